@@ -1,0 +1,8 @@
+package app.activity;
+
+public interface NavigationListener {
+    /**
+     * Receives the screen that a navigation goes to.
+     */
+    void onNavigate(screens.Screen screen);
+}

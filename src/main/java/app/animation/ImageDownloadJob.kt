@@ -1,0 +1,45 @@
+package app.animation
+
+import app.billing.FileTempStorage
+import app.bottomsheet.Loader
+import app.bottomsheet.StringResourceWrapper
+import app.bottomsheet.Toast
+import app.resources.Strings
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+
+/**
+ * Downloads the file into a temporary file and passes its path to [onResult] on the main thread.
+ */
+suspend fun CoroutineScope.imageDownloadJob(
+    repository: SharedImagePicker,
+    url: String,
+    onResult: (String) -> Unit,
+) {
+    try {
+        // The cast throws if the storage is not a FileTempStorage, and the catch below handles
+        // that too.
+        val tempFile = (repository.fileStorage as FileTempStorage).createTempFile(".jpeg")
+        repository.api.downloadFile(
+            url,
+            destinationFile = tempFile.sink,
+        )
+        // Launched in the repository scope on the main dispatcher, so onResult runs on the main
+        // thread.
+        repository.scope.launch(Dispatchers.Main) {
+            onResult(tempFile.path)
+        }
+    } catch (e: Exception) {
+        // On any failure, onResult is never called; the loader message is replaced and an error
+        // toast is sent.
+        repository.messages.update(Loader)
+        repository.messages.send(
+            Toast(
+                StringResourceWrapper(
+                    Strings.errorMessage()
+                )
+            )
+        )
+    }
+}

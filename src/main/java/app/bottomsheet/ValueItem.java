@@ -1,0 +1,21 @@
+package app.bottomsheet;
+
+public final class ValueItem implements ListContent {
+    public final r0.m1_2 value;
+    //** The inner [ListItem] */
+    public final BasicListItem item;
+
+    /**
+     * The list item is taken from valueContent.e. Only the state is kept separately.
+     */
+    public ValueItem(bb.a_2 valueContent, r0.m1_2 state) {
+        ac.f_2.x(state, "value");
+        this.value = state;
+        this.item = valueContent.e;
+    }
+
+    @Override
+    public final ListItem getItem() {
+        return this.item;
+    }
+}

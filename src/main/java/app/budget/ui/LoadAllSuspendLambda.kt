@@ -1,0 +1,17 @@
+package app.budget.ui
+
+import app.fragment.BudgetSyncHelper
+import app.onboarding.FilePathHolder
+
+internal class LoadAllSuspendLambda(
+    val files: List<FilePathHolder>,
+    val this__budgetSyncHelper: BudgetSyncHelper,
+) : suspend () -> Any? {
+
+    /**
+     * Each call builds a fresh LoadAllCoroutine over the same file list.
+     */
+    override suspend operator fun invoke(): Any? {
+        return cc.b_2.p(LoadAllCoroutine(files, this__budgetSyncHelper))
+    }
+}

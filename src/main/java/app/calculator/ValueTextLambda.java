@@ -1,0 +1,41 @@
+package app.calculator;
+
+import common.Unit;
+import composition.ChangedHelper;
+import composition.ComposeComposer;
+import functions.Function2;
+import lambdas.LambdaBase;
+import text.TextContent;
+import ui.Modifier;
+import widgets.DimensionHelper;
+
+/**
+ * Restart block that redraws valueText with the captured arguments.
+ */
+public final class ValueTextLambda extends LambdaBase implements Function2 {
+    public final String text;
+    public final TextContent format;
+    public final long color;
+    public final Modifier modifier;
+    public final int flags;
+
+    public ValueTextLambda(String text, TextContent format, long color, Modifier modifier, int flags) {
+        super(2);
+        this.text = text;
+        this.format = format;
+        this.color = color;
+        this.modifier = modifier;
+        this.flags = flags;
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        ComposeComposer composer = (ComposeComposer) obj;
+        ((Number) obj2).intValue();
+        // The incoming changed int is ignored. The captured flags are passed with the lowest bit
+        // set.
+        int intValueInt = ChangedHelper.updateChangedFlags(flags | 1);
+        DimensionHelper.valueText(text, format, color, modifier, composer, intValueInt);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,18 @@
+package app.groups;
+
+/**
+ * Holds one content lambda and returns that same instance on every call.
+ */
+public final class LazyContentHolder implements LazyContentProvider {
+
+    public final functions.Function2 content;
+
+    public LazyContentHolder(composable.ComposableLambda content) {
+        this.content = content;
+    }
+
+    @Override
+    public final functions.Function2 getContent() {
+        return content;
+    }
+}

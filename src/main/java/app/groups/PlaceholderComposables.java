@@ -1,0 +1,10 @@
+package app.groups;
+
+import composition.ComposableBlock;
+
+public abstract class PlaceholderComposables {
+   /**
+    * Built once at class load; every reference shares this block.
+    */
+   public static final ComposableBlock defaultComposable = new ComposableBlock(ContentLambda2.placeholder, false, 1975828581);
+}

@@ -1,0 +1,10 @@
+package app.launch;
+
+import app.result.ResultLauncher;
+
+/**
+ * Filled by StateFunction.registerLauncher; stays null until that effect has run.
+ */
+public final class LauncherHolder {
+   public ResultLauncher launcher;
+}

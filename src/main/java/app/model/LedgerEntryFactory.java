@@ -1,0 +1,34 @@
+package app.model;
+
+public final class LedgerEntryFactory {
+    /**
+     * Delegates to create with type "fixed"; part does the same with "part".
+     */
+    public static AmountTransaction fixed(String contributor, long amount) {
+        ac.f_2.x(contributor, "contributor");
+        return create(amount, contributor, "fixed");
+    }
+
+    /**
+     * Takes amount first, unlike fixed and part, which take contributor first. type goes into
+     * property slot 2.
+     */
+    public static AmountTransaction create(long amount, String contributor, String type) {
+        ac.f_2.x(contributor, "contributor");
+        AmountTransactionData data = new AmountTransactionData(yb.u_2.r);
+        data.setContributor(contributor);
+        data.setAmount(amount);
+        qc.i_2 typeProperty = AmountTransactionData.PROPERTIES[2];
+        data.typeDelegate.b(data, typeProperty, type);
+        return (AmountTransaction) data.build();
+    }
+
+    public static AmountTransaction part(String contributor, long amount) {
+        ac.f_2.x(contributor, "contributor");
+        return create(amount, contributor, "part");
+    }
+
+    public final md.b_2 serializer() {
+        return AmountTransactionSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,70 @@
+package app.model;
+
+import app.money.JsonValueConverter;
+import java.util.Map;
+import kotlin.collections.EmptyMap;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.ReflectionFactory;
+import kotlin.reflect.KProperty;
+import kotlinx.serialization.json.JsonObject;
+import support.PropertyFactory;
+
+/**
+ * Editable view over a user's JSON map, and build() yields a User. Keys are snake_case except
+ * hasAuthenticationError, which is stored under its camelCase name.
+ */
+public final class UserProperties extends JsonBackedModel {
+    public final SettingProperty id = new SettingProperty("id", JsonValueConverter.STRING_LIST_FROM_JSON, JsonValueConverter.STRING_FROM_JSON);
+    public final SettingProperty token;
+    public final SettingProperty email;
+    public final SettingProperty fullName;
+    public final SettingProperty alias;
+    public final SettingProperty remoteGroups;
+    public final SettingProperty pendingRemovalProject;
+    public final SettingProperty hasAuthenticationError;
+
+    public UserProperties(Map map) {
+        super(map, JsonMapper.MAP_TRANSFORM);
+        this.token                      = new SettingProperty("token", JsonValueConverter.STRING_LIST_FROM_JSON, JsonValueConverter.STRING_FROM_JSON);
+        this.email                      = new SettingProperty("email", JsonValueConverter.NULLABLE_STRING, JsonValueConverter.STRING_TO_JSON);
+        this.fullName                   = new SettingProperty("full_name", JsonValueConverter.NULLABLE_STRING, JsonValueConverter.STRING_TO_JSON);
+        this.alias                      = new SettingProperty("alias", JsonValueConverter.NULLABLE_STRING, JsonValueConverter.STRING_TO_JSON);
+        this.remoteGroups               = new SettingProperty("remote_groups", JsonValueConverter.STRING_SET_FROM_JSON, JsonValueConverter.STRING_SET_TO_JSON);
+        // This field reads and writes the "to_remove_groups" key, not a key named after the field.
+        this.pendingRemovalProject      = new SettingProperty("to_remove_groups", JsonValueConverter.STRING_SET_FROM_JSON, JsonValueConverter.STRING_SET_TO_JSON);
+        // Unlike the other fields, this one is built from a plain boolean rather than a pair of
+        // converters.
+        this.hasAuthenticationError     = new SettingProperty("hasAuthenticationError", false);
+    }
+
+    @Override
+    public final Object createModel(JsonObject obj) {
+        return new User(obj);
+    }
+
+    /**
+     * The order is id, token, email, fullName, alias, remoteGroups, pendingRemovalProject,
+     * hasAuthenticationError. User's getters read fixed indexes, such as 4 for alias, so the order
+     * must not change.
+     */
+    public static final KProperty[] PROPERTIES;
+
+    static {
+        ReflectionFactory propFactory = Reflection.factory;
+        MutablePropertyReference1Impl mut0 = new MutablePropertyReference1Impl(UserProperties.class, "id", "getId()Ljava/lang/String;", 0);
+
+        KProperty[] properties = new KProperty[8];
+        properties[0] = mut0;
+        properties[1] = PropertyFactory.mutableProperty1(UserProperties.class, "token", "getToken()Ljava/lang/String;", 0, propFactory);
+        properties[2] = PropertyFactory.mutableProperty1(UserProperties.class, "email", "getEmail()Ljava/lang/String;", 0, propFactory);
+        properties[3] = PropertyFactory.mutableProperty1(UserProperties.class, "fullName", "getFullName()Ljava/lang/String;", 0, propFactory);
+        properties[4] = PropertyFactory.mutableProperty1(UserProperties.class, "alias", "getAlias()Ljava/lang/String;", 0, propFactory);
+        properties[5] = PropertyFactory.mutableProperty1(UserProperties.class, "remoteGroups", "getRemoteGroups()Ljava/util/Set;", 0, propFactory);
+        properties[6] = PropertyFactory.mutableProperty1(UserProperties.class, "pendingRemovalProject", "getPendingRemovalProject()Ljava/util/Set;", 0, propFactory);
+        properties[7] = PropertyFactory.mutableProperty1(UserProperties.class, "hasAuthenticationError", "getHasAuthenticationError()Z", 0, propFactory);
+        PROPERTIES = properties;
+
+        new UserProperties(EmptyMap.INSTANCE);
+    }
+}

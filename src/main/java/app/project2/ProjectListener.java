@@ -1,0 +1,63 @@
+package app.project2;
+
+import app.lambdas.MultiCaseLambda;
+import app.model.FullProject;
+import app.model.User;
+
+/**
+ * Resyncs the screen's user when projects change or are renamed. Additions and removals are
+ * ignored.
+ */
+public final class ProjectListener implements SyncListener {
+
+    public final Screen screen;
+
+    public ProjectListener(Screen screen) {
+        this.screen = screen;
+    }
+
+    @Override
+    public final void onProjectUpdated(final ListenerRegistry activeReceivers,
+                                       final FullProject project) {
+        Screen _this = this.screen;
+        User user = _this.currentUser;
+
+        // resync unless the project belongs to one of the user's remote groups
+        if (user != null &&
+                (!(project.remoteId != null)
+                        ||
+                        !user.getRemoteGroups().contains(project.remoteId)
+                )
+        ) {
+            _this.resyncIfLoggedIn();
+        }
+    }
+
+    @Override
+    public final void onProjectAdded(final ListenerRegistry registry,
+                                     final String projectId) {
+
+    }
+
+    @Override
+    public final void onProjectRemoved(final ListenerRegistry registry,
+                                       final String projectId) {
+
+    }
+
+    @Override
+    public final void onProjectRenamed(final ListenerRegistry registry,
+                                       final String oldName, final String newName) {
+        // A null newName is ignored. Otherwise the current user is replaced by a copy built with
+        // newName, then resynced.
+        if (newName != null) {
+            Screen _this = this.screen;
+            User user = _this.currentUser;
+
+            if (user != null) {
+                _this.setCurrentUser(user.copy(new MultiCaseLambda(user, 23, newName)));
+                _this.resyncIfLoggedIn();
+            }
+        }
+    }
+}

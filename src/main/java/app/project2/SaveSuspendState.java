@@ -1,0 +1,22 @@
+package app.project2;
+
+public final class SaveSuspendState extends cc.d_2 {
+
+    public Screen screen;
+    public Object result;
+    public int suspendFlags;
+    public final Screen owner;
+
+    public SaveSuspendState(final Screen _screen, final ac.e_2 b) {
+        super(b);
+        this.owner = _screen;
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object result) {
+        this.result = result;
+        this.suspendFlags |= Integer.MIN_VALUE;
+        // updateOnlineState is always re-entered with false, whatever the original call passed.
+        return owner.updateOnlineState(false, this);
+    }
+}

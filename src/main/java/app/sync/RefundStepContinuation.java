@@ -1,0 +1,25 @@
+package app.sync;
+
+import app.core.Continuation;
+import app.coroutines.ContinuationImpl;
+
+public final class RefundStepContinuation extends ContinuationImpl {
+    public RemoteDataSource pendingRepository;
+    public Object result;
+    public int state;
+    public final RemoteDataSource owner;
+
+    public RefundStepContinuation(RemoteDataSource repository, Continuation completion) {
+        super(completion);
+        this.owner = repository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit marks a resumed call; login gets null arguments, so its progress must come
+        // from this continuation.
+        this.state |= Integer.MIN_VALUE;
+        return this.owner.login(null, null, this);
+    }
+}

@@ -1,0 +1,15 @@
+package app.ui
+
+import androidx.compose.runtime.MutableState
+import app.project2.ProjectManager2
+
+suspend fun loadingState(loading: MutableState<Boolean>, projectManager: ProjectManager2) {
+    // The flag is set first, so the indicator shows while the refresh suspends.
+    loading.value = true
+    try {
+        projectManager.refresh()
+    } catch (e: Exception) {
+        // The loading indicator is cleared even if the refresh fails
+    }
+    loading.value = false
+}

@@ -1,0 +1,54 @@
+package app.ui.settings;
+
+import app.model.Project3;
+
+import base.Unit;
+
+import internal.LambdaBase;
+
+import functions.Action;
+
+/**
+ * Removes the project from the collected set. Mode 1 also shows a message.
+ */
+public final class ResultAction extends LambdaBase implements Action {
+
+    public final int mode;
+
+    public final Project3 source;
+
+    public final ThemedSurface host;
+
+    public final SettingsActions callbacks;
+
+    public ResultAction(ThemedSurface host, SettingsActions callbacks, Project3 source, int mode) {
+        super(0);
+        this.mode = mode;
+        this.host = host;
+        this.callbacks = callbacks;
+        this.source = source;
+    }
+
+    @Override
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        Project3 project = this.source;
+        SettingsActions settingsActions = this.callbacks;
+        switch(this.mode) {
+            case 0: {
+                this.host.getClass();
+                // SetTransformer in mode 0 removes the project from the set passed to collect.
+                settingsActions.collect(new SetTransformer(project, 0));
+                return unit;
+            }
+            default: {
+                this.host.getClass();
+                settingsActions.collect(new SetTransformer(project, 0));
+                // The message text is the project's resource name, sent only after the collect
+                // call.
+                settingsActions.showMessage(project.getResourceName());
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package filter;
+
+/**
+ * Abstract base implementing {@link Filter}.
+ */
+public abstract class AbstractFilter implements Filter {
+}
