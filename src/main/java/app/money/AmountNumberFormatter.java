@@ -17,11 +17,11 @@ import text.StringChecks;
 public final class AmountNumberFormatter {
 
     public final TransactionFormState platformSpecific;
-    public final ElementNamespaceSource decimalNumberFormatter;
+    public final NumberFormatting decimalNumberFormatter;
     public final TextStyleMapper symbolSetter;
     public final boolean hideDecimalIfPossible;
 
-    public AmountNumberFormatter(TransactionFormState platformSpecific, ElementNamespaceSource decimalNumberFormatter, TextStyleMapper symbolSetter) {
+    public AmountNumberFormatter(TransactionFormState platformSpecific, NumberFormatting decimalNumberFormatter, TextStyleMapper symbolSetter) {
         ComposeChecks.checkParameter(platformSpecific, "platformSpecific");
         ComposeChecks.checkParameter(decimalNumberFormatter, "decimalNumberFormatter");
         this.platformSpecific = platformSpecific;
@@ -154,7 +154,7 @@ public final class AmountNumberFormatter {
 
     public final String toString() {
         TransactionFormState platformSpecific = this.platformSpecific;
-        ElementNamespaceSource elementNamespaceSource = this.decimalNumberFormatter;
+        NumberFormatting elementNamespaceSource = this.decimalNumberFormatter;
         boolean z = this.hideDecimalIfPossible;
         TextStyleMapper textStyleMapper = this.symbolSetter;
         return "AmountNumberFormatter(platformSpecific=" + platformSpecific + ", decimalNumberFormatter=" + elementNamespaceSource + ", hideDecimalIfPossible=" + z + ", symbolSetter=" + textStyleMapper + ")";

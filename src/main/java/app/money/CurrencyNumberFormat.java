@@ -16,7 +16,7 @@ import runtime.ComposeChecks;
 public final class CurrencyNumberFormat {
 
     public final TransactionFormState platformSpecific;
-    public final ElementNamespaceSource decimalNumberFormatter;
+    public final NumberFormatting decimalNumberFormatter;
     public final String currencySymbol;
     public final boolean displayCode;
     public final ColorValue currency;
@@ -82,7 +82,7 @@ public final class CurrencyNumberFormat {
         return withCurrencyCode(currencyNumberFormat, str, false);
     }
 
-    public CurrencyNumberFormat(TransactionFormState platformSpecific, ElementNamespaceSource decimalNumberFormatter, String currencySymbol, boolean displayCode) {
+    public CurrencyNumberFormat(TransactionFormState platformSpecific, NumberFormatting decimalNumberFormatter, String currencySymbol, boolean displayCode) {
         ColorValue colorValue;
         this.platformSpecific = platformSpecific;
         this.decimalNumberFormatter = decimalNumberFormatter;
@@ -166,7 +166,7 @@ public final class CurrencyNumberFormat {
      */
     public static CurrencyNumberFormat withCurrencyCode(CurrencyNumberFormat currencyNumberFormat, String currencyCode, boolean displayCode) {
         TransactionFormState platformSpecific = currencyNumberFormat.platformSpecific;
-        ElementNamespaceSource decimalNumberFormatter = currencyNumberFormat.decimalNumberFormatter;
+        NumberFormatting decimalNumberFormatter = currencyNumberFormat.decimalNumberFormatter;
         ComposeChecks.checkParameter(platformSpecific, "platformSpecific");
         ComposeChecks.checkParameter(decimalNumberFormatter, "decimalNumberFormatter");
         return new CurrencyNumberFormat(platformSpecific, decimalNumberFormatter, currencyCode, displayCode);

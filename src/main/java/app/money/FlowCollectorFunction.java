@@ -34,7 +34,7 @@ public final class FlowCollectorFunction extends LambdaBase implements Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.mode) {
             case 0: {
-                // Both items are compared by the key that DispatchLambda yields. sortedByLabel
+                // Both items are compared by the key that DispatchLambda yields. normalizeAll
                 // uses this as its comparator.
                 DispatchLambda selector = new DispatchLambda(14, (StringNormalizer) this.target);
                 return com.google.android.gms.internal.play_billing.n0_2.I((Comparable) selector.invoke((Labeled) obj), (Comparable) selector.invoke((Labeled) obj2));

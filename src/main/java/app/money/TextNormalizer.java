@@ -16,22 +16,22 @@ public abstract class TextNormalizer {
      */
     public static final LinkedHashMap cache = new LinkedHashMap();
 
-    public static final String normalizedLabel(Labeled labeled, StringNormalizer stringNormalizer) {
+    public static final String normalizeValue(Labeled labeled, StringNormalizer stringNormalizer) {
         ComposeChecks.checkParameter(labeled, "<this>");
         ComposeChecks.checkParameter(stringNormalizer, "normalizer");
         String strLabel = labeled.label();
         // A null label gives null.
-        return strLabel != null ? normalize(strLabel, stringNormalizer) : null;
+        return strLabel != null ? normalizeText(strLabel, stringNormalizer) : null;
     }
 
-    public static final List sortedByLabel(Collection collection, StringNormalizer stringNormalizer) {
+    public static final List normalizeAll(Collection collection, StringNormalizer stringNormalizer) {
         ComposeChecks.checkParameter(collection, "<this>");
         ComposeChecks.checkParameter(stringNormalizer, "normalizer");
         return ListUtils.sortedWith((Iterable) collection, new ComparatorAdapter(1, new FlowCollectorFunction(0, stringNormalizer)));
     }
 
     // decomposes accents and lower-cases; results are cached per input
-    public static final String normalize(String str, StringNormalizer stringNormalizer) {
+    public static final String normalizeText(String str, StringNormalizer stringNormalizer) {
         ComposeChecks.checkParameter(str, "<this>");
         ComposeChecks.checkParameter(stringNormalizer, "normalizer");
         LinkedHashMap linkedHashMap = cache;

@@ -1,10 +1,9 @@
 package app.sync;
 
-import app.events.Event;
-
 /**
- * Single-method callback; an implementation receives each event through handle.
+ * Single-method callback; an implementation appends its form part to the form builder it is
+ * handed.
  */
 public interface EventHandler {
-    void handle(Event event);
+    void handle(h9.a_2 formBuilder);
 }

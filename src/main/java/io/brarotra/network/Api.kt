@@ -1,42 +1,45 @@
 package io.brarotra.network
 
-import app.json.JsonElement
 import app.sync.EventHandler
+import io.ktor.utils.io.ByteReadChannel
+import kotlinx.serialization.json.JsonElement
 
 /**
- * Uploads and downloads take a URL and headers but no params map.
+ * Uploads take a URL and headers but no params map. Headers and params may be null or hold null
+ * values, which are left out.
  */
 interface Api {
 
     suspend fun get(
         url: String,
-        headers: Map<String, String>,
-        params: Map<String, String>
+        headers: Map<String, String?>?,
+        params: Map<String, String?>?
     ): JsonElement
 
     suspend fun delete(
         url: String,
-        headers: Map<String, String>,
-        params: Map<String, String>
+        headers: Map<String, String?>?,
+        params: Map<String, String?>?
     ): JsonElement
 
-    suspend fun post(url: String, headers: Map<String, String>, params: Map<String, String?>): JsonElement
+    suspend fun post(url: String, headers: Map<String, String?>?, params: Map<String, String?>?): JsonElement
 
-    suspend fun post(url: String, headers: Map<String, String>, body: String): JsonElement
+    suspend fun post(url: String, headers: Map<String, String?>?, body: String): JsonElement
 
     suspend fun uploadFile(
         url: String,
-        headers: Map<String, String>,
-        progress: EventHandler<Long, Long>
+        headers: Map<String, String?>?,
+        fileToUpload: EventHandler
     ): JsonElement
 
     /**
-     * Headers and params default to null so callers may omit them; results go only through block.
+     * Headers and params default to null so callers may omit them; the body goes only through
+     * writeChannelAndClose.
      */
     suspend fun downloadFile(
         url: String,
-        headers: Map<String, String>? = null,
+        headers: Map<String, String?>? = null,
         params: Map<String, String?>? = null,
-        block: (Boolean, Long, Long) -> Unit
+        writeChannelAndClose: suspend (ByteReadChannel) -> Unit
     )
 }

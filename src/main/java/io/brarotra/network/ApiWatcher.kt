@@ -1,7 +1,8 @@
 package io.brarotra.network
 
-import app.json.JsonElement
 import app.sync.EventHandler
+import io.ktor.utils.io.ByteReadChannel
+import kotlinx.serialization.json.JsonElement
 
 /**
  * Passes every call to original and reports each outcome to listener, then returns the result or
@@ -20,8 +21,8 @@ class ApiWatcher(private val original: Api, private val listener: Listener) : Ap
 
     override suspend fun get(
         url: String,
-        headers: Map<String, String>,
-        params: Map<String, String>
+        headers: Map<String, String?>?,
+        params: Map<String, String?>?
     ): JsonElement {
         try {
             val result = original.get(url, headers, params)
@@ -35,8 +36,8 @@ class ApiWatcher(private val original: Api, private val listener: Listener) : Ap
 
     override suspend fun delete(
         url: String,
-        headers: Map<String, String>,
-        params: Map<String, String>
+        headers: Map<String, String?>?,
+        params: Map<String, String?>?
     ): JsonElement {
         try {
             val result = original.delete(url, headers, params)
@@ -50,8 +51,8 @@ class ApiWatcher(private val original: Api, private val listener: Listener) : Ap
 
     override suspend fun post(
         url: String,
-        headers: Map<String, String>,
-        params: Map<String, String?>
+        headers: Map<String, String?>?,
+        params: Map<String, String?>?
     ): JsonElement {
         try {
             val result = original.post(url, headers, params)
@@ -63,7 +64,7 @@ class ApiWatcher(private val original: Api, private val listener: Listener) : Ap
         }
     }
 
-    override suspend fun post(url: String, headers: Map<String, String>, body: String): JsonElement {
+    override suspend fun post(url: String, headers: Map<String, String?>?, body: String): JsonElement {
         try {
             val result = original.post(url, headers, body)
             listener.onPostSucceeded(url)
@@ -76,11 +77,11 @@ class ApiWatcher(private val original: Api, private val listener: Listener) : Ap
 
     override suspend fun uploadFile(
         url: String,
-        headers: Map<String, String>,
-        progress: EventHandler<Long, Long>
+        headers: Map<String, String?>?,
+        fileToUpload: EventHandler
     ): JsonElement {
         try {
-            val result = original.uploadFile(url, headers, progress)
+            val result = original.uploadFile(url, headers, fileToUpload)
             // Uploads are reported through the post callbacks; there is no separate upload event.
             listener.onPostSucceeded(url)
             return result
@@ -92,11 +93,11 @@ class ApiWatcher(private val original: Api, private val listener: Listener) : Ap
 
     override suspend fun downloadFile(
         url: String,
-        headers: Map<String, String>?,
+        headers: Map<String, String?>?,
         params: Map<String, String?>?,
-        block: (Boolean, Long, Long) -> Unit
+        writeChannelAndClose: suspend (ByteReadChannel) -> Unit
     ) {
         // Downloads are passed through without any listener callback.
-        original.downloadFile(url, headers, params, block)
+        original.downloadFile(url, headers, params, writeChannelAndClose)
     }
 }

@@ -12,7 +12,7 @@ import io.ktor.client.request.get
 import io.ktor.client.request.headers
 import io.ktor.client.request.parameter
 import io.ktor.client.request.setBody
-import app.http.response.HttpResponse
+import io.ktor.client.statement.HttpResponse
 import io.ktor.client.statement.bodyAsChannel
 import io.ktor.http.HttpHeaders
 import io.ktor.http.Parameters
@@ -59,7 +59,7 @@ class KtorApi(
         }, block)
     }
 
-    override suspend fun get(url: String, headers: Map<String, String>, params: Map<String, String>?): JsonElement {
+    override suspend fun get(url: String, headers: Map<String, String?>?, params: Map<String, String?>?): JsonElement {
         return executeRequestToJsonElement {
             client.get(url) {
                 setHeaders(headers)
@@ -68,7 +68,7 @@ class KtorApi(
         }
     }
 
-    override suspend fun delete(url: String, headers: Map<String, String>, params: Map<String, String>?): JsonElement {
+    override suspend fun delete(url: String, headers: Map<String, String?>?, params: Map<String, String?>?): JsonElement {
         return executeRequestToJsonElement {
             client.delete(url) {
                 setHeaders(headers)
@@ -79,8 +79,8 @@ class KtorApi(
 
     override suspend fun post(
         url: String,
-        headers: Map<String, String>,
-        params: Map<String, String>?
+        headers: Map<String, String?>?,
+        params: Map<String, String?>?
     ): JsonElement {
         return executeRequestToJsonElement {
             client.submitForm(url = url, formParameters = params.toParameters()) {
@@ -91,13 +91,13 @@ class KtorApi(
 
     override suspend fun uploadFile(
         url: String,
-        headers: Map<String, String>,
+        headers: Map<String, String?>?,
         fileToUpload: EventHandler,
     ): JsonElement {
         return executeRequestToJsonElement {
             client.submitFormWithBinaryData(
                 url = url,
-                formData = formData { fileToUpload.handle(this) }
+                formData = formData { fileToUpload.handle(h9.a_2(this)) }
             ) {
                 setHeaders(headers)
             }
@@ -106,8 +106,8 @@ class KtorApi(
 
     override suspend fun downloadFile(
         url: String,
-        headers: Map<String, String>,
-        params: Map<String, String>?,
+        headers: Map<String, String?>?,
+        params: Map<String, String?>?,
         writeChannelAndClose: suspend (ByteReadChannel) -> Unit
     ) {
         // The status is not checked, so the callback also receives the body channel of error
@@ -124,7 +124,7 @@ class KtorApi(
 
     override suspend fun post(
         url: String,
-        headers: Map<String, String>,
+        headers: Map<String, String?>?,
         body: String
     ): JsonElement {
         return executeRequestToJsonElement {
@@ -135,10 +135,10 @@ class KtorApi(
         }
     }
 
-    private fun HttpRequestBuilder.setHeaders(map: Map<String, String>?): HttpRequestBuilder {
+    private fun HttpRequestBuilder.setHeaders(map: Map<String, String?>?): HttpRequestBuilder {
         headers {
             map?.forEach {
-                append(it.key, it.value)
+                it.value?.let { value -> append(it.key, value) }
             }
 
             // This is added after the caller's headers, and append adds rather than replaces, so a
@@ -152,7 +152,7 @@ class KtorApi(
     /**
      * Each entry is appended as a URL query parameter; a null map adds none.
      */
-    private fun HttpRequestBuilder.setParameters(map: Map<String, String>?): HttpRequestBuilder {
+    private fun HttpRequestBuilder.setParameters(map: Map<String, String?>?): HttpRequestBuilder {
         map?.forEach { (key, value) ->
             parameter(key, value)
         }
@@ -162,12 +162,12 @@ class KtorApi(
     /**
      * A null map becomes Parameters.Empty, so post still sends a form, just with no fields.
      */
-    private fun Map<String, String>?.toParameters(): Parameters {
+    private fun Map<String, String?>?.toParameters(): Parameters {
         val map = this
         return if (map != null) {
             Parameters.build {
                 map.forEach { (key, value) ->
-                    append(key, value)
+                    value?.let { append(key, it) }
                 }
             }
         } else {

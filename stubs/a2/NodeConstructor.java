@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion.Constructor (Compose UI): makes a LayoutNode.
+package a2;
+
+public final class NodeConstructor implements j_2, app.lambda.dispatch.NodeFactory, app.lambda.dispatch.NodeConstructor,
+        app.lambda.dispatch.ApplierFactory {
+    @Override
+    public Object g() {
+        return new i0_2();
+    }
+}

@@ -1,0 +1,135 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics (Kotlin standard library), merged with other static helpers.
+package ac;
+
+public class f_2 {
+
+    // Intrinsics.areEqual
+    public static boolean j(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return j(first, second);
+    }
+
+    public static boolean isEqual(Object first, Object second) {
+        return j(first, second);
+    }
+
+    public static boolean equalValues(Object first, Object second) {
+        return j(first, second);
+    }
+
+    public static boolean equalsValue(Object first, Object second) {
+        return j(first, second);
+    }
+
+    // Intrinsics.checkNotNullParameter
+    public static void x(Object value, String paramName) {
+        if (value == null) {
+            throw new NullPointerException("Parameter specified as non-null is null: parameter " + paramName);
+        }
+    }
+
+    public static void checkNotNullParameter(Object value, String paramName) {
+        x(value, paramName);
+    }
+
+    public static void checkParameter(Object value, String paramName) {
+        x(value, paramName);
+    }
+
+    public static void checkParam(Object value, String paramName) {
+        x(value, paramName);
+    }
+
+    public static void checkParameterNotNull(Object value, String paramName) {
+        x(value, paramName);
+    }
+
+    public static void requireNotNull(Object value, String paramName) {
+        x(value, paramName);
+    }
+
+    // Intrinsics.checkNotNullExpressionValue
+    public static void w(Object value, String expression) {
+        if (value == null) {
+            throw new NullPointerException(expression + " must not be null");
+        }
+    }
+
+    public static void checkNotNullExpressionValue(Object value, String expression) {
+        w(value, expression);
+    }
+
+    public static void checkNotNullExpression(Object value, String expression) {
+        w(value, expression);
+    }
+
+    public static void checkExpression(Object value, String expression) {
+        w(value, expression);
+    }
+
+    // Intrinsics.checkNotNull
+    public static void u(Object value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
+    }
+
+    public static void checkNotNull(Object value) {
+        u(value);
+    }
+
+    public static void requireNonNull(Object value) {
+        u(value);
+    }
+
+    public static void checkNotNull(Object value, String message) {
+        if (value == null) {
+            throw new NullPointerException(message);
+        }
+    }
+
+    // Intrinsics.throwUninitializedPropertyAccessException
+    public static void U0(String propertyName) {
+        throw new kotlin.UninitializedPropertyAccessException("lateinit property " + propertyName + " has not been initialized");
+    }
+
+    // Intrinsics.compare
+    public static int compare(int first, int second) {
+        return Integer.compare(first, second);
+    }
+
+    // CharsKt.titlecase
+    public static String V0(char c) {
+        return kotlin.text.CharsKt.titlecase(c);
+    }
+
+    public static String titlecase(char c) {
+        return V0(c);
+    }
+
+    // Compose UI's ComposedModifierKt, merged into this class.
+
+    /** materializeModifier(composer, modifier) */
+    public static d1.Modifier q0(r0.o_2 composer, d1.q_2 modifier) {
+        return d1.Materialize.of(composer, modifier);
+    }
+
+    /** materialize(composer, modifier) */
+    public static d1.Modifier p0(r0.o_2 composer, d1.q_2 modifier) {
+        return d1.Materialize.of(composer, modifier);
+    }
+
+    /** launch$default (kotlinx-coroutines BuildersKt): mask bit 1 = default context, bit 2 = default start. */
+    public static kotlinx.coroutines.Job n0(kotlinx.coroutines.CoroutineScope scope,
+            kotlin.coroutines.CoroutineContext context, Object start, Object block, int mask) {
+        return coroutines.Launching.launch(scope, context, start, block, mask);
+    }
+
+    /** SupervisorJob$default (kotlinx-coroutines SupervisorKt): a new job whose children fail alone. */
+    public static kotlinx.coroutines.CompletableJob f() {
+        return kotlinx.coroutines.SupervisorKt.SupervisorJob(null);
+    }
+}

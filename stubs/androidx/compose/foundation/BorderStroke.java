@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.foundation.BorderStroke (Compose foundation).
+package androidx.compose.foundation;
+
+public final class BorderStroke {
+    public final float a;
+    public final graphics.Brush b;
+
+    public BorderStroke(float width, graphics.Brush brush) {
+        this.a = width;
+        this.b = brush;
+    }
+}

@@ -1,0 +1,42 @@
+// Stand-in for androidx.compose.foundation.layout.PaddingKt and SpacerKt (Compose foundation).
+package androidx.compose.foundation.layout;
+
+import d1.Modifier;
+import d1.PlainElement;
+import d1.q_2;
+
+public final class c_2 {
+    private c_2() {
+    }
+
+    /** padding(start, top, end, bottom) */
+    public static Modifier t(q_2 m, float start, float top, float end, float bottom) {
+        return (m == null ? d1.n_2.b : m).k(new PlainElement("padding", start, top, end, bottom));
+    }
+
+    /** padding(start, top, end, bottom) with defaults: a set bit leaves that side 0 */
+    public static Modifier u(q_2 m, float start, float top, float end, float bottom, int defaults) {
+        return t(m, (defaults & 1) != 0 ? 0f : start, (defaults & 2) != 0 ? 0f : top, (defaults & 4) != 0 ? 0f : end,
+                (defaults & 8) != 0 ? 0f : bottom);
+    }
+
+    /** padding(all) */
+    public static Modifier q(q_2 m, float all) {
+        return t(m, all, all, all, all);
+    }
+
+    /** padding(horizontal, vertical) */
+    public static Modifier r(q_2 m, float horizontal, float vertical) {
+        return t(m, horizontal, vertical, horizontal, vertical);
+    }
+
+    /** padding(horizontal, vertical) with defaults */
+    public static Modifier s(q_2 m, float horizontal, float vertical, int defaults) {
+        return r(m, (defaults & 1) != 0 ? 0f : horizontal, (defaults & 2) != 0 ? 0f : vertical);
+    }
+
+    /** Spacer(modifier) */
+    public static void e(q_2 modifier, r0.o_2 composer) {
+        a2.UiNodes.leaf(composer, "Spacer", modifier);
+    }
+}

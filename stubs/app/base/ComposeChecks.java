@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics (Kotlin standard library) under a readable name; other helpers may add their own static members.
+package app.base;
+
+public class ComposeChecks extends ac.f_2 {
+}

@@ -1,0 +1,15 @@
+// Stand-in for com.android.billingclient.api.zzcg (Play Billing): makes the entries of the billing client's event log.
+package app.billing.data;
+
+import com.google.android.gms.internal.play_billing.l2_2;
+
+public final class ResponseFactory {
+
+    private ResponseFactory() {
+    }
+
+    /** An entry for a call (operation) that failed for reason with result. */
+    public static l2_2 createLogEvent(int reason, int operation, BillingResult result) {
+        return new l2_2(reason, operation, result.responseCode, result.debugMessage);
+    }
+}

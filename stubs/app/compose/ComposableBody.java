@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl (Compose runtime) under a readable name; the implementation is z0.b_2.
+package app.compose;
+
+public class ComposableBody extends z0.b_2 {
+    public ComposableBody(Object block, boolean tracked, int key) {
+        super(block, tracked, key);
+    }
+}

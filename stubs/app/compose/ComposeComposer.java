@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.runtime.Composer (Compose runtime) under a readable name; r0.ComposerImpl implements it.
+package app.compose;
+
+public interface ComposeComposer extends r0.o_2 {
+    void startReplaceableGroup(int key);
+    void endReplaceableGroup();
+}

@@ -1,0 +1,13 @@
+// Stand-in for a class R8 merged from library helpers: Kamel's application-context holder (io.kamel.core, field d); Ktor's helpers in it are added by their owner.
+package app.reflect;
+
+import android.content.Context;
+
+public final class n_2 {
+
+    /** The application context that Kamel's startup initializer stores for image loading. */
+    public static Context d;
+
+    private n_2() {
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for org.jetbrains.compose.resources.StringResource (Compose resources), under a readable name.
+package app.resources;
+
+import java.util.Collection;
+
+public class AnimationState extends de.i0_2 {
+    public AnimationState(String id, String key, Collection<?> items) {
+        super(id, key, items);
+    }
+
+    public AnimationState(String id, Collection<?> items) {
+        super(id, items);
+    }
+}

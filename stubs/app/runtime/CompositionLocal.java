@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.runtime.ProvidableCompositionLocal (Compose runtime) under a readable name; the implementation is r0.CompositionLocal.
+package app.runtime;
+
+public class CompositionLocal extends r0.t0_2 {
+    public CompositionLocal(kotlin.jvm.functions.Function0<?> defaultFactory) {
+        super(defaultFactory);
+    }
+
+    public CompositionLocal(Object policy, kotlin.jvm.functions.Function0<?> defaultFactory) {
+        super(policy, defaultFactory);
+    }
+}

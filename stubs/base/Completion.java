@@ -1,0 +1,5 @@
+// Stand-in for kotlin.coroutines.Continuation (Kotlin standard library).
+package base;
+
+public interface Completion extends ac.e_2 {
+}

@@ -1,0 +1,58 @@
+// Stand-in for a merged helper class; here the kotlin.ResultKt members (Kotlin standard library) and JsonElement accessors (kotlinx-serialization-json, one implementation in app.json.JsonHelpers).
+package c3;
+
+public final class ClickableModifiers {
+    private ClickableModifiers() {
+    }
+
+    /** Result.throwOnFailure: rethrows the exception of a failed result. */
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    public static boolean contentEquals(qd.z_2 first, qd.z_2 second) {
+        return app.json.JsonHelpers.contentEquals(first, second);
+    }
+
+    public static String contentOrNull(qd.l_2 element) {
+        return app.json.JsonHelpers.contentOrNull(element);
+    }
+
+    public static Integer getInt(String key, qd.z_2 object) {
+        return app.json.JsonHelpers.getInt(key, object);
+    }
+
+    public static String getString(String key, qd.z_2 object) {
+        return app.json.JsonHelpers.getString(key, object);
+    }
+
+    public static Integer intOrNull(qd.l_2 element) {
+        return app.json.JsonHelpers.intOrNull(element);
+    }
+
+    public static Long longOrNull(qd.l_2 element) {
+        return app.json.JsonHelpers.longOrNull(element);
+    }
+
+    public static <T> java.util.List<T> mapElements(Iterable elements, kotlin.jvm.functions.Function1<?, ? extends T> mapper) {
+        return app.json.JsonHelpers.mapList(elements, mapper);
+    }
+
+    /** The strings of the array under key; null when the object or the key is missing. */
+    public static java.util.List<String> stringList(String key, qd.z_2 object) {
+        return object == null ? null : app.json.JsonHelpers.getStringList(key, object);
+    }
+
+    /** The string under key; null when the object or the key is missing. */
+    public static String stringValue(String key, qd.z_2 object) {
+        return object == null ? null : app.json.JsonHelpers.getString(key, object);
+    }
+
+    public static serialization.JsonArray toJsonArray(java.util.List elements) {
+        return app.json.JsonHelpers.toJsonArray(elements);
+    }
+
+    public static app.json.JsonElement toJsonList(java.util.List elements) {
+        return app.json.JsonHelpers.toJsonArray(elements);
+    }
+}

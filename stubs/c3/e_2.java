@@ -1,0 +1,41 @@
+// Stand-in for kotlin.ResultKt (Kotlin standard library), as merged into the helper class c3.e_2.
+package c3;
+
+public final class e_2 {
+    private e_2() {
+    }
+
+    /** Result.throwOnFailure: rethrows the exception of a failed result. */
+    public static void q1(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** createFailure: a failed result holding the exception. */
+    public static Object e0(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
+
+    // Compose UI and foundation members merged into this class.
+
+    /** clickable (composed): the modifier followed by a click handler. */
+    public static d1.Modifier O(d1.q_2 modifier, boolean indication, Object role, kotlin.jvm.functions.Function0<?> onClick,
+            r0.o_2 composer, int changed) {
+        return (modifier == null ? d1.n_2.b : modifier).k(new d1.ClickableElement(onClick, true));
+    }
+
+    /** surface modifier: shape, background colour, border and elevation. */
+    public static d1.Modifier n1(d1.q_2 modifier, Object shape, long color, float elevation, Object border, r0.o_2 composer,
+            int changed, int defaults) {
+        return (modifier == null ? d1.n_2.b : modifier).k(new d1.PlainElement("surface", shape, k1.v_2.hex(color), elevation, border));
+    }
+
+    /** coerceAtMost */
+    public static float R(float value, float max) {
+        return Math.min(value, max);
+    }
+
+    /** Offset(x, y), packed: x in the high and y in the low 32 bits. */
+    public static long l(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for cc.b_2, a merged class; v is kotlinx-serialization's BuiltinSerializersKt.getNullable (KSerializer.nullable).
+package cc;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    /** CoroutineScope(context) (kotlinx-coroutines CoroutineScopeKt): adds a Job when the context has none. */
+    public static ad.f_2 a(kotlin.coroutines.CoroutineContext context) {
+        return new ad.f_2(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context).getCoroutineContext());
+    }
+
+    /** KSerializer.nullable */
+    public static md.b_2 v(KSerializer serializer) {
+        return md.b_2.of(BuiltinSerializersKt.getNullable(serializer));
+    }
+}

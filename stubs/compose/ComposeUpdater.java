@@ -1,0 +1,14 @@
+// Stand-in for the outlined hashCode steps of Kotlin data classes (kotlin-stdlib, R8 synthetic) under a readable name; other helpers may add members.
+package compose;
+
+public class ComposeUpdater {
+    /** One step of a data class hashCode: (acc + value.hashCode()) * multiplier. */
+    public static int combineHash(String value, int acc, int multiplier) {
+        return (acc + value.hashCode()) * multiplier;
+    }
+
+    /** One step of a data class hashCode for a Boolean: (acc + Boolean.hashCode(value)) * multiplier. */
+    public static int hashStep(boolean value, int acc, int multiplier) {
+        return (acc + Boolean.hashCode(value)) * multiplier;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.runtime.StructuralEqualityPolicy (Compose runtime) under a readable name.
+package compose;
+
+public class StructuralEqualityPolicy extends r0.v3_2 {
+    public static final r0.v3_2 INSTANCE = r0.v3_2.a;
+    public static final r0.v3_2 instance = r0.v3_2.a;
+}

@@ -1,0 +1,17 @@
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (Kotlin standard library).
+package coroutinebase;
+
+public abstract class SuspendLambda extends cc.i_2 {
+    public SuspendLambda(int arity, kotlin.coroutines.Continuation completion) {
+        super(arity, completion);
+    }
+
+    public runtime.Continuation create(Object value, runtime.Continuation completion) {
+        throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
+    }
+
+    @Override
+    protected kotlin.coroutines.Continuation createTyped(Object value, coroutines.AnyContinuation completion) {
+        return create(value, (runtime.Continuation) completion);
+    }
+}

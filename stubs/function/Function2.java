@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.functions.Function2 (Kotlin standard library) under a readable name.
+package function;
+
+public interface Function2 extends jc.e_2 {
+}

@@ -1,0 +1,19 @@
+// Stand-in for kotlin.jvm.functions.Function0 (Kotlin standard library) under a readable name; run() and call() are its invoke.
+package functions;
+
+public interface Action extends jc.a_2 {
+
+    default Object run() {
+        return invoke();
+    }
+
+    default Object call() {
+        return invoke();
+    }
+
+    // An implementation defines run() or invoke(); each reaches the other.
+    @Override
+    default Object invoke() {
+        return run();
+    }
+}

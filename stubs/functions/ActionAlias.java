@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.functions.Function0 (Kotlin standard library) under a readable name.
+package functions;
+
+public interface ActionAlias extends jc.a_2 {
+}

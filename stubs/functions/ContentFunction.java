@@ -1,0 +1,5 @@
+// Stand-in for kotlin.Function (Kotlin standard library), a function value of an arity the callers do not show.
+package functions;
+
+public interface ContentFunction extends kotlin.Function<Object> {
+}

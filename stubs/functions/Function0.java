@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.functions.Function0 (Kotlin standard library) under a readable name.
+package functions;
+
+public interface Function0 extends jc.a_2 {
+}

@@ -1,0 +1,15 @@
+// Stand-in for kotlin.jvm.functions.Function0 (Kotlin standard library) under a readable name; call() is its invoke.
+package functions;
+
+public interface NoArgFunction extends jc.a_2 {
+
+    default Object call() {
+        return invoke();
+    }
+
+    // An implementation defines call() or invoke(); each reaches the other.
+    @Override
+    default Object invoke() {
+        return call();
+    }
+}

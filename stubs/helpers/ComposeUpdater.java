@@ -1,0 +1,9 @@
+// Stand-in for the outlined hashCode steps of Kotlin data classes (kotlin-stdlib, R8 synthetic) under a readable name, merged with Compose runtime's Updater (r0.Updaters); other helpers may add members.
+package helpers;
+
+public class ComposeUpdater extends r0.Updaters {
+    /** One step of a data class hashCode: (acc + value.hashCode()) * multiplier. */
+    public static int hashString(String value, int acc, int multiplier) {
+        return (acc + value.hashCode()) * multiplier;
+    }
+}

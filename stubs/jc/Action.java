@@ -1,0 +1,15 @@
+// Stand-in for kotlin.jvm.functions.Function0 (Kotlin standard library) under a readable name; run() is its invoke.
+package jc;
+
+public interface Action extends a_2 {
+
+    default Object run() {
+        return invoke();
+    }
+
+    // An implementation defines run() or invoke(); each reaches the other.
+    @Override
+    default Object invoke() {
+        return run();
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.functions.Function2 (Kotlin standard library).
+package jc;
+
+public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+}

@@ -1,0 +1,15 @@
+// Stand-in for kotlin.jvm.functions.Function3 (Kotlin standard library); d() is its invoke under a scrambled name.
+package jc;
+
+public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+
+    // An implementation defines d() or invoke(); each reaches the other.
+    default Object d(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
+    @Override
+    default Object invoke(Object p1, Object p2, Object p3) {
+        return d(p1, p2, p3);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for kotlin.jvm.functions.Function4 (Kotlin standard library); h() is its invoke under a scrambled name.
+package jc;
+
+public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+
+    // An implementation defines h() or invoke(); each reaches the other.
+    default Object h(Object p1, Object p2, Object p3, Object p4) {
+        return invoke(p1, p2, p3, p4);
+    }
+
+    @Override
+    default Object invoke(Object p1, Object p2, Object p3, Object p4) {
+        return h(p1, p2, p3, p4);
+    }
+}

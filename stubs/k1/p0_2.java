@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.ui.graphics.RectangleShape's class (Compose UI).
+package k1;
+
+public final class p0_2 implements v0_2, Shape {
+    @Override
+    public String toString() {
+        return "RectangleShape";
+    }
+}

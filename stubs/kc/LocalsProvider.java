@@ -1,0 +1,7 @@
+// Stand-in for CompositionLocal.current / CompositionLocalProvider (Compose runtime) under a readable name; the implementation is r0.Locals. Other helpers may add members.
+package kc;
+
+public class LocalsProvider extends r0.Locals {
+    protected LocalsProvider() {
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.foundation.layout.Arrangement (Compose foundation), under a readable name.
+package layouts;
+
+public interface HorizontalArrangement extends v.c_2, v.f_2, v.g_2, v.ArrangementConstants {
+    /** spacedBy(space) */
+    static v.h_2 spacedBy(float space) {
+        return v.m_2.g(space);
+    }
+
+    /** spacedBy(space) */
+    static v.h_2 g(float space) {
+        return v.m_2.g(space);
+    }
+}

@@ -1,0 +1,54 @@
+// Stand-in for a merged helper class; here the kotlin.ResultKt members (Kotlin standard library) and JsonElement accessors (kotlinx-serialization-json, one implementation in app.json.JsonHelpers).
+package modifiers;
+
+public final class ClickableModifiers {
+    private ClickableModifiers() {
+    }
+
+    /** Result.throwOnFailure: rethrows the exception of a failed result. */
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** createFailure: a failed result holding the exception. */
+    public static Object failureOf(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
+
+    /** runCatching { provider() }.getOrNull(): the provider's value, or null when it throws. */
+    public static Object valueOrNull(kotlin.jvm.functions.Function0 provider) {
+        try {
+            return provider.invoke();
+        } catch (Throwable e) {
+            return null;
+        }
+    }
+
+    public static String asStringOrNull(qd.l_2 element) {
+        return app.json.JsonHelpers.contentOrNull(element);
+    }
+
+    public static <T> java.util.List<T> decodeList(qd.l_2 element, kotlin.jvm.functions.Function1<?, ? extends T> mapper) {
+        return app.json.JsonHelpers.decodeList(element, mapper);
+    }
+
+    public static Long getLongOrNull(qd.z_2 object, String key) {
+        return app.json.JsonHelpers.getLong(object, key);
+    }
+
+    public static String getStringOrNull(String key, qd.z_2 object) {
+        return app.json.JsonHelpers.getString(key, object);
+    }
+
+    public static Boolean toBooleanOrNull(qd.l_2 element) {
+        return app.json.JsonHelpers.booleanOrNull(element);
+    }
+
+    public static serialization.JsonArray toJsonArray(java.util.List elements) {
+        return app.json.JsonHelpers.toJsonArray(elements);
+    }
+
+    public static app.json.JsonElement unwrapValue(qd.l_2 element) {
+        return app.json.JsonHelpers.orNull(element);
+    }
+}

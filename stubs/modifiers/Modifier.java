@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.Modifier (Compose UI), under a readable name.
+package modifiers;
+
+public interface Modifier extends d1.q_2 {
+}

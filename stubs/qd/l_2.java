@@ -1,0 +1,39 @@
+// Stand-in for kotlinx.serialization.json.JsonElement (kotlinx-serialization-json; the real one is sealed), converting to and from it.
+package qd;
+
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
+
+public abstract class l_2 {
+    /** The same value as the library's own JSON element. */
+    public abstract JsonElement toReal();
+
+    /** A library JSON element as one of this tree (objects, arrays and null under all their names). */
+    public static l_2 of(JsonElement element) {
+        if (element instanceof JsonObject) {
+            return new app.json.z_2((JsonObject) element);
+        }
+        if (element instanceof JsonArray) {
+            return new serialization.JsonArray((JsonArray) element);
+        }
+        if (element instanceof JsonNull) {
+            return w_2.INSTANCE;
+        }
+        JsonPrimitive primitive = (JsonPrimitive) element;
+        return new app.json.JsonLiteral(primitive.getContent(), primitive.isString());
+    }
+
+    /** A value of this tree or of the library's as one of this tree. */
+    public static l_2 from(Object value) {
+        return value instanceof JsonElement ? of((JsonElement) value) : (l_2) value;
+    }
+
+    /** The JSON text, as the library writes it. */
+    @Override
+    public String toString() {
+        return toReal().toString();
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.runtime.Composer (Compose runtime) under a readable name; r0.ComposerImpl implements it.
+package r0;
+
+public interface ComposeComposer extends r0.o_2 {
+    void endGroup();
+    void startGroup(int key);
+    Object readLocal(Object local);
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller (Compose runtime) under a readable name; the implementation is r0.f0_2.
+package r0;
+
+public class CompositionScopedCoroutineScopeCanceller extends r0.CompositionScopeCanceller {
+    public CompositionScopedCoroutineScopeCanceller(vc.e0_2 scope) {
+        super(scope);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for a merged helper class; here the kotlin.ResultKt members (Kotlin standard library).
+package results;
+
+public final class Results {
+    private Results() {
+    }
+
+    /** createFailure: a failed result holding the exception. */
+    public static Object createFailure(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
+}

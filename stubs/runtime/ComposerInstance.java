@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.runtime.ComposerImpl (Compose runtime) under a readable name; the implementation is r0.ComposerImpl, instances are r0.s_2.
+package runtime;
+
+public class ComposerInstance extends runtime.ComposerImpl {
+    protected ComposerInstance(r0.CompositionHost host, r0.f_2 applier) {
+        super(host, applier);
+    }
+}

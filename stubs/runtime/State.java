@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.State (Compose runtime) under a readable name.
+package runtime;
+
+public interface State extends r0.s3_2 {
+}

@@ -1,0 +1,14 @@
+// Stand-in for org.jetbrains.compose.resources.StringResource (Compose resources), under a readable name.
+package text;
+
+import java.util.Collection;
+
+public class TextResource extends de.i0_2 {
+    public TextResource(String id, String key, Collection<?> items) {
+        super(id, key, items);
+    }
+
+    public TextResource(String id, Collection<?> items) {
+        super(id, items);
+    }
+}

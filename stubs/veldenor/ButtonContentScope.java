@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.foundation.layout.RowScope (Compose foundation), under a readable name.
+package veldenor;
+
+public interface ButtonContentScope extends v.r1_2 {
+    v.LayoutScope INSTANCE = v.LayoutScope.INSTANCE;
+}

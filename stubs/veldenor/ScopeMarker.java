@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.foundation.layout.ColumnScope (Compose foundation), under a readable name.
+package veldenor;
+
+public interface ScopeMarker extends v.z_2 {
+    v.LayoutScope INSTANCE = v.LayoutScope.INSTANCE;
+}

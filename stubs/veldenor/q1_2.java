@@ -1,0 +1,4 @@
+// Stand-in for Compose foundation's Row/Column/Box measure policies and their factories (RowKt, ColumnKt, BoxKt), under a readable name.
+package veldenor;
+
+public interface q1_2 extends v.y_2, v.q1_2 {}
