@@ -2,15 +2,28 @@
 package a;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
+import android.util.SparseArray;
+
+import androidx.activity.result.ActivityResultCallback;
+import androidx.activity.result.contract.ActivityResultContract;
 
 import androidx.lifecycle.n_2;
 import androidx.lifecycle.t_2;
 import androidx.lifecycle.v_2;
 
+import b.m_2;
+import d.c_2;
+
 public class s_2 extends Activity implements t_2 {
 
     private final v_2 lifecycleRegistry = new v_2(this);
+
+    private final SparseArray<Registration> registrations = new SparseArray<>();
+
+    /** Request codes of the launchers, above those the app picks itself. */
+    private int nextRequestCode = 0x10000;
 
     public s_2() {
         super();
@@ -55,5 +68,63 @@ public class s_2 extends Activity implements t_2 {
     protected void onDestroy() {
         lifecycleRegistry.handleLifecycleEvent(n_2.ON_DESTROY);
         super.onDestroy();
+    }
+
+    /**
+     * registerForActivityResult: a launcher that starts the contract's intent for this activity
+     * (or asks for the permission) and hands the parsed result to callback.
+     */
+    public m_2 registerForActivityResult(ActivityResultContract contract, ActivityResultCallback callback) {
+        int requestCode = nextRequestCode++;
+        registrations.put(requestCode, new Registration(contract, callback));
+        return new m_2() {
+            @Override
+            public void g(Object input) {
+                Intent intent = contract.createIntent(s_2.this, input);
+                if (c_2.ACTION_REQUEST_PERMISSIONS.equals(intent.getAction())) {
+                    requestPermissions(intent.getStringArrayExtra(c_2.EXTRA_PERMISSIONS), requestCode);
+                } else {
+                    startActivityForResult(intent, requestCode);
+                }
+            }
+        };
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        Registration registration = registrations.get(requestCode);
+        if (registration == null) {
+            super.onActivityResult(requestCode, resultCode, data);
+            return;
+        }
+        deliver(registration, resultCode, data);
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        Registration registration = registrations.get(requestCode);
+        if (registration == null) {
+            super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+            return;
+        }
+        Intent data = new Intent().putExtra(c_2.EXTRA_PERMISSIONS, permissions)
+                .putExtra(c_2.EXTRA_PERMISSION_GRANT_RESULTS, grantResults);
+        deliver(registration, RESULT_OK, data);
+    }
+
+    private static void deliver(Registration registration, int resultCode, Intent data) {
+        registration.callback.onActivityResult(registration.contract.parseResult(resultCode, data));
+    }
+
+    private static final class Registration {
+
+        final ActivityResultContract contract;
+
+        final ActivityResultCallback callback;
+
+        Registration(ActivityResultContract contract, ActivityResultCallback callback) {
+            this.contract = contract;
+            this.callback = callback;
+        }
     }
 }

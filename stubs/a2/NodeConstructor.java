@@ -2,7 +2,7 @@
 package a2;
 
 public final class NodeConstructor implements j_2, app.lambda.dispatch.NodeFactory, app.lambda.dispatch.NodeConstructor,
-        app.lambda.dispatch.ApplierFactory {
+        app.lambda.dispatch.ApplierFactory, app.lambda.dispatch.ComposeNodeFactories {
     @Override
     public Object g() {
         return new i0_2();

@@ -38,4 +38,18 @@ public final class e_2 {
     public static long l(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
+
+    // kotlinx-serialization-json members merged into this class.
+
+    /** JsonElement.jsonPrimitive.booleanOrNull: true or false for a boolean literal, otherwise null. */
+    public static Boolean t0(qd.l_2 element) {
+        return kotlinx.serialization.json.JsonElementKt.getBooleanOrNull(
+                kotlinx.serialization.json.JsonElementKt.getJsonPrimitive(element.toReal()));
+    }
+
+    /** JsonElement.jsonPrimitive.contentOrNull: the text of a primitive, null for JSON null. */
+    public static String D0(qd.l_2 element) {
+        return kotlinx.serialization.json.JsonElementKt.getContentOrNull(
+                kotlinx.serialization.json.JsonElementKt.getJsonPrimitive(element.toReal()));
+    }
 }

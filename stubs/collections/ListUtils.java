@@ -2,4 +2,9 @@
 package collections;
 
 public class ListUtils extends CollectionUtils {
+
+    // drop(1)
+    public static java.util.List dropFirst(java.util.List list) {
+        return kotlin.collections.CollectionsKt.drop(list, 1);
+    }
 }

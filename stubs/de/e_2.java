@@ -6,10 +6,13 @@ import java.util.Collection;
 public class e_2 {
     public final String a;
     public final Collection<?> b;
+    /** The resource id, e.g. "drawable:ic_title". */
+    public final String key;
 
     public e_2(String id, Collection<?> items) {
         this.a = id;
         this.b = items;
+        this.key = id;
     }
 
     /** The image name shown in the node tree ("ic_theme" for "drawable:ic_theme"). */

@@ -7,11 +7,14 @@ public class i0_2 {
     public final String a;
     public final String b;
     public final Collection<?> c;
+    /** The resource id, e.g. "string:title". */
+    public final String key;
 
     public i0_2(String id, String key, Collection<?> items) {
         this.a = id;
         this.b = key;
         this.c = items;
+        this.key = id;
     }
 
     public i0_2(String id, Collection<?> items) {

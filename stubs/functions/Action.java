@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function0 (Kotlin standard library) under a readable name; run() and call() are its invoke.
+// Stand-in for kotlin.jvm.functions.Function0 (Kotlin standard library) under a readable name; run(), call() and onTimeout() are its invoke.
 package functions;
 
 public interface Action extends jc.a_2 {
@@ -8,6 +8,10 @@ public interface Action extends jc.a_2 {
     }
 
     default Object call() {
+        return invoke();
+    }
+
+    default Object onTimeout() {
         return invoke();
     }
 

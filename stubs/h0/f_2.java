@@ -5,6 +5,11 @@ public class f_2 extends r0.Updaters {
     protected f_2() {
     }
 
+    /** A string template of a text and an int: prefix followed by the number. */
+    public static String h(String prefix, int value) {
+        return prefix + value;
+    }
+
     /** The last field of a data class toString: appends the value and the closing character. */
     public static String n(StringBuilder builder, String value, char end) {
         builder.append(value);

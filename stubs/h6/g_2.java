@@ -24,4 +24,9 @@ public final class g_2 {
     public static long q1(double value) {
         return kotlin.math.MathKt.roundToLong(value);
     }
+
+    /** TextUnit(value, unitType): the unit type (1L << 32 for sp, 2L << 32 for em) with the float bits. */
+    public static long k1(float value, long unitType) {
+        return unitType | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
 }

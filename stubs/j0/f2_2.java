@@ -2,6 +2,9 @@
 package j0;
 
 public final class f2_2 {
+    /** LocalTextStyle */
+    public static final r0.t0_2 a = new r0.t0_2(() -> i2.n0_2.DEFAULT);
+
     private f2_2() {
     }
 

@@ -65,4 +65,9 @@ public final class v_2 {
     public String toString() {
         return "Color(" + hex(a) + ")";
     }
+
+    /** Color.toString */
+    public static String i(long color) {
+        return "Color(" + hex(color) + ")";
+    }
 }

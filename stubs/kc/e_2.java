@@ -145,4 +145,14 @@ public final class e_2 implements qc.b_2, ClassBasedDeclarationContainer {
     public String toString() {
         return real.toString();
     }
+
+    // getQualifiedName under a scrambled name
+    public String b() {
+        return real.getQualifiedName();
+    }
+
+    // getSimpleName under a scrambled name
+    public String c() {
+        return real.getSimpleName();
+    }
 }

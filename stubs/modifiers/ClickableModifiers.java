@@ -51,4 +51,32 @@ public final class ClickableModifiers {
     public static app.json.JsonElement unwrapValue(qd.l_2 element) {
         return app.json.JsonHelpers.orNull(element);
     }
+
+    // Compose foundation members merged into this class.
+
+    /** clickable (composed): the modifier followed by a click handler. */
+    public static d1.Modifier clickable(d1.q_2 modifier, boolean indication, Object role, kotlin.jvm.functions.Function0<?> onClick,
+            r0.o_2 composer, int changed) {
+        return c3.e_2.O(modifier, indication, role, onClick, composer, changed);
+    }
+
+    /** coerceAtMost */
+    public static float coerceAtMost(float value, float max) {
+        return Math.min(value, max);
+    }
+
+    /** the weight of a Row or Column child, at most max */
+    public static float coerceWeight(float value, float max) {
+        return Math.min(value, max);
+    }
+
+    /** Offset(x, y), packed */
+    public static long offsetOf(float x, float y) {
+        return c3.e_2.l(x, y);
+    }
+
+    /** Offset(x, y), packed */
+    public static long packOffset(float x, float y) {
+        return c3.e_2.l(x, y);
+    }
 }

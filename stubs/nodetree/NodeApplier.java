@@ -5,7 +5,8 @@ import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.List;
 
-public class NodeApplier implements r0.f_2, r0.Applier, runtime.Applier, runtime.ApplierHolder {
+public class NodeApplier implements r0.f_2, r0.Applier, runtime.Applier, runtime.ApplierHolder, r0.ApplierHolder,
+        app.compose.ApplierHolder, app.runtime.Applier, composition.ApplierHolder, runtime.NodeApplier {
     public final Node root;
     private Node current;
     private final ArrayDeque<Node> stack = new ArrayDeque<>();

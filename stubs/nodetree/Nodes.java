@@ -1,7 +1,7 @@
 // Stand-in for ComposeNode/ReusableComposeNode (Compose runtime): emits Nodes into the composition.
 package nodetree;
 
-import r0.ComposerImpl;
+import r0.ComposerCore;
 import r0.CompositionHost;
 
 /**
@@ -24,7 +24,7 @@ public final class Nodes {
 
     /** Starts a node made by factory on the first pass (for Node subclasses). */
     public static Node start(r0.o_2 composer, kotlin.jvm.functions.Function0<? extends Node> factory) {
-        ComposerImpl c = (ComposerImpl) composer;
+        ComposerCore c = (ComposerCore) composer;
         c.startNode();
         if (c.inserting) {
             c.createNode(factory);
@@ -36,7 +36,7 @@ public final class Nodes {
 
     /** Ends the node started last. */
     public static void end(r0.o_2 composer) {
-        ((ComposerImpl) composer).endNode();
+        ((ComposerCore) composer).endNode();
     }
 
     /** Starts a composition of content ((Composer, Int) -> Unit) on root and composes it once. */

@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.runtime.ComposerImpl (Compose runtime) under a readable name; the implementation is r0.ComposerImpl, instances are r0.s_2.
+// Stand-in for androidx.compose.runtime.ComposerImpl (Compose runtime) under a readable name; the implementation is r0.ComposerCore, instances are r0.s_2.
 package r0;
 
-public class Composer extends runtime.ComposeComposer {
+public class Composer extends r0.ComposerCore {
     protected Composer(r0.CompositionHost host, r0.f_2 applier) {
         super(host, applier);
     }

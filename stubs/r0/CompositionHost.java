@@ -8,15 +8,15 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.SupervisorKt;
 import runtime.RememberObserver;
 
-public class CompositionHost {
+public class CompositionHost implements runtime.Composition {
     private static final ThreadLocal<CompositionHost> COMPOSING = new ThreadLocal<>();
 
     public final f_2 applier;
     public final Object rootNode;
     /** Where effects run (LaunchedEffect, rememberCoroutineScope); cancelled by dispose(). */
     public final CoroutineScope scope;
-    final ComposerImpl.Group root = new ComposerImpl.Group(0, null);
-    private final ComposerImpl composer;
+    final ComposerCore.Group root = new ComposerCore.Group(0, null);
+    private final ComposerCore composer;
     private x1_2 rootLocals = x1_2.EMPTY;
     private kotlin.jvm.functions.Function2<Object, Object, ?> content;
     private volatile boolean invalid;
@@ -44,6 +44,11 @@ public class CompositionHost {
     public static s_2 currentComposer() {
         CompositionHost host = COMPOSING.get();
         return host == null ? null : (s_2) host.composer;
+    }
+
+    /** Values that the whole content sees, taken from a parent's locals. */
+    public void provide(x1_2 locals) {
+        rootLocals = locals;
     }
 
     /** Values that the whole content sees, as if provided above it. */

@@ -2,7 +2,7 @@
 package r0;
 
 public class DisposableEffectScope {
-    public static final DisposableEffectScope INSTANCE = new DisposableEffectScope();
+    public static final DisposableEffectScope INSTANCE = new app.runtime.EffectScope();
 
     /** onDispose: the result whose dispose() runs block. */
     public runtime.DisposableResult onDispose(kotlin.jvm.functions.Function0<?> block) {

@@ -10,6 +10,22 @@ public class States {
         return new t1_2(value, castPolicy(policy));
     }
 
+    public static t1_2 createState(Object value, androidx.compose.runtime.SnapshotMutationPolicy<?> policy) {
+        return mutableStateOf(value, policy);
+    }
+
+    public static t1_2 create(Object value, androidx.compose.runtime.SnapshotMutationPolicy<?> policy) {
+        return mutableStateOf(value, policy);
+    }
+
+    public static t1_2 newState(Object value, androidx.compose.runtime.SnapshotMutationPolicy<?> policy) {
+        return mutableStateOf(value, policy);
+    }
+
+    public static t1_2 stateOf(Object value, androidx.compose.runtime.SnapshotMutationPolicy<?> policy) {
+        return mutableStateOf(value, policy);
+    }
+
     public static t1_2 mutableStateOf(Object value) {
         return new t1_2(value, v3_2.a);
     }
@@ -38,7 +54,7 @@ public class States {
 
     /** rememberUpdatedState(value): one remembered state that always holds the latest value. */
     public static t1_2 rememberUpdatedState(Object value, o_2 composer) {
-        ComposerImpl c = (ComposerImpl) composer;
+        ComposerCore c = (ComposerCore) composer;
         Object v = c.rememberedValue();
         if (v == n_2.r) {
             v = new t1_2(value, v3_2.a);

@@ -7,7 +7,7 @@ public class Updaters {
 
     /** Updater.set: runs setter(node, value) when inserting or when value differs from the last pass. */
     public static void set(o_2 composer, Object value, kotlin.jvm.functions.Function2<?, ?, ?> setter) {
-        ComposerImpl c = (ComposerImpl) composer;
+        ComposerCore c = (ComposerCore) composer;
         if (c.inserting || !java.util.Objects.equals(c.rememberedValue(), value)) {
             c.updateRememberedValue(value);
             c.apply(value, setter);
@@ -28,7 +28,7 @@ public class Updaters {
      * The caller has already found that hash changed.
      */
     public static void u(int hash, o_2 composer, int value, kotlin.jvm.functions.Function2<?, ?, ?> setter) {
-        ComposerImpl c = (ComposerImpl) composer;
+        ComposerCore c = (ComposerCore) composer;
         c.updateRememberedValue(hash);
         c.apply(value, setter);
     }
@@ -80,7 +80,7 @@ public class Updaters {
     /** rememberCoroutineScope's holder: made around scope and remembered at the current slot. */
     public static CompositionScopedCoroutineScopeCanceller t(vc.e0_2 scope, o_2 composer) {
         CompositionScopedCoroutineScopeCanceller holder = new CompositionScopedCoroutineScopeCanceller(scope);
-        ((ComposerImpl) composer).updateRememberedValue(holder);
+        ((ComposerCore) composer).updateRememberedValue(holder);
         return holder;
     }
 

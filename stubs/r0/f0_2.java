@@ -6,11 +6,13 @@ public class f0_2 implements runtime.RememberObserver {
     public final coroutines.AnyScope r;
     /** The scope. */
     public final coroutines.AnyScope coroutineScope;
+    public final coroutines.AnyScope scope;
 
     public f0_2(vc.e0_2 scope) {
         coroutines.AnyScope any = (coroutines.AnyScope) ad.f_2.adapt(scope);
         this.r = any;
         this.coroutineScope = any;
+        this.scope = any;
     }
 
     public coroutines.AnyScope getCoroutineScope() {

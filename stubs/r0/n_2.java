@@ -3,12 +3,7 @@ package r0;
 
 public final class n_2 {
     /** Composer.Empty: what rememberedValue() answers when nothing was remembered at this place. */
-    public static final Object r = new Object() {
-        @Override
-        public String toString() {
-            return "Empty";
-        }
-    };
+    public static final EmptyMarker r = EmptyMarker.VALUE;
 
     private n_2() {
     }

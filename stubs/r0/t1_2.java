@@ -4,9 +4,7 @@ package r0;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-public class t1_2 implements m1_2, MutableState, runtime.MutableState, compose.MutableState, app.runtime.MutableState,
-        app.compose.MutableState, runtime.SnapshotMutableState, app.compose.SnapshotMutableState, runtime.ColorScheme,
-        runtime.MutableValue, State, runtime.State, runtime.ComposeModifier {
+public class t1_2 implements m1_2 {
     private volatile Object value;
     private final androidx.compose.runtime.SnapshotMutationPolicy<Object> policy;
     private final Set<CompositionHost> readers = new LinkedHashSet<>();

@@ -22,6 +22,10 @@ public class u_2 {
         return p(flags);
     }
 
+    public static int update(int flags) {
+        return p(flags);
+    }
+
     public static int updateFlags(int flags) {
         return p(flags);
     }
@@ -36,7 +40,7 @@ public class u_2 {
 
     /** createCompositionCoroutineScope: a scope that lives as long as the composition (or less). */
     public static vc.e0_2 k(o_2 composer) {
-        CompositionHost host = ((ComposerImpl) composer).getComposition();
+        CompositionHost host = ((ComposerCore) composer).getComposition();
         kotlin.coroutines.CoroutineContext parent = host.scope.getCoroutineContext();
         kotlinx.coroutines.Job job = JobKt.Job(JobKt.getJob(parent));
         return new ad.f_2(parent.plus(job));
@@ -61,7 +65,7 @@ public class u_2 {
 
     /** LaunchedEffect with any number of keys. */
     public static void launched(o_2 composer, kotlin.jvm.functions.Function2<?, ?, ?> block, Object... keys) {
-        ComposerImpl c = (ComposerImpl) composer;
+        ComposerCore c = (ComposerCore) composer;
         c.startReplaceGroup(1036442245);
         boolean changed = false;
         for (Object key : keys) {
@@ -86,7 +90,7 @@ public class u_2 {
 
     /** DisposableEffect with any number of keys. */
     public static void disposable(o_2 composer, kotlin.jvm.functions.Function1<?, ?> effect, Object... keys) {
-        ComposerImpl c = (ComposerImpl) composer;
+        ComposerCore c = (ComposerCore) composer;
         c.startReplaceGroup(-1371986847);
         boolean changed = false;
         for (Object key : keys) {
@@ -101,7 +105,24 @@ public class u_2 {
 
     /** SideEffect(effect): runs after the pass was applied. */
     public static void f(kotlin.jvm.functions.Function0<?> effect, o_2 composer) {
-        ((ComposerImpl) composer).recordSideEffect(effect);
+        ((ComposerCore) composer).recordSideEffect(effect);
+    }
+
+    public static void launchedEffect(Object key1, kotlin.jvm.functions.Function2<?, ?, ?> block, o_2 composer) {
+        e(key1, block, composer);
+    }
+
+    public static void disposableEffect(Object key1, kotlin.jvm.functions.Function1<?, ?> effect, o_2 composer) {
+        b(key1, effect, composer);
+    }
+
+    public static void sideEffect(kotlin.jvm.functions.Function0<?> effect, o_2 composer) {
+        f(effect, composer);
+    }
+
+    /** invalidApplier */
+    public static void invalidApplier() {
+        throw new IllegalStateException("Invalid applier");
     }
 
     /** composeRuntimeError */

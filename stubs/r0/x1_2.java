@@ -6,7 +6,8 @@ import java.util.HashMap;
 import java.util.Map;
 
 public class x1_2 implements runtime.CompositionLocalMap, CompositionLocalMap, PersistentCompositionLocalMap,
-        composition.CompositionLocalMap, app.runtime.CompositionLocalMap, app.compose.CompositionLocalMap {
+        composition.CompositionLocalMap, app.runtime.CompositionLocalMap, app.compose.CompositionLocalMap,
+        runtime.LocalMap, runtime.LocalValueMap {
     public static final x1_2 EMPTY = new x1_2(Collections.emptyMap());
 
     /** Provided values, by composition local; never changed once made. */

@@ -5,8 +5,11 @@ public final class Results {
     private Results() {
     }
 
-    /** createFailure: a failed result holding the exception. */
+    /**
+     * createFailure: a failed result holding the exception. The code tests it with instanceof
+     * against core.Failure / basics.Failure, which the real (final) Result.Failure can't be.
+     */
     public static Object createFailure(Throwable exception) {
-        return kotlin.ResultKt.createFailure(exception);
+        return new basics.Failure(exception);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.ComposerImpl (Compose runtime) under a readable name; the implementation is r0.ComposerImpl, instances are r0.s_2.
+// Stand-in for androidx.compose.runtime.ComposerImpl (Compose runtime) under a readable name; the implementation is r0.ComposerCore, instances are r0.s_2.
 package runtime;
 
 public class ComposerInstance extends runtime.ComposerImpl {

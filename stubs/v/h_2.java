@@ -21,6 +21,43 @@ public class h_2 implements c_2, f_2, g_2, veldenor.Arrangement, veldenor.Arrang
         this.c = alignment;
     }
 
+    @Override
+    public float a() {
+        return a;
+    }
+
+    /** Places the children one after another, spaced by the spacing (or spread out by the named arrangement). */
+    @Override
+    public void b(u2.b_2 density, int totalSize, int[] sizes, u2.k_2 layoutDirection, int[] outPositions) {
+        int n = sizes.length;
+        int used = 0;
+        for (int s : sizes) {
+            used += s;
+        }
+        int gap = density == null ? Math.round(a) : density.W(a);
+        int free = Math.max(0, totalSize - used - gap * Math.max(0, n - 1));
+        float start = 0f;
+        float between = gap;
+        switch (name) {
+            case "End": case "Bottom": start = free; break;
+            case "Center": start = free / 2f; break;
+            case "SpaceBetween": between = n > 1 ? gap + free / (float) (n - 1) : gap; break;
+            case "SpaceEvenly": between = gap + free / (float) (n + 1); start = free / (float) (n + 1); break;
+            case "SpaceAround": between = gap + (n > 0 ? free / (float) n : 0); start = n > 0 ? free / (2f * n) : 0; break;
+            default: break;
+        }
+        float pos = start;
+        for (int i = 0; i < n; i++) {
+            outPositions[i] = Math.round(pos);
+            pos += sizes[i] + between;
+        }
+        if (layoutDirection == u2.k_2.Rtl && !vertical) {
+            for (int i = 0; i < n; i++) {
+                outPositions[i] = totalSize - outPositions[i] - sizes[i];
+            }
+        }
+    }
+
     public static h_2 named(String name) {
         h_2 h = new h_2(name, 0f, true, null);
         h.vertical = name.equals("Top") || name.equals("Bottom");

@@ -23,7 +23,7 @@ public final class m_2 {
     }
 
     /** spacedBy(space) */
-    public static h_2 g(float space) {
-        return new h_2(space, true, null);
+    public static veldenor.SpacedAligned g(float space) {
+        return new veldenor.SpacedAligned(space, true, null);
     }
 }

@@ -1,6 +1,6 @@
-// Stand-in for androidx.compose.foundation.layout.ColumnScope (Compose foundation), under a readable name.
+// Stand-in for androidx.compose.foundation.layout.ColumnScopeInstance (Compose foundation), under a readable name.
 package veldenor;
 
-public interface ColumnScopeInstance extends v.z_2 {
+public interface ColumnScopeInstance extends veldenor.ColumnScope, veldenor.ColumnScope2, veldenor.z_2, veldenor.ScopeMarker, layout.ColumnScopeImpl {
     v.LayoutScope INSTANCE = v.LayoutScope.INSTANCE;
 }

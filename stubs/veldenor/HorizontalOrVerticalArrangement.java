@@ -3,12 +3,12 @@ package veldenor;
 
 public interface HorizontalOrVerticalArrangement extends v.c_2, v.f_2, v.g_2, v.ArrangementConstants {
     /** spacedBy(space) */
-    static v.h_2 spacedBy(float space) {
+    static veldenor.SpacedAligned spacedBy(float space) {
         return v.m_2.g(space);
     }
 
     /** spacedBy(space) */
-    static v.h_2 g(float space) {
+    static veldenor.SpacedAligned g(float space) {
         return v.m_2.g(space);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for kotlin.SynchronizedLazyImpl (Kotlin standard library), the value of lazy { }.
 package xb;
 
-public final class n_2 implements kotlin.Lazy<Object> {
+public class n_2 implements kotlin.Lazy<Object> {
 
     private final kotlin.Lazy<Object> delegate;
 

@@ -1,13 +1,15 @@
 // Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl (Compose runtime): a composable lambda that runs its block in a restart group.
 package z0;
 
-import r0.ComposerImpl;
+import r0.ComposerCore;
 
 public class b_2 implements jc.e_2, jc.f_2, jc.g_2,
         kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object>,
         kotlin.jvm.functions.Function6<Object, Object, Object, Object, Object, Object, Object>,
         kotlin.jvm.functions.Function7<Object, Object, Object, Object, Object, Object, Object, Object>,
-        composables.ComposableLambdaInstance {
+        composables.ComposableLambdaInstance, jc.Function2, jc.Function3, jc.Function4, app.functions.TwoArgFunction,
+        app.functions.Function2, app.functions.Function3, function.Function2, functions.TwoArgFunction,
+        functions.Function2, functions.Function3, functions.Function4, functions.ThreeArgFunction {
     public final int key;
     public final boolean tracked;
     /** The block: a function taking the lambda's parameters, then the composer and the changed flags. */
@@ -34,7 +36,7 @@ public class b_2 implements jc.e_2, jc.f_2, jc.g_2,
     }
 
     private Object run(Object... args) {
-        ComposerImpl c = (ComposerImpl) args[args.length - 2];
+        ComposerCore c = (ComposerCore) args[args.length - 2];
         c.startRestartGroup(key);
         Object result = call(block, args);
         c.endRestartGroup();

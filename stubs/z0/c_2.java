@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt (Compose runtime): makes and remembers composable lambdas.
 package z0;
 
-import r0.ComposerImpl;
+import r0.ComposerCore;
 
 public class c_2 {
     /** The object that held the lambdas of a file (ComposableSingletons); only its identity is used. */
@@ -38,6 +38,10 @@ public class c_2 {
         return c(key, block, composer);
     }
 
+    public static b_2 remember(int key, Object block, r0.o_2 composer) {
+        return c(key, block, composer);
+    }
+
     public static b_2 rememberLambda(r0.o_2 composer, int key, Object block) {
         return b(composer, key, block);
     }
@@ -58,7 +62,7 @@ public class c_2 {
     }
 
     public static b_2 remember(r0.o_2 composer, int key, boolean tracked, Object block) {
-        ComposerImpl c = (ComposerImpl) composer;
+        ComposerCore c = (ComposerCore) composer;
         c.startReplaceGroup(key);
         Object slot = c.rememberedValue();
         b_2 lambda;

@@ -2,6 +2,9 @@
 package app.compose;
 
 public class ComposableLambdas extends z0.c_2 {
+    public static final ComposableLambdas INSTANCE = new ComposableLambdas();
+    public static final ComposableLambdas instance = INSTANCE;
+
     protected ComposableLambdas() {
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.ProvidableCompositionLocal (Compose runtime) under a readable name; the implementation is r0.CompositionLocal.
 package app.runtime;
 
-public class CompositionLocal extends r0.t0_2 {
+public class CompositionLocal extends runtime.CompositionLocal {
     public CompositionLocal(kotlin.jvm.functions.Function0<?> defaultFactory) {
         super(defaultFactory);
     }

@@ -15,12 +15,24 @@ import org.robolectric.RuntimeEnvironment;
 
 import a.s_2;
 
+import android.os.Bundle;
+
 import androidx.lifecycle.f0_2;
 import androidx.lifecycle.o_2;
 
+import app.billing.data.ApiRequestExtras;
+import app.billing.data.BillingClient;
+import app.billing.data.ConsumeTask;
+import app.billing.data.EventLogger;
+import app.billing.data.ServiceBundleCall;
 import app.lifecycle.VisibilityObserver;
 
+import com.android.vending.billing.InAppBillingService;
+import com.google.android.gms.internal.play_billing.InAppBillingServiceProxy;
+
 import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 import java.io.FileOutputStream;
 import java.nio.charset.StandardCharsets;
@@ -84,5 +96,33 @@ public class AndroidLibsTest {
 
         controller.start();
         assertTrue(observer.visible);
+    }
+
+    @Test
+    public void thePremiumPurchaseEndsCancelledAndAConsumeOfNothingTimesOut() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        BillingClient client = new BillingClient(context, (result, purchases) -> { });
+        client.service = InAppBillingServiceProxy.asInterface(new InAppBillingService());
+        client.state = 2;
+        assertTrue(client.isReady());
+
+        // The buy request for the lifetime premium goes through the binder to the billing service.
+        Bundle answer = (Bundle) new ServiceBundleCall(client, 17, "inapp", "io.brarotra.androidapp.premium.life",
+                new ApiRequestExtras(), new Bundle()).call();
+        assertEquals(1, answer.getInt("RESPONSE_CODE"));
+
+        // A consume that got no answer reports the timeout with its token and logs it.
+        params.ConsumeParams consume = new params.ConsumeParams();
+        consume.purchaseToken = "token-1";
+        List<Object> told = new ArrayList<>();
+        new ConsumeTask(client, (result, token) -> {
+            told.add(result.getResponseCode());
+            told.add(token);
+        }, consume).run();
+        assertEquals(List.of(-3, "token-1"), told);
+        EventLogger log = (EventLogger) client.logger;
+        assertEquals(1, log.entries.size());
+        assertEquals(24, log.entries.get(0).reason);
+        assertEquals(4, log.entries.get(0).operation);
     }
 }

@@ -8,6 +8,8 @@ public final class ComposeNodeCompanion {
     public static final ComposeNodeCompanion INSTANCE = new ComposeNodeCompanion();
     public static final ComposeNodeCompanion Companion = INSTANCE;
     public static final ComposeNodeCompanion companion = INSTANCE;
+    public static final ComposeNodeCompanion instance = INSTANCE;
+    public static final NodeConstructor checkedConstructor = a2.k_2.b;
     public static final NodeConstructor constructor = a2.k_2.b;
     public static final NodeConstructor CONSTRUCTOR = a2.k_2.b;
     public static final NodeProperty setModifier = a2.k_2.d;

@@ -85,8 +85,8 @@ public final class ContributorSerializer implements pd.g0_2 {
         }
         // The set is written only when forced or non-null, unlike Spending, which compares against
         // a fixed list.
-        if (output.V(descriptor, 2) || self.filterRemoteFieldsName != null) {
-            output.Y(descriptor, 2, Contributor.serializers[2], self.filterRemoteFieldsName);
+        if (output.V(descriptor, 2) || self.categories != null) {
+            output.Y(descriptor, 2, Contributor.serializers[2], self.categories);
         }
         output.b(descriptor);
     }

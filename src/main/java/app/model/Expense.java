@@ -5,7 +5,7 @@ package app.model;
  * ExpenseData.
  */
 @kotlinx.serialization.Serializable
-public final class Expense extends app.model.Entity {
+public class Expense extends app.model.Entity {
 
     @kotlin.jvm.JvmField()
     @org.jetbrains.annotations.NotNull()

@@ -47,7 +47,7 @@ public final class ExpenseData extends app.model.JsonBackedModel {
     public final java.lang.Object createModel(@org.jetbrains.annotations.NotNull()
     kotlinx.serialization.json.JsonObject json) {
         // Building from this data yields an Expense. Expense.edit relies on this when it casts.
-        return new app.model.Expense(json);
+        return new app.model.AmountTransaction(json);
     }
 
     public final void setContributor(@org.jetbrains.annotations.NotNull()

@@ -102,7 +102,7 @@ public final class JsonMapper extends LambdaBase implements OneArgFunction {
             case 3: // SPENT_PARSER
                 return new Spending(jsonObject);
             case 4: // FINANCED_PARSER
-                return new Project3(jsonObject);
+                return new Contributor(jsonObject);
             case 5: // CONTRIBUTOR_PARSER
                 return new Project2(jsonObject);
             case 6: // REFUND_PARSER
@@ -210,7 +210,7 @@ public final class JsonMapper extends LambdaBase implements OneArgFunction {
                 return transformMap((Map) arg);
             case 15: { // ENTRY_PARSER
                 JsonObject json = (JsonObject) arg;
-                return new Expense(json);
+                return new AmountTransaction(json);
             }
             case 16: { // FILTER_PARSER
                 JsonElement element = (JsonElement) arg;

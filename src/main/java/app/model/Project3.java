@@ -5,7 +5,7 @@ package app.model;
  * ProjectData. The schema is CONTRIBUTOR unless the serializer supplies another.
  */
 @kotlinx.serialization.Serializable
-public final class Project3 extends app.model.RemoteEntity implements app.model.Labeled {
+public class Project3 extends app.model.RemoteEntity implements app.model.Labeled {
 
     @kotlin.jvm.JvmField()
     @org.jetbrains.annotations.NotNull()

@@ -40,6 +40,6 @@ public final class ProjectData extends app.model.JsonBackedModel {
     @org.jetbrains.annotations.NotNull()
     public final java.lang.Object createModel(@org.jetbrains.annotations.NotNull()
     kotlinx.serialization.json.JsonObject json) {
-        return new app.model.Project3(json);
+        return new app.model.Contributor(json);
     }
 }

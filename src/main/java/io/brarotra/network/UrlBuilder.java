@@ -39,7 +39,7 @@ public final class UrlBuilder implements StagingState, SharingUrlBuilder {
     private final boolean isStoreInStaging() {
         // A stored value overrides defaultStaging; the default applies only while
         // _FIELD_IS_STAGING yields no boolean.
-        l_2 it = this.storage.readNested("_FIELD_IS_STAGING");
+        l_2 it = (l_2) this.storage.readNested("_FIELD_IS_STAGING");
         Boolean b = it != null ? e_2.t0(it) : null;
         return b != null ? b : this.defaultStaging;
     }

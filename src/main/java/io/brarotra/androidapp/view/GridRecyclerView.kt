@@ -29,7 +29,7 @@ class GridRecyclerView(context: Context, attrs: AttributeSet?) : RecyclerView(co
         if (w <= 0) { return }
         // For example, width 1000 and itemWidth 300 give 3 columns and 100 px left over, so
         // padding is 50 on each side. An item wider than the view still gets one column.
-        val columns = Math.floor(w.toFloat()/itemWidth.toFloat()).toInt().let { if (it > 0) it else 1 }
+        val columns = Math.floor((w.toFloat()/itemWidth.toFloat()).toDouble()).toInt().let { if (it > 0) it else 1 }
 
         val lm = (layoutManager as GridLayoutManager)
         lm.spanCount = columns

@@ -1,0 +1,113 @@
+package app.util;
+
+import app.bottomsheet.ContentSlot;
+
+/**
+ * Text helpers of the screens (readable names of g7.u1_2): texts made from strings and string
+ * resources, a Text that shows any such text, and the app's text field.
+ */
+public final class LazyItemSource {
+    private LazyItemSource() {
+    }
+
+    public static ContentSlot formatWithNoArgs(de.i0_2 resource) {
+        return g7.u1_2.K(resource);
+    }
+
+    public static ContentSlot fromResource(de.i0_2 resource) {
+        return g7.u1_2.K(resource);
+    }
+
+    public static ContentSlot textOf(de.i0_2 resource) {
+        return g7.u1_2.K(resource);
+    }
+
+    public static ContentSlot text(de.i0_2 resource) {
+        return g7.u1_2.K(resource);
+    }
+
+    public static ContentSlot stringOf(de.i0_2 resource) {
+        return g7.u1_2.K(resource);
+    }
+
+    public static ContentSlot resourceText(de.i0_2 resource) {
+        return g7.u1_2.K(resource);
+    }
+
+    public static ContentSlot resolveString(de.i0_2 resource) {
+        return g7.u1_2.K(resource);
+    }
+
+    public static ContentSlot resolve(de.i0_2 resource) {
+        return g7.u1_2.K(resource);
+    }
+
+    public static ContentSlot formatWithArgs(de.i0_2 resource, Object... formatArgs) {
+        return g7.u1_2.j0(resource, formatArgs);
+    }
+
+    public static ContentSlot formattedStringOf(de.i0_2 resource, Object... formatArgs) {
+        return g7.u1_2.j0(resource, formatArgs);
+    }
+
+    public static ContentSlot text(String value) {
+        return g7.u1_2.L(value);
+    }
+
+    public static ContentSlot fromText(String value) {
+        return g7.u1_2.L(value);
+    }
+
+    public static ContentSlot fromString(String value) {
+        return g7.u1_2.L(value);
+    }
+
+    /** A plain string as a text; null shows as an empty text. */
+    public static ContentSlot textOrEmpty(String value) {
+        return g7.u1_2.L(value == null ? "" : value);
+    }
+
+    /** Text for a text given as a ContentSlot or as any CharSequence. */
+    public static void TextLabel(Object text, d1.q_2 modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+            Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
+            boolean softWrap, int maxLines, int minLines, Object inlineContent, Object onTextLayout, Object style,
+            r0.o_2 composer, int changed, int changed1, int defaults) {
+        CharSequence resolved = text instanceof cb.v1_2 ? ((cb.v1_2) text).a(composer) : text == null ? "" : text.toString();
+        j0.f2_2.text(composer, resolved, modifier, color, fontSize, fontWeight, style);
+    }
+
+    public static void Text(Object text, d1.q_2 modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+            Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
+            boolean softWrap, int maxLines, int minLines, Object inlineContent, Object onTextLayout, Object style,
+            r0.o_2 composer, int changed, int changed1, int defaults) {
+        TextLabel(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
+                lineHeight, overflow, softWrap, maxLines, minLines, inlineContent, onTextLayout, style, composer, changed, changed1,
+                defaults);
+    }
+
+    public static void showText(Object text, d1.q_2 modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+            Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
+            boolean softWrap, int maxLines, int minLines, Object inlineContent, Object onTextLayout, Object style,
+            r0.o_2 composer, int changed, int changed1, int defaults) {
+        TextLabel(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
+                lineHeight, overflow, softWrap, maxLines, minLines, inlineContent, onTextLayout, style, composer, changed, changed1,
+                defaults);
+    }
+
+    public static void StyledText(Object text, d1.q_2 modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+            Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
+            boolean softWrap, int maxLines, int minLines, Object inlineContent, Object onTextLayout, Object style,
+            r0.o_2 composer, int changed, int changed1, int defaults) {
+        TextLabel(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
+                lineHeight, overflow, softWrap, maxLines, minLines, inlineContent, onTextLayout, style, composer, changed, changed1,
+                defaults);
+    }
+
+    /** The app's text field over a text state (see g7.u1_2.d). */
+    public static void stateField(r0.m1_2 textState, Object leadingIcon, boolean enabled, cb.v1_2 label, Object colors,
+            e0.m1_2 keyboardOptions, e0.l1_2 keyboardActions, o2.q0_2 visualTransformation, int maxLines, int minLines,
+            d1.q_2 modifier, r0.o_2 composer, int changed, int changed1, int defaults) {
+        g7.u1_2.d(textState, leadingIcon, enabled, label, colors, keyboardOptions, keyboardActions, visualTransformation, maxLines,
+                minLines, modifier, composer, changed, changed1, defaults);
+    }
+}

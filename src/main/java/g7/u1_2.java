@@ -1,0 +1,55 @@
+package g7;
+
+import app.bottomsheet.ContentSlot;
+import app.bottomsheet.StringResourceWrapper;
+import app.bottomsheet.StringWrapper;
+
+/**
+ * Text helpers of the screens (compiled names): texts made from strings and string resources,
+ * a Text that shows such a text, and the app's text field.
+ */
+public final class u1_2 {
+    private u1_2() {
+    }
+
+    /** The text of a string resource. */
+    public static ContentSlot K(de.i0_2 resource) {
+        return new StringResourceWrapper(resource, new Object[0]);
+    }
+
+    /** The text of a string resource with format arguments. */
+    public static ContentSlot j0(de.i0_2 resource, Object... formatArgs) {
+        return new StringResourceWrapper(resource, formatArgs);
+    }
+
+    /** A plain string as a text. */
+    public static ContentSlot L(String value) {
+        return new StringWrapper(value);
+    }
+
+    /** Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, inlineContent, onTextLayout, style) for a text given as a ContentSlot. */
+    public static void h(cb.v1_2 text, d1.q_2 modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+            Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
+            boolean softWrap, int maxLines, int minLines, Object inlineContent, Object onTextLayout, Object style,
+            r0.o_2 composer, int changed, int changed1, int defaults) {
+        CharSequence resolved = text == null ? "" : text.a(composer);
+        j0.f2_2.text(composer, resolved, modifier, color, fontSize, fontWeight, style);
+    }
+
+    /**
+     * The app's text field: shows the text held by textState and writes every change back to it;
+     * the label is shown on the field. A disabled field takes no input.
+     */
+    public static void d(r0.m1_2 textState, Object leadingIcon, boolean enabled, cb.v1_2 label, Object colors,
+            e0.m1_2 keyboardOptions, e0.l1_2 keyboardActions, o2.q0_2 visualTransformation, int maxLines, int minLines,
+            d1.q_2 modifier, r0.o_2 composer, int changed, int changed1, int defaults) {
+        boolean isEnabled = (defaults & 4) != 0 || enabled;
+        Object current = textState.getValue();
+        kotlin.jvm.functions.Function1<Object, Object> onValueChange = value -> {
+            textState.setValue(value);
+            return kotlin.Unit.INSTANCE;
+        };
+        a2.i0_2 field = e0.l_2.field(composer, current == null ? "" : current.toString(), onValueChange, modifier, isEnabled, null);
+        field.text = label == null ? null : label.a(composer).toString();
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.runtime.DisposableEffectResult (Compose runtime) under a readable name; run() is its dispose.
+package app.runtime;
+
+public interface Transaction extends runtime.DisposableResult {
+    void run();
+
+    @Override
+    default void dispose() {
+        run();
+    }
+}

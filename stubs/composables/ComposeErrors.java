@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.runtime.EffectsKt (Compose runtime) under a readable name; the implementation is r0.u_2.
+package composables;
+
+public class ComposeErrors extends r0.u_2 {
+    protected ComposeErrors() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.Applier (Compose runtime) under a readable name.
+package composition;
+
+public interface ApplierHolder extends r0.f_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.text.StringsKt (Kotlin standard library) under a readable name.
+package text;
+
+public class StringMatching extends strings.StringUtils {
+}

@@ -1,0 +1,12 @@
+// Stand-in for kotlinx.datetime.LocalDate (kotlinx-datetime) under a readable name; one implementation with datetime.LocalDate.
+package time;
+
+public class CalendarDate extends datetime.LocalDate {
+    public CalendarDate(kotlinx.datetime.LocalDate value) {
+        super(value);
+    }
+
+    public CalendarDate(int year, int month, int day) {
+        super(year, month, day);
+    }
+}
