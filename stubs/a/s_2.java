@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.util.SparseArray;
 
+import androidx.activity.OnBackPressedDispatcher;
 import androidx.activity.result.ActivityResultCallback;
 import androidx.activity.result.contract.ActivityResultContract;
 
@@ -22,6 +23,8 @@ public class s_2 extends Activity implements t_2 {
 
     private final SparseArray<Registration> registrations = new SparseArray<>();
 
+    private final OnBackPressedDispatcher onBackPressedDispatcher = new OnBackPressedDispatcher(super::onBackPressed);
+
     /** Request codes of the launchers, above those the app picks itself. */
     private int nextRequestCode = 0x10000;
 
@@ -32,6 +35,16 @@ public class s_2 extends Activity implements t_2 {
     @Override
     public v_2 g() {
         return lifecycleRegistry;
+    }
+
+    public final OnBackPressedDispatcher getOnBackPressedDispatcher() {
+        return onBackPressedDispatcher;
+    }
+
+    /** Goes to the back callbacks first; without an enabled one the activity handles it. */
+    @Override
+    public void onBackPressed() {
+        onBackPressedDispatcher.onBackPressed();
     }
 
     @Override

@@ -1,7 +1,8 @@
 // Stand-in for the setter lambdas of androidx.compose.ui.node.ComposeUiNode.Companion (Compose UI).
 package a2;
 
-public final class NodeProperty implements i_2, app.lambda.dispatch.NodeSetter, app.lambda.dispatch.NodeUpdater {
+public final class NodeProperty implements i_2, app.lambda.dispatch.NodeSetter, app.lambda.dispatch.NodeUpdater,
+        app.lambda.dispatch.CompositeKeyHashSetter {
     public static final int MODIFIER = 0;
     public static final int MEASURE_POLICY = 1;
     public static final int LOCALS = 2;

@@ -8,4 +8,9 @@ public class ComposeChecks extends ac.f_2 {
             kotlin.coroutines.CoroutineContext context, Object start, Object block, int mask) {
         return coroutines.Launching.launch(scope, context, start, block, mask);
     }
+
+    /** listSaver (Compose runtime saveable): a1.Saver over save and restore. */
+    public static a1.Saver listSaver(kotlin.jvm.functions.Function2<?, ?, ?> save, kotlin.jvm.functions.Function1<?, ?> restore) {
+        return a1.Saver.listSaver(save, restore);
+    }
 }

@@ -14,6 +14,11 @@ public final class ClickableModifiers {
         return app.json.JsonHelpers.contentEquals(first, second);
     }
 
+    /** The same for the library's own objects. */
+    public static boolean contentEquals(kotlinx.serialization.json.JsonObject first, kotlinx.serialization.json.JsonObject second) {
+        return first.equals(second);
+    }
+
     public static String contentOrNull(qd.l_2 element) {
         return app.json.JsonHelpers.contentOrNull(element);
     }
@@ -48,11 +53,11 @@ public final class ClickableModifiers {
         return object == null ? null : app.json.JsonHelpers.getString(key, object);
     }
 
-    public static serialization.JsonArray toJsonArray(java.util.List elements) {
+    public static serialization.JsonArray toJsonArray(java.util.Collection elements) {
         return app.json.JsonHelpers.toJsonArray(elements);
     }
 
-    public static app.json.JsonElement toJsonList(java.util.List elements) {
+    public static app.json.JsonElement toJsonList(java.util.Collection elements) {
         return app.json.JsonHelpers.toJsonArray(elements);
     }
 
@@ -82,5 +87,17 @@ public final class ClickableModifiers {
     /** Offset(x, y), packed */
     public static long packOffset(float x, float y) {
         return c3.e_2.l(x, y);
+    }
+
+    /** rememberLazyListState() (Compose foundation) */
+    public static z.e0_2 rememberLazyListState(r0.o_2 composer) {
+        r0.ComposerImpl c = (r0.ComposerImpl) composer;
+        Object v = c.rememberedValue();
+        if (v instanceof z.e0_2) {
+            return (z.e0_2) v;
+        }
+        z.e0_2 state = new z.e0_2(0, 0);
+        c.updateRememberedValue(state);
+        return state;
     }
 }

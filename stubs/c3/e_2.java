@@ -52,4 +52,32 @@ public final class e_2 {
         return kotlinx.serialization.json.JsonElementKt.getContentOrNull(
                 kotlinx.serialization.json.JsonElementKt.getJsonPrimitive(element.toReal()));
     }
+
+    /** Null for JSON null, else the element (one implementation in app.json.JsonHelpers). */
+    public static app.json.JsonElement p1(qd.l_2 element) {
+        return app.json.JsonHelpers.orNull(element);
+    }
+
+    /** JsonElement.jsonPrimitive.longOrNull */
+    public static Long A0(qd.l_2 element) {
+        return app.json.JsonHelpers.longOrNull(element);
+    }
+
+    /** JsonArray(list) */
+    public static serialization.JsonArray t1(java.util.Collection elements) {
+        return app.json.JsonHelpers.toJsonArray(elements);
+    }
+
+    /** Each element of the array through the mapper, in order. */
+    public static <T> java.util.ArrayList<T> u1(Iterable elements, kotlin.jvm.functions.Function1<?, ? extends T> mapper) {
+        return new java.util.ArrayList<>(app.json.JsonHelpers.mapList(elements, mapper));
+    }
+
+    // Compose runtime saveable members merged into this class.
+
+    /** rememberSaveable(inputs, saver, key, init) */
+    public static Object e1(Object[] inputs, Object saver, String key, kotlin.jvm.functions.Function0<?> init, r0.o_2 composer,
+            int changed, int defaults) {
+        return saveable.SaveableKt.rememberSaveable(inputs, saver, key, init, composer, changed, defaults);
+    }
 }

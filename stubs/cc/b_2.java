@@ -13,6 +13,11 @@ public final class b_2 {
         return new ad.f_2(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context).getCoroutineContext());
     }
 
+    /** scope.cancel(cause) (kotlinx-coroutines CoroutineScopeKt): cancels the scope's job. */
+    public static void n(kotlinx.coroutines.CoroutineScope scope, java.util.concurrent.CancellationException cause) {
+        kotlinx.coroutines.CoroutineScopeKt.cancel(scope, cause);
+    }
+
     /** KSerializer.nullable */
     public static md.b_2 v(KSerializer serializer) {
         return md.b_2.of(BuiltinSerializersKt.getNullable(serializer));

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.MutableState (Compose runtime) under a readable name; all state names form one line of interfaces, r0.m1_2 at the bottom.
 package composition;
 
-public interface ValueState extends app.runtime.SnapshotValue {
+public interface ValueState<T> extends app.runtime.SnapshotValue<T> {
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.BiasAlignment (Compose UI): the one alignment type, two-dimensional or along one axis.
 package d1;
 
-public final class i_2 implements e_2, g_2, h_2, d1.Alignment, d1.Alignment2, d1.Alignments, d1.AlignmentDefaults, d1.HorizontalAlignment, d1.VerticalAlignment, ui.Alignment, ui.Alignment2, ui.Alignments, ui.HorizontalAlignment, ui.VerticalAlignment, ui.LayoutAlignment, ui.ContentAlignment, ui.PositionAlignment, app.modifier.Alignment, app.modifier.VerticalAlignment, modifier.Alignment, modifier.Alignments, modifiers.Alignment, modifiers.HorizontalAlignment {
+public final class i_2 implements e_2, g_2, h_2, d1.Alignment, d1.Alignment2, d1.Alignments, d1.AlignmentDefaults, d1.HorizontalAlignment, d1.VerticalAlignment, ui.Alignment, ui.Alignment2, ui.Alignments, ui.HorizontalAlignment, ui.VerticalAlignment, ui.LayoutAlignment, ui.ContentAlignment, ui.PositionAlignment, app.modifier.Alignment, app.modifier.VerticalAlignment, modifier.Alignment, modifier.Alignments, modifiers.Alignment, modifiers.HorizontalAlignment, uicore.Alignment {
     public final float a;
     public final float b;
     /** 'H' for a horizontal alignment, 'V' for a vertical one, 0 for a two-dimensional one. */

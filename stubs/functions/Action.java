@@ -20,4 +20,10 @@ public interface Action extends jc.a_2 {
     default Object invoke() {
         return run();
     }
+
+    // An implementation may define the scrambled name instead of invoke(); each reaches the other.
+    @Override
+    default Object g() {
+        return invoke();
+    }
 }

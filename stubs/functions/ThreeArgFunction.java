@@ -12,4 +12,10 @@ public interface ThreeArgFunction extends jc.f_2 {
     default Object invoke(Object p1, Object p2, Object p3) {
         return call(p1, p2, p3);
     }
+
+    // An implementation may define the scrambled name instead of invoke(); each reaches the other.
+    @Override
+    default Object d(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
 }

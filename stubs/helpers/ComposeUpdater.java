@@ -6,4 +6,9 @@ public class ComposeUpdater extends r0.Updaters {
     public static int hashString(String value, int acc, int multiplier) {
         return (acc + value.hashCode()) * multiplier;
     }
+
+    /** One step of a data class hashCode for a Long: (acc + Long.hashCode(value)) * multiplier. */
+    public static int hashLong(long value, int acc, int multiplier) {
+        return (acc + Long.hashCode(value)) * multiplier;
+    }
 }

@@ -12,4 +12,10 @@ public interface Action extends a_2 {
     default Object invoke() {
         return run();
     }
+
+    // An implementation may define the scrambled name instead of invoke(); each reaches the other.
+    @Override
+    default Object g() {
+        return invoke();
+    }
 }

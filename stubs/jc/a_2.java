@@ -3,10 +3,8 @@ package jc;
 
 public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
 
-    // An implementation defines g() or invoke(); each reaches the other.
-    default Object g() {
-        return invoke();
-    }
+    // The one abstract method, so a lambda converts to it; invoke() hands on to it.
+    Object g();
 
     @Override
     default Object invoke() {

@@ -3,10 +3,8 @@ package jc;
 
 public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
 
-    // An implementation defines d() or invoke(); each reaches the other.
-    default Object d(Object p1, Object p2, Object p3) {
-        return invoke(p1, p2, p3);
-    }
+    // The one abstract method, so a lambda converts to it; invoke() hands on to it.
+    Object d(Object p1, Object p2, Object p3);
 
     @Override
     default Object invoke(Object p1, Object p2, Object p3) {

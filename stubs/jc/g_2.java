@@ -3,10 +3,8 @@ package jc;
 
 public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
 
-    // An implementation defines h() or invoke(); each reaches the other.
-    default Object h(Object p1, Object p2, Object p3, Object p4) {
-        return invoke(p1, p2, p3, p4);
-    }
+    // The one abstract method, so a lambda converts to it; invoke() hands on to it.
+    Object h(Object p1, Object p2, Object p3, Object p4);
 
     @Override
     default Object invoke(Object p1, Object p2, Object p3, Object p4) {

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.graphics.BlendModeColorFilter (Compose UI): a tint in a blend mode, with its platform filter.
 package k1;
 
-public final class n_2 {
+public class n_2 {
     public final long a;
     public final int b;
     public final android.graphics.ColorFilter c;

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.graphics.Color (Compose UI): a colour is a long with the ARGB in its high 32 bits; this is its boxed form.
 package k1;
 
-public final class v_2 {
+public class v_2 {
     /** Black */
     public static final long d = argb(0xFF000000);
     /** White */

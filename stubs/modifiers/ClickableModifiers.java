@@ -44,7 +44,7 @@ public final class ClickableModifiers {
         return app.json.JsonHelpers.booleanOrNull(element);
     }
 
-    public static serialization.JsonArray toJsonArray(java.util.List elements) {
+    public static serialization.JsonArray toJsonArray(java.util.Collection elements) {
         return app.json.JsonHelpers.toJsonArray(elements);
     }
 
@@ -78,5 +78,17 @@ public final class ClickableModifiers {
     /** Offset(x, y), packed */
     public static long packOffset(float x, float y) {
         return c3.e_2.l(x, y);
+    }
+
+    /** rememberLazyListState() (Compose foundation) */
+    public static z.e0_2 rememberLazyListState(r0.o_2 composer) {
+        r0.ComposerImpl c = (r0.ComposerImpl) composer;
+        Object v = c.rememberedValue();
+        if (v instanceof z.e0_2) {
+            return (z.e0_2) v;
+        }
+        z.e0_2 state = new z.e0_2(0, 0);
+        c.updateRememberedValue(state);
+        return state;
     }
 }

@@ -19,14 +19,21 @@ public final class Nodes {
 
     /** Starts a node of the given kind (a plain Node). */
     public static Node start(r0.o_2 composer, String kind) {
-        return start(composer, () -> new Node(kind));
+        ComposerCore c = (ComposerCore) composer;
+        c.startNode(kind);
+        if (c.inserting || !c.currentGroupHasNode()) {
+            c.createNode(() -> new Node(kind));
+        } else {
+            c.useNode();
+        }
+        return (Node) c.getCurrentNode();
     }
 
     /** Starts a node made by factory on the first pass (for Node subclasses). */
     public static Node start(r0.o_2 composer, kotlin.jvm.functions.Function0<? extends Node> factory) {
         ComposerCore c = (ComposerCore) composer;
         c.startNode();
-        if (c.inserting) {
+        if (c.inserting || !c.currentGroupHasNode()) {
             c.createNode(factory);
         } else {
             c.useNode();

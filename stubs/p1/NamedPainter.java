@@ -1,7 +1,7 @@
 // Stand-in for the painters of Compose UI (BitmapPainter, VectorPainter, ...): the one painter type, holding the name of its image.
 package p1;
 
-public class NamedPainter implements b_2, Painter {
+public class NamedPainter implements b_2, Painter, graphics.Painter, app.painter.Painter, painter.Painter, painting.Painter {
     public final String name;
 
     public NamedPainter(String name) {

@@ -12,7 +12,7 @@ public class d_2 extends app.json.l_2 implements List<l_2> {
     public final List<l_2> items;
 
     /** Takes a list of this tree's elements or of the library's (a real JsonArray too). */
-    public d_2(List elements) {
+    public d_2(Iterable elements) {
         ArrayList<l_2> copy = new ArrayList<>();
         for (Object element : elements) {
             copy.add(from(element));

@@ -2,7 +2,7 @@
 package r0;
 
 public interface ComposeComposer extends r0.o_2 {
-    void endGroup();
+    RecomposeScopeImpl endGroup();
     void startGroup(int key);
     Object readLocal(Object local);
 }

@@ -306,8 +306,9 @@ public class ComposerCore implements o_2, ComposeComposer, app.compose.ComposeCo
         endGroupInternal();
     }
 
-    public void endGroup() {
-        endGroupInternal();
+    /** Ends the current group; when it is a restart group, its scope (else null). */
+    public RecomposeScopeImpl endGroup() {
+        return (RecomposeScopeImpl) endGroupInternal().scope;
     }
 
     public void endGroup(boolean node) {
@@ -417,8 +418,16 @@ public class ComposerCore implements o_2, ComposeComposer, app.compose.ComposeCo
 
     // ---- remembered values ----------------------------------------------------------------
 
+    /**
+     * The next remembered value of the current group. While inserting there is none (Empty) and the
+     * place doesn't move: the value given next is appended. Otherwise it moves to the next place,
+     * which updateValue then overwrites.
+     */
     public Object nextSlot() {
         Frame f = top();
+        if (inserting) {
+            return n_2.r;
+        }
         Object v = f.slot < f.group.slots.size() ? f.group.slots.get(f.slot) : n_2.r;
         f.slot++;
         return v;
@@ -440,10 +449,16 @@ public class ComposerCore implements o_2, ComposeComposer, app.compose.ComposeCo
 
     public void updateValue(Object value) {
         Frame f = top();
-        int index = f.slot - 1;
-        if (index < 0) {
-            index = 0;
-            f.slot = 1;
+        int index;
+        if (inserting) {
+            index = f.slot;
+            f.slot++;
+        } else {
+            index = f.slot - 1;
+            if (index < 0) {
+                index = 0;
+                f.slot = 1;
+            }
         }
         ArrayList<Object> slots = f.group.slots;
         while (slots.size() <= index) {
@@ -566,6 +581,11 @@ public class ComposerCore implements o_2, ComposeComposer, app.compose.ComposeCo
         return changed(value);
     }
 
+    /** changed(Int), under its other compiled name */
+    public boolean e(int value) {
+        return changed(value);
+    }
+
     @Override
     public boolean f(int value) {
         return changed(value);
@@ -587,6 +607,10 @@ public class ComposerCore implements o_2, ComposeComposer, app.compose.ComposeCo
 
     @Override
     public Object l(Object local) {
+        return consume(local);
+    }
+
+    public Object read(Object local) {
         return consume(local);
     }
 
@@ -650,6 +674,16 @@ public class ComposerCore implements o_2, ComposeComposer, app.compose.ComposeCo
 
     public void startReusableNode() {
         startNode();
+    }
+
+    /** Starts a node group told apart from its siblings by dataKey (e.g. the kind of node). */
+    public void startNode(Object dataKey) {
+        startGroupInternal(125, dataKey).isNode = true;
+    }
+
+    /** Whether the current node group already holds a node (made in an earlier pass). */
+    public boolean currentGroupHasNode() {
+        return top().group.node != null;
     }
 
     @Override

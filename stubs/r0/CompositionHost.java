@@ -85,6 +85,11 @@ public class CompositionHost implements runtime.Composition {
             passes++;
         }
         dispatchEffects();
+        if (invalid) {
+            // A state read in this pass was written during it (or by an effect just run).
+            invalid = false;
+            invalidate();
+        }
     }
 
     private void dispatchEffects() {

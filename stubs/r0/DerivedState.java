@@ -2,7 +2,7 @@
 package r0;
 
 /** Computes its value on every read, so whoever reads it reads the states it depends on. */
-public class DerivedState implements s3_2 {
+public class DerivedState implements s3_2<Object> {
     private final kotlin.jvm.functions.Function0<?> calculation;
 
     public DerivedState(kotlin.jvm.functions.Function0<?> calculation) {

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.MutableState (Compose runtime) under a readable name; all state names form one line of interfaces, r0.m1_2 at the bottom.
 package r0;
 
-public interface StableValue extends app.runtime.ColorScheme {
+public interface StableValue<T> extends app.runtime.ColorScheme<T> {
 }

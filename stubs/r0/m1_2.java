@@ -1,10 +1,10 @@
 // Stand-in for androidx.compose.runtime.MutableState (Compose runtime) under its compiled name: the bottom of the state names, so it goes wherever a state is asked for.
 package r0;
 
-public interface m1_2 extends r0.MutableState, androidx.compose.runtime.MutableState<Object> {
+public interface m1_2<T> extends r0.MutableState<T>, androidx.compose.runtime.MutableState<T> {
     @Override
-    Object getValue();
+    T getValue();
 
     @Override
-    void setValue(Object value);
+    void setValue(T value);
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.State (Compose runtime) under its compiled name.
 package r0;
 
-public interface s3_2 extends androidx.compose.runtime.State<Object>, runtime.ComposeModifier {
+public interface s3_2<T> extends androidx.compose.runtime.State<T>, runtime.ComposeModifier<T> {
     @Override
-    Object getValue();
+    T getValue();
 }

@@ -4,13 +4,14 @@ package r0;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-public class t1_2 implements m1_2 {
-    private volatile Object value;
+public class t1_2<T> implements m1_2<T> {
+    private volatile T value;
     private final androidx.compose.runtime.SnapshotMutationPolicy<Object> policy;
     private final Set<CompositionHost> readers = new LinkedHashSet<>();
 
+    @SuppressWarnings("unchecked")
     public t1_2(Object value, androidx.compose.runtime.SnapshotMutationPolicy<Object> policy) {
-        this.value = value;
+        this.value = (T) value;
         this.policy = policy != null ? policy : v3_2.a;
     }
 
@@ -19,14 +20,14 @@ public class t1_2 implements m1_2 {
     }
 
     @Override
-    public Object getValue() {
+    public T getValue() {
         StateReads.record(readers);
         return value;
     }
 
     @Override
-    public void setValue(Object newValue) {
-        Object old = value;
+    public void setValue(T newValue) {
+        T old = value;
         if (policy.equivalent(old, newValue)) {
             return;
         }
@@ -35,12 +36,12 @@ public class t1_2 implements m1_2 {
     }
 
     @Override
-    public Object component1() {
+    public T component1() {
         return getValue();
     }
 
     @Override
-    public kotlin.jvm.functions.Function1<Object, kotlin.Unit> component2() {
+    public kotlin.jvm.functions.Function1<T, kotlin.Unit> component2() {
         return v -> {
             setValue(v);
             return kotlin.Unit.INSTANCE;

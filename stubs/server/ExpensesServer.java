@@ -105,6 +105,7 @@ public final class ExpensesServer {
     private final Set<String> acceptedReceipts = new LinkedHashSet<>();
     private boolean acceptAllPurchases;
     private Instant lastStamp = Instant.EPOCH;
+    private java.nio.file.Path dataFile;
 
     private ExpensesServer(int port) throws IOException {
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
@@ -122,14 +123,29 @@ public final class ExpensesServer {
 
     /** Starts a server on 127.0.0.1 at the given port (0 for a free one). */
     public static ExpensesServer start(int port) throws IOException {
+        return start(port, null);
+    }
+
+    /**
+     * As start(port), keeping the data in dataFile as well (read at start when it exists, written
+     * after every change); null keeps it in memory only.
+     */
+    public static ExpensesServer start(int port, java.nio.file.Path dataFile) throws IOException {
         ExpensesServer server = new ExpensesServer(port);
+        if (dataFile != null) {
+            server.dataFile = dataFile;
+            if (java.nio.file.Files.exists(dataFile)) {
+                server.load(Json.parseObject(java.nio.file.Files.readString(dataFile)));
+            }
+        }
         server.http.start();
         return server;
     }
 
+    /** Arguments: PORT [DATA_FILE]. */
     public static void main(String[] args) throws IOException {
         int port = args.length > 0 ? Integer.parseInt(args[0]) : 8080;
-        ExpensesServer server = start(port);
+        ExpensesServer server = start(port, args.length > 1 ? java.nio.file.Path.of(args[1]) : null);
         System.out.println("Expenses server stand-in on " + server.baseUrl());
     }
 
@@ -179,6 +195,96 @@ public final class ExpensesServer {
         return account == null ? null : account.id;
     }
 
+    // ---- data file ----
+
+    private void save() throws IOException {
+        Map<String, Object> all = new LinkedHashMap<>();
+        List<Object> accountList = new ArrayList<>();
+        for (Account a : accounts.values()) {
+            Map<String, Object> m = new LinkedHashMap<>();
+            m.put("id", a.id);
+            m.put("email", a.email);
+            m.put("tokens", new ArrayList<>(a.tokens));
+            m.put("magic_tokens", new LinkedHashMap<>(a.magicTokens));
+            m.put("projects", new ArrayList<>(a.projects));
+            m.put("removed_projects", new ArrayList<>(a.removedProjects));
+            m.put("full_name", a.fullName);
+            m.put("alias", a.alias);
+            accountList.add(m);
+        }
+        List<Object> projectList = new ArrayList<>();
+        for (Project p : projects.values()) {
+            Map<String, Object> m = new LinkedHashMap<>();
+            m.put("id", p.id);
+            m.put("password", p.password);
+            m.put("tokens", new ArrayList<>(p.tokens));
+            m.put("devices", new ArrayList<>(p.devices));
+            m.put("log", p.log);
+            m.put("objects", p.objects);
+            m.put("object_kinds", p.objectKinds);
+            m.put("pictures", p.pictures);
+            m.put("push_settings", p.pushSettings);
+            m.put("cache_refunds", p.cacheRefunds);
+            m.put("premium", p.premium);
+            projectList.add(m);
+        }
+        List<Object> pictureList = new ArrayList<>();
+        for (Picture p : pictures.values()) {
+            Map<String, Object> m = new LinkedHashMap<>();
+            m.put("id", p.id);
+            m.put("content_type", p.contentType);
+            m.put("data", java.util.Base64.getEncoder().encodeToString(p.data));
+            pictureList.add(m);
+        }
+        all.put("accounts", accountList);
+        all.put("projects", projectList);
+        all.put("pictures", pictureList);
+        all.put("accepted_receipts", new ArrayList<>(acceptedReceipts));
+        java.nio.file.Path temp = dataFile.resolveSibling(dataFile.getFileName() + ".tmp");
+        java.nio.file.Files.writeString(temp, Json.write(all));
+        java.nio.file.Files.move(temp, dataFile, java.nio.file.StandardCopyOption.REPLACE_EXISTING);
+    }
+
+    @SuppressWarnings("unchecked")
+    private void load(Map<String, Object> all) {
+        for (Object o : (List<Object>) all.getOrDefault("accounts", List.of())) {
+            Map<String, Object> m = (Map<String, Object>) o;
+            Account a = new Account((String) m.get("id"), (String) m.get("email"));
+            a.tokens.addAll((List<String>) m.get("tokens"));
+            a.magicTokens.putAll((Map<String, String>) m.get("magic_tokens"));
+            a.projects.addAll((List<String>) m.get("projects"));
+            a.removedProjects.addAll((List<String>) m.get("removed_projects"));
+            a.fullName = (String) m.get("full_name");
+            a.alias = (String) m.get("alias");
+            accounts.put(a.id, a);
+        }
+        for (Object o : (List<Object>) all.getOrDefault("projects", List.of())) {
+            Map<String, Object> m = (Map<String, Object>) o;
+            Project p = new Project((String) m.get("id"));
+            p.password = (String) m.get("password");
+            p.tokens.addAll((List<String>) m.get("tokens"));
+            p.devices.addAll((List<String>) m.get("devices"));
+            for (Object t : (List<Object>) m.get("log")) {
+                p.log.add((Map<String, Object>) t);
+            }
+            for (Map.Entry<String, Object> e : ((Map<String, Object>) m.get("objects")).entrySet()) {
+                p.objects.put(e.getKey(), (Map<String, Object>) e.getValue());
+            }
+            p.objectKinds.putAll((Map<String, String>) m.get("object_kinds"));
+            p.pictures.addAll((List<String>) m.get("pictures"));
+            p.pushSettings = m.get("push_settings");
+            p.cacheRefunds = m.get("cache_refunds");
+            p.premium = (Map<String, Object>) m.get("premium");
+            projects.put(p.id, p);
+        }
+        for (Object o : (List<Object>) all.getOrDefault("pictures", List.of())) {
+            Map<String, Object> m = (Map<String, Object>) o;
+            byte[] data = java.util.Base64.getDecoder().decode((String) m.get("data"));
+            pictures.put((String) m.get("id"), new Picture((String) m.get("id"), (String) m.get("content_type"), data));
+        }
+        acceptedReceipts.addAll((List<String>) all.getOrDefault("accepted_receipts", List.of()));
+    }
+
     // ---- dispatch ----
 
     private void handle(HttpExchange exchange) throws IOException {
@@ -192,6 +298,9 @@ public final class ExpensesServer {
             }
             synchronized (this) {
                 answer = route(request);
+                if (dataFile != null && !request.method.equals("GET")) {
+                    save();
+                }
             }
         } catch (Failure failure) {
             status = failure.status;
@@ -237,6 +346,16 @@ public final class ExpensesServer {
         }
         if (seg.length == 1 && seg[0].equals("project") && m.equals("POST")) {
             return createProject(r.param("password"), r);
+        }
+        if (seg.length == 1 && seg[0].equals("outbox") && m.equals("GET")) {
+            // The stand-in's mailbox: the magic link last sent to an address, for trying the
+            // sign-in by hand.
+            String email = required(r, "email");
+            Map<String, Object> mail = new LinkedHashMap<>();
+            mail.put("email", email);
+            mail.put("user", accountId(email));
+            mail.put("magicToken", magicToken(email));
+            return mail;
         }
         if (seg.length == 1 && seg[0].equals("currency") && m.equals("GET")) {
             return currency(r);

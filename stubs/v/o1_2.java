@@ -6,7 +6,7 @@ public final class o1_2 {
     }
 
     /** rowMeasurePolicy */
-    public static LayoutPolicy b(c_2 horizontalArrangement, d1.h_2 verticalAlignment, r0.o_2 composer, int changed) {
+    public static LayoutPolicy b(Object horizontalArrangement, d1.h_2 verticalAlignment, r0.o_2 composer, int changed) {
         return LayoutPolicy.row(horizontalArrangement, verticalAlignment);
     }
 }

@@ -6,7 +6,7 @@ public final class x_2 {
     }
 
     /** columnMeasurePolicy */
-    public static LayoutPolicy a(f_2 verticalArrangement, d1.g_2 horizontalAlignment, r0.o_2 composer, int changed) {
+    public static LayoutPolicy a(Object verticalArrangement, d1.g_2 horizontalAlignment, r0.o_2 composer, int changed) {
         return LayoutPolicy.column(verticalArrangement, horizontalAlignment);
     }
 }

@@ -2,4 +2,10 @@
 package app.function;
 
 public interface Action extends jc.a_2 {
+
+    // An implementation may define the scrambled name instead of invoke(); each reaches the other.
+    @Override
+    default Object g() {
+        return invoke();
+    }
 }

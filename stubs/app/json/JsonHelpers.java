@@ -69,7 +69,7 @@ public final class JsonHelpers {
     }
 
     /** JsonArray(list) */
-    public static serialization.JsonArray toJsonArray(List elements) {
+    public static serialization.JsonArray toJsonArray(java.util.Collection elements) {
         return new serialization.JsonArray(elements);
     }
 

@@ -3,11 +3,12 @@ package app.reflect;
 
 import android.content.Context;
 
-public final class n_2 {
+public class n_2 {
 
     /** The application context that Kamel's startup initializer stores for image loading. */
     public static Context d;
 
-    private n_2() {
+    /** Subclassed by the app (app.billing.EmptyRequestException). */
+    public n_2() {
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.runtime.MutableState (Compose runtime) under a readable name; all state names form one line of interfaces, r0.m1_2 at the bottom.
 package app.runtime;
 
-public interface MutableValue extends r0.s3_2 {
-    void setValue(Object value);
+public interface MutableValue<T> extends r0.s3_2<T> {
+    void setValue(T value);
 }

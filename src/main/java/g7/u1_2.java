@@ -13,12 +13,12 @@ public final class u1_2 {
     }
 
     /** The text of a string resource. */
-    public static ContentSlot K(de.i0_2 resource) {
+    public static StringResourceWrapper K(de.i0_2 resource) {
         return new StringResourceWrapper(resource, new Object[0]);
     }
 
     /** The text of a string resource with format arguments. */
-    public static ContentSlot j0(de.i0_2 resource, Object... formatArgs) {
+    public static StringResourceWrapper j0(de.i0_2 resource, Object... formatArgs) {
         return new StringResourceWrapper(resource, formatArgs);
     }
 

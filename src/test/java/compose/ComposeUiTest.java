@@ -89,4 +89,45 @@ public class ComposeUiTest {
         assertNotNull(root.dump(), image);
         assertEquals("Image", image.kind);
     }
+
+    @Test
+    public void textFieldShowsItsStateAndTypingWritesItBack() {
+        r0.m1_2 name = r0.States.mutableStateOf("Anna");
+        Node root = new Node("Root");
+        kotlin.jvm.functions.Function2<Object, Object, Object> content = (composer, changed) -> {
+            g7.u1_2.d(name, null, true, g7.u1_2.L("Name"), null, null, null, null, 1, 1, null, (r0.o_2) composer, 0, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        r0.CompositionHost host = nodetree.Nodes.compose(root, content);
+        Node field = root.findFirst(n -> "TextField".equals(n.kind));
+        assertNotNull(root.dump(), field);
+        assertEquals("Anna", field.value);
+        assertEquals("Name", field.text);
+
+        root.type("Bob");
+        assertEquals("Bob", name.getValue());
+        host.recompose();
+        assertEquals("Bob", root.findFirst(n -> "TextField".equals(n.kind)).value);
+    }
+
+    @Test
+    public void lazyColumnComposesAllItsItems() {
+        Node root = new Node("Root");
+        kotlin.jvm.functions.Function2<Object, Object, Object> content = (composer, changed) -> {
+            kotlin.jvm.functions.Function1<Object, Object> items = scope -> {
+                for (String label : new String[] {"Food", "Rent", "Travel"}) {
+                    w.x_2.b((w.x_2) scope, label, null, textContent(label), 2);
+                }
+                return kotlin.Unit.INSTANCE;
+            };
+            vc.g0_2.g(d1.n_2.b, w.j0_2.a(0, (r0.o_2) composer, 1), null, false, null, null, null, true, items, (r0.o_2) composer, 0,
+                    0);
+            return kotlin.Unit.INSTANCE;
+        };
+        nodetree.Nodes.compose(root, content);
+        Node list = root.findFirst(n -> "LazyColumn".equals(n.kind));
+        assertNotNull(root.dump(), list);
+        assertEquals(3, list.children.size());
+        assertEquals(java.util.Arrays.asList("Food", "Rent", "Travel"), list.texts());
+    }
 }

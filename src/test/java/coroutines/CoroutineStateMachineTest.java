@@ -6,10 +6,16 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import app.billing.FileWriteContinuation;
+import app.money.Callback;
+import app.money.ListenerNotifier;
 import java.io.File;
 import java.io.FileNotFoundException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
 import kotlin.coroutines.ContinuationKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
@@ -88,5 +94,36 @@ public class CoroutineStateMachineTest {
         FileWriteContinuation started = (FileWriteContinuation) started0;
         assertEquals("text", started.text);
         assertSame(EmptyCoroutineContext.INSTANCE, started.getContext());
+    }
+
+    @Test
+    public void listenerNotifierDeliversTheEventOnADefaultDispatcherThread() throws Exception {
+        List<String> seen = Collections.synchronizedList(new ArrayList<>());
+        Callback first = event -> seen.add("first:" + event + "@" + Thread.currentThread().getName());
+        Callback second = event -> seen.add("second:" + event);
+        ListenerNotifier notifier = new ListenerNotifier(Arrays.asList(first, second), "synced", null);
+
+        Object result = BuildersKt.runBlocking(Dispatchers.getDefault(), notifier);
+
+        assertSame(kotlin.Unit.INSTANCE, result);
+        assertEquals(2, seen.size());
+        assertTrue(seen.get(0), seen.get(0).startsWith("first:synced@DefaultDispatcher-worker-"));
+        assertEquals("second:synced", seen.get(1));
+    }
+
+    @Test
+    public void aThrowingListenerStopsTheDeliveryAndReachesTheCaller() throws Exception {
+        List<Object> seen = Collections.synchronizedList(new ArrayList<>());
+        Callback failing = event -> {
+            throw new IllegalStateException("listener failed on " + event);
+        };
+        ListenerNotifier notifier = new ListenerNotifier(Arrays.asList(seen::add, failing, seen::add), "e1", null);
+        try {
+            BuildersKt.runBlocking(Dispatchers.getDefault(), notifier);
+            fail("the listener's exception should end the coroutine");
+        } catch (IllegalStateException expected) {
+            assertEquals("listener failed on e1", expected.getMessage());
+        }
+        assertEquals(Collections.singletonList("e1"), seen);
     }
 }

@@ -4,15 +4,20 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
+import app.billing.data.ClientInfo;
 import app.sync.EventHandler;
 import io.brarotra.network.Api;
+import io.brarotra.network.ApiWatcher;
 import io.brarotra.network.JvmFileToUpload;
 import io.brarotra.network.KtorApi;
 import java.io.ByteArrayInputStream;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.Base64;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -24,12 +29,19 @@ import kotlinx.serialization.json.JsonPrimitive;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import server.ExpensesServer;
 
 /**
- * The app's HTTP client (KtorApi) against the server stand-in, reached through the staging API
- * host that the expenses.hosts setting maps to it.
+ * The app's HTTP client (KtorApi, with the device's ClientInfo as its platform) against the server
+ * stand-in, reached through the staging API host that the expenses.hosts setting maps to it.
+ * BrarotraApplication is not in the build yet, so a plain Application stands in for it.
  */
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35, application = android.app.Application.class)
 public class NetworkTest {
 
     private static final String API = "https://api.staging.expenses.example";
@@ -41,7 +53,7 @@ public class NetworkTest {
     public void startServer() throws Exception {
         server = ExpensesServer.start(0);
         System.setProperty("expenses.hosts", "api.staging.expenses.example=" + server.baseUrl());
-        api = new KtorApi(() -> "NetworkTest/1", "device-1", null);
+        api = device("device-1");
     }
 
     @After
@@ -158,6 +170,49 @@ public class NetworkTest {
         JsonObject rate = get(API + "/currency", null, Map.of("from", "EUR", "to", "USD"));
         assertEquals("1.08", text(rate, "rate"));
         assertNull(text(get(API + "/currency", null, Map.of("from", "EUR", "to", "XXX")), "rate"));
+    }
+
+    @Test
+    public void aProjectSyncedFromTwoDevicesIsShared() throws Exception {
+        JsonObject created = post(API + "/project", null, Map.of("password", "secret"));
+        String id = text(created, "id");
+        Map<String, String> auth = basic(text(created, "token"), "X");
+        JsonObject first = postBody(API + "/project/" + id + "/transactions", auth, "{}");
+        assertEquals(Boolean.FALSE, JsonElementKt.getBoolean(JsonElementKt.getJsonPrimitive(first.get("is_shared"))));
+        Api other = device("device-2");
+        JsonObject second = run((scope, cont) -> other.post(API + "/project/" + id + "/transactions", auth, "{}", cont));
+        assertEquals(Boolean.TRUE, JsonElementKt.getBoolean(JsonElementKt.getJsonPrimitive(second.get("is_shared"))));
+    }
+
+    @Test
+    public void theWatcherHearsOfAnswersAndOfAnUnreachableServer() throws Exception {
+        List<String> heard = new ArrayList<>();
+        ApiWatcher.Listener listener = new ApiWatcher.Listener() {
+            public void onGetSucceeded(String url) { heard.add("get ok " + url); }
+            public void onGetFailed(String url) { heard.add("get failed " + url); }
+            public void onDeleteSucceeded(String url) { heard.add("delete ok " + url); }
+            public void onDeleteFailed(String url) { heard.add("delete failed " + url); }
+            public void onPostSucceeded(String url) { heard.add("post ok " + url); }
+            public void onPostFailed(String url) { heard.add("post failed " + url); }
+        };
+        Api watched = new ApiWatcher(api, listener);
+        String url = API + "/currency";
+        JsonObject rate = run((scope, cont) -> watched.get(url, null, Map.of("from", "USD", "to", "EUR"), cont));
+        assertEquals("0.92592593", text(rate, "rate"));
+        server.stop();
+        try {
+            run((scope, cont) -> watched.get(url, null, Map.of("from", "USD", "to", "EUR"), cont));
+            fail("the server is gone");
+        } catch (Exception expected) {
+            // the connection is refused
+        }
+        assertEquals(List.of("get ok " + url, "get failed " + url), heard);
+        server = ExpensesServer.start(0);
+    }
+
+    /** The client of one device: its user agent comes from the app's ClientInfo. */
+    private static Api device(String deviceId) {
+        return new KtorApi(new ClientInfo(RuntimeEnvironment.getApplication()), deviceId, null);
     }
 
     private static String text(JsonObject json, String key) {

@@ -23,8 +23,8 @@ interface SnapshotMutationPolicy<T> {
 fun <T> structuralEqualityPolicy(): SnapshotMutationPolicy<T> = r0.v3_2.a as SnapshotMutationPolicy<T>
 
 @Suppress("UNCHECKED_CAST")
-fun <T> mutableStateOf(value: T, policy: SnapshotMutationPolicy<T> = structuralEqualityPolicy()): MutableState<T> =
-    r0.t1_2(value, policy as SnapshotMutationPolicy<Any?>) as MutableState<T>
+fun <T> mutableStateOf(value: T, policy: SnapshotMutationPolicy<T> = structuralEqualityPolicy()): r0.m1_2<T> =
+    r0.t1_2<T>(value, policy as SnapshotMutationPolicy<Any?>)
 
 /** Waits for the next frame (about 16 ms) and runs onFrame with the frame time in milliseconds. */
 suspend fun <R> withFrameMillis(onFrame: (Long) -> R): R {

@@ -24,6 +24,9 @@ public class BillingClient {
     /** The event log (kept here, sent nowhere). */
     public final ListenerHolder logger = new EventLogger();
 
+    /** The same event log, as the Kotlin callers name it. */
+    public final ListenerHolder listenerHolder = logger;
+
     /** The thread the listeners are told on. */
     public final Handler handler = new Handler(Looper.getMainLooper());
 

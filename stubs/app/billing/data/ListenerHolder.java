@@ -6,4 +6,14 @@ import com.google.android.gms.internal.play_billing.l2_2;
 public interface ListenerHolder {
 
     void log(l2_2 entry);
+
+    /** A call that failed. */
+    default void onError(l2_2 entry) {
+        log(entry);
+    }
+
+    /** A call that succeeded. */
+    default void onSuccess(l2_2 entry) {
+        log(entry);
+    }
 }

@@ -12,4 +12,14 @@ public final class ResponseFactory {
     public static l2_2 createLogEvent(int reason, int operation, BillingResult result) {
         return new l2_2(reason, operation, result.responseCode, result.debugMessage);
     }
+
+    /** The same, as the Kotlin callers name it. */
+    public static l2_2 create(int reason, int operation, BillingResult result) {
+        return createLogEvent(reason, operation, result);
+    }
+
+    /** An entry for a call (operation) that succeeded. */
+    public static l2_2 create(int operation) {
+        return new l2_2(0, operation, 0, null);
+    }
 }

@@ -13,7 +13,7 @@ import java.util.LinkedHashMap;
 import java.util.Locale;
 import java.util.TimeZone;
 
-public final class DateFormatter implements DateFormatting {
+public final class DateFormatter implements DateFormatting, NetworkMonitor {
 
     /**
      * Fixed UTC patterns ending in a literal "+00:00". The offset text is not computed, so these

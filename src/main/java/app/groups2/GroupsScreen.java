@@ -136,7 +136,7 @@ public final class GroupsScreen extends BaseScreen {
         if (activeGroup != null) {
             allGroups.add(activeGroup);
         }
-        Iterable sampleIds = Project2.sampleIds;
+        Iterable sampleIds = Project2.PRESET_KEYS;
         ArrayList sampleGroups = new ArrayList<>();
         for (String sampleId : (Iterable<String>) sampleIds) {
             PictureItem item = com.google.android.gms.internal.play_billing.n0_2.I0(sampleId, navController, false, $composer2, 64, 2);

@@ -156,7 +156,7 @@ public final class DispatchLambda extends LambdaBase implements OneArgFunction {
                 String imageId = project2.getDate();
                 // Only known sample images are kept.
                 if (imageId != null) {
-                    if (!Project2.SAMPLE_IDS.contains(imageId)) {
+                    if (!Project2.PRESET_KEYS.contains(imageId)) {
                         imageId = null;
                     }
                 }

@@ -193,7 +193,7 @@ public final class EditorActionLambda extends LambdaBase implements OneArgFuncti
                 return transformText((String) p1);
             case 14: {
                 Project project = (Project) p1;
-                project.color.setValue(project, Project.properties[2], value);
+                project.color.setValue(project, Project.PROPERTIES[2], value);
                 return unit;
             }
             case 15: {

@@ -5,7 +5,7 @@ import androidx.lifecycle.t_2;
 
 import app.money.ForegroundTracker;
 
-public final class VisibilityObserver implements ForegroundTracker, e_2 {
+public final class VisibilityObserver implements ForegroundTracker, e_2, LifecycleMonitor {
     /**
      * Starts false; m sets it true and o sets it back to false.
      */

@@ -7,7 +7,7 @@ public final class ContributorSupplier extends kc.k_2 implements jc.a_2 {
     public final Spending spending;
 
     /**
-     * kind 0 yields a fresh SpendingProperties from the spending JSON. Any other kind parses the
+     * kind 0 yields a fresh EntryData from the spending JSON. Any other kind parses the
      * spending date, or gives null when there is none.
      */
     public ContributorSupplier(Spending spending, int kind) {
@@ -22,7 +22,7 @@ public final class ContributorSupplier extends kc.k_2 implements jc.a_2 {
         Spending spending = this.spending;
         switch (i) {
             case 0:
-                return new SpendingProperties(yb.b0_2.Y0(spending.jsonObject));
+                return new EntryData(yb.b0_2.Y0(spending.jsonObject));
             default: {
                 String date = spending.getDate();
                 return date != null ? LazyItemSource.parseCompactDate(date) : null;

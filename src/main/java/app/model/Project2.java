@@ -16,7 +16,7 @@ public final class Project2 extends RemoteEntity {
     public Set filterRemoteFieldsName;
     public static final ProjectFactory Companion = new ProjectFactory();
     public static final md.b_2[] childSerializers;
-    public static final List SAMPLE_IDS;
+    public static final List PRESET_KEYS;
 
     static {
         md.b_2[] serializers = new md.b_2[3];
@@ -26,9 +26,9 @@ public final class Project2 extends RemoteEntity {
         serializers[1] = new pd.c0_2("io.brarotra.model.ObjectType", objectTypes);
         serializers[2] = new pd.d_2(pd.t1_2.a, 2);
         childSerializers = serializers;
-        // There are thirteen literal entries, passed in this order to build SAMPLE_IDS.
+        // There are thirteen literal entries, passed in this order to build PRESET_KEYS.
         String[] keys = {"8h9RoThxRhsdhDqakoG8d7Mx", "Gcp7zeq8XaPR6j6TtCEYmeLL", "jNNdzSQHNM6YzCnR9Go8rgqn", "5hXtzEQ47M8syxzN93LiCbmD", "aJ9d85kLrTAb4CKtaDEzJKrm", "fHBE54DjMsBaPfrsiXod7Mk9", "3XNFGHi8oh9csoayAnetsYyh", "ppfdEt93XoXqRDqefabjLK79", "7bME9GiMRg4JQHpAapr5kN7E", "kJfxxaqibdERm49CYYF3kAKB", "mkMLDxCaNJMqdESLxzjMx6xs", "74M3Q3NMNcGKGDBsGXRBLoik", "yRjni9bm95KFSDf4MF9gdgoL"};
-        SAMPLE_IDS = com.google.android.gms.internal.play_billing.n0_2.n0(keys);
+        PRESET_KEYS = com.google.android.gms.internal.play_billing.n0_2.n0(keys);
     }
 
     @Override

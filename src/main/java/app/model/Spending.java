@@ -43,7 +43,7 @@ public final class Spending extends RemoteEntity {
         }
         this.jsonObject = jsonObject2;
         // Must be assigned before getData() is called in the branch below, which reads it.
-        this.valuesLazy = new ResourceRef(new SpendingInitializer(this, 0));
+        this.valuesLazy = new ResourceRef(new ContributorSupplier(this, 0));
         String resourceName;
         // When the serialized id is absent (bit 1 clear), it is read from the JSON data instead.
         if ((i & 2) == 0) {
@@ -54,7 +54,7 @@ public final class Spending extends RemoteEntity {
             resourceName = str;
         }
         this.id = resourceName;
-        this.dateLazy = new ResourceRef(new SpendingInitializer(this, 1));
+        this.dateLazy = new ResourceRef(new ContributorSupplier(this, 1));
         // When bit 2 is clear, the default covers all 14 JSON fields, the same set the JSON
         // constructor uses.
         this.keys = (i & 4) == 0 ? Sets.setOf(new String[]{"id", "date", "category", "description", "note", "financed", "financiers", "spent", "spenders", "currency", "images_id", "recurrence", "created_at", "updated_at"}) : set;
@@ -266,11 +266,11 @@ public final class Spending extends RemoteEntity {
     public Spending(JsonObject jsonObject2) {
         Intrinsics.checkNotNullParameter(jsonObject2, "jsonObject");
         this.jsonObject = jsonObject2;
-        this.valuesLazy = new ResourceRef(new SpendingInitializer(this, 0));
+        this.valuesLazy = new ResourceRef(new ContributorSupplier(this, 0));
         EntryData data = getData();
         KProperty property = EntryData.PROPERTIES[0];
         this.id = (String) data.idField.getValue(data, property);
-        this.dateLazy = new ResourceRef(new SpendingInitializer(this, 1));
+        this.dateLazy = new ResourceRef(new ContributorSupplier(this, 1));
         this.keys = Sets.setOf(new String[]{"id", "date", "category", "description", "note", "financed", "financiers", "spent", "spenders", "currency", "images_id", "recurrence", "created_at", "updated_at"});
     }
 }

@@ -14,7 +14,7 @@ import java.util.List;
  * Delivers one event to every Callback in listeners, in list iteration order, on whatever
  * coroutine runs it.
  */
-public final class ListenerNotifier extends SuspendLambda implements Function2 {
+public final class ListenerNotifier extends SuspendLambda implements Function2<Object, Object, Object> {
     public final List listeners;
     public final Object event;
 

@@ -29,7 +29,7 @@ class SyncCoordinator(
     private val apiClient: AccountClient,
     utils: AppUtils,
     formatter: DateFormatter
-) : SyncCallbacks {
+) : SyncCallbacks, UserAccountManager {
     lateinit var allProjectManager: ProjectManager
     private var syncJob: Job? = null
     val syncCallbacks = ProjectListener(this)
@@ -154,6 +154,9 @@ class SyncCoordinator(
     }
 
     override fun getProjectManager(): ProjectManager = allProjectManager
+
+    // HeaderBuilder asks for the signed-in user through UserAccountManager.
+    override fun currentUser(): User? = loggedInUser
 
     internal fun updateUserFromResponse(params: FilterParams?): User? {
         // With no logged-in user, nothing is stored and the result is null.

@@ -1,6 +1,6 @@
 package app.sync
 
-import app.account.AccountInfo
+import app.filter.FilterParams
 import app.json.JsonObject
 import app.json.asJsonObject
 import app.model.Failure
@@ -120,7 +120,7 @@ class AccountClient(private val requestor: Requestor, val deviceId: String) {
     )
 
     // Throws the server error carried by the response, if there is one
-    private fun JsonObject.toAccountInfo(): AccountInfo {
+    private fun JsonObject.toAccountInfo(): FilterParams {
         // An error payload is checked before any field is read, so it is never turned into an
         // AccountInfo.
         val error = toServerErrorExceptionOrNull()
@@ -136,7 +136,9 @@ class AccountClient(private val requestor: Requestor, val deviceId: String) {
         val alias = this["alias"]?.contentString()
         val fullName = this["full_name"]?.contentString()
         // The premium element is passed through unconverted.
-        val premium = this["premium"]
-        return AccountInfo(projects, removedProjects, fullName, alias, email, premium)
+        val premium = this["premium"] as app.json.l_2?
+        // The sync plan reads the account's projects as accountIds and the removed ones as
+        // categoryIds.
+        return FilterParams(removedProjects, projects, fullName, alias, email, premium)
     }
 }

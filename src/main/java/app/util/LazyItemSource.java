@@ -1,6 +1,7 @@
 package app.util;
 
 import app.bottomsheet.ContentSlot;
+import app.bottomsheet.StringResourceWrapper;
 
 /**
  * Text helpers of the screens (readable names of g7.u1_2): texts made from strings and string
@@ -10,43 +11,43 @@ public final class LazyItemSource {
     private LazyItemSource() {
     }
 
-    public static ContentSlot formatWithNoArgs(de.i0_2 resource) {
+    public static StringResourceWrapper formatWithNoArgs(de.i0_2 resource) {
         return g7.u1_2.K(resource);
     }
 
-    public static ContentSlot fromResource(de.i0_2 resource) {
+    public static StringResourceWrapper fromResource(de.i0_2 resource) {
         return g7.u1_2.K(resource);
     }
 
-    public static ContentSlot textOf(de.i0_2 resource) {
+    public static StringResourceWrapper textOf(de.i0_2 resource) {
         return g7.u1_2.K(resource);
     }
 
-    public static ContentSlot text(de.i0_2 resource) {
+    public static StringResourceWrapper text(de.i0_2 resource) {
         return g7.u1_2.K(resource);
     }
 
-    public static ContentSlot stringOf(de.i0_2 resource) {
+    public static StringResourceWrapper stringOf(de.i0_2 resource) {
         return g7.u1_2.K(resource);
     }
 
-    public static ContentSlot resourceText(de.i0_2 resource) {
+    public static StringResourceWrapper resourceText(de.i0_2 resource) {
         return g7.u1_2.K(resource);
     }
 
-    public static ContentSlot resolveString(de.i0_2 resource) {
+    public static StringResourceWrapper resolveString(de.i0_2 resource) {
         return g7.u1_2.K(resource);
     }
 
-    public static ContentSlot resolve(de.i0_2 resource) {
+    public static StringResourceWrapper resolve(de.i0_2 resource) {
         return g7.u1_2.K(resource);
     }
 
-    public static ContentSlot formatWithArgs(de.i0_2 resource, Object... formatArgs) {
+    public static StringResourceWrapper formatWithArgs(de.i0_2 resource, Object... formatArgs) {
         return g7.u1_2.j0(resource, formatArgs);
     }
 
-    public static ContentSlot formattedStringOf(de.i0_2 resource, Object... formatArgs) {
+    public static StringResourceWrapper formattedStringOf(de.i0_2 resource, Object... formatArgs) {
         return g7.u1_2.j0(resource, formatArgs);
     }
 
@@ -74,6 +75,15 @@ public final class LazyItemSource {
             r0.o_2 composer, int changed, int changed1, int defaults) {
         CharSequence resolved = text instanceof cb.v1_2 ? ((cb.v1_2) text).a(composer) : text == null ? "" : text.toString();
         j0.f2_2.text(composer, resolved, modifier, color, fontSize, fontWeight, style);
+    }
+
+    public static void text(Object text, d1.q_2 modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+            Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
+            boolean softWrap, int maxLines, int minLines, Object inlineContent, Object onTextLayout, Object style,
+            r0.o_2 composer, int changed, int changed1, int defaults) {
+        TextLabel(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
+                lineHeight, overflow, softWrap, maxLines, minLines, inlineContent, onTextLayout, style, composer, changed, changed1,
+                defaults);
     }
 
     public static void Text(Object text, d1.q_2 modifier, long color, long fontSize, Object fontStyle, Object fontWeight,

@@ -1,6 +1,7 @@
 package app.util;
 
 import app.bottomsheet.ContentSlot;
+import app.bottomsheet.StringResourceWrapper;
 
 /**
  * Text helpers of the screens under their compiled names in this package (the same as g7.u1_2 and
@@ -10,11 +11,11 @@ public final class u1_2 {
     private u1_2() {
     }
 
-    public static ContentSlot K(de.i0_2 resource) {
+    public static StringResourceWrapper K(de.i0_2 resource) {
         return g7.u1_2.K(resource);
     }
 
-    public static ContentSlot j0(de.i0_2 resource, Object... formatArgs) {
+    public static StringResourceWrapper j0(de.i0_2 resource, Object... formatArgs) {
         return g7.u1_2.j0(resource, formatArgs);
     }
 

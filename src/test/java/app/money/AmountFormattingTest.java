@@ -45,6 +45,21 @@ public class AmountFormattingTest {
     }
 
     @Test
+    public void defaultCurrencyAndSeparatorComeFromTheLocale() {
+        Locale.setDefault(Locale.GERMANY);
+        ClientInfo german = new ClientInfo();
+        assertEquals("EUR", german.getCurrencyCode());
+        assertEquals(",", german.getDecimalSeparator());
+        Locale.setDefault(Locale.US);
+        ClientInfo american = new ClientInfo();
+        assertEquals("USD", american.getCurrencyCode());
+        assertEquals(".", american.getDecimalSeparator());
+        // A locale without a country has no currency: the provider's failure gives null.
+        Locale.setDefault(Locale.ENGLISH);
+        assertNull(new ClientInfo().getCurrencyCode());
+    }
+
+    @Test
     public void currenciesByCode() {
         assertEquals("$", CurrencyLookup.byCode("USD").symbol);
         assertEquals(0, CurrencyLookup.byCode("JPY").decimals);

@@ -11,7 +11,8 @@ import com.google.android.gms.internal.play_billing.InAppBillingServiceProxy;
 
 /**
  * Owns no purchase and no product; a purchase flow it is asked to start ends cancelled by the user.
- * Transaction codes follow IInAppBillingService: 8 starts a purchase (getBuyIntentExtraParams),
+ * Transaction codes follow IInAppBillingService: 2 describes products (getSkuDetails), 8 starts a
+ * purchase (getBuyIntentExtraParams),
  * 11 lists the owned purchases (getPurchasesExtraParams), 12 consumes one (consumePurchaseExtraParams).
  */
 public final class InAppBillingService extends Binder {
@@ -31,6 +32,10 @@ public final class InAppBillingService extends Binder {
         data.enforceInterface(InAppBillingServiceProxy.DESCRIPTOR);
         Bundle answer = new Bundle();
         switch (code) {
+            case 2:
+                answer.putInt("RESPONSE_CODE", BILLING_RESPONSE_RESULT_OK);
+                answer.putStringArrayList("DETAILS_LIST", new ArrayList<>());
+                break;
             case 8:
                 answer.putInt("RESPONSE_CODE", BILLING_RESPONSE_RESULT_USER_CANCELED);
                 answer.putString("DEBUG_MESSAGE", "The user canceled the purchase.");

@@ -21,7 +21,7 @@ import ui.ThemedSurface;
  * Holds the app version and a user agent string, and answers the transaction form's number-format
  * questions from the default locale.
  */
-public final class ClientInfo implements TransactionFormState {
+public final class ClientInfo implements TransactionFormState, platform.PlatformSpecific, app.platform.PlatformHeaderSpecifics {
 
     public String appVersion;
     public String userAgent;
@@ -40,6 +40,12 @@ public final class ClientInfo implements TransactionFormState {
         // With SDK 34 and release 14 this reads "Android API34/14; maker/model", ending with the
         // app version or no_version.
         userAgent = "Mozilla/5.0 (Linux; Android API" + Build.VERSION.SDK_INT + "/" + Build.VERSION.RELEASE + "; " + Build.MANUFACTURER + "/" + Build.MODEL + ") BrarotraAndroid Version/" + appVersion;
+    }
+
+    /** The HTTP client puts this user agent first in its User-Agent header. */
+    @Override
+    public String getUserAgentPrefix() {
+        return userAgent;
     }
 
     @Override

@@ -1,0 +1,5 @@
+package app.bottomsheet;
+
+/** What a dialog or bottom sheet shows: an alert, a list of items, a date picker, a toast, a loader or custom content. */
+public interface DialogContent {
+}

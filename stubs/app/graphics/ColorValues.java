@@ -1,0 +1,36 @@
+// Stand-in for androidx.compose.ui.graphics.Color (Compose UI), under a readable name: colours as packed longs.
+package app.graphics;
+
+public class ColorValues extends k1.v_2 {
+    /** Color.Gray */
+    public static final long secondary = k1.v_2.argb(0xFF888888);
+    /** Color.Unspecified */
+    public static final long defaultColor = k1.v_2.UNSPECIFIED;
+    public static final long black = k1.v_2.d;
+    public static final long white = k1.v_2.WHITE;
+    public static final long transparent = k1.v_2.TRANSPARENT;
+
+    public ColorValues(long value) {
+        super(value);
+    }
+
+    public static boolean isEqual(long first, long second) {
+        return first == second;
+    }
+
+    public static boolean equalsValue(long first, long second) {
+        return first == second;
+    }
+
+    public static long withAlpha(long color, float alpha) {
+        return k1.v_2.b(color, alpha);
+    }
+
+    public static String toString(long color) {
+        return k1.v_2.i(color);
+    }
+
+    public static int toArgb(long color) {
+        return k1.v_2.toArgb(color);
+    }
+}

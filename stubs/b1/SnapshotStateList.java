@@ -1,0 +1,84 @@
+// Stand-in for androidx.compose.runtime.snapshots.SnapshotStateList (Compose runtime): a list that makes the compositions reading it compose again when it changes.
+package b1;
+
+import java.util.AbstractList;
+import java.util.ArrayList;
+import java.util.LinkedHashSet;
+import java.util.ListIterator;
+import java.util.RandomAccess;
+import java.util.Set;
+import r0.CompositionHost;
+import r0.StateReads;
+
+public class SnapshotStateList extends AbstractList<Object> implements RandomAccess {
+    private final ArrayList<Object> items = new ArrayList<>();
+    private final Set<CompositionHost> readers = new LinkedHashSet<>();
+
+    public SnapshotStateList() {
+    }
+
+    private void read() {
+        StateReads.record(readers);
+    }
+
+    private void changed() {
+        modCount++;
+        StateReads.changed(readers);
+    }
+
+    @Override
+    public Object get(int index) {
+        read();
+        return items.get(index);
+    }
+
+    @Override
+    public int size() {
+        read();
+        return items.size();
+    }
+
+    @Override
+    public Object set(int index, Object element) {
+        Object old = items.set(index, element);
+        changed();
+        return old;
+    }
+
+    @Override
+    public void add(int index, Object element) {
+        items.add(index, element);
+        changed();
+    }
+
+    @Override
+    public Object remove(int index) {
+        Object old = items.remove(index);
+        changed();
+        return old;
+    }
+
+    @Override
+    public void clear() {
+        if (!items.isEmpty()) {
+            items.clear();
+            changed();
+        }
+    }
+
+    @Override
+    public ListIterator<Object> listIterator(int index) {
+        read();
+        return new y_2(new ArrayList<>(items), index);
+    }
+
+    @Override
+    public ListIterator<Object> listIterator() {
+        return listIterator(0);
+    }
+
+    @Override
+    public java.util.Iterator<Object> iterator() {
+        return listIterator(0);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.graphics.BlendModeColorFilter (Compose UI), under a readable name.
+package k1;
+
+public class ColorFilterHolder extends k1.n_2 {
+    public ColorFilterHolder(long color, int blendMode, android.graphics.ColorFilter platformFilter) {
+        super(color, blendMode, platformFilter);
+    }
+}

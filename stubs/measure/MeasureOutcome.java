@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.layout.MeasureResult (Compose UI), under a readable name.
+package measure;
+
+public interface MeasureOutcome {
+    int getWidth();
+
+    int getHeight();
+}
