@@ -2,4 +2,7 @@
 package ac;
 
 public interface e_2 extends kotlin.coroutines.Continuation<Object> {
+    /** resumeWith as Java sees it (Result is erased), so that Kotlin code may pass a bare value. */
+    @Override
+    void resumeWith(Object result);
 }

@@ -132,4 +132,19 @@ public class f_2 {
     public static kotlinx.coroutines.CompletableJob f() {
         return kotlinx.coroutines.SupervisorKt.SupervisorJob(null);
     }
+
+    /** materializeModifier(composer, modifier) (Compose UI), readable name */
+    public static d1.Modifier materializeModifier(r0.o_2 composer, d1.q_2 modifier) {
+        return d1.Materialize.of(composer, modifier);
+    }
+
+    /** materialize(composer, modifier) (Compose UI), readable name */
+    public static d1.Modifier materialize(r0.o_2 composer, d1.q_2 modifier) {
+        return d1.Materialize.of(composer, modifier);
+    }
+
+    /** kotlinx-datetime's Instant.toLocalDateTime(timeZone), merged into this class. */
+    public static fd.v_2 W0(datetime.Instant instant, datetime.TimeZone timeZone) {
+        return new fd.v_2(kotlinx.datetime.TimeZoneKt.toLocalDateTime(instant.value, timeZone.value));
+    }
 }

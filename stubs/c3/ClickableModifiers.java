@@ -19,7 +19,7 @@ public final class ClickableModifiers {
         return first.equals(second);
     }
 
-    public static String contentOrNull(qd.l_2 element) {
+    public static String contentOrNull(Object element) {
         return app.json.JsonHelpers.contentOrNull(element);
     }
 
@@ -31,11 +31,11 @@ public final class ClickableModifiers {
         return app.json.JsonHelpers.getString(key, object);
     }
 
-    public static Integer intOrNull(qd.l_2 element) {
+    public static Integer intOrNull(Object element) {
         return app.json.JsonHelpers.intOrNull(element);
     }
 
-    public static Long longOrNull(qd.l_2 element) {
+    public static Long longOrNull(Object element) {
         return app.json.JsonHelpers.longOrNull(element);
     }
 

@@ -11,4 +11,9 @@ public class ComposeUpdater {
     public static int hashStep(boolean value, int acc, int multiplier) {
         return (acc + Boolean.hashCode(value)) * multiplier;
     }
+
+    /** The qualifiers of a resource file in one language: setOf(LanguageQualifier(language)) (Compose resources). */
+    public static java.util.Set<Object> localesFor(String language) {
+        return java.util.Collections.singleton(new resources.LanguageQualifier(language));
+    }
 }

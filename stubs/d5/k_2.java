@@ -1,7 +1,7 @@
 // Stand-in for com.android.billingclient.api.ProductDetails (Play Billing): a product the billing service offers.
 package d5;
 
-public final class k_2 {
+public class k_2 {
 
     private final String productId;
 

@@ -4,6 +4,11 @@ package functions;
 public interface Action extends jc.a_2 {
 
     default Object run() {
+        return createEntry();
+    }
+
+    // The generated resource accessors' lambdas define createEntry(); invoke() -> run() -> createEntry() -> invoke().
+    default Object createEntry() {
         return invoke();
     }
 

@@ -16,4 +16,11 @@ public class f_2 extends r0.Updaters {
         builder.append(end);
         return builder.toString();
     }
+
+    /** The last field of a data class toString: appends the value and the closing character. */
+    public static String o(StringBuilder builder, boolean value, char end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
 }

@@ -18,7 +18,7 @@ public final class ClickableModifiers {
         return app.json.JsonHelpers.getString(key, object);
     }
 
-    public static <T> java.util.List<T> mapJsonArray(qd.l_2 element, kotlin.jvm.functions.Function1<?, ? extends T> mapper) {
+    public static <T> java.util.List<T> mapJsonArray(Object element, kotlin.jvm.functions.Function1<?, ? extends T> mapper) {
         return app.json.JsonHelpers.decodeList(element, mapper);
     }
 
@@ -26,7 +26,7 @@ public final class ClickableModifiers {
         return app.json.JsonHelpers.toJsonArray(elements);
     }
 
-    public static app.json.JsonElement unwrapElement(qd.l_2 element) {
+    public static app.json.JsonElement unwrapElement(Object element) {
         return app.json.JsonHelpers.orNull(element);
     }
 

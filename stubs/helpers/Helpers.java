@@ -8,4 +8,9 @@ public class Helpers extends r0.Locals {
     public static void invalidApplier() {
         r0.u_2.invalidApplier();
     }
+
+    /** materializeModifier(composer, modifier) (Compose UI) */
+    public static d1.Modifier materializeModifier(r0.o_2 composer, d1.q_2 modifier) {
+        return d1.Materialize.of(composer, modifier);
+    }
 }

@@ -24,11 +24,11 @@ public final class ClickableModifiers {
         }
     }
 
-    public static String asStringOrNull(qd.l_2 element) {
+    public static String asStringOrNull(Object element) {
         return app.json.JsonHelpers.contentOrNull(element);
     }
 
-    public static <T> java.util.List<T> decodeList(qd.l_2 element, kotlin.jvm.functions.Function1<?, ? extends T> mapper) {
+    public static <T> java.util.List<T> decodeList(Object element, kotlin.jvm.functions.Function1<?, ? extends T> mapper) {
         return app.json.JsonHelpers.decodeList(element, mapper);
     }
 
@@ -40,7 +40,7 @@ public final class ClickableModifiers {
         return app.json.JsonHelpers.getString(key, object);
     }
 
-    public static Boolean toBooleanOrNull(qd.l_2 element) {
+    public static Boolean toBooleanOrNull(Object element) {
         return app.json.JsonHelpers.booleanOrNull(element);
     }
 
@@ -48,7 +48,7 @@ public final class ClickableModifiers {
         return app.json.JsonHelpers.toJsonArray(elements);
     }
 
-    public static app.json.JsonElement unwrapValue(qd.l_2 element) {
+    public static app.json.JsonElement unwrapValue(Object element) {
         return app.json.JsonHelpers.orNull(element);
     }
 

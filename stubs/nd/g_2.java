@@ -40,7 +40,7 @@ public interface g_2 extends SerialDescriptor {
     }
 
     /** A real descriptor of the library under this name; every call goes to it. */
-    final class Wrapped implements g_2, descriptors.SerialDescriptor, descriptors.Descriptor {
+    final class Wrapped implements g_2, descriptors.Descriptor {
         public final SerialDescriptor real;
 
         public Wrapped(SerialDescriptor real) {

@@ -23,6 +23,9 @@ public interface d_2 extends Decoder {
 
     /** The library's own decoder behind a wrapped one (format serializers such as Json's need it). */
     static Decoder unwrap(Decoder decoder) {
+        if (decoder instanceof jsonimpl.StreamingJsonDecoder && ((jsonimpl.StreamingJsonDecoder) decoder).real != null) {
+            return ((jsonimpl.StreamingJsonDecoder) decoder).real;
+        }
         return decoder instanceof Wrapped ? ((Wrapped) decoder).real : decoder;
     }
 

@@ -7,7 +7,7 @@ import java.util.List;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
 
-public class d_2 extends app.json.l_2 implements List<l_2> {
+public class d_2 extends app.json.JsonElement implements app.json.l_2, List<l_2> {
     /** The elements, read-only. */
     public final List<l_2> items;
 
@@ -15,7 +15,7 @@ public class d_2 extends app.json.l_2 implements List<l_2> {
     public d_2(Iterable elements) {
         ArrayList<l_2> copy = new ArrayList<>();
         for (Object element : elements) {
-            copy.add(from(element));
+            copy.add(l_2.from(element));
         }
         this.items = Collections.unmodifiableList(copy);
     }
@@ -152,5 +152,11 @@ public class d_2 extends app.json.l_2 implements List<l_2> {
     @Override
     public int hashCode() {
         return items.hashCode();
+    }
+
+    /** The JSON text, as the library writes it. */
+    @Override
+    public String toString() {
+        return toReal().toString();
     }
 }

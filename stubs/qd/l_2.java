@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization.json.JsonElement (kotlinx-serialization-json; the real one is sealed), converting to and from it.
+// Stand-in for kotlinx.serialization.json.JsonElement (kotlinx-serialization-json) under a scrambled name: every element of the tree (objects, arrays, literals, null) is one; converts to and from the library's (sealed) element.
 package qd;
 
 import kotlinx.serialization.json.JsonArray;
@@ -7,12 +7,12 @@ import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 
-public abstract class l_2 {
+public interface l_2 {
     /** The same value as the library's own JSON element. */
-    public abstract JsonElement toReal();
+    JsonElement toReal();
 
     /** A library JSON element as one of this tree (objects, arrays and null under all their names). */
-    public static l_2 of(JsonElement element) {
+    static l_2 of(JsonElement element) {
         if (element instanceof JsonObject) {
             return new app.json.z_2((JsonObject) element);
         }
@@ -27,13 +27,12 @@ public abstract class l_2 {
     }
 
     /** A value of this tree or of the library's as one of this tree. */
-    public static l_2 from(Object value) {
+    static l_2 from(Object value) {
         return value instanceof JsonElement ? of((JsonElement) value) : (l_2) value;
     }
 
-    /** The JSON text, as the library writes it. */
-    @Override
-    public String toString() {
-        return toReal().toString();
+    /** The same, under the readable name of the first commit's tree (app.json.JsonElement). */
+    static app.json.JsonElement element(Object value) {
+        return (app.json.JsonElement) from(value);
     }
 }

@@ -4,7 +4,7 @@ package qd;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonNull;
 
-public class w_2 extends app.json.JsonPrimitive {
+public class w_2 extends app.json.JsonPrimitive implements app.json.l_2 {
     /** The only instance; the other null names inherit this field. */
     public static final w_2 INSTANCE = new json.JsonNull();
 

@@ -9,7 +9,7 @@ import java.util.Set;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
 
-public class z_2 extends app.json.l_2 implements Map<String, l_2> {
+public class z_2 extends app.json.JsonElement implements app.json.l_2, Map<String, l_2> {
     /** The content, read-only, in insertion order. */
     public final Map<String, l_2> r;
 
@@ -18,7 +18,7 @@ public class z_2 extends app.json.l_2 implements Map<String, l_2> {
         LinkedHashMap<String, l_2> copy = new LinkedHashMap<>();
         for (Object o : content.entrySet()) {
             Map.Entry entry = (Map.Entry) o;
-            copy.put((String) entry.getKey(), from(entry.getValue()));
+            copy.put((String) entry.getKey(), l_2.from(entry.getValue()));
         }
         this.r = Collections.unmodifiableMap(copy);
     }
@@ -100,5 +100,11 @@ public class z_2 extends app.json.l_2 implements Map<String, l_2> {
     @Override
     public int hashCode() {
         return r.hashCode();
+    }
+
+    /** The JSON text, as the library writes it. */
+    @Override
+    public String toString() {
+        return toReal().toString();
     }
 }

@@ -99,7 +99,7 @@ public class ComposerCore implements o_2, ComposeComposer, app.compose.ComposeCo
             }
         } finally {
             while (!frames.isEmpty()) {
-                endGroupInternal();
+                closeGroup();
             }
         }
     }
@@ -150,7 +150,15 @@ public class ComposerCore implements o_2, ComposeComposer, app.compose.ComposeCo
         return g;
     }
 
+    /** Ends the current group; an end with no group open but the root is ignored (the root closes last). */
     private Group endGroupInternal() {
+        if (frames.size() <= 1) {
+            return top().group;
+        }
+        return closeGroup();
+    }
+
+    private Group closeGroup() {
         Frame f = frames.pop();
         Group g = f.group;
         for (Group removed : f.old) {

@@ -28,8 +28,9 @@ public final class EffectImpls {
             if (job != null) {
                 job.cancel(null);
             }
+            // wrap2 lets a block that is only a FunctionN (not a suspend lambda) run as one too.
             job = BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                    (kotlin.jvm.functions.Function2) block);
+                    (kotlin.jvm.functions.Function2) coroutines.SuspendBlocks.wrap2(block));
         }
 
         @Override

@@ -39,6 +39,10 @@ public class States {
         return new t1_2(value, v3_2.a);
     }
 
+    public static t1_2 floatState(float value) {
+        return mutableFloatStateOf(value);
+    }
+
     public static t1_2 mutableIntStateOf(int value) {
         return new t1_2(value, v3_2.a);
     }

@@ -1,7 +1,7 @@
 // Stand-in for kotlinx.serialization.KSerializer (kotlinx-serialization) under a readable name, with the readable coder types; one implementation with md.b_2.
 package serialization;
 
-public interface KSerializer extends ElementSerializer {
+public interface KSerializer extends ElementSerializer, SerializationStrategy {
     @Override
     descriptors.SerialDescriptor getDescriptor();
 

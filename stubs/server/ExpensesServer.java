@@ -865,18 +865,24 @@ public final class ExpensesServer {
             }
         }
         int end = Math.min(newestFirst.size(), start + perPage);
+        // One entry per day ("date" as yyyyMMdd, newest first) whose "content" holds one summary per
+        // transaction: the object it changed, its title, date, amount and kind of money movement.
         Map<String, List<Object>> byDay = new LinkedHashMap<>();
         for (Map<String, Object> t : newestFirst.subList(start, end)) {
-            String day = t.get("server_date") instanceof String s ? s
-                    : DateTimeFormatter.ISO_LOCAL_DATE.format(LocalDate.now(zone));
+            String day = t.get("server_date") instanceof String s ? s.replace("-", "")
+                    : DateTimeFormatter.BASIC_ISO_DATE.format(LocalDate.now(zone));
+            Map<String, Object> values = t.get("values") instanceof Map<?, ?> v ? (Map<String, Object>) v : Map.of();
             Map<String, Object> entry = new LinkedHashMap<>();
             entry.put("id", t.get("object_id"));
-            entry.put("type", t.get("object_type"));
-            Map<String, Object> values = t.get("values") instanceof Map<?, ?> v ? (Map<String, Object>) v : Map.of();
-            entry.put("title", values.get("description"));
+            entry.put("type", kindOf(t.get("object_type")));
+            Object title = values.containsKey("description") ? values.get("description") : values.get("name");
+            entry.put("title", title);
             entry.put("date", values.get("date"));
-            entry.put("amount", values.get("financed"));
+            Object amount = values.get("financed");
+            entry.put("amount", amount instanceof Long ? amount : null);
             entry.put("category", values.get("category"));
+            boolean income = amount instanceof Number n && n.doubleValue() < 0;
+            entry.put("mode", income ? "income" : "refund".equals(values.get("category")) ? "money_transfer" : "expense");
             List<Object> single = new ArrayList<>();
             single.add(t);
             entry.put("transactions", single);
@@ -886,7 +892,7 @@ public final class ExpensesServer {
         for (Map.Entry<String, List<Object>> e : byDay.entrySet()) {
             Map<String, Object> day = new LinkedHashMap<>();
             day.put("date", e.getKey());
-            day.put("transactions", e.getValue());
+            day.put("content", e.getValue());
             data.add(day);
         }
         Map<String, Object> answer = new LinkedHashMap<>();

@@ -26,7 +26,7 @@ public final class ClickableModifiers {
         return (java.util.ArrayList<String>) app.json.JsonHelpers.getStringList(key, object);
     }
 
-    public static Boolean toBooleanOrNull(qd.l_2 element) {
+    public static Boolean toBooleanOrNull(Object element) {
         return app.json.JsonHelpers.booleanOrNull(element);
     }
 

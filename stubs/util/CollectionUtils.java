@@ -2,4 +2,19 @@
 package util;
 
 public class CollectionUtils extends collections.CollectionUtils {
+
+    /** lazy(initializer): the lazy holder of a generated resource accessor (Kotlin LazyKt.lazy). */
+    public static resources.ResourceRef ref(kotlin.jvm.functions.Function0 initializer) {
+        return new resources.ResourceRef(initializer);
+    }
+
+    /** lazy(initializer), as ref. */
+    public static resources.ResourceRef toRef(kotlin.jvm.functions.Function0 initializer) {
+        return new resources.ResourceRef(initializer);
+    }
+
+    /** lazy(initializer), as ref. */
+    public static ref.ResourceRef refOf(kotlin.jvm.functions.Function0 initializer) {
+        return new ref.ResourceRef(initializer);
+    }
 }

@@ -5,7 +5,7 @@ public final class ClickableModifiers {
     private ClickableModifiers() {
     }
 
-    public static String stringContent(qd.l_2 element) {
+    public static String stringContent(Object element) {
         return app.json.JsonHelpers.contentOrNull(element);
     }
 }

@@ -22,4 +22,17 @@ public final class ClickableModifiers {
     public static String stringOrNull(JsonElement element) {
         return JsonHelpers.contentOrNull(element);
     }
+
+    /** The same accessors on this tree's elements (qd.l_2, app.json.JsonElement). */
+    public static Long longOrNull(qd.l_2 element) {
+        return JsonHelpers.longOrNull(element);
+    }
+
+    public static app.json.JsonElement orNull(qd.l_2 element) {
+        return JsonHelpers.orNull(element);
+    }
+
+    public static String stringOrNull(qd.l_2 element) {
+        return JsonHelpers.contentOrNull(element);
+    }
 }

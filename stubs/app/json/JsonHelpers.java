@@ -11,31 +11,31 @@ public final class JsonHelpers {
     }
 
     /** Null for JsonNull, else the element. */
-    public static JsonElement orNull(qd.l_2 element) {
-        return element instanceof qd.w_2 ? null : (JsonElement) element;
+    public static JsonElement orNull(Object element) {
+        return element instanceof qd.w_2 ? null : qd.l_2.element(element);
     }
 
     /** jsonPrimitive.contentOrNull: null for JsonNull; an object or array throws. */
-    public static String contentOrNull(qd.l_2 element) {
+    public static String contentOrNull(Object element) {
         if (element instanceof qd.w_2) {
             return null;
         }
-        return JsonKt.toJsonPrimitive(element).getContent();
+        return JsonKt.toJsonPrimitive(qd.l_2.from(element)).getContent();
     }
 
     /** jsonPrimitive.intOrNull */
-    public static Integer intOrNull(qd.l_2 element) {
+    public static Integer intOrNull(Object element) {
         Long value = longOrNull(element);
         return value != null && value == value.intValue() ? Integer.valueOf(value.intValue()) : null;
     }
 
     /** jsonPrimitive.longOrNull */
-    public static Long longOrNull(qd.l_2 element) {
+    public static Long longOrNull(Object element) {
         return parseLong(contentOrNull(element));
     }
 
     /** jsonPrimitive.booleanOrNull */
-    public static Boolean booleanOrNull(qd.l_2 element) {
+    public static Boolean booleanOrNull(Object element) {
         return parseBoolean(contentOrNull(element));
     }
 
@@ -83,7 +83,7 @@ public final class JsonHelpers {
     }
 
     /** Each element of the array through the mapper; an element that is not an array throws. */
-    public static <T> List<T> decodeList(qd.l_2 element, Function1<?, ? extends T> mapper) {
+    public static <T> List<T> decodeList(Object element, Function1<?, ? extends T> mapper) {
         return mapList(JsonKt.toJsonArray(element), mapper);
     }
 

@@ -36,7 +36,7 @@ public final class JsonKt {
     }
 
     /** JsonElement.jsonObject */
-    public static JsonObject toJsonObject(qd.l_2 element) {
+    public static JsonObject toJsonObject(Object element) {
         if (element instanceof JsonObject) {
             return (JsonObject) element;
         }
@@ -47,12 +47,12 @@ public final class JsonKt {
     }
 
     /** JsonElement.jsonObject */
-    public static JsonObject asJsonObject(qd.l_2 element) {
+    public static JsonObject asJsonObject(Object element) {
         return toJsonObject(element);
     }
 
     /** JsonElement.jsonArray */
-    public static JsonArray toJsonArray(qd.l_2 element) {
+    public static JsonArray toJsonArray(Object element) {
         if (element instanceof JsonArray) {
             return (JsonArray) element;
         }
@@ -63,12 +63,12 @@ public final class JsonKt {
     }
 
     /** JsonElement.jsonArray */
-    public static JsonList asList(qd.l_2 element) {
+    public static JsonList asList(Object element) {
         return toJsonArray(element);
     }
 
     /** JsonElement.jsonPrimitive */
-    public static JsonPrimitive toJsonPrimitive(qd.l_2 element) {
+    public static JsonPrimitive toJsonPrimitive(Object element) {
         if (element instanceof JsonPrimitive) {
             return (JsonPrimitive) element;
         }

@@ -4,7 +4,7 @@ package app.json;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonElementKt;
 
-public final class JsonLiteral extends JsonPrimitive {
+public final class JsonLiteral extends JsonPrimitive implements l_2 {
     private final boolean isString;
     private final String content;
 
@@ -26,5 +26,22 @@ public final class JsonLiteral extends JsonPrimitive {
     @Override
     public JsonElement toReal() {
         return isString ? JsonElementKt.JsonPrimitive(content) : JsonElementKt.JsonUnquotedLiteral(content);
+    }
+
+    /** The JSON text: a string quoted, a number or boolean as written. */
+    @Override
+    public String toString() {
+        return toReal().toString();
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof JsonLiteral && isString == ((JsonLiteral) other).isString
+                && content.equals(((JsonLiteral) other).content);
+    }
+
+    @Override
+    public int hashCode() {
+        return 31 * Boolean.hashCode(isString) + content.hashCode();
     }
 }

@@ -4,4 +4,9 @@ package app.reflect;
 public class ComposeSetter extends r0.Updaters {
     protected ComposeSetter() {
     }
+
+    /** mutableFloatStateOf (Compose runtime), merged into this class. */
+    public static r0.t1_2 floatState(float value) {
+        return r0.States.mutableFloatStateOf(value);
+    }
 }

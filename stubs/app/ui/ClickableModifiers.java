@@ -5,15 +5,15 @@ public final class ClickableModifiers {
     private ClickableModifiers() {
     }
 
-    public static Boolean asBoolean(qd.l_2 element) {
+    public static Boolean asBoolean(Object element) {
         return app.json.JsonHelpers.booleanOrNull(element);
     }
 
-    public static Integer asInteger(qd.l_2 element) {
+    public static Integer asInteger(Object element) {
         return app.json.JsonHelpers.intOrNull(element);
     }
 
-    public static String asString(qd.l_2 element) {
+    public static String asString(Object element) {
         return app.json.JsonHelpers.contentOrNull(element);
     }
 }

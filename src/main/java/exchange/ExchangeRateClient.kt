@@ -35,6 +35,6 @@ internal class ExchangeRateClient(config: ClientConfig, private val requestor: R
             code = fromCurrency
             exchangeRate = rate
             autoRefreshDate = timestamp
-        }.build()
+        }.build() as ExchangeRate
     }
 }

@@ -12,6 +12,9 @@ import io.brarotra.network.Api;
 import io.brarotra.network.ApiWatcher;
 import io.brarotra.network.JvmFileToUpload;
 import io.brarotra.network.KtorApi;
+import io.brarotra.network.ServerErrorException;
+import io.brarotra.network.ServerErrorExceptionParserKt;
+import io.brarotra.network.UrlConfig;
 import java.io.ByteArrayInputStream;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
@@ -44,7 +47,8 @@ import server.ExpensesServer;
 @Config(sdk = 35, application = android.app.Application.class)
 public class NetworkTest {
 
-    private static final String API = "https://api.staging.expenses.example";
+    /** The app's staging API, which the expenses.hosts setting maps to the server stand-in. */
+    private static final String API = UrlConfig.DEBUG.INSTANCE.getBaseApiUrl();
 
     private ExpensesServer server;
     private Api api;
@@ -52,7 +56,7 @@ public class NetworkTest {
     @Before
     public void startServer() throws Exception {
         server = ExpensesServer.start(0);
-        System.setProperty("expenses.hosts", "api.staging.expenses.example=" + server.baseUrl());
+        System.setProperty("expenses.hosts", java.net.URI.create(API).getHost() + "=" + server.baseUrl());
         api = device("device-1");
     }
 
@@ -95,7 +99,11 @@ public class NetworkTest {
         JsonObject up = postBody(API + "/project/" + id + "/transactions", first, body);
         assertEquals("t1", text(up, "last_transaction_id"));
 
+        JsonObject refused = post(API + "/project/" + id + "/login", null, Map.of("password", "wrong"));
+        ServerErrorException error = ServerErrorExceptionParserKt.toServerErrorExceptionOrNull(new app.json.z_2(refused));
+        assertEquals("WRONG_PASSWORD", error.getCode());
         JsonObject login = post(API + "/project/" + id + "/login", null, Map.of("password", "secret"));
+        assertNull(ServerErrorExceptionParserKt.toServerErrorExceptionOrNull(new app.json.z_2(login)));
         Map<String, String> second = basic(text(login, "token"), "X");
         Map<String, String> perPage = Map.of("per_page", "-1");
         JsonArray spendings = JsonElementKt.getJsonArray(get(API + "/project/" + id + "/spendings", second, perPage).get("spendings"));

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import app.json.AbstractJson;
 import app.json.JsonKt;
@@ -60,6 +61,25 @@ public class SerializationTest {
         ProjectJsonRecord back = new ProjectJsonRecord((app.json.JsonObject) decoded);
         assertEquals(record.projectId, back.projectId);
         assertEquals(record.contributors, back.contributors);
+    }
+
+    @Test
+    public void theFirstCommitsJsonFormatEncodesAndDecodesThroughItsSerializers() {
+        ProjectRecord record = record();
+        // AbstractJson.DEFAULT writes through its pooled writer and reads through its lexer and decoder.
+        String text = AbstractJson.DEFAULT.encodeToString(JsonObjectSerializer.INSTANCE, record.json);
+        assertEquals(record.json.toString(), text);
+        Object decoded = AbstractJson.DEFAULT.decodeFromString(JsonObjectSerializer.INSTANCE, text);
+        assertEquals(record.json, decoded);
+        assertEquals("p1", new ProjectJsonRecord((app.json.JsonObject) decoded).projectId);
+
+        Object list = AbstractJson.DEFAULT.decodeFromString(app.json.JsonArraySerializer.INSTANCE, " [\"a\", 1, null] ");
+        assertEquals("[\"a\",1,null]", AbstractJson.DEFAULT.encodeToString(app.json.JsonArraySerializer.INSTANCE, list));
+        try {
+            AbstractJson.DEFAULT.decodeFromString(JsonObjectSerializer.INSTANCE, "{} x");
+            fail("text after the value was accepted");
+        } catch (kotlinx.serialization.SerializationException expected) {
+        }
     }
 
     @Test

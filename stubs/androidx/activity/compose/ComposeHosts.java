@@ -18,6 +18,11 @@ public final class ComposeHosts {
     /** Values provided to the whole content of every activity (LocalContext ...), made per activity. */
     public static final List<kotlin.jvm.functions.Function1<Activity, r0.b2_2[]>> ROOT_LOCALS = new ArrayList<>();
 
+    static {
+        // Compose UI's platform locals (LocalContext, LocalConfiguration, LocalDensity ...).
+        ROOT_LOCALS.add(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt::rootLocals);
+    }
+
     private ComposeHosts() {
     }
 
@@ -89,4 +94,5 @@ public final class ComposeHosts {
         host.setContent(content);
         return host;
     }
+
 }

@@ -8,7 +8,12 @@ import android.os.Looper;
 import com.android.billingclient.api.PurchasesUpdatedListener;
 import com.google.android.gms.internal.play_billing.m3_2;
 
-public class BillingClient {
+import java.util.concurrent.Callable;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
+
+public class BillingClient extends b_2 {
 
     /** State: 0 disconnected, 1 connecting, 2 connected, 3 closed. */
     public int state;
@@ -21,8 +26,11 @@ public class BillingClient {
     /** The billing service, once connected. */
     public m3_2 service;
 
-    /** The event log (kept here, sent nowhere). */
-    public final ListenerHolder logger = new EventLogger();
+    /** The connection to the billing service, while binding or bound. */
+    public BillingServiceConnection connection;
+
+    /** The event log (kept here, sent nowhere): the field f of b_2. */
+    public final ListenerHolder logger = f;
 
     /** The same event log, as the Kotlin callers name it. */
     public final ListenerHolder listenerHolder = logger;
@@ -36,6 +44,59 @@ public class BillingClient {
     public BillingClient(Context context, PurchasesUpdatedListener purchasesUpdatedListener) {
         this.context = context.getApplicationContext() != null ? context.getApplicationContext() : context;
         this.purchasesUpdatedListener = purchasesUpdatedListener;
+    }
+
+    private ExecutorService executor;
+
+    /**
+     * Runs call in the background; if it has not finished in (nearly) timeoutMillis, it is
+     * cancelled and onTimeout runs on handler. Null when the call can't be started.
+     */
+    public synchronized Future<?> consumeAsync(Callable<?> call, long timeoutMillis, Runnable onTimeout, Handler handler) {
+        if (executor == null) {
+            executor = Executors.newCachedThreadPool(runnable -> {
+                Thread thread = new Thread(runnable, "PlayBillingLibrary");
+                thread.setDaemon(true);
+                return thread;
+            });
+        }
+        try {
+            Future<?> future = executor.submit(call);
+            handler.postDelayed(() -> {
+                if (!future.isDone() && !future.isCancelled()) {
+                    future.cancel(true);
+                    onTimeout.run();
+                }
+            }, (long) (timeoutMillis * 0.95));
+            return future;
+        } catch (RuntimeException e) {
+            return null;
+        }
+    }
+
+    /** The result for a call that could not be started. */
+    public BillingResult executeFailed() {
+        return state == 0 || state == 3 ? BillingResponses.SERVICE_DISCONNECTED : new BillingResult(6, "Internal error.");
+    }
+
+    @Override
+    public boolean a() {
+        return isReady();
+    }
+
+    @Override
+    public Handler b() {
+        return handler;
+    }
+
+    @Override
+    public BillingResult d() {
+        return executeFailed();
+    }
+
+    @Override
+    public Future<?> f(Callable<?> call, long timeoutMillis, Runnable onTimeout, Handler handler) {
+        return consumeAsync(call, timeoutMillis, onTimeout, handler);
     }
 
     /** isReady: connected to the service. */

@@ -184,7 +184,7 @@ public final class EditorActionLambda extends LambdaBase implements OneArgFuncti
                 return unit;
             case 11: {
                 TransactionTable table = (TransactionTable) p1;
-                table.objectId.setValue(table, TransactionTable.properties[2], value);
+                table.objectId.setValue(table, TransactionTable.PROPERTIES[2], value);
                 return unit;
             }
             case 12:

@@ -18,9 +18,9 @@ public abstract class LookupKeys {
      * These seven constants come from ResourceKey, not a KeyGroup. Their suffixes run P through V,
      * one letter per field in declaration order, unlike the groups below, which start at S.
      */
-    public static final ResourceRef lookupKP = CollectionUtils.ref( ResourceKey.accountHistoryTransactionDetailDialogList);
+    public static final ResourceRef lookupKP = CollectionUtils.ref( ResourceKey.historyTransactionDetailDialogList);
     public static final ResourceRef lookupKQ = CollectionUtils.ref( ResourceKey.accountActiveGroupLabel);
-    public static final ResourceRef lookupKR = CollectionUtils.ref( ResourceKey.accountEditProfileAliasSubtitle);
+    public static final ResourceRef lookupKR = CollectionUtils.ref( ResourceKey.accountActiveGroupsLabel);
     public static final ResourceRef lookupKS = CollectionUtils.ref( ResourceKey.accountEditProfileAliasHeader);
     public static final ResourceRef lookupKT = CollectionUtils.ref( ResourceKey.accountEditProfileAliasPlaceholder);
     public static final ResourceRef lookupKU = CollectionUtils.ref( ResourceKey.accountEditProfileButton);

@@ -348,14 +348,14 @@ public abstract class WrapperRegistry {
 	 * Group twelve wraps 18 named ResourceKey members instead of numbered keys. The number in each
 	 * field name follows the order written here and carries no meaning from the key it wraps.
 	 */
-	public static final ResourceRef group12Wrapper01 = CollectionUtils.toRef(ResourceKey.iconTabbarSettingsOff);
-	public static final ResourceRef group12Wrapper02 = CollectionUtils.toRef(ResourceKey.iconTabbarSettingsOn);
-	public static final ResourceRef group12Wrapper03 = CollectionUtils.toRef(ResourceKey.iconTheme);
-	public static final ResourceRef group12Wrapper04 = CollectionUtils.toRef(ResourceKey.iconTitle);
-	public static final ResourceRef group12Wrapper05 = CollectionUtils.toRef(ResourceKey.iconTwitter);
-	public static final ResourceRef group12Wrapper06 = CollectionUtils.toRef(ResourceKey.iconUiSpendingModeCompact);
-	public static final ResourceRef group12Wrapper07 = CollectionUtils.toRef(ResourceKey.iconUiSpendingModeDefault);
-	public static final ResourceRef group12Wrapper08 = CollectionUtils.toRef(ResourceKey.iconVipSmall);
+	public static final ResourceRef group12Wrapper01 = CollectionUtils.toRef(ResourceKey.icTabbarSettingsOff);
+	public static final ResourceRef group12Wrapper02 = CollectionUtils.toRef(ResourceKey.icTabbarSettingsOn);
+	public static final ResourceRef group12Wrapper03 = CollectionUtils.toRef(ResourceKey.icTheme);
+	public static final ResourceRef group12Wrapper04 = CollectionUtils.toRef(ResourceKey.icTitle);
+	public static final ResourceRef group12Wrapper05 = CollectionUtils.toRef(ResourceKey.icTwitter);
+	public static final ResourceRef group12Wrapper06 = CollectionUtils.toRef(ResourceKey.icUiSpendingModeCompact);
+	public static final ResourceRef group12Wrapper07 = CollectionUtils.toRef(ResourceKey.icUiSpendingModeDefault);
+	public static final ResourceRef group12Wrapper08 = CollectionUtils.toRef(ResourceKey.icVipSmall);
 	public static final ResourceRef group12Wrapper09 = CollectionUtils.toRef(ResourceKey.imgBigSend);
 	public static final ResourceRef group12Wrapper10 = CollectionUtils.toRef(ResourceKey.imgBigShare);
 	public static final ResourceRef group12Wrapper11 = CollectionUtils.toRef(ResourceKey.imgEmailSent);

@@ -1,6 +1,7 @@
 package app.logging;
 
 import app.billing.DateFormatter;
+import app.billing.NetworkMonitor;
 
 import yb.r_2;
 
@@ -58,10 +59,11 @@ public final class ErrorLog implements Logger {
     /**
      * Root: owns the entry list and the formatter, has no prefix and no parent.
      */
-    public ErrorLog(DateFormatter formatter) {
+    public ErrorLog(NetworkMonitor formatter) {
         super();
         this.type = 1;
-        this.minutes = formatter;
+        // The session passes its DateFormatter as the NetworkMonitor.
+        this.minutes = (DateFormatter) formatter;
         this.nameInCurrencyMap = new ArrayList<String>();
         this.globalPrefix = null;
         this.delegate = null;

@@ -8,10 +8,10 @@ package app.model;
  */
 public final class AmountTransaction extends Expense {
     public AmountTransaction(int mask, qd.z_2 jsonObject) {
-        super(mask, jsonObject != null ? jsonObject.toReal() : null);
+        super(mask, jsonObject != null ? new app.json.JsonObject(jsonObject) : null);
     }
 
-    public AmountTransaction(kotlinx.serialization.json.JsonObject jsonObject) {
+    public AmountTransaction(app.json.JsonObject jsonObject) {
         super(jsonObject);
     }
 }

@@ -1,6 +1,6 @@
 package app.model;
 
-import kotlin.collections.EmptyMap;
+import collections.EmptyMap;
 import kotlin.reflect.KProperty;
 import kotlinx.serialization.KSerializer;
 import presentation.PageColor;

@@ -3,12 +3,12 @@ package app.model;
 import app.money.JsonValueConverter;
 import app.core.AppUtils;
 import java.util.Map;
-import kotlin.collections.EmptyMap;
+import collections.EmptyMap;
 import kotlin.jvm.internal.MutablePropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.ReflectionFactory;
 import kotlin.reflect.KProperty;
-import kotlinx.serialization.json.JsonObject;
+import app.json.JsonObject;
 import support.PropertyFactory;
 
 /**
@@ -49,7 +49,7 @@ public final class CategoryProperties extends JsonBackedModel {
     static {
         // PROPERTIES is assigned before DEFAULT is built, so setters work on any instance created
         // in this block.
-        ReflectionFactory propFactory = Reflection.factory;
+        ReflectionFactory propFactory = kc.y_2.factory;
         MutablePropertyReference1Impl mut0 = new MutablePropertyReference1Impl(CategoryProperties.class, "id", "getId()Ljava/lang/String;", 0);
 
         KProperty[] properties = new KProperty[4];

@@ -12,8 +12,8 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.json.JsonObject;
-import kotlinx.serialization.json.JsonObjectSerializer;
+import app.json.JsonObject;
+import app.json.JsonObjectSerializer;
 
 /**
  * Serializer for Category with two elements. Index 0 holds the required JSON object, and index 1

@@ -4,7 +4,7 @@ package app.model;
  * Properties type definitions and default values of the {@link Spending} class.
  */
 public final class EntryData extends app.model.JsonBackedModel {
-    public static final /* synthetic */ kotlin.reflect.KProperty[] $$delegatedProperties;
+    public static final /* synthetic */ kotlin.reflect.KProperty[] PROPERTIES;
     public static final app.core.AppUtils propertyCache;
     public static final app.model.EntryData DEFAULT;
     /**
@@ -41,14 +41,14 @@ public final class EntryData extends app.model.JsonBackedModel {
         properties[8] = app.reflect.PropertyReferences.mutableProperty1(app.model.EntryData.class, "createdAt", "getCreatedAt()Ljava/lang/String;", 0, factory);
         properties[9] = app.reflect.PropertyReferences.mutableProperty1(app.model.EntryData.class, "updatedAt", "getUpdatedAt()Ljava/lang/String;", 0, factory);
         properties[10] = app.reflect.PropertyReferences.mutableProperty1(app.model.EntryData.class, "serverLastTransactionDate", "getServerLastTransactionDate()Ljava/lang/String;", 0, factory);
-        $$delegatedProperties = properties;
+        PROPERTIES = properties;
         propertyCache = new app.core.AppUtils();
         // Built after the other statics so they are set when it is constructed.
         DEFAULT = new app.model.EntryData(yb.u_2.r);
     }
 
     public EntryData(@org.jetbrains.annotations.NotNull()
-    java.util.Map<java.lang.String, kotlinx.serialization.json.JsonElement> json) {
+    java.util.Map<java.lang.String, app.json.JsonElement> json) {
         // This data class passes DATE_PARSER to its superclass, where the other data classes here
         // pass MAP_TRANSFORM.
         super(json, app.model.JsonMapper.DATE_PARSER);
@@ -58,10 +58,10 @@ public final class EntryData extends app.model.JsonBackedModel {
         titleDelegate = new app.model.SettingProperty("description", app.money.JsonValueConverter.NULLABLE_STRING_FROM_JSON, app.money.JsonValueConverter.NULLABLE_STRING_TO_JSON);
         noteDelegate = new app.model.SettingProperty("note", app.money.JsonValueConverter.NULLABLE_STRING_FROM_JSON, app.money.JsonValueConverter.NULLABLE_STRING_TO_JSON);
         // Financed and spent both use the string-set converters.
-        financedDelegate = new app.model.SettingProperty("financed", app.model.JsonMapper.STRING_SET_FROM_JSON, app.model.JsonMapper.STRING_SET_TO_JSON);
-        spentDelegate = new app.model.SettingProperty("spent", app.model.JsonMapper.STRING_SET_FROM_JSON, app.model.JsonMapper.STRING_SET_TO_JSON);
+        financedDelegate = new app.model.SettingProperty("financed", app.model.JsonMapper.FILTER_PARSER, app.model.JsonMapper.DEVICE_PARSER);
+        spentDelegate = new app.model.SettingProperty("spent", app.model.JsonMapper.FILTER_PARSER, app.model.JsonMapper.DEVICE_PARSER);
         // The imagesId property maps to the key "images_id" and uses the list converters.
-        imagesIdDelegate = new app.model.SettingProperty("images_id", app.money.JsonValueConverter.LIST_FROM_JSON, app.money.JsonValueConverter.LIST_TO_JSON);
+        imagesIdDelegate = new app.model.SettingProperty("images_id", app.money.JsonValueConverter.STRING_LIST_FROM_JSON, app.money.JsonValueConverter.STRING_LIST_TO_JSON);
         createdAtDelegate = new app.model.SettingProperty("created_at", app.money.JsonValueConverter.NULLABLE_STRING_FROM_JSON, app.money.JsonValueConverter.NULLABLE_STRING_TO_JSON);
         updatedAtDelegate = new app.model.SettingProperty("updated_at", app.money.JsonValueConverter.NULLABLE_STRING_FROM_JSON, app.money.JsonValueConverter.NULLABLE_STRING_TO_JSON);
         // The property name and JSON key differ: serverLastTransactionDate maps to
@@ -72,38 +72,38 @@ public final class EntryData extends app.model.JsonBackedModel {
     @java.lang.Override()
     @org.jetbrains.annotations.NotNull()
     public final java.lang.Object createModel(@org.jetbrains.annotations.NotNull()
-    kotlinx.serialization.json.JsonObject json) {
+    app.json.JsonObject json) {
         // Building from this data yields a Spending, which EntryCompanion.create casts to.
         return new app.model.Spending(json);
     }
 
     public final void setCategory(@org.jetbrains.annotations.Nullable()
     java.lang.String value) {
-        kotlin.reflect.KProperty property = $$delegatedProperties[2];
+        kotlin.reflect.KProperty property = PROPERTIES[2];
         categoryDelegate.setValue(this, property, value);
     }
 
     public final void setCreatedAt(@org.jetbrains.annotations.Nullable()
     java.lang.String value) {
-        kotlin.reflect.KProperty property = $$delegatedProperties[8];
+        kotlin.reflect.KProperty property = PROPERTIES[8];
         createdAtDelegate.setValue(this, property, value);
     }
 
     public final void setDate(@org.jetbrains.annotations.Nullable()
     java.lang.String value) {
-        kotlin.reflect.KProperty property = $$delegatedProperties[1];
+        kotlin.reflect.KProperty property = PROPERTIES[1];
         dateDelegate.setValue(this, property, value);
     }
 
     public final void setFinanced(@org.jetbrains.annotations.NotNull()
     java.util.Set value) {
-        kotlin.reflect.KProperty property = $$delegatedProperties[5];
+        kotlin.reflect.KProperty property = PROPERTIES[5];
         financedDelegate.setValue(this, property, value);
     }
 
     public final void setId(@org.jetbrains.annotations.NotNull()
     java.lang.String value) {
-        kotlin.reflect.KProperty property = $$delegatedProperties[0];
+        kotlin.reflect.KProperty property = PROPERTIES[0];
         idDelegate.setValue(this, property, value);
     }
 
@@ -113,33 +113,33 @@ public final class EntryData extends app.model.JsonBackedModel {
     public final void setRecurrence(@org.jetbrains.annotations.Nullable()
     app.model.IntervalValue value) {
         app.model.JsonBackedModel data;
-        kotlinx.serialization.json.JsonElement element;
+        app.json.JsonElement element;
         // A null value and a value whose lazy data is null are both written as JSON null.
-        // Recurrence has no delegate or slot in $$delegatedProperties, so it is put directly by
+        // Recurrence has no delegate or slot in PROPERTIES, so it is put directly by
         // key.
         if (value != null && (data = (app.model.IntervalData) value.lazyData.getValue()) != null) {
             element = data.toJson();
         } else {
-            element = kotlinx.serialization.json.JsonNull.INSTANCE;
+            element = app.json.JsonNull.INSTANCE;
         }
         put("recurrence", element);
     }
 
     public final void setSpent(@org.jetbrains.annotations.NotNull()
     java.util.Set value) {
-        kotlin.reflect.KProperty property = $$delegatedProperties[6];
+        kotlin.reflect.KProperty property = PROPERTIES[6];
         spentDelegate.setValue(this, property, value);
     }
 
     public final void setTitle(@org.jetbrains.annotations.Nullable()
     java.lang.String value) {
-        kotlin.reflect.KProperty property = $$delegatedProperties[3];
+        kotlin.reflect.KProperty property = PROPERTIES[3];
         titleDelegate.setValue(this, property, value);
     }
 
     public final void setUpdatedAt(@org.jetbrains.annotations.Nullable()
     java.lang.String value) {
-        kotlin.reflect.KProperty property = $$delegatedProperties[9];
+        kotlin.reflect.KProperty property = PROPERTIES[9];
         updatedAtDelegate.setValue(this, property, value);
     }
 }

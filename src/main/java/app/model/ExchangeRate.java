@@ -12,11 +12,11 @@ public final class ExchangeRate extends app.model.Entity {
      * Unlike Expense and Project3, this class builds its data object eagerly in the constructor.
      * It is built once per instance and shared by all getters.
      */
-    public final kotlinx.serialization.json.JsonObject json;
+    public final app.json.JsonObject json;
     public final app.model.ExchangeRateData exchangeRateData;
 
     public ExchangeRate(@org.jetbrains.annotations.NotNull()
-    kotlinx.serialization.json.JsonObject jsonObject) {
+    app.json.JsonObject jsonObject) {
         super();
         json = jsonObject;
         exchangeRateData = new app.model.ExchangeRateData(yb.b0_2.Y0(jsonObject));
@@ -24,7 +24,7 @@ public final class ExchangeRate extends app.model.Entity {
 
     @java.lang.Override()
     @org.jetbrains.annotations.NotNull()
-    public final kotlinx.serialization.json.JsonObject getJsonObject() {
+    public final app.json.JsonObject getJsonObject() {
         return json;
     }
 

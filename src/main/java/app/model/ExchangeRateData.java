@@ -20,7 +20,7 @@ public final class ExchangeRateData extends app.model.JsonBackedModel {
      * The property is called autoRefreshDate, but the key is "auto_refresh_timestamp". The value
      * is a nullable long.
      */
-    public final app.model.SettingProperty autoRefreshDelegate = new app.model.SettingProperty("auto_refresh_timestamp", app.money.JsonValueConverter.NULLABLE_LONG_FROM_JSON, app.money.JsonValueConverter.NULLABLE_LONG_TO_JSON);
+    public final app.model.SettingProperty autoRefreshDelegate = new app.model.SettingProperty("auto_refresh_timestamp", app.money.JsonValueConverter.NULLABLE_LONG, app.money.JsonValueConverter.NULLABLE_LONG_TO_JSON);
 
     static {
         kotlin.reflect.KProperty[] properties = new kotlin.reflect.KProperty[3];
@@ -36,15 +36,42 @@ public final class ExchangeRateData extends app.model.JsonBackedModel {
     }
 
     public ExchangeRateData(@org.jetbrains.annotations.NotNull()
-    java.util.Map<java.lang.String, kotlinx.serialization.json.JsonElement> json) {
+    java.util.Map<java.lang.String, app.json.JsonElement> json) {
         super(json, app.model.JsonMapper.MAP_TRANSFORM);
     }
 
     @java.lang.Override()
     @org.jetbrains.annotations.NotNull()
     public final java.lang.Object createModel(@org.jetbrains.annotations.NotNull()
-    kotlinx.serialization.json.JsonObject json) {
+    app.json.JsonObject json) {
         // Building from this data yields an ExchangeRate.
         return new app.model.ExchangeRate(json);
+    }
+
+    public final java.lang.String getCode() {
+        return (java.lang.String) codeDelegate.getValue(this, $$delegatedProperties[0]);
+    }
+
+    public final void setCode(@org.jetbrains.annotations.Nullable()
+    java.lang.String value) {
+        codeDelegate.setValue(this, $$delegatedProperties[0], value);
+    }
+
+    public final double getExchangeRate() {
+        return (java.lang.Double) exchangeRateDelegate.getValue(this, $$delegatedProperties[1]);
+    }
+
+    public final void setExchangeRate(double value) {
+        exchangeRateDelegate.setValue(this, $$delegatedProperties[1], value);
+    }
+
+    @org.jetbrains.annotations.Nullable()
+    public final java.lang.Long getAutoRefreshDate() {
+        return (java.lang.Long) autoRefreshDelegate.getValue(this, $$delegatedProperties[2]);
+    }
+
+    public final void setAutoRefreshDate(@org.jetbrains.annotations.Nullable()
+    java.lang.Long value) {
+        autoRefreshDelegate.setValue(this, $$delegatedProperties[2], value);
     }
 }

@@ -12,13 +12,13 @@ public class Expense extends app.model.Entity {
     public static final app.model.LedgerEntryFactory Companion = new app.model.LedgerEntryFactory();
 
     @org.jetbrains.annotations.NotNull()
-    public final kotlinx.serialization.json.JsonObject json;
+    public final app.json.JsonObject json;
     public final xb.n_2 lazyProperties;
 
     /**
      * Constructor used by the generated serializer; the JSON field is required.
      */
-    public Expense(int seen0, kotlinx.serialization.json.JsonObject json) {
+    public Expense(int seen0, app.json.JsonObject json) {
         super();
         // Bit 1 of seen0 marks json as present. Without it construction fails.
         if (1 != (seen0 & 1)) {
@@ -33,7 +33,7 @@ public class Expense extends app.model.Entity {
 
     @java.lang.Override()
     @org.jetbrains.annotations.NotNull()
-    public final kotlinx.serialization.json.JsonObject getJsonObject() {
+    public final app.json.JsonObject getJsonObject() {
         return json;
     }
 
@@ -73,7 +73,7 @@ public class Expense extends app.model.Entity {
     }
 
     public Expense(@org.jetbrains.annotations.NotNull()
-    kotlinx.serialization.json.JsonObject jsonObject) {
+    app.json.JsonObject jsonObject) {
         super();
         json = jsonObject;
         app.lambda.dispatch.DispatchLambda initializer = new app.lambda.dispatch.DispatchLambda(25, this);

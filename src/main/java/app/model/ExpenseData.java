@@ -26,7 +26,7 @@ public final class ExpenseData extends app.model.JsonBackedModel {
     }
 
     public ExpenseData(@org.jetbrains.annotations.NotNull()
-    java.util.Map<java.lang.String, kotlinx.serialization.json.JsonElement> json) {
+    java.util.Map<java.lang.String, app.json.JsonElement> json) {
         super(json, app.model.JsonMapper.MAP_TRANSFORM);
         // The delegates are assigned only after super(...) returns, so they are still null while
         // the superclass constructor runs.
@@ -45,7 +45,7 @@ public final class ExpenseData extends app.model.JsonBackedModel {
     @java.lang.Override()
     @org.jetbrains.annotations.NotNull()
     public final java.lang.Object createModel(@org.jetbrains.annotations.NotNull()
-    kotlinx.serialization.json.JsonObject json) {
+    app.json.JsonObject json) {
         // Building from this data yields an Expense. Expense.edit relies on this when it casts.
         return new app.model.AmountTransaction(json);
     }

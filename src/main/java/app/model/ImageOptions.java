@@ -6,9 +6,9 @@ import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.reflect.KProperty;
 import kotlinx.serialization.Serializable;
-import kotlinx.serialization.json.JsonElementKt;
-import kotlinx.serialization.json.JsonNull;
-import kotlinx.serialization.json.JsonObject;
+import app.json.JsonKt;
+import app.json.JsonNull;
+import app.json.JsonObject;
 import app.lambda.dispatch.DispatchLambda;
 import serialization.SerializationErrors;
 
@@ -51,9 +51,9 @@ public final class ImageOptions extends Entity {
      * is an explicit JSON null.
      */
     public static final ImageOptions Default = new ImageOptions(new JsonObject(MapsKt.mapOf(
-            new Pair("rounded", JsonElementKt.JsonPrimitive(0)),
+            new Pair("rounded", JsonKt.ofNumber(0)),
             new Pair("gather_on", JsonNull.INSTANCE),
-            new Pair("optimized", JsonElementKt.JsonPrimitive(Boolean.TRUE))
+            new Pair("optimized", JsonKt.ofBoolean(Boolean.TRUE))
     )));
 
     /**

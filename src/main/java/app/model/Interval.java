@@ -23,7 +23,7 @@ public final class Interval extends JsonBackedModel {
             new PropertyRef(
                     Interval.class, "value", "getValue()I", 0),
             PropertyFactory.mutableProperty(
-                    Interval.class, "unit", "getUnit()Ljava/lang/String;", 0, Reflection.factory
+                    Interval.class, "unit", "getUnit()Ljava/lang/String;", 0, kc.y_2.factory
             )
     };
 

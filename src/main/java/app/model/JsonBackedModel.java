@@ -6,8 +6,8 @@ import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
-import kotlinx.serialization.json.JsonElement;
-import kotlinx.serialization.json.JsonObject;
+import app.json.JsonElement;
+import app.json.JsonObject;
 
 public abstract class JsonBackedModel {
     /**

@@ -9,9 +9,9 @@ import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import kotlinx.serialization.json.JsonElement;
-import kotlinx.serialization.json.JsonElementKt;
-import kotlinx.serialization.json.JsonObject;
+import app.json.JsonElement;
+import app.json.JsonKt;
+import app.json.JsonObject;
 
 /**
  * Deferred builder: kind picks what is decoded from the captured JSON when the builder is invoked.
@@ -94,13 +94,13 @@ public final class JsonDecoder extends Lambda implements Function0 {
                 JsonElement transactionsElement = (JsonElement) jsonObject.get("transactions");
                 // A missing "transactions" key gives an empty list. A present value must be a JSON
                 // array.
-                List transactions = transactionsElement != null ? ClickableModifiers.mapList(JsonElementKt.getJsonArray(transactionsElement), JsonMapper.TRANSACTION_PARSER) : EmptyList.INSTANCE;
+                List transactions = transactionsElement != null ? ClickableModifiers.mapList(JsonKt.toJsonArray(transactionsElement), JsonMapper.TRANSACTION_PARSER) : EmptyList.INSTANCE;
                 return new TransactionBatch(id, objectType, title, date, amount, typographySpec, transactions);
             }
             case 2: {
                 JsonElement dataElement = (JsonElement) jsonObject.get("data");
                 // Kind 2 returns null when "data" is absent. When present it must be an array.
-                return dataElement != null ? ClickableModifiers.mapList(JsonElementKt.getJsonArray(dataElement), JsonMapper.DAILY_PARSER) : null;
+                return dataElement != null ? ClickableModifiers.mapList(JsonKt.toJsonArray(dataElement), JsonMapper.DAILY_PARSER) : null;
             }
             case 3:
                 return new DeviceInfo(jsonObject);

@@ -17,7 +17,7 @@ public final class PremiumStatus {
     @kotlin.jvm.JvmField()
     @org.jetbrains.annotations.NotNull()
     public static final app.model.PremiumStatus UNKNOWN;
-    public final kotlinx.serialization.json.JsonObject json;
+    public final app.json.JsonObject json;
     public final java.util.List capabilities;
     public final app.checks.ComposeChecks expirationState;
     public final boolean unknownFlag;
@@ -26,18 +26,18 @@ public final class PremiumStatus {
     static {
         // FREE and UNKNOWN hold only a "status" key. They therefore get the fallback capabilities
         // and a null expiration.
-        kotlinx.serialization.json.JsonPrimitive freeStatus = kotlinx.serialization.json.JsonElementKt.JsonPrimitive("free");
+        app.json.JsonPrimitive freeStatus = app.json.JsonKt.ofString("free");
         java.util.Map freeMap = g7.u1_2.a0(new kotlin.Pair("status", freeStatus));
-        kotlinx.serialization.json.JsonObject freeJson = new kotlinx.serialization.json.JsonObject(freeMap);
+        app.json.JsonObject freeJson = new app.json.JsonObject(freeMap);
         FREE = new app.model.PremiumStatus(freeJson);
-        kotlinx.serialization.json.JsonPrimitive unknownStatus = kotlinx.serialization.json.JsonElementKt.JsonPrimitive("unknown");
+        app.json.JsonPrimitive unknownStatus = app.json.JsonKt.ofString("unknown");
         java.util.Map unknownMap = g7.u1_2.a0(new kotlin.Pair("status", unknownStatus));
-        kotlinx.serialization.json.JsonObject unknownJson = new kotlinx.serialization.json.JsonObject(unknownMap);
+        app.json.JsonObject unknownJson = new app.json.JsonObject(unknownMap);
         UNKNOWN = new app.model.PremiumStatus(unknownJson);
     }
 
     public PremiumStatus(@org.jetbrains.annotations.NotNull()
-    kotlinx.serialization.json.JsonObject json) {
+    app.json.JsonObject json) {
         super();
         this.json = json;
         java.lang.String expirationValue = app.json.JsonHelpers.getString("expiration", json);
@@ -45,8 +45,8 @@ public final class PremiumStatus {
         // "status" is required. A payload without it fails here.
         app.checks.ComposeChecks.checkNotNull(status);
         app.model.JsonMapper mapper = app.model.JsonMapper.QUOTA_STATUS_PARSER;
-        kotlinx.serialization.json.JsonElement capabilitiesElement = json.get("capabilities");
-        kotlinx.serialization.json.JsonElement normalized;
+        app.json.JsonElement capabilitiesElement = json.get("capabilities");
+        app.json.JsonElement normalized;
         if (capabilitiesElement != null) {
             normalized = app.json.JsonHelpers.normalize(capabilitiesElement);
         } else {

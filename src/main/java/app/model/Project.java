@@ -2,13 +2,13 @@ package app.model;
 
 import app.money.JsonValueConverter;
 import java.util.Map;
-import kotlin.collections.EmptyMap;
+import collections.EmptyMap;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.MutablePropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.ReflectionFactory;
 import kotlin.reflect.KProperty;
-import kotlinx.serialization.json.JsonObject;
+import app.json.JsonObject;
 import support.PropertyFactory;
 
 /**
@@ -16,7 +16,7 @@ import support.PropertyFactory;
  * incoming map goes through JsonMapper.MAP_TRANSFORM before any field reads it.
  */
 public final class Project extends JsonBackedModel {
-    public final SettingProperty id = new SettingProperty("id", JsonValueConverter.STRING_LIST_FROM_JSON, JsonValueConverter.STRING_FROM_JSON);
+    public final SettingProperty id = new SettingProperty("id", JsonValueConverter.STRING_FROM_JSON, JsonValueConverter.STRING_TO_JSON);
     public final SettingProperty name;
     public final SettingProperty color;
     public final SettingProperty imageId;
@@ -30,8 +30,8 @@ public final class Project extends JsonBackedModel {
         this.color                       = new SettingProperty("color", JsonValueConverter.NULLABLE_STRING, JsonValueConverter.STRING_TO_JSON);
         this.imageId                     = new SettingProperty("image_id", JsonValueConverter.NULLABLE_STRING, JsonValueConverter.STRING_TO_JSON);
         this.currencySymbol              = new SettingProperty("currency_symbol", JsonValueConverter.NULLABLE_STRING, JsonValueConverter.STRING_TO_JSON);
-        this.refundPolicy                = new SettingProperty("refund_policy", JsonMapper.CATEGORY_PARSER, JsonMapper.LIST_PARSER);
-        this.otherCurrencies             = new SettingProperty("other_currencies", JsonMapper.VALUE_PARSER, JsonMapper.INTERVAL_PARSER);
+        this.refundPolicy                = new SettingProperty("refund_policy", JsonMapper.LIST_PARSER, JsonMapper.CATEGORY_PARSER);
+        this.otherCurrencies             = new SettingProperty("other_currencies", JsonMapper.INTERVAL_PARSER, JsonMapper.VALUE_PARSER);
     }
 
     /**
@@ -64,7 +64,7 @@ public final class Project extends JsonBackedModel {
     public static final KProperty[] PROPERTIES;
 
     static {
-        ReflectionFactory propFactory = Reflection.factory;
+        ReflectionFactory propFactory = kc.y_2.factory;
         MutablePropertyReference1Impl mut0 = new MutablePropertyReference1Impl(Project.class, "id", "getId()Ljava/lang/String;", 0);
 
         KProperty[] properties = new KProperty[7];

@@ -17,7 +17,7 @@ public class Project3 extends app.model.RemoteEntity implements app.model.Labele
      * The contents of this payload.
      */
     @org.jetbrains.annotations.NotNull()
-    public final kotlinx.serialization.json.JsonObject json;
+    public final app.json.JsonObject json;
 
     /**
      * Lazily built model of the JSON properties.
@@ -50,7 +50,7 @@ public class Project3 extends app.model.RemoteEntity implements app.model.Labele
     /**
      * Constructor used by the generated serializer; the JSON field is required.
      */
-    public Project3(int seen0, kotlinx.serialization.json.JsonObject json, app.model.ObjectType type, java.util.Set categories) {
+    public Project3(int seen0, app.json.JsonObject json, app.model.ObjectType type, java.util.Set categories) {
         super();
         // Bit 1 of seen0 marks json as present. Without it construction fails, because json is
         // required.
@@ -96,7 +96,7 @@ public class Project3 extends app.model.RemoteEntity implements app.model.Labele
 
     @java.lang.Override()
     @org.jetbrains.annotations.NotNull()
-    public final kotlinx.serialization.json.JsonObject getJsonObject() {
+    public final app.json.JsonObject getJsonObject() {
         return json;
     }
 
@@ -135,7 +135,7 @@ public class Project3 extends app.model.RemoteEntity implements app.model.Labele
     }
 
     public Project3(@org.jetbrains.annotations.NotNull()
-    kotlinx.serialization.json.JsonObject jsonObject) {
+    app.json.JsonObject jsonObject) {
         super();
         json = jsonObject;
         app.lambda.dispatch.DispatchLambda initializer = new app.lambda.dispatch.DispatchLambda(20, this);

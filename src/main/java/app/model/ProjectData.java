@@ -32,14 +32,14 @@ public final class ProjectData extends app.model.JsonBackedModel {
         DEFAULT = new app.model.ProjectData(yb.u_2.r);
     }
 
-    public ProjectData(@org.jetbrains.annotations.NotNull java.util.Map<java.lang.String, kotlinx.serialization.json.JsonElement> json) {
+    public ProjectData(@org.jetbrains.annotations.NotNull java.util.Map<java.lang.String, app.json.JsonElement> json) {
         super(json, app.model.JsonMapper.MAP_TRANSFORM);
     }
 
     @java.lang.Override()
     @org.jetbrains.annotations.NotNull()
     public final java.lang.Object createModel(@org.jetbrains.annotations.NotNull()
-    kotlinx.serialization.json.JsonObject json) {
+    app.json.JsonObject json) {
         return new app.model.Contributor(json);
     }
 }

@@ -9,7 +9,7 @@ import app.util.MapUtils;
 import java.util.Set;
 import kotlin.reflect.KProperty;
 import kotlinx.serialization.Serializable;
-import kotlinx.serialization.json.JsonObject;
+import app.json.JsonObject;
 
 /**
  * Model over a raw JsonObject. Typed fields are read through the TransactionTable held in
@@ -60,7 +60,7 @@ public final class RecordModel extends RemoteEntity {
         propertyHolder.getClass();
         // Indexes into delegatedProperties follow TransactionTable's order: 0 id, 1 type, 2 object
         // id, 3 object type, 4 values.
-        KProperty kProperty = TransactionTable.delegatedProperties[0];
+        KProperty kProperty = TransactionTable.PROPERTIES[0];
         return (String) propertyHolder.idProperty.getValue(propertyHolder, kProperty);
     }
 
@@ -68,7 +68,7 @@ public final class RecordModel extends RemoteEntity {
     public final ObjectType getSchema() {
         TransactionTable propertyHolder = getPropertyHolder();
         propertyHolder.getClass();
-        KProperty kProperty = TransactionTable.delegatedProperties[3];
+        KProperty kProperty = TransactionTable.PROPERTIES[3];
         return (ObjectType) propertyHolder.objectTypeProperty.getValue(propertyHolder, kProperty);
     }
 
@@ -79,21 +79,21 @@ public final class RecordModel extends RemoteEntity {
     public final String getObjectId() {
         TransactionTable propertyHolder = getPropertyHolder();
         propertyHolder.getClass();
-        KProperty kProperty = TransactionTable.delegatedProperties[2];
+        KProperty kProperty = TransactionTable.PROPERTIES[2];
         return (String) propertyHolder.objectIdProperty.getValue(propertyHolder, kProperty);
     }
 
     public final ObjectReference getType() {
         TransactionTable propertyHolder = getPropertyHolder();
         propertyHolder.getClass();
-        KProperty kProperty = TransactionTable.delegatedProperties[1];
+        KProperty kProperty = TransactionTable.PROPERTIES[1];
         return (ObjectReference) propertyHolder.typeProperty.getValue(propertyHolder, kProperty);
     }
 
     public final JsonObject getValues() {
         TransactionTable propertyHolder = getPropertyHolder();
         propertyHolder.getClass();
-        KProperty kProperty = TransactionTable.delegatedProperties[4];
+        KProperty kProperty = TransactionTable.PROPERTIES[4];
         return (JsonObject) propertyHolder.valuesProperty.getValue(propertyHolder, kProperty);
     }
 

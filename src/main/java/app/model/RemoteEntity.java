@@ -6,7 +6,7 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.serialization.json.JsonObject;
+import app.json.JsonObject;
 
 public abstract class RemoteEntity extends Entity {
     /**

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.MutablePropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.ReflectionFactory;
 import kotlin.reflect.KProperty;
-import kotlinx.serialization.json.JsonObject;
+import app.json.JsonObject;
 
 /**
  * Builder over a JSON map for server settings. Each SettingProperty maps one key, and these keys
@@ -25,7 +25,7 @@ public final class ServerSettings extends JsonBackedModel {
 
     static {
         MutablePropertyReference1Impl mutablePropertyReference1Impl = new MutablePropertyReference1Impl(ServerSettings.class, "serverId", "getServerId()Ljava/lang/String;", 0);
-        ReflectionFactory reflectionFactory = Reflection.factory;
+        ReflectionFactory reflectionFactory = kc.y_2.factory;
         reflectionFactory.getClass();
         // This order fixes the indexes callers use: 0 serverId, 1 serverLastTransactionId, 2
         // authenticationToken, 3 isShared, 4 readOnly, 5 invalidAuthentication.

@@ -11,9 +11,9 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import kotlin.reflect.KProperty;
 import kotlinx.serialization.Serializable;
-import kotlinx.serialization.json.JsonElementKt;
-import kotlinx.serialization.json.JsonObject;
-import kotlinx.serialization.json.JsonPrimitive;
+import app.json.JsonKt;
+import app.json.JsonObject;
+import app.json.JsonPrimitive;
 
 /**
  * Serializable model over a settings JsonObject. Typed access goes through the ServerSettings
@@ -119,14 +119,14 @@ public final class ServerSettingsModel extends Entity {
         // LinkedHashMap keeps insertion order, so the keys are serialized in the order they are
         // added.
         Map map = new LinkedHashMap();
-        JsonPrimitive serverIdElement = JsonElementKt.JsonPrimitive(serverId);
+        JsonPrimitive serverIdElement = JsonKt.ofString(serverId);
         ComposeChecks.checkNotNullParameter(serverIdElement, "element");
         // These keys must match the ones ServerSettings reads.
         map.put("serverId", serverIdElement);
-        JsonPrimitive tokenElement = JsonElementKt.JsonPrimitive(authenticationToken);
+        JsonPrimitive tokenElement = JsonKt.ofString(authenticationToken);
         ComposeChecks.checkNotNullParameter(tokenElement, "element");
         map.put("authenticationToken", tokenElement);
-        JsonPrimitive transactionElement = JsonElementKt.JsonPrimitive(lastTransactionId);
+        JsonPrimitive transactionElement = JsonKt.ofString(lastTransactionId);
         ComposeChecks.checkNotNullParameter(transactionElement, "element");
         map.put("serverLastTransactionId", transactionElement);
         return map;

@@ -1,6 +1,6 @@
 package app.model;
 
-import app.function.OneArgFunction;
+import functions.OneArgFunction;
 import app.layout.AnimationLambda;
 import app.money.JsonPropertyDelegate;
 import app.money.JsonValueConverter;

@@ -18,9 +18,9 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.LinkedHashSetSerializer;
 import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.json.JsonElement;
-import kotlinx.serialization.json.JsonElementKt;
-import kotlinx.serialization.json.JsonObject;
+import app.json.JsonElement;
+import app.json.JsonKt;
+import app.json.JsonObject;
 
 @Serializable
 public final class Spending extends RemoteEntity {
@@ -171,7 +171,7 @@ public final class Spending extends RemoteEntity {
         if (element != null) {
             JsonElement value = ClickableModifiers.orNull(element);
             if (value != null) {
-                JsonObject object = JsonElementKt.getJsonObject(value);
+                JsonObject object = JsonKt.asJsonObject(value);
                 return new IntervalValue(object);
             }
         }
@@ -207,7 +207,7 @@ public final class Spending extends RemoteEntity {
         if (element != null) {
             JsonElement value = ClickableModifiers.orNull(element);
             if (value != null) {
-                JsonObject object = JsonElementKt.getJsonObject(value);
+                JsonObject object = JsonKt.asJsonObject(value);
                 return new ExchangeRate(object);
             }
         }

@@ -6,7 +6,7 @@ import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.reflect.KProperty;
 import kotlinx.serialization.Serializable;
-import kotlinx.serialization.json.JsonObject;
+import app.json.JsonObject;
 import app.lambda.dispatch.DispatchLambda;
 import serialization.SerializationErrors;
 

@@ -2,7 +2,7 @@ package app.model;
 
 import java.util.Map;
 import kotlin.jvm.functions.Function1;
-import kotlinx.serialization.json.JsonObject;
+import app.json.JsonObject;
 
 public final class UserPremiumProperties extends JsonBackedModel {
     @Override

@@ -10,8 +10,8 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.json.JsonObject;
-import kotlinx.serialization.json.JsonObjectSerializer;
+import app.json.JsonObject;
+import app.json.JsonObjectSerializer;
 
 /**
  * Serializer for Reference. It has one required element, the JSON object at index 0.

@@ -2,12 +2,12 @@ package app.model;
 
 import app.money.JsonValueConverter;
 import java.util.Map;
-import kotlin.collections.EmptyMap;
+import collections.EmptyMap;
 import kotlin.jvm.internal.MutablePropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.ReflectionFactory;
 import kotlin.reflect.KProperty;
-import kotlinx.serialization.json.JsonObject;
+import app.json.JsonObject;
 import support.PropertyFactory;
 
 /**
@@ -51,7 +51,7 @@ public final class UserProperties extends JsonBackedModel {
     public static final KProperty[] PROPERTIES;
 
     static {
-        ReflectionFactory propFactory = Reflection.factory;
+        ReflectionFactory propFactory = kc.y_2.factory;
         MutablePropertyReference1Impl mut0 = new MutablePropertyReference1Impl(UserProperties.class, "id", "getId()Ljava/lang/String;", 0);
 
         KProperty[] properties = new KProperty[8];

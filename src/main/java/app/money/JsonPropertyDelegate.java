@@ -2,7 +2,7 @@ package app.money;
 
 import app.json.JsonElement;
 import app.model.JsonBackedModel;
-import app.reflect.KProperty;
+import kotlin.reflect.KProperty;
 import base.ComposeChecks;
 import c3.ClickableModifiers;
 import functions.OneArgFunction;
@@ -28,7 +28,7 @@ public abstract class JsonPropertyDelegate {
       ComposeChecks.checkParam(property, "property");
       String key = this.key;
       ComposeChecks.checkParam(key, "key");
-      JsonElement element = (JsonElement)thisRef.elements.get(key);
+      JsonElement element = (JsonElement)thisRef.data.get(key);
       // A missing key reaches reader as null, so each reader must accept null or fail on it.
       JsonElement resolved = element != null ? ClickableModifiers.resolve(element) : null;
       return this.reader.invoke(resolved);

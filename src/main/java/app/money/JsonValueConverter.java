@@ -49,6 +49,7 @@ public final class JsonValueConverter extends LambdaBase implements OneArgFuncti
    public static final JsonValueConverter STRING_LIST_FROM_JSON = new JsonValueConverter(20);
    public static final JsonValueConverter STRING_LIST_TO_JSON = new JsonValueConverter(21);
    public static final JsonValueConverter NULLABLE_STRING = new JsonValueConverter(22);
+   public static final JsonValueConverter NULLABLE_STRING_FROM_JSON = NULLABLE_STRING;
    public static final JsonValueConverter NULLABLE_STRING_TO_JSON = new JsonValueConverter(23);
    public static final JsonValueConverter STRING_SET_FROM_JSON = new JsonValueConverter(24);
    public static final JsonValueConverter STRING_SET_TO_JSON = new JsonValueConverter(25);

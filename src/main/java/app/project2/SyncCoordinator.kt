@@ -6,9 +6,9 @@ import app.model.Success
 import app.model.User
 import app.filter.FilterParams
 import app.storage.PlainCache
-import app.billing.DateFormatter
+import app.billing.NetworkMonitor
 import app.core.AppUtils
-import app.lifecycle.VisibilityObserver
+import app.lifecycle.LifecycleMonitor
 import app.money.InactivityTimer
 import app.money.ListenerNotifier
 import app.money.ListenerRegistry
@@ -23,12 +23,12 @@ import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.jsonObject
 
 class SyncCoordinator(
-    backgroundAppListener: VisibilityObserver,
+    backgroundAppListener: LifecycleMonitor,
     private val ioScope: CoroutineScope,
     private val keyValueStore: PlainCache,
     private val apiClient: AccountClient,
     utils: AppUtils,
-    formatter: DateFormatter
+    formatter: NetworkMonitor
 ) : SyncCallbacks, UserAccountManager {
     lateinit var allProjectManager: ProjectManager
     private var syncJob: Job? = null

@@ -58,7 +58,7 @@ public final class JsonStorage {
         DiskPersistence persistence = this.preferences;
         // Null removes the key instead of storing a null string.
         if (jsonElement == null) {
-            ((SharedPreferencesStore)persistence).remove2(str);
+            ((SharedPreferencesStore)persistence).remove(str);
         } else {
             String strJson = jsonElement.toString();
             SharedPreferencesStore store = (SharedPreferencesStore)persistence;

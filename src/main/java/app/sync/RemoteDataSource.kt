@@ -55,7 +55,7 @@ class RemoteDataSource(val requestor: Requestor, val settings: Settings) : DataS
 		return parseCreatedProject(response.jsonObject)
 	}
 
-	override suspend fun deleteProject(id: String, params: Map<String, String?>): Result<Unit> {
+	override suspend fun deleteProject(id: String, params: Map<String, String?>): Result {
 		return try {
 			val response = requestor.api.delete(requestor.urlBuilder.urlDeleteProject(id), params, null)
 

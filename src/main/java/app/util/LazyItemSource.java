@@ -120,4 +120,23 @@ public final class LazyItemSource {
         g7.u1_2.d(textState, leadingIcon, enabled, label, colors, keyboardOptions, keyboardActions, visualTransformation, maxLines,
                 minLines, modifier, composer, changed, changed1, defaults);
     }
+
+    /** The initial capacity of a hash map that is to hold expectedSize entries (Kotlin's mapCapacity). */
+    public static int mapCapacity(int expectedSize) {
+        if (expectedSize < 0) {
+            return expectedSize;
+        }
+        if (expectedSize < 3) {
+            return expectedSize + 1;
+        }
+        if (expectedSize < (1 << 30)) {
+            return (int) ((float) expectedSize / 0.75f + 1.0f);
+        }
+        return Integer.MAX_VALUE;
+    }
+
+    /** The same capacity rule, as some screens name it. */
+    public static int expandCapacity(int expectedSize) {
+        return mapCapacity(expectedSize);
+    }
 }

@@ -4,13 +4,13 @@ package com.android.billingclient.api
 
 import android.os.Bundle
 import app.billing.data.BillingClient
+import app.billing.data.BillingProduct
 import app.billing.data.BillingResponses
 import app.billing.data.BillingResult
 import app.billing.data.ProductDetailsResult
 import com.google.android.gms.internal.play_billing.k3_2
 import com.google.android.gms.internal.play_billing.n3_2
 import d5.i_2
-import d5.k_2
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
@@ -50,7 +50,7 @@ suspend fun BillingClient.queryProductDetails(params: QueryProductDetailsParams)
             val offer = product.optJSONObject("oneTimePurchaseOfferDetails")?.let {
                 i_2(it.getLong("priceAmountMicros"), it.getString("priceCurrencyCode"))
             }
-            details.add(k_2(product.getString("productId"), offer))
+            details.add(BillingProduct(product.getString("productId"), offer))
         }
         ProductDetailsResult(BillingResponses.OK, details)
     }

@@ -70,7 +70,8 @@ open class AppUtils : v0_2,
     ILoggerFactory,
     t3.b_2,
     SettlementStrategy,
-    ac.j_2
+    ac.j_2,
+    app.money.TimerProvider
 {
     override fun a(c1: Class<*>): t0_2 {
         try {

@@ -34,4 +34,30 @@ public final class n0_2 {
     public static int I(Comparable first, Comparable second) {
         return kotlin.comparisons.ComparisonsKt.compareValues(first, second);
     }
+
+    // kotlinx-serialization-json members merged into this class.
+
+    /** Decoder.asJsonDecoder(): the JSON decoder behind decoder (the library's under the first commit's JsonDecoder). */
+    public static app.json.JsonDecoder A(kotlinx.serialization.encoding.Decoder decoder) {
+        if (decoder instanceof app.json.JsonDecoder) {
+            return (app.json.JsonDecoder) decoder;
+        }
+        kotlinx.serialization.encoding.Decoder real = od.d_2.unwrap(decoder);
+        if (real instanceof kotlinx.serialization.json.JsonDecoder) {
+            kotlinx.serialization.json.JsonDecoder json = (kotlinx.serialization.json.JsonDecoder) real;
+            return new jsonimpl.StreamingJsonDecoder(app.json.JsonConfiguration.owner(json.getJson()), json);
+        }
+        throw new IllegalStateException("This serializer can be used only with Json format.Expected Decoder to be JsonDecoder, got "
+                + runtime.ClassReflection.classOf(decoder.getClass()));
+    }
+
+    /** Encoder.asJsonEncoder(): the library's JSON encoder behind encoder. */
+    public static kotlinx.serialization.json.JsonEncoder x(kotlinx.serialization.encoding.Encoder encoder) {
+        kotlinx.serialization.encoding.Encoder real = od.e_2.unwrap(encoder);
+        if (real instanceof kotlinx.serialization.json.JsonEncoder) {
+            return (kotlinx.serialization.json.JsonEncoder) real;
+        }
+        throw new IllegalStateException("This serializer can be used only with Json format.Expected Encoder to be JsonEncoder, got "
+                + runtime.ClassReflection.classOf(encoder.getClass()));
+    }
 }

@@ -1,7 +1,9 @@
 // Stand-in for com.android.billingclient.api.ConsumeResponseListener (Play Billing).
-package app.billing.data;
+package com.android.billingclient.api;
 
-public interface ConsumeListener {
+import app.billing.data.BillingResult;
+
+public interface ConsumeResponseListener {
 
     void onConsumeResponse(BillingResult billingResult, String purchaseToken);
 }

@@ -1,0 +1,32 @@
+package app.keys;
+
+/**
+ * Entry builders of 20 generated string accessors read by LookupKeys. Their resource names are not
+ * part of the first commit, so each entry is known by its key, e.g. "KeyGroup1.key1" (see NamedKey).
+ */
+public final class KeyGroup1 {
+
+    public static final NamedKey key1 = NamedKey.string("KeyGroup1.key1");
+    public static final NamedKey key2 = NamedKey.string("KeyGroup1.key2");
+    public static final NamedKey key3 = NamedKey.string("KeyGroup1.key3");
+    public static final NamedKey key4 = NamedKey.string("KeyGroup1.key4");
+    public static final NamedKey key5 = NamedKey.string("KeyGroup1.key5");
+    public static final NamedKey key6 = NamedKey.string("KeyGroup1.key6");
+    public static final NamedKey key7 = NamedKey.string("KeyGroup1.key7");
+    public static final NamedKey key8 = NamedKey.string("KeyGroup1.key8");
+    public static final NamedKey key9 = NamedKey.string("KeyGroup1.key9");
+    public static final NamedKey key10 = NamedKey.string("KeyGroup1.key10");
+    public static final NamedKey key11 = NamedKey.string("KeyGroup1.key11");
+    public static final NamedKey key12 = NamedKey.string("KeyGroup1.key12");
+    public static final NamedKey key13 = NamedKey.string("KeyGroup1.key13");
+    public static final NamedKey key14 = NamedKey.string("KeyGroup1.key14");
+    public static final NamedKey key15 = NamedKey.string("KeyGroup1.key15");
+    public static final NamedKey key16 = NamedKey.string("KeyGroup1.key16");
+    public static final NamedKey key17 = NamedKey.string("KeyGroup1.key17");
+    public static final NamedKey key18 = NamedKey.string("KeyGroup1.key18");
+    public static final NamedKey key19 = NamedKey.string("KeyGroup1.key19");
+    public static final NamedKey key20 = NamedKey.string("KeyGroup1.key20");
+
+    private KeyGroup1() {
+    }
+}

@@ -1,0 +1,33 @@
+package app.keys;
+
+/**
+ * Entry builders of 21 generated string accessors read by LookupKeys. Their resource names are not
+ * part of the first commit, so each entry is known by its key, e.g. "KeyGroup15.key1" (see NamedKey).
+ */
+public final class KeyGroup15 {
+
+    public static final NamedKey key1 = NamedKey.string("KeyGroup15.key1");
+    public static final NamedKey key2 = NamedKey.string("KeyGroup15.key2");
+    public static final NamedKey key3 = NamedKey.string("KeyGroup15.key3");
+    public static final NamedKey key4 = NamedKey.string("KeyGroup15.key4");
+    public static final NamedKey key5 = NamedKey.string("KeyGroup15.key5");
+    public static final NamedKey key6 = NamedKey.string("KeyGroup15.key6");
+    public static final NamedKey key7 = NamedKey.string("KeyGroup15.key7");
+    public static final NamedKey key8 = NamedKey.string("KeyGroup15.key8");
+    public static final NamedKey key9 = NamedKey.string("KeyGroup15.key9");
+    public static final NamedKey key10 = NamedKey.string("KeyGroup15.key10");
+    public static final NamedKey key11 = NamedKey.string("KeyGroup15.key11");
+    public static final NamedKey key12 = NamedKey.string("KeyGroup15.key12");
+    public static final NamedKey key13 = NamedKey.string("KeyGroup15.key13");
+    public static final NamedKey key14 = NamedKey.string("KeyGroup15.key14");
+    public static final NamedKey key15 = NamedKey.string("KeyGroup15.key15");
+    public static final NamedKey key16 = NamedKey.string("KeyGroup15.key16");
+    public static final NamedKey key17 = NamedKey.string("KeyGroup15.key17");
+    public static final NamedKey key18 = NamedKey.string("KeyGroup15.key18");
+    public static final NamedKey key19 = NamedKey.string("KeyGroup15.key19");
+    public static final NamedKey key20 = NamedKey.string("KeyGroup15.key20");
+    public static final NamedKey key21 = NamedKey.string("KeyGroup15.key21");
+
+    private KeyGroup15() {
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for kotlinx.datetime.LocalDate (kotlinx-datetime) under its scrambled name; one implementation with datetime.LocalDate.
+package fd;
+
+public class r_2 extends datetime.LocalDate {
+    /** The same date as java.time's. */
+    public final java.time.LocalDate r;
+
+    public r_2(kotlinx.datetime.LocalDate value) {
+        super(value);
+        this.r = kotlinx.datetime.ConvertersKt.toJavaLocalDate(value);
+    }
+}
