@@ -103,4 +103,8 @@ public class CollectionUtils {
     public static Object removeLast(List list) {
         return yb.q_2.V0(list);
     }
+
+    public static Object first(List list) {
+        return CollectionsKt.first(list);
+    }
 }

@@ -1,8 +1,31 @@
-// Stand-in for androidx.compose.ui.geometry.Offset (Compose UI) as Java code sees it: offsets are packed longs, x in the high and y in the low 32 bits as float bits.
+// Stand-in for androidx.compose.ui.geometry.Offset (Compose UI) as Java code sees it: offsets are packed longs, x in the high and y in the low 32 bits as float bits; an instance is the boxed form.
 package j1;
 
 public final class Offset {
-    private Offset() {
+    public final long packedValue;
+
+    public Offset(long packedValue) {
+        this.packedValue = packedValue;
+    }
+
+    /** equals of two packed offsets */
+    public static boolean equalsOffset(long first, long second) {
+        return first == second;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof Offset && ((Offset) o).packedValue == packedValue;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(packedValue);
+    }
+
+    @Override
+    public String toString() {
+        return "Offset(" + getX(packedValue) + ", " + getY(packedValue) + ")";
     }
 
     public static long pack(float x, float y) {

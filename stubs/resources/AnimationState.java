@@ -3,7 +3,7 @@ package resources;
 
 import java.util.Collection;
 
-public class AnimationState extends de.i0_2 {
+public class AnimationState extends resources.ResourceKey {
     public AnimationState(String id, String key, Collection<?> items) {
         super(id, key, items);
     }

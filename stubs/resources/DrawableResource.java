@@ -3,7 +3,7 @@ package resources;
 
 import java.util.Collection;
 
-public class DrawableResource extends de.e_2 {
+public class DrawableResource extends de.ComposeUiVectorRef {
     public DrawableResource(String id, Collection<?> items) {
         super(id, items);
     }

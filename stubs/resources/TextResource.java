@@ -3,7 +3,7 @@ package resources;
 
 import java.util.Collection;
 
-public class TextResource extends de.i0_2 {
+public class TextResource extends resources.StringResource {
     public TextResource(String id, String key, Collection<?> items) {
         super(id, key, items);
     }

@@ -1,6 +1,5 @@
 // Stand-in for androidx.compose.runtime.State (Compose runtime) under a readable name; all state names form one line of interfaces, r0.m1_2 at the bottom.
 package runtime;
 
-public interface ComputedState<T> {
-    T getValue();
+public interface ComputedState<T> extends compose.ComposeModifier<T> {
 }

@@ -2,4 +2,9 @@
 package util;
 
 public class Helpers extends ac.f_2 {
+
+    // CollectionsKt.minus(element)
+    public static java.util.List minus(java.util.Collection collection, Object element) {
+        return kotlin.collections.CollectionsKt.minus(collection, element);
+    }
 }

@@ -3,7 +3,7 @@ package app.resources;
 
 import java.util.Collection;
 
-public class DrawableResource extends de.e_2 {
+public class DrawableResource extends de.DrawableResource {
     public DrawableResource(String id, Collection<?> items) {
         super(id, items);
     }

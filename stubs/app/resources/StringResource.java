@@ -3,7 +3,7 @@ package app.resources;
 
 import java.util.Collection;
 
-public class StringResource extends de.i0_2 {
+public class StringResource extends resources.TextResource {
     public StringResource(String id, String key, Collection<?> items) {
         super(id, key, items);
     }

@@ -10,7 +10,7 @@ import util.CollectionUtils;
  * package means adding an import here. ResourceRef and CollectionUtils are the only imported
  * types.
  */
-public abstract class KeyTable {
+public abstract class KeyTable extends KeyTableByName {
 
     /**
      * The fields are initialized in the order they appear, the first time any field of this class

@@ -12,7 +12,7 @@ import resources.ResourceRef;
  * ExceptionInInitializerError, and every later access to this class fails with
  * NoClassDefFoundError.
  */
-public abstract class LookupKeys {
+public abstract class LookupKeys extends LookupKeysByName {
 
     /**
      * These seven constants come from ResourceKey, not a KeyGroup. Their suffixes run P through V,

@@ -12,7 +12,7 @@ import resources.ResourceRef;
  * removing a field breaks them. Keep the key classes from reading these fields in their own static
  * initialisers: in such a cycle one side sees the other's non-constant fields before they are set.
  */
-public abstract class WrapperRegistry {
+public abstract class WrapperRegistry extends WrapperRegistryByName {
 
 	/**
 	 * Groups one to four wrap their keys with the ResourceRef constructor directly. If any

@@ -15,17 +15,17 @@ public final class ContributorFactory {
     public static Contributor create(String id, String name, Integer defaultPart) {
         ac.f_2.x(id, "id");
         // Starts from yb.u_2.r and sets id in slot 0 and name in slot 1.
-        ContributorData contributorData = new ContributorData(yb.u_2.r);
-        qc.i_2[] properties = ContributorData.PROPERTIES;
-        qc.i_2 idProperty = properties[0];
-        contributorData.idDelegate.b(contributorData, idProperty, id);
-        qc.i_2 nameProperty = properties[1];
-        contributorData.nameDelegate.b(contributorData, nameProperty, name);
+        ProjectData contributorData = new ProjectData(yb.u_2.r);
+        kotlin.reflect.KProperty[] properties = ProjectData.$$delegatedProperties;
+        kotlin.reflect.KProperty idProperty = properties[0];
+        contributorData.idDelegate.setValue(contributorData, idProperty, id);
+        kotlin.reflect.KProperty nameProperty = properties[1];
+        contributorData.nameDelegate.setValue(contributorData, nameProperty, name);
         // Slot 2 is written only when defaultPart is given, so null leaves it unset.
         if (defaultPart != null) {
             int value = defaultPart.intValue();
-            qc.i_2 defaultPartProperty = properties[2];
-            contributorData.defaultPartDelegate.b(contributorData, defaultPartProperty, Integer.valueOf(value));
+            kotlin.reflect.KProperty defaultPartProperty = properties[2];
+            contributorData.defaultPartDelegate.setValue(contributorData, defaultPartProperty, Integer.valueOf(value));
         }
         return (Contributor) contributorData.build();
     }

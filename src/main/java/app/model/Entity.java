@@ -3,8 +3,6 @@ package app.model;
 public abstract class Entity {
     public abstract qd.z_2 getJsonObject();
 
-    public abstract JsonBackedModel toRecord();
-
     public final String getDisplayName() {
         return getJsonObject().toString();
     }

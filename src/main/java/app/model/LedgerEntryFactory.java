@@ -15,11 +15,11 @@ public final class LedgerEntryFactory {
      */
     public static AmountTransaction create(long amount, String contributor, String type) {
         ac.f_2.x(contributor, "contributor");
-        AmountTransactionData data = new AmountTransactionData(yb.u_2.r);
+        ExpenseData data = new ExpenseData(yb.u_2.r);
         data.setContributor(contributor);
-        data.setAmount(amount);
-        qc.i_2 typeProperty = AmountTransactionData.PROPERTIES[2];
-        data.typeDelegate.b(data, typeProperty, type);
+        data.setValue(amount);
+        kotlin.reflect.KProperty typeProperty = ExpenseData.$$delegatedProperties[2];
+        data.typeDelegate.setValue(data, typeProperty, type);
         return (AmountTransaction) data.build();
     }
 

@@ -38,7 +38,6 @@ public final class Reference extends Entity {
     }
 
     // References have no record form of their own.
-    @Override
     public final JsonBackedModel toRecord() {
         throw new AbstractMethodError();
     }

@@ -38,4 +38,6 @@ public abstract class RemoteEntity extends Entity {
     public abstract String getResourceName();
 
     public abstract ObjectType getSchema();
+
+    public abstract JsonBackedModel toRecord();
 }

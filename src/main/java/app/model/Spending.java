@@ -49,7 +49,7 @@ public final class Spending extends RemoteEntity {
         if ((i & 2) == 0) {
             EntryData data = getData();
             KProperty property = EntryData.PROPERTIES[0];
-            resourceName = (String) data.idField.getValue(data, property);
+            resourceName = (String) data.idDelegate.getValue(data, property);
         } else {
             resourceName = str;
         }
@@ -101,19 +101,19 @@ public final class Spending extends RemoteEntity {
     public final String getDescription() {
         EntryData data = getData();
         KProperty property = EntryData.PROPERTIES[3];
-        return (String) data.descriptionField.getValue(data, property);
+        return (String) data.titleDelegate.getValue(data, property);
     }
 
     public final String getCurrency() {
         EntryData data = getData();
         KProperty property = EntryData.PROPERTIES[9];
-        return (String) data.currencyField.getValue(data, property);
+        return (String) data.updatedAtDelegate.getValue(data, property);
     }
 
     public final String getSpenders() {
         EntryData data = getData();
         KProperty property = EntryData.PROPERTIES[8];
-        return (String) data.spendersField.getValue(data, property);
+        return (String) data.createdAtDelegate.getValue(data, property);
     }
 
     public final EntryData getData() {
@@ -123,7 +123,7 @@ public final class Spending extends RemoteEntity {
     public final String getDate() {
         EntryData data = getData();
         KProperty property = EntryData.PROPERTIES[1];
-        return (String) data.dateField.getValue(data, property);
+        return (String) data.dateDelegate.getValue(data, property);
     }
 
     /**
@@ -160,14 +160,14 @@ public final class Spending extends RemoteEntity {
     public final String getCategory() {
         EntryData data = getData();
         KProperty property = EntryData.PROPERTIES[2];
-        return (String) data.categoryField.getValue(data, property);
+        return (String) data.categoryDelegate.getValue(data, property);
     }
 
     public final IntervalValue getRecurrence() {
         JsonBackedModel data = getData();
         // Null when the key is absent or when orNull yields null. Any other value must be a JSON
         // object, or getJsonObject throws.
-        JsonElement element = (JsonElement) data.values.get("recurrence");
+        JsonElement element = (JsonElement) data.data.get("recurrence");
         if (element != null) {
             JsonElement value = ClickableModifiers.orNull(element);
             if (value != null) {
@@ -181,13 +181,13 @@ public final class Spending extends RemoteEntity {
     public final Set getFinanciers() {
         EntryData data = getData();
         KProperty property = EntryData.PROPERTIES[6];
-        return (Set) data.financiersField.getValue(data, property);
+        return (Set) data.spentDelegate.getValue(data, property);
     }
 
     public final List getSpent() {
         EntryData data = getData();
         KProperty property = EntryData.PROPERTIES[7];
-        List list = (List) data.spentField.getValue(data, property);
+        List list = (List) data.imagesIdDelegate.getValue(data, property);
         // An empty list is reported as null.
         return list == null || list.isEmpty() ? null : list;
     }
@@ -195,7 +195,7 @@ public final class Spending extends RemoteEntity {
     public final String getNote() {
         EntryData data = getData();
         KProperty property = EntryData.PROPERTIES[4];
-        String note = (String) data.noteField.getValue(data, property);
+        String note = (String) data.noteDelegate.getValue(data, property);
         // An empty note is reported as null.
         return note == null || note.length() <= 0 ? null : note;
     }
@@ -203,7 +203,7 @@ public final class Spending extends RemoteEntity {
     public final ExchangeRate getMoney() {
         JsonBackedModel data = getData();
         // Handled the same way as recurrence: an absent or null value gives no ExchangeRate.
-        JsonElement element = (JsonElement) data.values.get("currency");
+        JsonElement element = (JsonElement) data.data.get("currency");
         if (element != null) {
             JsonElement value = ClickableModifiers.orNull(element);
             if (value != null) {
@@ -217,7 +217,7 @@ public final class Spending extends RemoteEntity {
     public final String getImagesId() {
         EntryData data = getData();
         KProperty property = EntryData.PROPERTIES[10];
-        return (String) data.imagesIdField.getValue(data, property);
+        return (String) data.serverLastTransactionDateDelegate.getValue(data, property);
     }
 
     /**
@@ -234,7 +234,7 @@ public final class Spending extends RemoteEntity {
     public final Set getFinanced() {
         EntryData data = getData();
         KProperty property = EntryData.PROPERTIES[5];
-        return (Set) data.financedField.getValue(data, property);
+        return (Set) data.financedDelegate.getValue(data, property);
     }
 
     /**
@@ -269,7 +269,7 @@ public final class Spending extends RemoteEntity {
         this.valuesLazy = new ResourceRef(new ContributorSupplier(this, 0));
         EntryData data = getData();
         KProperty property = EntryData.PROPERTIES[0];
-        this.id = (String) data.idField.getValue(data, property);
+        this.id = (String) data.idDelegate.getValue(data, property);
         this.dateLazy = new ResourceRef(new ContributorSupplier(this, 1));
         this.keys = Sets.setOf(new String[]{"id", "date", "category", "description", "note", "financed", "financiers", "spent", "spenders", "currency", "images_id", "recurrence", "created_at", "updated_at"});
     }

@@ -8,12 +8,12 @@ import kotlinx.coroutines.launch
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
-import project.ProjectManager
+import app.project2.ProjectManager2
 import util.contentString
 
 class PictureRequestor(
   private val coroutineScope: CoroutineScope,
-  val projectManager: ProjectManager,
+  val projectManager: ProjectManager2,
   private val requestor: Requestor
 ) {
 
