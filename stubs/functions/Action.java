@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function0 (Kotlin standard library) under a readable name; run(), call() and onTimeout() are its invoke.
 package functions;
 
-public interface Action extends jc.a_2 {
+public interface Action extends jc.a_2, jc.Action {
 
     default Object run() {
         return createEntry();

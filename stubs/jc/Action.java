@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function0 (Kotlin standard library) under a readable name; run() is its invoke.
 package jc;
 
-public interface Action extends a_2 {
+public interface Action extends a_2, functions.ActionAlias {
 
     default Object run() {
         return invoke();

@@ -28,8 +28,8 @@ public final class ClickableModifiers {
         return JsonHelpers.longOrNull(element);
     }
 
-    public static app.json.JsonElement orNull(qd.l_2 element) {
-        return JsonHelpers.orNull(element);
+    public static qd.l_2 orNull(qd.l_2 element) {
+        return element instanceof qd.w_2 ? null : element;
     }
 
     public static String stringOrNull(qd.l_2 element) {

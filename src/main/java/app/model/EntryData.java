@@ -48,7 +48,7 @@ public final class EntryData extends app.model.JsonBackedModel {
     }
 
     public EntryData(@org.jetbrains.annotations.NotNull()
-    java.util.Map<java.lang.String, app.json.JsonElement> json) {
+    java.util.Map json) {
         // This data class passes DATE_PARSER to its superclass, where the other data classes here
         // pass MAP_TRANSFORM.
         super(json, app.model.JsonMapper.DATE_PARSER);

@@ -26,7 +26,7 @@ public final class ExpenseData extends app.model.JsonBackedModel {
     }
 
     public ExpenseData(@org.jetbrains.annotations.NotNull()
-    java.util.Map<java.lang.String, app.json.JsonElement> json) {
+    java.util.Map json) {
         super(json, app.model.JsonMapper.MAP_TRANSFORM);
         // The delegates are assigned only after super(...) returns, so they are still null while
         // the superclass constructor runs.

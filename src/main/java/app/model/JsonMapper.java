@@ -215,12 +215,12 @@ public final class JsonMapper extends LambdaBase implements OneArgFunction {
             case 16: { // FILTER_PARSER
                 JsonElement element = (JsonElement) arg;
                 // A missing element, or one that unwrapValue reduces to null, gives
-                // BaseLocale.EMPTY. Otherwise the result is an immutable list of Expense built by
+                // BaseLocale.EMPTY. Otherwise the result is a set of Expense built by
                 // ENTRY_PARSER.
                 if (element != null) {
                     JsonElement unwrapped = ClickableModifiers.unwrapValue(element);
                     if (unwrapped != null) {
-                        return ListUtils.toImmutableList(
+                        return ListUtils.toSet(
                                 ClickableModifiers.decodeList(JsonKt.toJsonArray(unwrapped), ENTRY_PARSER));
                     }
                 }

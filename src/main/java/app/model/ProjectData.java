@@ -32,7 +32,7 @@ public final class ProjectData extends app.model.JsonBackedModel {
         DEFAULT = new app.model.ProjectData(yb.u_2.r);
     }
 
-    public ProjectData(@org.jetbrains.annotations.NotNull java.util.Map<java.lang.String, app.json.JsonElement> json) {
+    public ProjectData(@org.jetbrains.annotations.NotNull java.util.Map json) {
         super(json, app.model.JsonMapper.MAP_TRANSFORM);
     }
 

@@ -28,7 +28,7 @@ public final class Spending extends RemoteEntity {
     /**
      * Index 2 serializes the keys set. Entries 0 and 1 are null.
      */
-    public static final KSerializer[] childSerializers = {null, null, new LinkedHashSetSerializer(StringSerializer.INSTANCE, 2)};
+    public static final KSerializer[] childSerializers = {null, null, new LinkedHashSetSerializer(StringSerializer.INSTANCE)};
     public final JsonObject jsonObject;
     public final ResourceRef valuesLazy;
     public final String id;
@@ -38,7 +38,7 @@ public final class Spending extends RemoteEntity {
     public Spending(int i, JsonObject jsonObject2, String str, Set set) {
         // Bit 0 of i marks jsonObject as present. It is required, so a missing bit throws here.
         if (1 != (i & 1)) {
-            SerialErrors.throwMissingField(i, SpendingSerializer.descriptor);
+            SerialErrors.throwMissingField(i, SpendingSerializer.DESCRIPTOR);
             throw null;
         }
         this.jsonObject = jsonObject2;
@@ -167,9 +167,9 @@ public final class Spending extends RemoteEntity {
         JsonBackedModel data = getData();
         // Null when the key is absent or when orNull yields null. Any other value must be a JSON
         // object, or getJsonObject throws.
-        JsonElement element = (JsonElement) data.data.get("recurrence");
+        qd.l_2 element = (qd.l_2) data.data.get("recurrence");
         if (element != null) {
-            JsonElement value = ClickableModifiers.orNull(element);
+            qd.l_2 value = ClickableModifiers.orNull(element);
             if (value != null) {
                 JsonObject object = JsonKt.asJsonObject(value);
                 return new IntervalValue(object);
@@ -203,9 +203,9 @@ public final class Spending extends RemoteEntity {
     public final ExchangeRate getMoney() {
         JsonBackedModel data = getData();
         // Handled the same way as recurrence: an absent or null value gives no ExchangeRate.
-        JsonElement element = (JsonElement) data.data.get("currency");
+        qd.l_2 element = (qd.l_2) data.data.get("currency");
         if (element != null) {
-            JsonElement value = ClickableModifiers.orNull(element);
+            qd.l_2 value = ClickableModifiers.orNull(element);
             if (value != null) {
                 JsonObject object = JsonKt.asJsonObject(value);
                 return new ExchangeRate(object);

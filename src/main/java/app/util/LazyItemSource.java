@@ -139,4 +139,133 @@ public final class LazyItemSource {
     public static int expandCapacity(int expectedSize) {
         return mapCapacity(expectedSize);
     }
+
+    /** Two texts shown one after the other. */
+    public static ContentSlot concat(ContentSlot first, ContentSlot second) {
+        java.util.ArrayList<ContentSlot> parts = new java.util.ArrayList<>();
+        parts.add(first);
+        parts.add(second);
+        return new app.bottomsheet.StringOrResourceConcat(parts);
+    }
+
+    // ---- dates: the app keeps and sends dates as yyyyMMdd (kotlinx-datetime LocalDate.Formats.ISO_BASIC) ----
+
+    private static kotlinx.datetime.LocalDate todayValue() {
+        return kotlinx.datetime.ConvertersKt.toKotlinLocalDate(java.time.LocalDate.now());
+    }
+
+    private static kotlinx.datetime.LocalDate parseValue(String text) {
+        if (text == null) {
+            return null;
+        }
+        return kotlinx.datetime.LocalDate.Formats.INSTANCE.getISO_BASIC().parseOrNull(text);
+    }
+
+    /** Today's date in the device's time zone. */
+    public static fd.r_2 today(datetime.LocalDate.Companion companion) {
+        return new fd.r_2(todayValue());
+    }
+
+    /** Today's date in the device's time zone. */
+    public static datetime.CalendarDate currentDate(datetime.LocalDate.Companion companion) {
+        return new datetime.CalendarDate(todayValue());
+    }
+
+    /** Today's date in the device's time zone. */
+    public static datetime.CalendarDate current(datetime.LocalDate.Companion companion) {
+        return new datetime.CalendarDate(todayValue());
+    }
+
+    /** A yyyyMMdd date, or null when the text is not one. */
+    public static fd.r_2 parseDate(String text) {
+        kotlinx.datetime.LocalDate value = parseValue(text);
+        return value == null ? null : new fd.r_2(value);
+    }
+
+    /** A yyyyMMdd date, or null when the text is not one. */
+    public static datetime.CalendarDate parseCompactDate(String text) {
+        kotlinx.datetime.LocalDate value = parseValue(text);
+        return value == null ? null : new datetime.CalendarDate(value);
+    }
+
+    /** The date as yyyyMMdd. */
+    public static String formatDate(datetime.LocalDate date) {
+        return kotlinx.datetime.LocalDate.Formats.INSTANCE.getISO_BASIC().format(date.value);
+    }
+
+    /** The date as yyyyMMdd. */
+    public static String formatDateCompact(datetime.LocalDate date) {
+        return kotlinx.datetime.LocalDate.Formats.INSTANCE.getISO_BASIC().format(date.value);
+    }
+
+    /** The first day of the date's month. */
+    public static fd.r_2 startOfMonth(datetime.LocalDate date) {
+        return new fd.r_2(new kotlinx.datetime.LocalDate(date.value.getYear(), date.value.getMonthNumber(), 1));
+    }
+
+    /** The last day of the date's month. */
+    public static fd.r_2 endOfMonth(datetime.LocalDate date) {
+        java.time.LocalDate day = kotlinx.datetime.ConvertersKt.toJavaLocalDate(date.value);
+        return new fd.r_2(kotlinx.datetime.ConvertersKt.toKotlinLocalDate(day.withDayOfMonth(day.lengthOfMonth())));
+    }
+
+    /** Whether the first date comes after the second. */
+    public static boolean isAfter(datetime.LocalDate date, datetime.LocalDate other) {
+        return date.compareTo(other) > 0;
+    }
+
+    /** Whether both are the same day. */
+    public static boolean isSameDay(datetime.LocalDate date, datetime.LocalDate other) {
+        return date.equals(other);
+    }
+
+    /** Whether both are the same day. */
+    public static boolean sameDate(datetime.LocalDate date, datetime.LocalDate other) {
+        return date.equals(other);
+    }
+
+    // ---- collections (Kotlin's own helpers) ----
+
+    /** A read-only map of the one entry of a one-entry map (Kotlin toSingletonMap). */
+    public static java.util.Map toSingletonMap(java.util.Map map) {
+        java.util.Map.Entry entry = (java.util.Map.Entry) map.entrySet().iterator().next();
+        return java.util.Collections.singletonMap(entry.getKey(), entry.getValue());
+    }
+
+    /** The elements as a set, in their order, without repeats (Kotlin toSet). */
+    public static java.util.Set toNormalizedSet(Iterable items) {
+        java.util.LinkedHashSet set = new java.util.LinkedHashSet();
+        for (Object item : items) {
+            set.add(item);
+        }
+        return set;
+    }
+
+    // ---- settlement sums over AmountExchanged (from owes to the amount: to paid for from) ----
+
+    /** Per person, the pair (what they financed, what they spent), in the order people appear. */
+    public static java.util.LinkedHashMap sumByPerson(java.util.List amounts) {
+        java.util.LinkedHashMap<String, double[]> sums = new java.util.LinkedHashMap<>();
+        for (Object item : amounts) {
+            app.model.AmountExchanged exchanged = (app.model.AmountExchanged) item;
+            sums.computeIfAbsent(exchanged.from, k -> new double[2])[1] += exchanged.amount;
+            sums.computeIfAbsent(exchanged.to, k -> new double[2])[0] += exchanged.amount;
+        }
+        java.util.LinkedHashMap result = new java.util.LinkedHashMap();
+        for (java.util.Map.Entry<String, double[]> e : sums.entrySet()) {
+            result.put(e.getKey(), new xb.i_2(e.getValue()[0], e.getValue()[1]));
+        }
+        return result;
+    }
+
+    /** Per person, what they are owed (positive) or owe (negative). */
+    public static java.util.LinkedHashMap balances(java.util.List amounts) {
+        java.util.LinkedHashMap<String, Double> balances = new java.util.LinkedHashMap<>();
+        for (Object item : amounts) {
+            app.model.AmountExchanged exchanged = (app.model.AmountExchanged) item;
+            balances.merge(exchanged.from, -exchanged.amount, Double::sum);
+            balances.merge(exchanged.to, exchanged.amount, Double::sum);
+        }
+        return balances;
+    }
 }
