@@ -17,4 +17,9 @@ public class CollectionUtils extends collections.CollectionUtils {
     public static ref.ResourceRef refOf(kotlin.jvm.functions.Function0 initializer) {
         return new ref.ResourceRef(initializer);
     }
+
+    /** A text shown from a string resource (the app's text of a StringResource, resolved in the composition). */
+    public static app.bottomsheet.StringResourceWrapper textOf(de.i0_2 resource) {
+        return new app.bottomsheet.StringResourceWrapper(resource, new Object[0]);
+    }
 }

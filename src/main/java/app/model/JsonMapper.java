@@ -120,12 +120,12 @@ public final class JsonMapper extends LambdaBase implements OneArgFunction {
         switch (index) {
             case 0: { // TRANSACTION_PARSER
                 JsonObject json = (JsonObject) arg;
-                JsonDecodeTask task = new JsonDecodeTask(json, 0);
+                JsonDecoder task = new JsonDecoder(json, 0);
                 Object result = null;
                 // Catching Throwable turns any decode failure into a null Transaction instead of
                 // an exception.
                 try {
-                    result = task.decode();
+                    result = task.invoke();
                 } catch (Throwable e) {
                     // a failed decode leaves the result null
                 }
@@ -133,10 +133,10 @@ public final class JsonMapper extends LambdaBase implements OneArgFunction {
             }
             case 1: { // SUMMARY_PARSER
                 JsonObject json = (JsonObject) arg;
-                JsonDecodeTask task = new JsonDecodeTask(json, 1);
+                JsonDecoder task = new JsonDecoder(json, 1);
                 Object result = null;
                 try {
-                    result = task.decode();
+                    result = task.invoke();
                 } catch (Throwable e) {
                     // a failed decode falls back to the empty batch
                 }

@@ -61,7 +61,7 @@ public final class RecordModel extends RemoteEntity {
         // Indexes into delegatedProperties follow TransactionTable's order: 0 id, 1 type, 2 object
         // id, 3 object type, 4 values.
         KProperty kProperty = TransactionTable.PROPERTIES[0];
-        return (String) propertyHolder.idProperty.getValue(propertyHolder, kProperty);
+        return (String) propertyHolder.id.getValue(propertyHolder, kProperty);
     }
 
     @Override
@@ -69,7 +69,7 @@ public final class RecordModel extends RemoteEntity {
         TransactionTable propertyHolder = getPropertyHolder();
         propertyHolder.getClass();
         KProperty kProperty = TransactionTable.PROPERTIES[3];
-        return (ObjectType) propertyHolder.objectTypeProperty.getValue(propertyHolder, kProperty);
+        return (ObjectType) propertyHolder.objectType.getValue(propertyHolder, kProperty);
     }
 
     public final TransactionTable getPropertyHolder() {
@@ -80,21 +80,21 @@ public final class RecordModel extends RemoteEntity {
         TransactionTable propertyHolder = getPropertyHolder();
         propertyHolder.getClass();
         KProperty kProperty = TransactionTable.PROPERTIES[2];
-        return (String) propertyHolder.objectIdProperty.getValue(propertyHolder, kProperty);
+        return (String) propertyHolder.objectId.getValue(propertyHolder, kProperty);
     }
 
     public final ObjectReference getType() {
         TransactionTable propertyHolder = getPropertyHolder();
         propertyHolder.getClass();
         KProperty kProperty = TransactionTable.PROPERTIES[1];
-        return (ObjectReference) propertyHolder.typeProperty.getValue(propertyHolder, kProperty);
+        return (ObjectReference) propertyHolder.type.getValue(propertyHolder, kProperty);
     }
 
     public final JsonObject getValues() {
         TransactionTable propertyHolder = getPropertyHolder();
         propertyHolder.getClass();
         KProperty kProperty = TransactionTable.PROPERTIES[4];
-        return (JsonObject) propertyHolder.valuesProperty.getValue(propertyHolder, kProperty);
+        return (JsonObject) propertyHolder.values.getValue(propertyHolder, kProperty);
     }
 
     public RecordModel(JsonObject jsonObject) {

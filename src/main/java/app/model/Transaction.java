@@ -57,10 +57,10 @@ public final class Transaction {
         // "author" is optional. It is null when absent or when decoding it fails.
         if (authorElement != null) {
             JsonObject authorObj = JsonKt.toJsonObject(authorElement);
-            JsonDecodeTask task = new JsonDecodeTask(authorObj, 3);
+            JsonDecoder task = new JsonDecoder(authorObj, 3);
             Object decoded = null;
             try {
-                decoded = task.decode();
+                decoded = task.invoke();
             } catch (Throwable e) {
                 // an unreadable author is left null
             }
@@ -72,9 +72,9 @@ public final class Transaction {
         // A failed decode of "revert_transaction" does not stop construction.
         if (revertElement != null) {
             JsonObject revertObj = JsonKt.toJsonObject(revertElement);
-            JsonDecodeTask task = new JsonDecodeTask(revertObj, 4);
+            JsonDecoder task = new JsonDecoder(revertObj, 4);
             try {
-                reverted = task.decode();
+                reverted = task.invoke();
             } catch (Throwable e) {
                 // an unreadable reverted transaction is ignored
             }

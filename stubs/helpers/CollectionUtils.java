@@ -1,0 +1,10 @@
+// Stand-in for Kotlin's collection helpers (kotlin-stdlib) under a readable name, which also carries Compose resources' stringResource (org.jetbrains.compose.resources.StringResourcesKt); other helpers may add their own static members.
+package helpers;
+
+public class CollectionUtils extends collections.CollectionUtils {
+
+    /** stringResource(resource): the resource's text. */
+    public static String stringResource(de.i0_2 resource, r0.o_2 composer) {
+        return f6.a_2.G0(resource, new Object[0], composer);
+    }
+}
