@@ -15,6 +15,11 @@ public final class e_2 {
         return kotlin.ResultKt.createFailure(exception);
     }
 
+    /** The app's BillingResult check (merged here): null when the result is OK, else its BillingException. */
+    public static app.billing.BillingException G(d5.g_2 billingResult) {
+        return billingResult.b == 0 ? null : new app.billing.BillingException(billingResult);
+    }
+
     // Compose UI and foundation members merged into this class.
 
     /** clickable (composed): the modifier followed by a click handler. */

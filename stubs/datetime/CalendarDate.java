@@ -1,7 +1,7 @@
 // Stand-in for kotlinx.datetime.LocalDate (kotlinx-datetime) under a readable name; one implementation with datetime.LocalDate.
 package datetime;
 
-public class CalendarDate extends LocalDate {
+public class CalendarDate extends fd.r_2 {
     public CalendarDate(kotlinx.datetime.LocalDate value) {
         super(value);
     }

@@ -9,4 +9,8 @@ public class r_2 extends datetime.LocalDate {
         super(value);
         this.r = kotlinx.datetime.ConvertersKt.toJavaLocalDate(value);
     }
+
+    public r_2(int year, int month, int day) {
+        this(new kotlinx.datetime.LocalDate(year, month, day));
+    }
 }

@@ -5,7 +5,7 @@ import io.ktor.http.ContentType;
 import io.ktor.http.HeaderValueParam;
 import java.util.List;
 
-public final class g_2 {
+public final class g_2 extends app.http2.g_2 {
     /** ContentType.Any, the pattern star/star. */
     public static final g_2 e = new g_2(ContentType.Companion.getAny());
 
@@ -16,6 +16,7 @@ public final class g_2 {
     }
 
     public g_2(ContentType real) {
+        super(real);
         this.real = real;
     }
 

@@ -21,28 +21,8 @@ public class e_2 implements Iterable<Integer> {
         this.t = step;
     }
 
-    public final int getFirst() {
-        return r;
-    }
-
-    public final int getLast() {
-        return s;
-    }
-
-    public final int getStep() {
-        return t;
-    }
-
-    public boolean isEmpty() {
-        return t > 0 ? r > s : r < s;
-    }
-
     @Override
     public f_2 iterator() {
         return new f_2(r, s, t);
-    }
-
-    public final kotlin.ranges.IntProgression toIntProgression() {
-        return kotlin.ranges.IntProgression.Companion.fromClosedRange(r, s, t);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for kotlinx.datetime.LocalDate (kotlinx-datetime) under a readable name; one implementation with datetime.LocalDate.
 package time;
 
-public class CalendarDate extends datetime.LocalDate {
+public class CalendarDate extends datetime.CalendarDate {
     public CalendarDate(kotlinx.datetime.LocalDate value) {
         super(value);
     }

@@ -14,18 +14,6 @@ public class i_2 implements Serializable {
         this.s = second;
     }
 
-    public final Object getFirst() {
-        return r;
-    }
-
-    public final Object getSecond() {
-        return s;
-    }
-
-    public final kotlin.Pair toPair() {
-        return new kotlin.Pair(r, s);
-    }
-
     @Override
     public boolean equals(Object other) {
         if (this == other) {

@@ -23,16 +23,16 @@ public final class ClickableModifiers {
         return JsonHelpers.contentOrNull(element);
     }
 
-    /** The same accessors on this tree's elements (qd.l_2, app.json.JsonElement). */
-    public static Long longOrNull(qd.l_2 element) {
+    /** The same accessors on this tree's elements (qd.l_2, app.json.JsonElement: either name passes). */
+    public static Long longOrNull(Object element) {
         return JsonHelpers.longOrNull(element);
     }
 
-    public static qd.l_2 orNull(qd.l_2 element) {
-        return element instanceof qd.w_2 ? null : element;
+    public static qd.l_2 orNull(Object element) {
+        return element instanceof qd.w_2 ? null : qd.l_2.from(element);
     }
 
-    public static String stringOrNull(qd.l_2 element) {
+    public static String stringOrNull(Object element) {
         return JsonHelpers.contentOrNull(element);
     }
 }

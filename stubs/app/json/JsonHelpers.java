@@ -97,6 +97,11 @@ public final class JsonHelpers {
         return element instanceof kotlinx.serialization.json.JsonNull ? null : element;
     }
 
+    /** Null for JsonNull, else the element (this tree's elements). */
+    public static JsonElement normalize(Object element) {
+        return orNull(element);
+    }
+
     /** Null for JsonNull, else the element (the library's elements). */
     public static kotlinx.serialization.json.JsonElement normalize(kotlinx.serialization.json.JsonElement element) {
         return orNull(element);

@@ -26,7 +26,7 @@ import app.json.JsonArray
 import app.json.JsonObject
 import app.json.jsonArray
 import za.RecurringMerger
-import za.TransactionBuilderProvider
+import app.transactions.TransactionBuilderProvider
 
 class SyncRepository(
     val headerBuilder: HeaderBuilder,

@@ -99,6 +99,38 @@ public class BillingClient extends b_2 {
         return consumeAsync(call, timeoutMillis, onTimeout, handler);
     }
 
+    /**
+     * launchBillingFlow: asks the billing service for the buy screen of the product
+     * (getBuyIntentExtraParams) and tells the purchases listener how the flow ended. The Play
+     * Store stand-in shows no buy screen: its flow ends cancelled (USER_CANCELED).
+     */
+    public BillingResult launchBillingFlow(android.app.Activity activity, String productId, String productType,
+            String obfuscatedAccountId) {
+        BillingResult result;
+        if (!isReady()) {
+            result = BillingResponses.SERVICE_DISCONNECTED;
+        } else {
+            android.os.Bundle extras = new android.os.Bundle();
+            if (obfuscatedAccountId != null) {
+                extras.putString("accountId", obfuscatedAccountId);
+            }
+            try {
+                android.os.Bundle answer = (android.os.Bundle) new ServiceBundleCall(this, 17, productType, productId,
+                        new ApiRequestExtras(), extras).call();
+                int code = answer == null ? 6 : answer.getInt("RESPONSE_CODE");
+                result = code == 0 ? BillingResponses.OK
+                        : new BillingResult(code, answer == null ? "" : answer.getString("DEBUG_MESSAGE", ""));
+            } catch (android.os.RemoteException e) {
+                result = BillingResponses.SERVICE_DISCONNECTED;
+            }
+        }
+        if (result.responseCode != 0) {
+            // A buy screen would report through the listener; a flow that can't start reports here.
+            purchasesUpdatedListener.onPurchasesUpdated(result, null);
+        }
+        return result;
+    }
+
     /** isReady: connected to the service. */
     public boolean isReady() {
         return state == 2 && service != null;

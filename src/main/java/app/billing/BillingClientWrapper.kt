@@ -14,11 +14,12 @@ import com.android.billingclient.api.Purchase
 import com.google.android.gms.internal.play_billing.r_2
 import kotlinx.coroutines.channels.Channel
 import kotlin.coroutines.suspendCoroutine
-import kotlin.jvm.internal.Ref
+import coroutines.ContinuationBridge
+import kc.t_2
 
 class BillingClientWrapper(context: Context) {
 
-    var responses = Channel<PurchaseFlowResult>(Channel.UNLIMITED)
+    var responses = Channel<PurchaseResult>(Channel.UNLIMITED)
     val client: BillingClient = BillingClient(context, Listener(16, this))
 
     suspend fun connect() {
@@ -27,13 +28,13 @@ class BillingClientWrapper(context: Context) {
         }
 
         suspendCoroutine<Unit> { continuation ->
-            val resumed = Ref.BooleanRef()
-            val callback = ConnectionCallback(resumed, continuation, this)
+            val resumed = t_2()
+            val callback = PurchaseResumer(resumed, ContinuationBridge.adapt(continuation), this)
 
             if (client.isReady()) {
                 r_2.d("BillingClient", "Service connection is valid. No need to re-initialize.")
                 client.listenerHolder.onSuccess(ResponseFactory.create(6))
-                callback.onResult(BillingResponses.OK)
+                callback.onBillingResult(BillingResponses.OK)
                 return@suspendCoroutine
             }
 
@@ -47,7 +48,7 @@ class BillingClientWrapper(context: Context) {
                             BillingResponses.ALREADY_CONNECTING
                         )
                     )
-                    callback.onResult(BillingResponses.ALREADY_CONNECTING)
+                    callback.onBillingResult(BillingResponses.ALREADY_CONNECTING)
                     return@suspendCoroutine
                 }
 
@@ -62,7 +63,7 @@ class BillingClientWrapper(context: Context) {
                             BillingResponses.SERVICE_DISCONNECTED
                         )
                     )
-                    callback.onResult(BillingResponses.SERVICE_DISCONNECTED)
+                    callback.onBillingResult(BillingResponses.SERVICE_DISCONNECTED)
                     return@suspendCoroutine
                 }
 
@@ -117,7 +118,7 @@ class BillingClientWrapper(context: Context) {
                     BillingResponses.SERVICE_UNAVAILABLE
                 )
             )
-            callback.onResult(BillingResponses.SERVICE_UNAVAILABLE)
+            callback.onBillingResult(BillingResponses.SERVICE_UNAVAILABLE)
         }
     }
 
@@ -131,8 +132,8 @@ class BillingClientWrapper(context: Context) {
         responses = Channel(Channel.UNLIMITED)
         client.request()
         return when (val result = responses.receive()) {
-            is PurchaseFlowSuccess -> result.purchases
-            is PurchaseFlowFailure -> throw result.error
+            is PurchaseSuccess -> result.purchases
+            is PurchaseError -> throw result.error
         }
     }
 }

@@ -20,6 +20,6 @@ public final class FileTempStorage implements TempFileFactory {
         File file = new File(this.directory, UUID.randomUUID().toString() + extension);
         String absolutePath = file.getAbsolutePath();
         ac.f_2.u(absolutePath);
-        return new ScreenEntry(absolutePath, new FileWriter(file, null), new FileWriteContinuation(file, null));
+        return new ScreenEntry(absolutePath, new FileWriteContinuation(file, null), new FileWriter(file, null));
     }
 }

@@ -1,17 +1,17 @@
 package app.billing;
 
-import app.money.BillingConnection;
+import app.money.ElementNamespaceHeight;
 
 import java.text.NumberFormat;
 import java.util.Currency;
 
 public final class PriceFormatter {
 
-    public final BillingConnection billingClient;
+    public final ElementNamespaceHeight billingClient;
 
     public final d5.k_2 productDetails;
 
-    public PriceFormatter(BillingConnection billingClient, d5.k_2 productDetails) {
+    public PriceFormatter(ElementNamespaceHeight billingClient, d5.k_2 productDetails) {
         this.billingClient = billingClient;
         this.productDetails = productDetails;
     }

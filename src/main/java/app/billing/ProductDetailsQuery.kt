@@ -1,7 +1,7 @@
 package app.billing
 
 import app.common.productId
-import app.state.ScreenBase
+import app.money.ElementNamespaceHeight
 import app.billing.data.BillingClient
 import app.billing.data.ProductDetailsResult
 import com.android.billingclient.api.QueryProductDetailsParams
@@ -9,13 +9,13 @@ import com.android.billingclient.api.queryProductDetails
 
 /**
  * Sends at most two queries, one per product type, ordered by each type's first appearance in
- * ScreenBase.entries.
+ * ElementNamespaceHeight.entries.
  */
 suspend fun BillingClient.queryProductDetails(): List<ProductDetailsResult> {
     val results = mutableListOf<ProductDetailsResult>()
     
     // Group products by whether they are subscriptions
-    val productsByType = ScreenBase.entries.groupBy { 
+    val productsByType = ElementNamespaceHeight.entries.groupBy { 
         it.purchaseType.isSubscription
     }
     

@@ -6,7 +6,7 @@ package app.billing
 suspend fun PurchaseRepository.retryLoadProductDetails() {
     try {
         // Load only when no product details are present yet
-        if (!_productDetails.isEmpty()) return
+        if (!productDetails.isEmpty()) return
         loadPurchaseProducts()
     } catch (e: Exception) {
         // Load failures are ignored

@@ -19,6 +19,6 @@ public final class PurchaseQueryContinuation extends cc.d_2 {
         this.resultState |= Integer.MIN_VALUE;
         // client and handler keep their values across a suspension; re-entry passes null as the
         // first argument.
-        return this.owner.queryPurchases(null, this);
+        return this.owner.withClient(null, this);
     }
 }

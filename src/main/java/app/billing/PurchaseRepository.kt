@@ -1,9 +1,10 @@
 package app.billing
 
 import android.app.Activity
-import app.billing.data.ProductDetailsResult
+import app.billing.data.BillingProduct
+import app.common.productId
 import app.money.ElementNamespaceHeight
-import app.money.ScreenBase
+import app.money.Marker
 import com.android.billingclient.api.Purchase
 import io.brarotra.androidapp.BrarotraApplication
 import kotlinx.coroutines.CoroutineScope
@@ -13,11 +14,11 @@ import kotlinx.coroutines.launch
 
 class PurchaseRepository(
     application: BrarotraApplication
-) : ScreenBase {
+) : Marker {
 
-    var productDetails: List<ProductDetailsResult> = emptyList()
+    var productDetails: List<BillingProduct> = emptyList()
 
-    var externalNavigation: ElementNamespaceSource? = null
+    var externalNavigation: BillingLauncher? = null
 
     val billingClient: BillingClientWrapper = BillingClientWrapper(application)
 
@@ -34,7 +35,7 @@ class PurchaseRepository(
         val receipts = billingClient.withClient { queryProductDetails() }
 
         productDetails = receipts.map { it.productDetailsList.orEmpty() }
-            .flatten()
+            .flatten().filterIsInstance<BillingProduct>()
 
         receipts.forEach { result ->
             result.billingResult.toBillingException()?.let { throw it }
@@ -47,7 +48,7 @@ class PurchaseRepository(
     ): Request? {
         val activity: Activity = externalNavigation?.activity
             ?: throw NullPointerException("No activity specified as an external navigation")
-        val plan = productType.plan
+        val plan = productType.billingClient
 
         val purchase = try {
             billingClient.executeRequest {
@@ -57,7 +58,7 @@ class PurchaseRepository(
         } catch (e: BillingException) {
             when (e.responseCode) {
                 1 -> return null
-                7 -> queryPurchases(plan.category.subscription)
+                7 -> queryPurchases(plan.purchaseType.isSubscription)
             }
             throw e
         }
@@ -65,7 +66,7 @@ class PurchaseRepository(
         return Request(purchase)
     }
 
-    suspend fun queryPurchases(isRecursive: Boolean): List<Pair<Purchase, ProductDetailsResult?>> {
+    suspend fun queryPurchases(isRecursive: Boolean): List<Pair<Purchase, BillingProduct?>> {
         val receipt = billingClient.withClient { fetchPurchases(isRecursive) }
 
         receipt.billingResult.toBillingException()?.let { throw it }

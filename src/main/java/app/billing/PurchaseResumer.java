@@ -1,6 +1,6 @@
 package app.billing;
 
-public final class PurchaseResumer {
+public final class PurchaseResumer implements com.android.billingclient.api.BillingClientStateListener {
 
     public final kc.t_2 resumed;
     public final ac.e_2 continuation;
@@ -10,6 +10,15 @@ public final class PurchaseResumer {
         this.resumed = resumed;
         this.continuation = continuation;
         this.value = billingClientWrapper;
+    }
+
+    @Override
+    public void onBillingSetupFinished(app.billing.data.BillingResult billingResult) {
+        onBillingResult(billingResult);
+    }
+
+    @Override
+    public void onBillingServiceDisconnected() {
     }
 
     /**

@@ -10,17 +10,17 @@ import app.model.User;
  */
 public final class ProjectListener implements SyncListener {
 
-    public final Screen screen;
+    public final SyncCoordinator screen;
 
-    public ProjectListener(Screen screen) {
+    public ProjectListener(SyncCoordinator screen) {
         this.screen = screen;
     }
 
     @Override
-    public final void onProjectUpdated(final ListenerRegistry activeReceivers,
+    public final void onProjectChanged(final ListenerRegistry activeReceivers,
                                        final FullProject project) {
-        Screen _this = this.screen;
-        User user = _this.currentUser;
+        SyncCoordinator _this = this.screen;
+        User user = _this.getLoggedInUser();
 
         // resync unless the project belongs to one of the user's remote groups
         if (user != null &&
@@ -51,8 +51,8 @@ public final class ProjectListener implements SyncListener {
         // A null newName is ignored. Otherwise the current user is replaced by a copy built with
         // newName, then resynced.
         if (newName != null) {
-            Screen _this = this.screen;
-            User user = _this.currentUser;
+            SyncCoordinator _this = this.screen;
+            User user = _this.getLoggedInUser();
 
             if (user != null) {
                 _this.setCurrentUser(user.copy(new MultiCaseLambda(user, 23, newName)));

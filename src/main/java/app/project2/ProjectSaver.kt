@@ -1,6 +1,7 @@
 package app.project2
 
-import app.model.PlannedTransaction
+import app.model.RecordModel as PlannedTransaction
+import app.model.RemoteEntity
 import app.model.RecordModel
 import app.model.Spending
 import app.storage.JsonCache
@@ -23,7 +24,7 @@ class ProjectSaver(
     var spendings: List<PlannedTransaction>? = null
 
     var loaded = false
-    private val storage = TransactionCache(coroutineScope, storage)
+    private val storage = TransactionCache(ad.f_2(coroutineScope.coroutineContext), storage)
 
     /**
      * Builds the transaction between two states of a spending and adds it to the cached
@@ -63,8 +64,8 @@ class ProjectSaver(
      * Builds a transaction for every record that differs between the two lists.
      */
     fun buildTransactions(
-        beforeSpendings: List<RecordModel>?,
-        afterSpendings: List<RecordModel>?,
+        beforeSpendings: List<RemoteEntity>?,
+        afterSpendings: List<RemoteEntity>?,
     ): ArrayList<PlannedTransaction> {
         return pairChanges(beforeSpendings, afterSpendings).mapNotNullTo(ArrayList()) { (from, to) ->
             val newTransaction = transactionBuilderProvider.builder.build(from, to)
@@ -81,7 +82,7 @@ class ProjectSaver(
         spendings?.apply {
             return this
         }
-        spendings = withContext(storage.dispatchers.io()) {
+        spendings = withContext(kotlinx.coroutines.Dispatchers.IO) {
             loadTransactions(storage, projectId)
         } ?: emptyList()
         return spendings!!
@@ -108,8 +109,8 @@ class ProjectSaver(
                 "transactions_",
                 projectId,
                 JsonCache.wrapListAsJson(
-                    spendings
-                        .map { it.jsonObject }
+                    ArrayList(spendings
+                        .map { it.jsonObject })
                 )
             )
         }
@@ -120,14 +121,14 @@ class ProjectSaver(
          * Pairs the records of both lists by resource name and keeps the pairs that differ.
          */
         fun pairChanges(
-            from: List<RecordModel>?,
-            to: List<RecordModel>?,
-        ): ArrayList<Pair<RecordModel?, RecordModel?>> {
+            from: List<RemoteEntity>?,
+            to: List<RemoteEntity>?,
+        ): ArrayList<Pair<RemoteEntity?, RemoteEntity?>> {
             // If two records share a resource name, the later one wins.
-            val fromMap = from?.associateByTo(LinkedHashMap<String, RecordModel>()) {
+            val fromMap = from?.associateByTo(LinkedHashMap<String, RemoteEntity>()) {
                 it.getResourceName()
             }
-            val toMap = to?.associateByTo(LinkedHashMap<String, RecordModel>()) {
+            val toMap = to?.associateByTo(LinkedHashMap<String, RemoteEntity>()) {
                 it.getResourceName()
             }
             val combinedKeys = fromMap?.let { fromM ->

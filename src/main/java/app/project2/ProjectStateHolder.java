@@ -1,6 +1,6 @@
 package app.project2;
 
-import common.DateUtil;
+import app.money.DateUtil;
 import dispatch.SelectorLambda;
 import app.model.AmountExchanged;
 import app.model.ContributorSummary;
@@ -20,7 +20,7 @@ import settlement.SettlementSettings;
 import settlement.Settler;
 import app.projects.ProjectJsonRecord;
 import app.projects.ProjectRecord;
-import summary.ProjectSummary;
+import app.cache.ProjectsCache;
 import app.billing.DateFormatter;
 import app.core.AppUtils;
 import app.util.LazyItemSource;
@@ -45,14 +45,14 @@ public final class ProjectStateHolder {
 
     public final String projectId;
     public final DateUtil dateUtil;
-    public final ProjectSummary projectSummary;
+    public final ProjectsCache projectSummary;
     public final ListenerRegistry projectsListenerManager;
     public final yc.w0_2 stateFlow;
     public SettlementSettings settings;
 
     public ProjectStateHolder(final String projectId,
                               final DateUtil dateUtil,
-                              final ProjectSummary projectSummary,
+                              final ProjectsCache projectSummary,
                               final ListenerRegistry projectsListenerManager) {
 
         this.projectId = projectId;
@@ -471,7 +471,7 @@ public final class ProjectStateHolder {
         }
 
         // update catalog
-        final ProjectSummary summary = this.projectSummary;
+        final ProjectsCache summary = this.projectSummary;
         final qd.z_2 json;
         // A state that is already a ProjectJsonRecord reuses its json; otherwise a ProjectRecord
         // is built from the state's fields.
@@ -496,7 +496,7 @@ public final class ProjectStateHolder {
         // Listeners run after the flow is updated, so getState already returns the new state; a
         // listener may start a resync.
         for (final SyncListener listener : (Set<SyncListener>) registry.listeners) {
-            listener.onProjectUpdated(registry, updatedState);
+            listener.onProjectChanged(registry, updatedState);
         }
 
         // return updated state

@@ -2,12 +2,12 @@ package app.project2;
 
 public final class QuerySuspendState extends cc.d_2 {
 
-    public Screen screen;
+    public SyncCoordinator screen;
     public Object result;
     public int suspendFlags;
-    public final Screen owner;
+    public final SyncCoordinator owner;
 
-    public QuerySuspendState(final Screen _screen, final ac.e_2 completion) {
+    public QuerySuspendState(final SyncCoordinator _screen, final ac.e_2 completion) {
         super(completion);
         this.owner = _screen;
     }

@@ -37,14 +37,14 @@ import java.util.List;
  */
 public final class SpendingRepository {
     public final ProjectStateHolder cache;
-    public final SpendingRepository2 listener;
+    public final ProjectSaver listener;
     public final String projectId;
     public final IdSource idGenerator;
     public final DateUtil dateUtil;
     public final Action scheduler;
-    public final JsonCache spendingStorage;
+    public final SpendingCache spendingStorage;
 
-    public SpendingRepository(CoroutineScope coroutineScope, JsonStorage storage, ProjectStateHolder projectStateHolder, SpendingRepository2 listener, String projectId, IdSource idGenerator, DateUtil dateUtil, ListenerNotifier listenerNotifier) {
+    public SpendingRepository(CoroutineScope coroutineScope, JsonStorage storage, ProjectStateHolder projectStateHolder, ProjectSaver listener, String projectId, IdSource idGenerator, DateUtil dateUtil, ListenerNotifier listenerNotifier) {
         ComposeChecks.checkParam(coroutineScope, "coroutineScope");
         ComposeChecks.checkParam(storage, "storage");
         ComposeChecks.checkParam(projectId, "projectId");
@@ -56,7 +56,7 @@ public final class SpendingRepository {
         this.idGenerator = idGenerator;
         this.dateUtil = dateUtil;
         this.scheduler = listenerNotifier;
-        this.spendingStorage = new JsonCache(coroutineScope, storage);
+        this.spendingStorage = new SpendingCache(coroutineScope, storage);
     }
 
     public final String newSpendingId() {
@@ -90,7 +90,7 @@ public final class SpendingRepository {
         }
         if (spending2 != null) {
             ProjectStateHolder.updateSpendings$default(cache, null, ListUtils.minusElement(list, spending2), 5);
-            SpendingRepository2 repository = this.listener;
+            ProjectSaver repository = this.listener;
             // Before the listener is loaded, no transition is recorded and the full list goes
             // straight to the cache.
             if (repository.loaded) {
@@ -231,7 +231,7 @@ public final class SpendingRepository {
         }
         // The next occurrence is appended after the saved item.
         ProjectStateHolder.updateSpendings$default(cache, null, nextSpending != null ? ListUtils.plusElement(list, nextSpending) : list, 5);
-        SpendingRepository2 repository = this.listener;
+        ProjectSaver repository = this.listener;
         if (repository.loaded) {
             repository.recordTransition(existingSpending, item);
             if (nextSpending != null) {

@@ -14,7 +14,7 @@ import app.config.SessionConfig;
 
 import app.core.AppUtils;
 
-import app.endpoint.EndpointProvider;
+import app.transactions.TransactionBuilderProvider;
 
 import app.lifecycle.LifecycleMonitor;
 
@@ -121,7 +121,7 @@ public final class AppSessionController {
         // so a later change in the store does not reach them.
         this.token = (String) new DataStoreHolder(clientInfo, jsonStorage).store.getValue();
         this.endpoints = new EndpointConfig(networkMonitor, this.token);
-        EndpointProvider endpointProvider = new EndpointProvider(this.endpoints);
+        TransactionBuilderProvider endpointProvider = new TransactionBuilderProvider(this.endpoints);
         HeaderBuilder builder = new HeaderBuilder(clientInfo, null);
         UrlBuilder urlBuilder = new UrlBuilder(jsonStorage, false);
         EndpointConfig endpointsRef = this.endpoints;

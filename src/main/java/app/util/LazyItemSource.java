@@ -162,30 +162,30 @@ public final class LazyItemSource {
     }
 
     /** Today's date in the device's time zone. */
-    public static fd.r_2 today(datetime.LocalDate.Companion companion) {
-        return new fd.r_2(todayValue());
+    public static dates.CalendarDate today(datetime.LocalDate.Companion companion) {
+        return new dates.CalendarDate(todayValue());
     }
 
     /** Today's date in the device's time zone. */
-    public static datetime.CalendarDate currentDate(datetime.LocalDate.Companion companion) {
-        return new datetime.CalendarDate(todayValue());
+    public static dates.CalendarDate currentDate(datetime.LocalDate.Companion companion) {
+        return new dates.CalendarDate(todayValue());
     }
 
     /** Today's date in the device's time zone. */
-    public static datetime.CalendarDate current(datetime.LocalDate.Companion companion) {
-        return new datetime.CalendarDate(todayValue());
+    public static dates.CalendarDate current(datetime.LocalDate.Companion companion) {
+        return new dates.CalendarDate(todayValue());
     }
 
     /** A yyyyMMdd date, or null when the text is not one. */
-    public static fd.r_2 parseDate(String text) {
+    public static dates.CalendarDate parseDate(String text) {
         kotlinx.datetime.LocalDate value = parseValue(text);
-        return value == null ? null : new fd.r_2(value);
+        return value == null ? null : new dates.CalendarDate(value);
     }
 
     /** A yyyyMMdd date, or null when the text is not one. */
-    public static datetime.CalendarDate parseCompactDate(String text) {
+    public static dates.CalendarDate parseCompactDate(String text) {
         kotlinx.datetime.LocalDate value = parseValue(text);
-        return value == null ? null : new datetime.CalendarDate(value);
+        return value == null ? null : new dates.CalendarDate(value);
     }
 
     /** The date as yyyyMMdd. */
@@ -199,14 +199,14 @@ public final class LazyItemSource {
     }
 
     /** The first day of the date's month. */
-    public static fd.r_2 startOfMonth(datetime.LocalDate date) {
-        return new fd.r_2(new kotlinx.datetime.LocalDate(date.value.getYear(), date.value.getMonthNumber(), 1));
+    public static dates.CalendarDate startOfMonth(datetime.LocalDate date) {
+        return new dates.CalendarDate(new kotlinx.datetime.LocalDate(date.value.getYear(), date.value.getMonthNumber(), 1));
     }
 
     /** The last day of the date's month. */
-    public static fd.r_2 endOfMonth(datetime.LocalDate date) {
+    public static dates.CalendarDate endOfMonth(datetime.LocalDate date) {
         java.time.LocalDate day = kotlinx.datetime.ConvertersKt.toJavaLocalDate(date.value);
-        return new fd.r_2(kotlinx.datetime.ConvertersKt.toKotlinLocalDate(day.withDayOfMonth(day.lengthOfMonth())));
+        return new dates.CalendarDate(kotlinx.datetime.ConvertersKt.toKotlinLocalDate(day.withDayOfMonth(day.lengthOfMonth())));
     }
 
     /** Whether the first date comes after the second. */
@@ -267,5 +267,56 @@ public final class LazyItemSource {
             balances.merge(exchanged.to, exchanged.amount, Double::sum);
         }
         return balances;
+    }
+
+    /** A string resource's text with its format arguments. */
+    public static StringResourceWrapper format(de.i0_2 resource, Object... formatArgs) {
+        return g7.u1_2.j0(resource, formatArgs);
+    }
+
+    /** Text, as TextLabel. */
+    public static void renderText(Object text, d1.q_2 modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+            Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
+            boolean softWrap, int maxLines, int minLines, Object inlineContent, Object onTextLayout, Object style,
+            r0.o_2 composer, int changed, int changed1, int defaults) {
+        TextLabel(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
+                lineHeight, overflow, softWrap, maxLines, minLines, inlineContent, onTextLayout, style, composer, changed, changed1,
+                defaults);
+    }
+
+    // ---- contributions: Expense-like entities whose JSON names their contributor ----
+
+    /** The contributor named by a contribution (its JSON "contributor", as ExpenseData reads it), or null. */
+    private static String contributorOf(Object contribution) {
+        if (contribution instanceof app.model.Entity) {
+            qd.l_2 value = ((app.model.Entity) contribution).getJsonObject().get("contributor");
+            return value == null ? null : c3.e_2.D0(value);
+        }
+        return null;
+    }
+
+    /** The contributor ids of the contributions, in their order. */
+    public static java.util.List<String> nonZeroPostingsAbove(java.util.Collection<?> contributions, Object unused) {
+        java.util.ArrayList<String> ids = new java.util.ArrayList<>();
+        for (Object contribution : contributions) {
+            String id = contributorOf(contribution);
+            if (id != null) {
+                ids.add(id);
+            }
+        }
+        return ids;
+    }
+
+    /** Whether one of the contributions is the given contributor's. */
+    public static boolean containsContributor(java.util.Collection<?> contributions, String contributorId) {
+        if (contributions == null) {
+            return false;
+        }
+        for (Object contribution : contributions) {
+            if (java.util.Objects.equals(contributorOf(contribution), contributorId)) {
+                return true;
+            }
+        }
+        return false;
     }
 }

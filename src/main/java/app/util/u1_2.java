@@ -11,6 +11,11 @@ public final class u1_2 {
     private u1_2() {
     }
 
+    /** mapCapacity (Kotlin's MapsKt) */
+    public static int Z(int expectedSize) {
+        return collections.CollectionUtils.mapCapacity(expectedSize);
+    }
+
     public static StringResourceWrapper K(de.i0_2 resource) {
         return g7.u1_2.K(resource);
     }

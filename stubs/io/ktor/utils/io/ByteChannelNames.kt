@@ -1,4 +1,13 @@
-// Stand-in for io.ktor.utils.io.ByteReadChannel (Ktor I/O) under its scrambled name: the real interface itself.
+// Stand-in for io.ktor.utils.io.ByteReadChannel (Ktor I/O) under its scrambled names: interfaces over the real one (a typealias is not seen from Java).
 package io.ktor.utils.io
 
-typealias w_2 = ByteReadChannel
+interface w_2 : ByteReadChannel
+
+/** A channel whose q() is isClosedForRead. */
+interface r_2 : w_2 {
+    fun q(): Boolean = isClosedForRead
+}
+
+/** A real channel under the scrambled names: every call goes to [real]. */
+class ReadChannelOf(@JvmField val real: ByteReadChannel) : r_2, ByteReadChannel by real
+

@@ -17,10 +17,10 @@ public final class PurchasesResult {
     public final BillingResult billingResult;
 
     @NonNull
-    public final List purchasesList;
+    public final List<com.android.billingclient.api.Purchase> purchasesList;
 
     public PurchasesResult(
-            @NonNull BillingResult billingResult, @NonNull List purchasesList) {
+            @NonNull BillingResult billingResult, @NonNull List<com.android.billingclient.api.Purchase> purchasesList) {
         ComposeChecks.checkNotNullParameter(billingResult, "billingResult");
         ComposeChecks.checkNotNullParameter(purchasesList, "purchasesList");
         this.billingResult = billingResult;

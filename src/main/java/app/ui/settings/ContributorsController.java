@@ -10,7 +10,7 @@ import app.model.SpendingType;
 import app.project2.ProjectManager2;
 import app.project2.RecurringSpendingFilter;
 import app.project2.SpendingRepository;
-import app.project2.SpendingRepository2;
+import app.project2.ProjectSaver;
 
 import app.util.UiHelpers;
 
@@ -62,7 +62,7 @@ public final class ContributorsController implements SettingsActions {
 
             if (project != null) {
                 List contributorIds = project.contributors;
-                SpendingRepository2 spendingRepository = manager.spendingSync2;
+                ProjectSaver spendingRepository = manager.spendingSync2;
                 // Transfers are derived from the project's current contributor ids and the new
                 // list.
                 ArrayList transfers = spendingRepository.buildTransactions(contributorIds, updatedContributors);

@@ -25,7 +25,7 @@ class MainActivity : s_2() {
         val app = (application as BrarotraApplication).global
         app.appComponent = billing
         (app.signInLauncher as? PurchaseRepository)?.run {
-            acknowledgePurchase = billing
+            externalNavigation = billing
         }
         setContent {
             App(app)

@@ -1,0 +1,12 @@
+package ab;
+
+import r0.DynamicProvidableCompositionLocal;
+
+/** The session local (ab.ThemeKey.a: the AppSessionController the root provides) under the name SessionLocals. */
+public final class SessionLocals {
+    public static final DynamicProvidableCompositionLocal session = ab.ThemeKey.a;
+    public static final DynamicProvidableCompositionLocal LocalSession = ab.ThemeKey.a;
+
+    private SessionLocals() {
+    }
+}

@@ -1,0 +1,5 @@
+package ab;
+
+/** The theme (app.theme.ThemeHolder) under the name ThemeHolder. */
+public interface ThemeHolder extends app.theme.ThemeHolder {
+}

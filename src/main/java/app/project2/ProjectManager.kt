@@ -1,0 +1,128 @@
+package app.project2
+
+import app.billing.NetworkMonitor
+import app.cache.ProjectsCache
+import app.core.AppUtils
+import app.transactions.TransactionBuilderProvider
+import app.lifecycle.LifecycleMonitor
+import app.logging.ErrorLog
+import app.model.FullProject
+import app.money.EndpointConfig
+import app.remote.ApiRequestor
+import app.storage.JsonStorage
+import app.sync.DataSource
+import io.brarotra.network.Requestor
+import io.brarotra.network.UrlBuilder
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+
+/**
+ * Manages the local projects: the lists of active and archived project ids (kept in storage under
+ * their two keys), one ProjectManager2 per project, made on first use, and the listeners told of
+ * additions and removals. AppSessionController builds the one instance of the session.
+ */
+class ProjectManager(
+    val backgroundAppListener: LifecycleMonitor,
+    val apiRequestor: ApiRequestor,
+    val scope: CoroutineScope,
+    val storage: JsonStorage,
+    val categoryEndpoints: TransactionBuilderProvider,
+    val endpoints: EndpointConfig,
+    val logger: ErrorLog,
+    val dateUtil: NetworkMonitor,
+    val utils: AppUtils,
+    val urlBuilder: UrlBuilder,
+    val projectsCache: ProjectsCache,
+    private val activeIds: ProjectException,
+    private val archivedIds: ProjectException,
+    val syncCoordinator: SyncCoordinator,
+    val requestor: Requestor,
+) {
+    /** The registry that project and state listeners are told through. */
+    val listenerRegistry = ListenerRegistry()
+
+    private val managers = LinkedHashMap<String, ProjectManager2>()
+
+    private val ids = MutableStateFlow<List<String>>(activeIds.ids().toList() + archivedIds.ids().toList())
+
+    /** Ids of all local projects, active first, then archived. */
+    val projectIds: StateFlow<List<String>> get() = ids
+
+    private fun isArchived(id: String) = archivedIds.ids().contains(id)
+
+    // The ids kept in one of the two lists.
+    private fun ProjectException.ids(): Set<String> = getItems().mapTo(LinkedHashSet()) { it as String }
+
+    /** The manager of a local project, or null when no project has this id. */
+    fun findProject(id: String): ProjectManager2? {
+        managers[id]?.let { return it }
+        if (id !in ids.value) return null
+        return newManager(id, isArchived(id)).also { managers[id] = it }
+    }
+
+    /** The same as findProject, under the name the sync jobs use. */
+    fun projectFor(id: String): ProjectManager2? = findProject(id)
+
+    /**
+     * Adds a new active project with this id (or returns the existing one) and tells the
+     * listeners.
+     */
+    fun createProject(id: String): ProjectManager2 {
+        findProject(id)?.let { return it }
+        activeIds.cachedSet = activeIds.ids() + id
+        activeIds.flush()
+        ids.value = ids.value + id
+        val manager = newManager(id, false)
+        managers[id] = manager
+        manager.replaceProjectState(manager.projectState.createDefaultProject())
+        manager.persistToStorage()
+        listenerRegistry.listeners?.forEach { (it as SyncListener).onProjectAdded(listenerRegistry, id) }
+        return manager
+    }
+
+    /** Removes one project: its data, its id from both lists, its manager. */
+    fun removeProject(id: String) {
+        val manager = findProject(id) ?: return
+        manager.clearLocalData()
+        activeIds.cachedSet = activeIds.ids() - id
+        activeIds.flush()
+        archivedIds.cachedSet = archivedIds.ids() - id
+        archivedIds.flush()
+        managers.remove(id)
+        ids.value = ids.value - id
+        listenerRegistry.listeners?.forEach { (it as SyncListener).onProjectRemoved(listenerRegistry, id) }
+    }
+
+    /** Removes every local project (when the account is deleted or signed out). */
+    fun clearLocalData() {
+        ids.value.toList().forEach { removeProject(it) }
+    }
+
+    /**
+     * The loaded projects, active ones only when [activeOnly]; a project not loaded yet is loaded
+     * from storage first.
+     */
+    suspend fun loadProjects(activeOnly: Boolean): List<FullProject> =
+        ids.value.filter { !activeOnly || !isArchived(it) }
+            .mapNotNull { findProject(it)?.loadProject() }
+
+    /** The projects already in memory, active ones only when [activeOnly]. */
+    fun listItems(activeOnly: Boolean): List<FullProject> =
+        ids.value.filter { !activeOnly || !isArchived(it) }
+            .mapNotNull { findProject(it)?.currentProject() }
+
+    private fun newManager(id: String, archived: Boolean): ProjectManager2 {
+        // projectsCache is the catalog of project summaries that each state holder updates.
+        val state = ProjectStateHolder(id, dateUtil, projectsCache, listenerRegistry)
+        val pending = ProjectSaver(scope, storage, id, categoryEndpoints)
+        return ProjectManager2(
+            id, archived, scope, storage, apiRequestor.api as DataSource, requestor.getHeaderBuilder(),
+            logger, state, pending,
+        ) { manager ->
+            SpendingRepository(
+                ad.f_2(scope.coroutineContext), storage, state, pending, id, endpoints, dateUtil, ListenerNotifier(manager, 1),
+            )
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package app.settings;
+
+/**
+ * The settings that RemoteDataSource sends with each transactions upload as push_settings; the
+ * session's SessionConfig (the application's push state) is the one given.
+ */
+public interface Settings {
+}

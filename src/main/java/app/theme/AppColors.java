@@ -1,0 +1,8 @@
+package app.theme;
+
+/** The app's colour scheme under the name AppColors (one line of names over ab.c_2; ab.ThemeItem is the last). */
+public abstract class AppColors extends ab.AppColors {
+    protected AppColors(int... argb) {
+        super(argb);
+    }
+}

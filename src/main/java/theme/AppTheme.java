@@ -1,0 +1,5 @@
+package theme;
+
+/** The theme (app.theme.ThemeHolder) under the name AppTheme. */
+public interface AppTheme extends app.theme.ThemeHolder {
+}

@@ -1,0 +1,5 @@
+package theme;
+
+/** The theme (app.theme.ThemeHolder) under the name Theme. */
+public interface Theme extends app.theme.ThemeHolder {
+}

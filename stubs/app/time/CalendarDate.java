@@ -1,0 +1,13 @@
+// Stand-in for kotlinx.datetime.LocalDate (kotlinx-datetime) under a readable name; one line of date names
+// from datetime.LocalDate down to dates.CalendarDate, whose instances every name accepts.
+package app.time;
+
+public class CalendarDate extends ParsedDate {
+    public CalendarDate(kotlinx.datetime.LocalDate value) {
+        super(value);
+    }
+
+    public CalendarDate(int year, int month, int day) {
+        super(year, month, day);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for kotlin.Pair (Kotlin standard library) under a readable name.
+package state;
+
+public class Pair extends xb.Pair {
+
+    public Pair(Object first, Object second) {
+        super(first, second);
+    }
+}
