@@ -69,6 +69,19 @@ public final class ClickableModifiers {
         return c3.e_2.O(modifier, indication, role, onClick, composer, changed);
     }
 
+    /** coerceAtLeast */
+    public static float coerceAtLeast(float value, float min) {
+        return Math.max(value, min);
+    }
+
+    /** coerceIn (Kotlin ranges): throws when max < min, like the library */
+    public static float coerceIn(float value, float min, float max) {
+        if (min > max) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
+        }
+        return Math.min(Math.max(value, min), max);
+    }
+
     /** coerceAtMost */
     public static float coerceAtMost(float value, float max) {
         return Math.min(value, max);

@@ -85,4 +85,9 @@ public final class e_2 {
             int changed, int defaults) {
         return saveable.SaveableKt.rememberSaveable(inputs, saver, key, init, composer, changed, defaults);
     }
+
+    /** CoroutineContext.plus (kotlin-stdlib), as a context the compiled code can add to with v. */
+    public static coroutines.ContextChain Z0(kotlin.coroutines.CoroutineContext a, kotlin.coroutines.CoroutineContext b) {
+        return new coroutines.ContextChain(a.plus(b));
+    }
 }

@@ -107,4 +107,8 @@ public class CollectionUtils {
     public static Object first(List list) {
         return CollectionsKt.first(list);
     }
+
+    public static List toList(Iterable iterable) {
+        return CollectionsKt.toList(iterable);
+    }
 }

@@ -14,6 +14,17 @@ public class ColorValues extends k1.v_2 {
         super(value);
     }
 
+    /** Color.Companion's class-init marker, read before hashing a colour */
+    public static final int initMarker = 0;
+
+    public static boolean sameColor(long first, long second) {
+        return first == second;
+    }
+
+    public static String toColorString(long color) {
+        return k1.v_2.i(color);
+    }
+
     public static boolean isEqual(long first, long second) {
         return first == second;
     }

@@ -2,7 +2,20 @@
 package j1;
 
 public final class f_2 {
+    /** The boxed packed size. */
+    public final long a;
+
     private f_2() {
+        this.a = 0L;
+    }
+
+    public f_2(long packed) {
+        this.a = packed;
+    }
+
+    /** isEmpty: a width or height of zero or less. */
+    public static boolean e(long size) {
+        return d(size) <= 0.0F || b(size) <= 0.0F;
     }
 
     public static long pack(float width, float height) {

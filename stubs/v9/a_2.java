@@ -3,7 +3,7 @@ package v9;
 
 import io.ktor.util.reflect.TypeInfo;
 
-public final class a_2 {
+public class a_2 {
     public final TypeInfo real;
 
     public a_2(TypeInfo real) {

@@ -35,4 +35,9 @@ public final class DimensionHelper {
         }
         return Math.round(value);
     }
+
+    /** observe (Ktor client logging): see app.content.Observing.kt. */
+    public static Object readContent(app.content.OutgoingContent content, io.ktor.utils.io.z_2 log, ac.e_2 continuation) {
+        return app.content.ObservingKt.observe(content, log, continuation);
+    }
 }

@@ -11,4 +11,9 @@ public class n_2 {
     /** Subclassed by the app (app.billing.EmptyRequestException). */
     public n_2() {
     }
+
+    /** request (Ktor's HttpResponse.request): the request of the response's call. */
+    public static app.http.call.CallRequest v(app.http.response.HttpResponse response) {
+        return new app.http.call.CallRequest(response.getCall().getRequest());
+    }
 }

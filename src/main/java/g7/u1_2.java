@@ -52,4 +52,9 @@ public final class u1_2 {
         a2.i0_2 field = e0.l_2.field(composer, current == null ? "" : current.toString(), onValueChange, modifier, isEnabled, null);
         field.text = label == null ? null : label.a(composer).toString();
     }
+
+    /** writeFully (Ktor I/O) of the bytes into a packet builder. */
+    public static void v0(y9.c_2 builder, byte[] bytes) {
+        builder.writeFully(bytes);
+    }
 }

@@ -21,7 +21,7 @@ import r0.SnapshotPolicy;
  * both clamped.
  */
 public final class Animatable {
-    public static final Saver SAVER = ComposeChecks.listSaver(AnimatableListSaver.INSTANCE, StateFromListMapper.instance);
+    public static final Saver SAVER = ComposeChecks.listSaver(AnimatableListSaver.INSTANCE, StateFromListMapper.INSTANCE);
     public final float lowerBound;
     public final float upperBound;
     public long offset;

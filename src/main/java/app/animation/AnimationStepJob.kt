@@ -9,10 +9,10 @@ import kotlinx.coroutines.CoroutineScope
  * Animates the scale back to the lower bound and the offset back to zero.
  */
 suspend fun CoroutineScope.animationStepJob(
-    scaleAnimator: ZoomState,
+    scaleAnimator: Animatable,
 ) {
-    val scale = scaleAnimator.findScale()
-    val offset = scaleAnimator.findOffset()
+    val scale = scaleAnimator.getScale()
+    val offset = Offset(scaleAnimator.getOffset())
     val actualTarget = scaleAnimator.lowerBound
     // Nothing runs when the scale and offset are already at rest.
     if (scale != actualTarget || offset != Offset.Zero) {
@@ -21,10 +21,8 @@ suspend fun CoroutineScope.animationStepJob(
         // The progress goes from 0 to 1 over the start values. Example: with scale 3 and a lower
         // bound of 1, progress 0.5 gives scale 2.
         AnimationState(0f).animateTo(1f) {
-            scaleAnimator.setTransform(
-                scale + value * incrementAmount,
-                offset + positionJump * value
-            )
+            scaleAnimator.updateScale(scale + value * incrementAmount)
+            scaleAnimator.updateOffset((offset + positionJump * value).packedValue)
         }
     }
 }

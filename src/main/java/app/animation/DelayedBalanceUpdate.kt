@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope
  * Lets the offset of [offsetAnimator] decay from the given [velocity].
  */
 suspend fun CoroutineScope.delayedBalanceUpdate(
-    offsetAnimator: ZoomState,
+    offsetAnimator: Animatable,
     velocity: Velocity,
 ) {
     // The velocity is turned into an Offset so that it matches the offset the animation runs on.
@@ -22,10 +22,10 @@ suspend fun CoroutineScope.delayedBalanceUpdate(
     // off.
     AnimationState(
         Offset.VectorConverter,
-        offsetAnimator.findOffset(),
+        Offset(offsetAnimator.getOffset()),
         initialVelocity
     ).animateDecay(decay, sequentialAnimation = false) {
         // Every frame writes the decayed offset back into the zoom state.
-        offsetAnimator.setOffset(value)
+        offsetAnimator.updateOffset(value.packedValue)
     }
 }

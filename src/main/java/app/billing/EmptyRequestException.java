@@ -5,4 +5,4 @@ import app.reflect.n_2;
 /**
  * Adds no members to n_2; only its type sets it apart.
  */
-public final class EmptyRequestException extends n_2 {}
+public final class EmptyRequestException extends n_2 implements app.request.RequestHandler {}

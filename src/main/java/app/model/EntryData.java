@@ -122,12 +122,12 @@ public final class EntryData extends app.model.JsonBackedModel {
         // A null value and a value whose lazy data is null are both written as JSON null.
         // Recurrence has no delegate or slot in PROPERTIES, so it is put directly by
         // key.
-        if (value != null && (data = (app.model.IntervalData) value.lazyData.getValue()) != null) {
+        if (value != null && (data = (app.model.Interval) value.value.getValue()) != null) {
             element = data.toJson();
         } else {
             element = app.json.JsonNull.INSTANCE;
         }
-        put("recurrence", element);
+        putElement("recurrence", element);
     }
 
     public final void setSpent(@org.jetbrains.annotations.NotNull()

@@ -11,7 +11,7 @@ public final class PermissionActions {
 
     /** Runs the action matching the permission type; other types do nothing. */
     public final void requestPermission(PermissionsManager permissionsManager, PermissionType permissionType) {
-        PermissionRequestMode[] modes = PermissionRequestMode.$VALUES;
+        PermissionRequestMode[] modes = PermissionRequestMode.values();
         ac.f_2.x(permissionsManager, "permissionsManager");
         ac.f_2.x(permissionType, "permissionType");
         // This always reads slot 0, which the map's initializer sets to 1, so the case-1 branch

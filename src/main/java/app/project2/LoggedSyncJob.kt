@@ -10,14 +10,14 @@ internal suspend fun LoggedSyncJob(
   block: suspend CoroutineScope.() -> FullProject?,
 ): FullProject? {
   // Read before the block runs, so it logs the pre-sync server.
-  val serverId = self.projectState.currentProject()?.projectWrapper?.remoteInfo?.getServerId()
+  val serverId = self.projectState.getState()?.projectWrapper?.remoteInfo?.getServerId()
   return try {
-    self.logger.logInfo("Sync START (server: $serverId)")
+    self.logger.write("Sync START (server: $serverId)", null)
     scope.block().also {
-      self.logger.logInfo("Sync SUCCESS")
+      self.logger.write("Sync SUCCESS", null)
     }
   } catch (e: Exception) {
-    self.logger.logInfo("Sync FAILED")
+    self.logger.write("Sync FAILED", null)
     (self.logger as ErrorLog).error(null, e)
     // Failures are logged then rethrown. exportDeferred is cleared either way.
     throw e

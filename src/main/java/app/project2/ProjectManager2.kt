@@ -194,7 +194,7 @@ class ProjectManager2(
         for (key in listOf("project_content_", "remote_info_", "spendings_", "transactions_")) {
             cache.writeJson(key, projectId, null)
         }
-        projectState.stateFlow.setValue(null)
+        projectState.stateFlow.value = null
     }
 
     // The objects of the whole project (the project itself and each spending), for a snapshot.

@@ -20,7 +20,7 @@ internal suspend fun QueryProjectJob(
   projectWrapper,
   includes,
   excludes,
-  self.projectState.currentProject()?.refunds,
+  self.projectState.getState()?.refunds,
   withDigest,
   forceSync,
 )

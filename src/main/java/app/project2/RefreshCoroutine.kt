@@ -4,7 +4,7 @@ class RefreshCoroutine(val owner: Transaction) {
     suspend operator fun invoke() {
         // Every failure from refresh is discarded, so callers never see an error.
         try {
-            owner.refresh(null)
+            owner.refresh()
         } catch (_: Throwable) {
         }
     }

@@ -50,7 +50,7 @@ class SyncCoordinator(
             ?.jsonObject
             ?.let { User(it) }
         // The registry starts with whichever user was restored here.
-        callbackManager = ListenerRegistry(ioScope, loggedInUser)
+        callbackManager = ListenerRegistry(ad.f_2(ioScope.coroutineContext), loggedInUser)
         projectUpdates = callbackManager
     }
 
@@ -63,7 +63,7 @@ class SyncCoordinator(
             activeJob.join()
         } else {
             syncJob = ioScope.launch {
-                SyncAllJob(this@SyncCoordinator).run()
+                SyncAllJob(this@SyncCoordinator)
             }
         }
     }
@@ -72,7 +72,7 @@ class SyncCoordinator(
         if (loggedInUser == null) return
 
         ioScope.launch {
-            RefreshJob(this@SyncCoordinator).run()
+            RefreshJob(this@SyncCoordinator)
         }
     }
 

@@ -22,7 +22,7 @@ import app.loader.ProjectLoader;
 
 import app.logging.ErrorLog;
 
-import app.prefs.PreferencesFilesImpl;
+import app.prefs.SharedPreferencesStore;
 
 import app.storage.JsonStorage;
 import app.storage.PlainCache;
@@ -36,11 +36,11 @@ import app.request.RequestHandler;
 import app.tracking.ProjectStateBinder;
 import app.tracking.SessionTracker;
 
-import app.onboarding.TempStorage;
+import app.onboarding.TempFileFactory;
 
 import app.sync.AccountClient;
 import app.remote.ApiRequestor;
-import app.remote.ProjectRemoteSource;
+import app.sync.RemoteDataSource;
 
 import app.money.AppInfo;
 import app.money.ClientInfoSource;
@@ -88,13 +88,13 @@ public final class AppSessionController {
     public final ErrorLog pendingQueue;
     public final NetworkState store;
     public final Marker clock;
-    public final TempStorage networkClient;
+    public final TempFileFactory networkClient;
     public SessionState session;
     public final String token;
     public final ClientInfoSource settings;
     public final NamespaceResolver eventDispatcher;
 
-    public AppSessionController(LifecycleMonitor backgroundAppListener, PreferencesFilesImpl prefs, ClientInfo clientInfo, NetworkMonitor networkMonitor, AppUtils appUtils, SessionConfig config, AppUtils utils, NumberFormatter numberFormatter, StateHolder stateHolder, EmptyRequestException emptyRequest, FileTempStorage tempStorage, PurchaseRepository purchaseRepository) {
+    public AppSessionController(LifecycleMonitor backgroundAppListener, SharedPreferencesStore prefs, ClientInfo clientInfo, NetworkMonitor networkMonitor, AppUtils appUtils, SessionConfig config, AppUtils utils, NumberFormatter numberFormatter, StateHolder stateHolder, EmptyRequestException emptyRequest, FileTempStorage tempStorage, PurchaseRepository purchaseRepository) {
         ac.f_2.x(backgroundAppListener, "backgroundAppListener");
         this.settings = clientInfo;
         // Starts with no session.
@@ -145,7 +145,7 @@ public final class AppSessionController {
         ProjectException projectException = new ProjectException("_pref_project_list", jsonStorage);
         ProjectException projectException2 = new ProjectException("_pref_archive_project_list", jsonStorage);
         ProjectsCache projectsCache = new ProjectsCache(jsonStorage, networkMonitor);
-        ProjectRemoteSource remoteSource = new ProjectRemoteSource(requestor, config);
+        RemoteDataSource remoteSource = new RemoteDataSource(requestor, config);
         ApiRequestor apiRequestor = new ApiRequestor(builder, endpointProvider, networkMonitor, syncCoordinator, remoteSource);
 
         this.mainController = new ProjectManager(backgroundAppListener, apiRequestor,
@@ -155,10 +155,10 @@ public final class AppSessionController {
 
         // The manager needs the coordinator in its constructor, so the back-reference is set only
         // after the manager exists.
-        syncCoordinator.projectManager = this.mainController;
+        syncCoordinator.setAllProjectManager(this.mainController);
 
         // The coordinator's listener is registered only once the manager exists.
-        this.mainController.listeners.add(this.userAccountManager.listener);
+        this.mainController.listenerRegistry.addListener(this.userAccountManager.getSyncCallbacks());
         // The SessionWatcher is not kept in a field here.
         new SessionWatcher(networkMonitor, watcherState, requestor, scope, config, userAccountManager, mainController);
         this.eventDispatcher = new NamespaceResolver(purchaseRepository, this.mainController, this.userAccountManager);

@@ -17,7 +17,7 @@ import r0.v3_2;
 
 public abstract class DocsContentKt {
     /**
-     * The default is ConstantAction.nullInstance until DocsScreen supplies a ScreenNavigator
+     * The default is ConstantAction.nullInstance until DocsScreen supplies an AppScreenNavigator
      * through c().
      */
     public static final t3_2 docsProvider;
@@ -47,12 +47,12 @@ public abstract class DocsContentKt {
             final r0.m1_2 selectedTab = (r0.m1_2) rememberedValue;
             composer2.r(false);
             composer2.V(2048240543);
-            // While the syncer state is true, no GroupsTabContent is built and ScreenNavigator
+            // While the syncer state is true, no GroupsTabContent is built and AppScreenNavigator
             // receives null.
             final boolean showGroups = !(Boolean) LazyItemSource.observe(((AppSessionController) v4.h_2.d(sessionLocal, composer2)).syncer).state.getValue();
             composer2.r(false);
             final GroupsTabContent groupsTabContent = showGroups ? new GroupsTabContent() : null;
-            final ScreenNavigator screenNavigator = new ScreenNavigator(selectedTab, session, groupsTabContent);
+            final AppScreenNavigator screenNavigator = new AppScreenNavigator(selectedTab, session, groupsTabContent);
             kc.j_2.c(docsProvider.c(screenNavigator), z0.c_2.c(1450233451, new o.j_2(26, screenNavigator), composer2), composer2, 56);
         }
         final d2_2 endRestartGroup = composer2.t();
@@ -62,7 +62,7 @@ public abstract class DocsContentKt {
         }
     }
 
-    public static final void DocsSection(final ScreenNavigator screenNavigator, final ScreenBase screen, final r0.o_2 composer, final int n) {
+    public static final void DocsSection(final AppScreenNavigator screenNavigator, final ScreenBase screen, final r0.o_2 composer, final int n) {
         final r0.s_2 composer2 = (r0.s_2) composer;
         composer2.X(709441212);
         final t1_2 state = kc.j_2.U(ConstantAction.unitInstance, v3_2.a);

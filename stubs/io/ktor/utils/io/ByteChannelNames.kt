@@ -8,6 +8,9 @@ interface r_2 : w_2 {
     fun q(): Boolean = isClosedForRead
 }
 
+/** ByteWriteChannel under its scrambled name. */
+interface z_2 : ByteWriteChannel
+
 /** A real channel under the scrambled names: every call goes to [real]. */
 class ReadChannelOf(@JvmField val real: ByteReadChannel) : r_2, ByteReadChannel by real
 

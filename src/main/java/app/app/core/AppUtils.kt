@@ -25,18 +25,18 @@ import kotlin.reflect.KClass
 import mappers.ItemMapper
 
 import model.AmountBuilder
-import model.Balance
+import app.model.AmountExchanged as Balance
 import model.ConversionData
-import model.IdentifiedObject
-import model.ObjectData
-import model.ObjectParser
+import app.model.RemoteEntity as IdentifiedObject
+import app.model.JsonBackedModel as ObjectData
+import app.model.JsonMapper as ObjectParser
 import app.model.ObjectType
-import model.Operation
-import model.OperationType
-import model.Project
+import app.model.ObjectReference as Operation
+import app.model.EventType2 as OperationType
+import app.model.Project2 as Project
 import app.model.ProjectWrapper
-import model.Transaction
-import model.Transfer
+import app.model.RecordModel as Transaction
+import app.model.Refund as Transfer
 
 import money.AccountState
 import money.Currency
@@ -51,7 +51,7 @@ import r0.m1_2
 import r0.v3_2
 
 import settlement.SettlementResult
-import settle.SettlementStrategy
+import settlement.Settler as SettlementStrategy
 
 import theme.DarkColors
 import theme.LightColors
@@ -71,7 +71,8 @@ open class AppUtils : v0_2,
     t3.b_2,
     SettlementStrategy,
     ac.j_2,
-    app.money.TimerProvider
+    app.money.TimerProvider,
+    app.money.AppInfo
 {
     override fun a(c1: Class<*>): t0_2 {
         try {
@@ -88,7 +89,7 @@ open class AppUtils : v0_2,
         }
     }
 
-    override fun b(s: String): he.a_2 {
+    override fun getLogger(s: String): he.a_2 {
         // The same value is returned for every name.
         return je.b_2.r
     }
@@ -107,21 +108,21 @@ open class AppUtils : v0_2,
         return a(c1)
     }
 
-    override fun computeTransfers(
-        oldList: List<*>,
-        newList: List<*>,
+    override fun settle(
+        oldList: List<Balance>,
+        newList: List<Transfer>?,
     ): SettlementResult {
         val innerData = ArrayList<Transfer>()
         for (balance in oldList as List<Balance>) {
             val result =
-                if (balance.userId == balance.counterpartId) {
+                if (balance.from == balance.to) {
                     null
                 } else {
                     when {
                         // For a negative amount, the value is negated after h6.g_2.q1 so the two
                         // branches differ only in sign and id order.
-                        balance.amount < 0.0 -> Transfer(-h6.g_2.q1(balance.amount), balance.userId, balance.counterpartId)
-                        balance.amount > 0.0 -> Transfer(h6.g_2.q1(balance.amount), balance.counterpartId, balance.userId)
+                        balance.amount < 0.0 -> Transfer(-h6.g_2.q1(balance.amount), balance.from, balance.to)
+                        balance.amount > 0.0 -> Transfer(h6.g_2.q1(balance.amount), balance.to, balance.from)
                         else -> null
                     }
                 }
@@ -743,47 +744,47 @@ open class AppUtils : v0_2,
 
         @JvmStatic
         fun applyTransaction(list: List<IdentifiedObject>, transaction: Transaction, mapper: ItemMapper): List<IdentifiedObject> {
-            val g = transaction.objectId()
+            val g = transaction.objectId
             // DELETE removes the id even when the transaction carries no data.
-            if (transaction.operation() == OperationType.DELETE) {
+            if (transaction.type == OperationType.DELETED) {
                 return removeById(g, list)
             }
             // A transaction without data, or with an operation other than CREATE, UPDATE or
             // DELETE, leaves the list unchanged.
-            val m = transaction.data() ?: return list
-            val l = transaction.operation()
-            if (l != OperationType.UPDATE) {
-                if (transaction.operation() != OperationType.CREATE) return list
+            val m = transaction.values ?: return list
+            val l = transaction.type
+            if (l != OperationType.UPDATED) {
+                if (transaction.type != OperationType.CREATED) return list
             }
 
             // A CREATE whose id already exists is merged like an UPDATE. An UPDATE for a missing
             // id is ignored.
-            val existing = list.find { it.id() == g }
-            if (existing == null && transaction.operation() == OperationType.UPDATE) return list
+            val existing = list.find { it.resourceName == g }
+            if (existing == null && transaction.type == OperationType.UPDATED) return list
 
             val item: IdentifiedObject? = if (existing == null) {
-                val h = transaction.objectType()
+                val h = transaction.schema
                 val parser =
                     when (h.ordinal) {
                         // Ordinals 5 and 6 have no parser and raise IllegalArgumentException. An
                         // ordinal outside 0..6 throws j1_2.
-                        0, 1 -> ObjectParser.SPENDING
-                        2 -> ObjectParser.ENTRY
-                        3 -> ObjectParser.PROJECT
-                        4 -> ObjectParser.EXTRA
+                        0, 1 -> ObjectParser.SPENT_PARSER
+                        2 -> ObjectParser.FINANCED_PARSER
+                        3 -> ObjectParser.CONTRIBUTOR_PARSER
+                        4 -> ObjectParser.REFUND_PARSER
                         5, 6 -> null
                         else -> throw j1_2(0)
-                    } ?: throw IllegalArgumentException("No constructor found for type: ${transaction.objectType()}")
+                    } ?: throw IllegalArgumentException("No constructor found for type: ${transaction.schema}")
 
                 val d2 = qd.m_2.c(g)
                 // The transaction's id overrides any "id" key already present in the data.
                 val m2 = m + ("id" to d2)
                 mapper.invoke(parser.invoke(qd.z_2(m2))) as IdentifiedObject?
             } else {
-                val kvSerializer = existing.data() as ObjectData
+                val kvSerializer = existing.toRecord() as ObjectData
                 // Incoming keys replace existing ones, and keys that aren't sent keep their old
                 // values.
-                kvSerializer.values = kvSerializer.values + (kvSerializer.decoder.invoke(m) as Map<String, Any?>)
+                kvSerializer.data = kvSerializer.data + (kvSerializer.inputFixer.invoke(m) as Map<String, Any?>)
                 mapper.invoke(kvSerializer.build()) as IdentifiedObject?
             }
 
@@ -792,7 +793,7 @@ open class AppUtils : v0_2,
             }
             // The result is a new list with the item moved to the end. Any other entries with the
             // same id are dropped too.
-            return removeById(item.id(), list) + item
+            return removeById(item.resourceName, list) + item
         }
 
         @JvmStatic
@@ -803,18 +804,18 @@ open class AppUtils : v0_2,
             for (transaction in transactions) {
                 // Only ordinals 2, 3 and 4 are applied, and other object types are ignored.
                 // Transactions apply in collection order.
-                when (transaction.objectType().ordinal) {
+                when (transaction.schema.ordinal) {
                     2 -> {
-                        wrapper = wrapper.copy(entries = applyTransaction(wrapper.entries, transaction, ItemMapper.ENTRY))
+                        wrapper = ProjectWrapper.`copy\$default`(wrapper, null, null, applyTransaction(wrapper.contributors as List<IdentifiedObject>, transaction, ItemMapper.ENTRY), null, null, 0x1B)
                     }
 
                     3 -> {
                         var project = wrapper.project
-                        val m = transaction.data()
+                        val m = transaction.values
                         if (m != null) {
-                            val l = transaction.operation()
+                            val l = transaction.type
                             val matched: Operation? =
-                                if (l == OperationType.UPDATE || l == OperationType.CREATE) {
+                                if (l == OperationType.UPDATED || l == OperationType.CREATED) {
                                     l
                                 } else {
                                     null
@@ -822,17 +823,17 @@ open class AppUtils : v0_2,
                             if (matched != null) {
                                 // Project data is merged key by key with incoming values winning.
                                 // A DELETE on a project is ignored.
-                                project = Project(qd.z_2(project.data + m))
+                                project = Project(qd.z_2(project.jsonObject + m))
                             }
                         }
-                        wrapper = wrapper.copy(project = project)
+                        wrapper = ProjectWrapper.`copy\$default`(wrapper, project, null, null, null, null, 0x1E)
                     }
 
                     4 -> {
-                        val extras = wrapper.extras ?: emptyList()
+                        val extras = (wrapper.categories ?: emptyList<IdentifiedObject>()) as List<IdentifiedObject>
                         val list = applyTransaction(extras, transaction, ItemMapper.EXTRA)
                         // An empty extras list is stored as null, never as an empty list.
-                        wrapper = wrapper.copy(extras = if (!list.isEmpty()) list else null)
+                        wrapper = ProjectWrapper.`copy\$default`(wrapper, null, null, null, if (!list.isEmpty()) list else null, null, 0x17)
                     }
                 }
             }
@@ -847,7 +848,7 @@ open class AppUtils : v0_2,
             var items = spendings
             // Only SPENDING and RECURRING transactions are applied, in their original order.
             val relevant = transactions.filter {
-                it.objectType() == ObjectType.SPENDING || it.objectType() == ObjectType.RECURRING
+                it.schema == ObjectType.SPENDING || it.schema == ObjectType.RECURRING
             }
             for (transaction in relevant) {
                 items = applyTransaction(items, transaction, ItemMapper.SPENDING)

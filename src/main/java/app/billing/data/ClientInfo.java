@@ -21,7 +21,7 @@ import ui.ThemedSurface;
  * Holds the app version and a user agent string, and answers the transaction form's number-format
  * questions from the default locale.
  */
-public final class ClientInfo implements TransactionFormState, platform.PlatformSpecific, app.platform.PlatformHeaderSpecifics {
+public final class ClientInfo implements TransactionFormState, platform.PlatformSpecific, app.platform.PlatformHeaderSpecifics, app.money.ClientInfoSource {
 
     public String appVersion;
     public String userAgent;

@@ -212,35 +212,35 @@ class DispatchLambda(
                 Unit
             }
             19 -> {
-                CategoryProperties(yb.b0_2.Y0((captured as Category).items))
+                CategoryProperties(yb.b0_2.Y0((captured as Category).jsonObject))
             }
             20 -> {
-                ProjectData(yb.b0_2.Y0((captured as Project3).items))
+                ProjectData(yb.b0_2.Y0((captured as Project3).jsonObject))
             }
             21 -> {
-                Project(yb.b0_2.Y0((captured as Project2).items))
+                Project(yb.b0_2.Y0((captured as Project2).jsonObject))
             }
             22 -> {
-                ImageOptionsProperties(yb.b0_2.Y0((captured as ImageOptions).items))
+                ImageOptionsProperties(yb.b0_2.Y0((captured as ImageOptions).jsonObject))
             }
             23 -> {
-                Interval(yb.b0_2.Y0((captured as IntervalValue).items))
+                Interval(yb.b0_2.Y0((captured as IntervalValue).jsonObject))
             }
             24 -> {
-                ServerSettings(yb.b0_2.Y0((captured as ServerSettingsModel).items))
+                ServerSettings(yb.b0_2.Y0((captured as ServerSettingsModel).jsonObject))
             }
             25 -> {
-                ExpenseData(yb.b0_2.Y0((captured as Expense).items))
+                ExpenseData(yb.b0_2.Y0((captured as Expense).jsonObject))
             }
             26 -> {
-                TransactionTable(yb.b0_2.Y0((captured as RecordModel).items))
+                TransactionTable(yb.b0_2.Y0((captured as RecordModel).jsonObject))
             }
             27 -> {
-                UserProperties(yb.b0_2.Y0((captured as User).items))
+                UserProperties(yb.b0_2.Y0((captured as User).jsonObject))
             }
             28 -> {
                 // Only this case passes a transform along with the items.
-                UserPremiumProperties(yb.b0_2.Y0((captured as Reference).items), JsonMapper.MAP_TRANSFORM)
+                UserPremiumProperties(yb.b0_2.Y0((captured as Reference).jsonObject), JsonMapper.MAP_TRANSFORM)
             }
             else -> {
                 val filterModel = captured as SpendingFilter

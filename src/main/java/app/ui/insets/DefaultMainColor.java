@@ -6,6 +6,7 @@ package app.ui.insets;
 public final class DefaultMainColor implements PageStyle {
 
     public static final DefaultMainColor instance = new DefaultMainColor();
+    public static final DefaultMainColor INSTANCE = instance;
 
     public final boolean equals(Object other) {
         if (this == other) return true;

@@ -6,6 +6,7 @@ package app.ui.insets;
 public final class WithHeader implements PageStyle {
 
     public static final WithHeader instance = new WithHeader();
+    public static final WithHeader INSTANCE = instance, DEFAULT = instance;
 
     public final boolean equals(Object other) {
         if (this == other) return true;

@@ -51,6 +51,19 @@ public final class BrarotraApplication extends Application
     public PushTokenProvider pushTokenProvider;
     
     public AppSessionController component;
+
+    /** The session graph as MainActivity and the activities read it: the one built in onCreate. */
+    public AppSessionController getGlobal() {
+        return component;
+    }
+
+    public AppSessionController component() {
+        return component;
+    }
+
+    public AppSessionController appComponent() {
+        return component;
+    }
     
     public BrarotraApplication() {
         super();

@@ -60,4 +60,18 @@ public final class n0_2 {
         throw new IllegalStateException("This serializer can be used only with Json format.Expected Encoder to be JsonEncoder, got "
                 + runtime.ClassReflection.classOf(encoder.getClass()));
     }
+
+    // Joins two lists that may be null: null only when both are, otherwise the elements of both in order
+    public static <T> java.util.List<T> v0(java.util.List<T> first, java.util.List<T> second) {
+        if (first == null) {
+            return second;
+        }
+        if (second == null) {
+            return first;
+        }
+        java.util.ArrayList<T> result = new java.util.ArrayList<>(first.size() + second.size());
+        result.addAll(first);
+        result.addAll(second);
+        return result;
+    }
 }

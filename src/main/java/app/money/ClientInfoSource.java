@@ -1,0 +1,7 @@
+package app.money;
+
+/**
+ * The device and app information (app.billing.data.ClientInfo) as the session keeps it.
+ */
+public interface ClientInfoSource {
+}

@@ -1,0 +1,7 @@
+package app.money;
+
+/**
+ * The state of the session that AppSessionController holds; it starts with none.
+ */
+public interface SessionState {
+}

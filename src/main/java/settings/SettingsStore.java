@@ -1,0 +1,19 @@
+package settings;
+
+import app.storage.DiskPersistence;
+
+/**
+ * The app's settings store: the preferences that settings are kept in (read as persistence or
+ * diskPersistence, one object), from which screens make their PersistentFlag/PersistentValue.
+ * app.settings.SettingsStore, the one AppSessionController builds, is this class under the name
+ * the session graph uses; prefs.SettingsStore under the name the settings screens use.
+ */
+public class SettingsStore {
+    public final DiskPersistence persistence;
+    public final DiskPersistence diskPersistence;
+
+    public SettingsStore(DiskPersistence persistence) {
+        this.persistence = persistence;
+        this.diskPersistence = persistence;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.lifecycle.ViewModelStoreOwner (AndroidX lifecycle).
+package androidx.lifecycle;
+
+public interface y0_2 {
+}
