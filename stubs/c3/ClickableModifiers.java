@@ -69,6 +69,15 @@ public final class ClickableModifiers {
         return c3.e_2.O(modifier, indication, role, onClick, composer, changed);
     }
 
+    /**
+     * The app's plain label (merged into this class by R8): the label as a Text of size sp, bold or
+     * normal, in the theme's text colour; modifier null = Modifier.
+     */
+    public static void showLabel(String label, boolean bold, int size, d1.q_2 modifier, r0.o_2 composer, int changed, int defaults) {
+        long color = ((app.theme.ThemeHolder) r0.Locals.current(ab.k_2.a, composer)).colors().text;
+        j0.f2_2.text(composer, label, modifier == null ? d1.n_2.b : modifier, color, h6.g_2.a1(size), bold ? "Bold" : "Normal", null);
+    }
+
     /** coerceAtLeast */
     public static float coerceAtLeast(float value, float min) {
         return Math.max(value, min);

@@ -28,6 +28,19 @@ public final class e_2 {
         return (modifier == null ? d1.n_2.b : modifier).k(new d1.ClickableElement(onClick, true));
     }
 
+    /**
+     * The app's card button (merged into this class by R8; app.bottomsheet.IconLabelContent is its
+     * body): a Box with the shape, background, elevation and border, clickable with onClick while
+     * enabled, holding a Row with the content. padding is its top and bottom padding; modifier null
+     * = Modifier. The content colour only draws.
+     */
+    public static void b(u2.e_2 startPadding, u2.e_2 endPadding, jc.a_2 onClick, boolean enabled, long backgroundColor,
+            long contentColor, k1.v_2 border, k1.v0_2 shape, float elevation, float padding, d1.q_2 modifier, jc.f_2 content,
+            r0.o_2 composer, int changed, int defaults, int bits) {
+        new app.bottomsheet.IconLabelContent(modifier == null ? d1.n_2.b : modifier, shape, backgroundColor, elevation, border,
+                startPadding, endPadding, padding, padding, onClick, enabled, content).invoke(composer, 0);
+    }
+
     /** surface modifier: shape, background colour, border and elevation. */
     public static d1.Modifier n1(d1.q_2 modifier, Object shape, long color, float elevation, Object border, r0.o_2 composer,
             int changed, int defaults) {

@@ -10,6 +10,8 @@ public class v_2 {
     public static final long TRANSPARENT = 0L;
     /** Unspecified */
     public static final long UNSPECIFIED = 16L;
+    /** Color.Unspecified, under the compiled name the app reads (AppUtils.unspecifiedValue). */
+    public static final long b = UNSPECIFIED;
     public static final int i = 0;
 
     public final long a;

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's TextUnitKt and the math helpers merged with it, under a readable name.
+// Stand-in for Compose UI's TextUnitKt and the math helpers merged with it, and for the app's own composables that R8 merged there, under a readable name.
 package widgets;
 
 public final class DimensionHelper {
@@ -34,5 +34,50 @@ public final class DimensionHelper {
             throw new IllegalArgumentException("Cannot round NaN value.");
         }
         return Math.round(value);
+    }
+
+    // The app's own composables that R8 merged into this helper class.
+
+    private static ab.ThemeItem colors(r0.o_2 composer) {
+        return ((app.theme.ThemeHolder) r0.Locals.current(ab.k_2.a, composer)).colors();
+    }
+
+    /**
+     * A value row: a Row with the label and (if any) the value as texts, then the trailing content
+     * (RowScope); clickable with onClick while enabled. A disabled row shows its label in the
+     * disabled text colour. modifier null = Modifier; selectable only draws.
+     */
+    public static void valueRowItem(cb.v1_2 label, cb.v1_2 value, boolean enabled, boolean selectable,
+            kotlin.jvm.functions.Function0<?> onClick, d1.q_2 modifier, kotlin.jvm.functions.Function3 trailing,
+            r0.o_2 composer, int changed, int defaults) {
+        ab.ThemeItem colors = colors(composer);
+        d1.q_2 rowModifier = modifier == null ? d1.n_2.b : modifier;
+        if (enabled && onClick != null) {
+            rowModifier = c3.e_2.O(rowModifier, true, null, onClick, composer, 0);
+        }
+        a2.UiNodes.start(composer, "Row", rowModifier);
+        j0.f2_2.text(composer, label.a(composer), d1.n_2.b, enabled ? colors.text : colors.v, h6.g_2.a1(16), null, null);
+        if (value != null) {
+            j0.f2_2.text(composer, value.a(composer), d1.n_2.b, colors.secondaryText, h6.g_2.a1(16), null, null);
+        }
+        if (trailing != null) {
+            trailing.invoke(v.LayoutScope.INSTANCE, composer, 0);
+        }
+        a2.UiNodes.end(composer);
+    }
+
+    /**
+     * A text action: the label as a Text in color (defaults bit 8: the theme's primary colour, the
+     * disabled colour while disabled), clickable with onClick while enabled. modifier null = Modifier.
+     */
+    public static void valueAction(cb.v1_2 label, kotlin.jvm.functions.Function0<?> onClick, boolean enabled, long color,
+            d1.q_2 modifier, r0.o_2 composer, int changed, int defaults) {
+        ab.ThemeItem colors = colors(composer);
+        long textColor = !enabled ? colors.b() : (defaults & 8) != 0 ? colors.primary : color;
+        d1.q_2 textModifier = modifier == null ? d1.n_2.b : modifier;
+        if (enabled && onClick != null) {
+            textModifier = c3.e_2.O(textModifier, true, null, onClick, composer, 0);
+        }
+        j0.f2_2.text(composer, label.a(composer), textModifier, textColor, h6.g_2.a1(16), "Medium", null);
     }
 }

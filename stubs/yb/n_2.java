@@ -2,7 +2,6 @@
 package yb;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
@@ -11,9 +10,10 @@ import kotlin.collections.SetsKt;
 
 public class n_2 {
 
-    // arrayListOf(vararg): keeps the elements in order, nulls included
+    // filterNotNull (listOfNotNull(vararg)): the non-null elements in order; GroupsTab tests the
+    // result of its six slots with isEmpty(), which only a filtered list can pass
     public static ArrayList d1(Object[] elements) {
-        return new ArrayList(Arrays.asList(elements));
+        return (ArrayList) ArraysKt.filterNotNullTo(elements, new ArrayList());
     }
 
     // minus(element)

@@ -4,6 +4,6 @@ package app.collections;
 public class ArrayLists extends collections.CollectionUtils {
 
     public static java.util.ArrayList of(Object[] elements) {
-        return yb.n_2.d1(elements);
+        return new java.util.ArrayList(java.util.Arrays.asList(elements));
     }
 }

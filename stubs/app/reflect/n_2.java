@@ -16,4 +16,10 @@ public class n_2 {
     public static app.http.call.CallRequest v(app.http.response.HttpResponse response) {
         return new app.http.call.CallRequest(response.getCall().getRequest());
     }
+
+    /** bodyAsText(fallbackCharset) (Ktor's HttpResponse): see ResponseBodies.kt. */
+    public static Object i(app.http.response.HttpResponse response, java.nio.charset.Charset fallbackCharset,
+            kotlin.coroutines.Continuation continuation) {
+        return ResponseBodiesKt.bodyAsText(response, fallbackCharset, continuation);
+    }
 }

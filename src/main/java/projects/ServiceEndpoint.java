@@ -2,7 +2,6 @@ package projects;
 
 import com.google.android.gms.internal.play_billing.ListFactory;
 
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -23,11 +22,11 @@ public final class ServiceEndpoint {
 
     public final String host;
 
-    public final Map params;
+    public final Map<String, String> params;
 
     public final List<String> pathSegments;
 
-    public ServiceEndpoint(String baseUrl, String host, List<String> pathSegments, LinkedHashMap params) {
+    public ServiceEndpoint(String baseUrl, String host, List<String> pathSegments, Map<String, String> params) {
         this.baseUrl = baseUrl;
         // The field keeps the raw argument even when it is blank or first-party; only the path
         // segments use the filtered host.

@@ -16,4 +16,9 @@ public class SettingsStore {
         this.persistence = persistence;
         this.diskPersistence = persistence;
     }
+
+    /** The push setting, kept as the push settings screen keeps it (on until turned off). */
+    public boolean isPushEnabled() {
+        return (Boolean) new prefs.PersistentFlag(persistence, "_pref_push_new_operation_enabled", true).getValue();
+    }
 }

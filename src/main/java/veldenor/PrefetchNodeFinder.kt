@@ -13,7 +13,7 @@ import app.compose.p0_2
 // Several small lambdas share this class; kind selects which one runs.
 class PrefetchNodeFinder(
     @JvmField val kind: Int,
-    @JvmField val resultRef: x_2,
+    @JvmField val resultRef: x_2<Any?>,
 ) : k_2(1), c_2 {
 
     fun storeMatchingNode(m: m_2): Boolean {

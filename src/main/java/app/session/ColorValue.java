@@ -19,6 +19,8 @@ public final class ColorValue {
     /** Every known currency, ordered by code. */
     public static final List<ColorValue> entries;
     public static final ColorValue USD;
+    /** Extra entries found by symbol only (AppUtils.findCurrencyByCode); none are known. */
+    public static final List<ColorValue> aliases = Collections.emptyList();
 
     public final String code;
     public final String symbol;
@@ -36,6 +38,9 @@ public final class ColorValue {
         entries = Collections.unmodifiableList(all);
         USD = Companion.findCurrencyByCode("USD");
     }
+
+    /** The same list under the name AppUtils.findCurrencyByCode reads. */
+    public static final List<ColorValue> all = entries;
 
     public ColorValue(String code, String symbol, String codeLabel, int decimals, String name) {
         this.code = code;

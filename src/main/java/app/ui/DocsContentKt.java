@@ -62,7 +62,7 @@ public abstract class DocsContentKt {
         }
     }
 
-    public static final void DocsSection(final AppScreenNavigator screenNavigator, final ScreenBase screen, final r0.o_2 composer, final int n) {
+    public static final void DocsSection(final AppScreenNavigator screenNavigator, final BaseScreen screen, final r0.o_2 composer, final int n) {
         final r0.s_2 composer2 = (r0.s_2) composer;
         composer2.X(709441212);
         final t1_2 state = kc.j_2.U(ConstantAction.unitInstance, v3_2.a);
@@ -143,16 +143,16 @@ public abstract class DocsContentKt {
         }
     }
 
-    public static final ScreenBase createDocsSource(final AccountTab accountTab) {
+    public static final BaseScreen createDocsSource(final AccountTab accountTab) {
         ac.f_2.x(accountTab, "<this>");
-        // Ordinals 0, 1 and 2 map to AccountScreen, ThemedSurface and SettingsScreen. Any other
+        // Ordinals 0, 1 and 2 map to AccountScreen, MyAccountScreen and SettingsScreen. Any other
         // ordinal throws.
         switch (accountTab.ordinal()) {
             case 0: {
                 return new AccountScreen();
             }
             case 1: {
-                return new ThemedSurface(null);
+                return new MyAccountScreen(null);
             }
             case 2: {
                 return new SettingsScreen();

@@ -24,7 +24,7 @@ import kotlin.reflect.KClass
 
 import mappers.ItemMapper
 
-import model.AmountBuilder
+import app.model.ExpenseData as AmountBuilder
 import app.model.AmountExchanged as Balance
 import model.ConversionData
 import app.model.RemoteEntity as IdentifiedObject
@@ -39,7 +39,7 @@ import app.model.RecordModel as Transaction
 import app.model.Refund as Transfer
 
 import money.AccountState
-import money.Currency
+import app.session.ColorValue as Currency
 
 import nl.adaptivity.xmlutil.EventType
 
@@ -147,7 +147,7 @@ open class AppUtils : v0_2,
         changed: Int,
     ) {
         val r = composer as r0.s_2
-        app.ui5.X(-1834253534)
+        r.X(-1834253534)
         var dirty = if (changed and 0xe == 0) (if (r.g(projectCurrency)) 4 else 2) or changed else changed
         if (changed and 0x70 == 0) {
             dirty = dirty or (if (r.g(categoriesData)) 32 else 16)
@@ -166,21 +166,21 @@ open class AppUtils : v0_2,
         }
         // Each parameter owns a 3-bit group of dirty. When the caller left a group at zero, it
         // becomes 4 if r.g or r.i returns true, otherwise 2. 74898 is the value with all six
-        // groups at 2, so the body is skipped only when every input reports 2 and app.ui5.A()
+        // groups at 2, so the body is skipped only when every input reports 2 and r.A()
         // agrees.
-        if (0x5b6db and dirty == 74898 && app.ui5.A()) {
-            app.ui5.P()
+        if (0x5b6db and dirty == 74898 && r.A()) {
+            r.P()
         } else {
             val colors = (r.l(LocalTheme) as Theme).colors()
             val controller = v4.h_2.d(LocalDialogController, r) as DialogController
             val key = ((v4.h_2.d(LocalAccountState, r) as AccountState).userKey as d5.n_2).a()
             val selectedState = kc.j_2.U(null, v3_2.a)
-            app.ui5.V(1013590649)
+            r.V(1013590649)
             // The callback is rebuilt when onCurrencyChanged's group is 4, when currencyDisplay's
             // group is 4, or when the selected state, key or controller is reported by r.g.
             val invalid = ((0xe000 and dirty) == 16384) or (r.g(selectedState) or r.g(key)) or
                 ((dirty and 0x1c00) == 2048) or r.g(controller)
-            var cached = app.ui5.K()
+            var cached = r.K()
             // r0.n_2.r marks an empty slot, so the callback is also built on the first pass. r.f0
             // stores it for later passes.
             if (invalid || cached === r0.n_2.r) {
@@ -212,14 +212,14 @@ open class AppUtils : v0_2,
 
     fun renderTwoSlots(summarySlot: jc.f_2, bottomBarSlot: jc.f_2, composer: r0.o_2, changed: Int) {
         val r = composer as r0.s_2
-        app.ui5.X(-1917071054)
+        r.X(-1917071054)
         var dirty = if (changed and 0xe == 0) changed or (if (r.i(summarySlot)) 4 else 2) else changed
         if (changed and 0x70 == 0) {
             dirty = dirty or (if (r.i(bottomBarSlot)) 32 else 16)
         }
         // 18 is 2 + 16, meaning both slot groups hold 2.
-        if (dirty and 0x5b == 18 && app.ui5.A()) {
-            app.ui5.P()
+        if (dirty and 0x5b == 18 && r.A()) {
+            r.P()
         } else {
             val colors = (r.l(LocalTheme) as Theme).colors()
             val modifier = d1.n_2.b
@@ -242,7 +242,7 @@ open class AppUtils : v0_2,
             val cornerSize = 4f
             val card = c3.e_2.n1(filled, shape, cardColor, cornerSize, null, r, 3078, 24)
             val columnPolicy = v.x_2.a(v.m_2.c, d1.b_2.D, r, 0)
-            val columnKey = app.ui5.P
+            val columnKey = r.P
             val columnLocals = r.n()
             val columnModifier = ac.f_2.q0(r, card)
             val factory = a2.k_2.b
@@ -250,8 +250,8 @@ open class AppUtils : v0_2,
             if (!validApplier) {
                 f6.a_2.h0()
             }
-            app.ui5.Z()
-            if (app.ui5.O) {
+            r.Z()
+            if (r.O) {
                 r.m(factory)
             } else {
                 r.i0()
@@ -261,7 +261,7 @@ open class AppUtils : v0_2,
             val setLocals = a2.k_2.e
             qc.n_2.M(r, columnLocals, setLocals)
             val setKeyHash = a2.k_2.g
-            if (app.ui5.O || app.ui5.K() != columnKey) {
+            if (r.O || r.K() != columnKey) {
                 h0.f_2.u(columnKey, r, columnKey, setKeyHash)
             }
             val setModifier = a2.k_2.d
@@ -281,21 +281,21 @@ open class AppUtils : v0_2,
                 cornerSize,
             )
             val rowPolicy = o1_2.b(v.m_2.a, verticalAlignment, r, 48)
-            val rowKey = app.ui5.P
+            val rowKey = r.P
             val rowLocals = r.n()
             val rowModifier = ac.f_2.q0(r, headerModifier)
             if (!validApplier) {
                 f6.a_2.h0()
             }
-            app.ui5.Z()
-            if (app.ui5.O) {
+            r.Z()
+            if (r.O) {
                 r.m(factory)
             } else {
                 r.i0()
             }
             qc.n_2.M(r, rowPolicy, setPolicy)
             qc.n_2.M(r, rowLocals, setLocals)
-            if (app.ui5.O || app.ui5.K() != rowKey) {
+            if (r.O || r.K() != rowKey) {
                 h0.f_2.u(rowKey, r, rowKey, setKeyHash)
             }
             qc.n_2.M(r, rowModifier, setModifier)
@@ -323,7 +323,7 @@ open class AppUtils : v0_2,
         changed: Int,
     ) {
         val r = composer as r0.s_2
-        app.ui5.X(1466109201)
+        r.X(1466109201)
         var dirty = if (changed and 0xe == 0) (if (r.g(tab)) 4 else 2) or changed else changed
         if (changed and 0x70 == 0) {
             dirty = dirty or (if (r.g(hiddenState)) 32 else 16)
@@ -343,10 +343,10 @@ open class AppUtils : v0_2,
         val dirtyAll = if (0x380000 and changed == 0) dirty or (if (r.g(this)) 1048576 else 524288) else dirty
         // 599186 is 74898 plus 524288, which means all seven groups, including the receiver's at
         // 0x380000, hold 2.
-        if (dirtyAll and 0x2db6db == 599186 && app.ui5.A()) {
-            app.ui5.P()
+        if (dirtyAll and 0x2db6db == 599186 && r.A()) {
+            r.P()
         } else {
-            val cached = app.ui5.K()
+            val cached = r.K()
             val scope = ((if (cached === r0.n_2.r) h0.f_2.t(r0.u_2.k(r), r) else cached) as r0.f0_2).r
             val local = LocalAccountState
             val state = v4.h_2.d(local, r) as AccountState
@@ -525,9 +525,9 @@ open class AppUtils : v0_2,
             changed: Int,
         ) {
             val r = composer as r0.s_2
-            app.ui5.X(-235130185)
-            app.ui5.V(-1379063329)
-            var hidden = app.ui5.K()
+            r.X(-235130185)
+            r.V(-1379063329)
+            var hidden = r.K()
             val empty = r0.n_2.r
             val policy = v3_2.a
             if (hidden === empty) {
@@ -542,17 +542,17 @@ open class AppUtils : v0_2,
             // projectId runs the loader. With a projectId, data starts as that value and loading
             // starts false.
             if (projectId == null) {
-                app.ui5.V(198903668)
-                app.ui5.V(-1379054370)
-                var loading = app.ui5.K()
+                r.V(198903668)
+                r.V(-1379054370)
+                var loading = r.K()
                 if (loading === empty) {
                     loading = kc.j_2.U(true, policy)
                     r.f0(loading)
                 }
                 loadingState = loading as m1_2<*>
                 r.r(false)
-                app.ui5.V(-1379052290)
-                var data = app.ui5.K()
+                r.V(-1379052290)
+                var data = r.K()
                 if (data === empty) {
                     data = kc.j_2.U(null, policy)
                     r.f0(data)
@@ -567,17 +567,17 @@ open class AppUtils : v0_2,
                 )
                 r.r(false)
             } else {
-                app.ui5.V(199486592)
-                app.ui5.V(-1379035704)
-                var data = app.ui5.K()
+                r.V(199486592)
+                r.V(-1379035704)
+                var data = r.K()
                 if (data === empty) {
                     data = kc.j_2.U(projectId, policy)
                     r.f0(data)
                 }
                 dataState = data as m1_2<*>
                 r.r(false)
-                app.ui5.V(-1379033281)
-                var loading = app.ui5.K()
+                r.V(-1379033281)
+                var loading = r.K()
                 if (loading === empty) {
                     loading = kc.j_2.U(false, policy)
                     r.f0(loading)
@@ -592,7 +592,7 @@ open class AppUtils : v0_2,
             // Details are shown when the panel isn't hidden and something is loading or loaded;
             // otherwise the currency panel is shown.
             if (!(hiddenState.value as Boolean) && ((loadingState.value as Boolean) || dataState.value != null)) {
-                app.ui5.V(200091867)
+                r.V(200091867)
                 val shifted = changed shl 6
                 utils.renderDetails(
                     tab, hiddenState, dataState, loadingState, currentCurrency, onCurrencyChanged, r,
@@ -600,7 +600,7 @@ open class AppUtils : v0_2,
                 )
                 r.r(false)
             } else {
-                app.ui5.V(199816277)
+                r.V(199816277)
                 val shifted = changed shl 3
                 utils.renderPanel(
                     tab,
@@ -806,7 +806,7 @@ open class AppUtils : v0_2,
                 // Transactions apply in collection order.
                 when (transaction.schema.ordinal) {
                     2 -> {
-                        wrapper = ProjectWrapper.`copy\$default`(wrapper, null, null, applyTransaction(wrapper.contributors as List<IdentifiedObject>, transaction, ItemMapper.ENTRY), null, null, 0x1B)
+                        wrapper = ProjectWrapper.`copy$default`(wrapper, null, null, applyTransaction(wrapper.contributors as List<IdentifiedObject>, transaction, ItemMapper.ENTRY), null, null, 0x1B)
                     }
 
                     3 -> {
@@ -826,14 +826,14 @@ open class AppUtils : v0_2,
                                 project = Project(qd.z_2(project.jsonObject + m))
                             }
                         }
-                        wrapper = ProjectWrapper.`copy\$default`(wrapper, project, null, null, null, null, 0x1E)
+                        wrapper = ProjectWrapper.`copy$default`(wrapper, project, null, null, null, null, 0x1E)
                     }
 
                     4 -> {
                         val extras = (wrapper.categories ?: emptyList<IdentifiedObject>()) as List<IdentifiedObject>
                         val list = applyTransaction(extras, transaction, ItemMapper.EXTRA)
                         // An empty extras list is stored as null, never as an empty list.
-                        wrapper = ProjectWrapper.`copy\$default`(wrapper, null, null, null, if (!list.isEmpty()) list else null, null, 0x17)
+                        wrapper = ProjectWrapper.`copy$default`(wrapper, null, null, null, if (!list.isEmpty()) list else null, null, 0x17)
                     }
                 }
             }
@@ -918,24 +918,24 @@ open class AppUtils : v0_2,
         @JvmStatic
         fun drawTitledRow(tab: AppUtils, title: String, subTitle: String, composer: r0.o_2, changed: Int) {
             val r = composer as r0.s_2
-            app.ui5.X(604841991)
+            r.X(604841991)
             val dirty = if (changed and 0xe == 0) changed or (if (r.g(title)) 4 else 2) else changed
-            if ((if (changed and 0x70 == 0) dirty or (if (r.g(subTitle)) 32 else 16) else dirty) and 0x5b == 18 && app.ui5.A()) {
-                app.ui5.P()
+            if ((if (changed and 0x70 == 0) dirty or (if (r.g(subTitle)) 32 else 16) else dirty) and 0x5b == 18 && r.A()) {
+                r.P()
             } else {
                 val colors = (r.l(LocalTheme) as Theme).colors()
                 val verticalAlignment = d1.b_2.C
                 val modifier = d1.n_2.b
                 val rowPolicy = o1_2.b(v.m_2.a, verticalAlignment, r, 48)
-                val rowKey = app.ui5.P
+                val rowKey = r.P
                 val rowLocals = r.n()
                 val rowModifier = ac.f_2.q0(r, modifier)
                 val factory = a2.k_2.b
                 if (r.a !is r0.f_2) {
                     f6.a_2.h0()
                 }
-                app.ui5.Z()
-                if (app.ui5.O) {
+                r.Z()
+                if (r.O) {
                     r.m(factory)
                 } else {
                     r.i0()
@@ -943,7 +943,7 @@ open class AppUtils : v0_2,
                 qc.n_2.M(r, rowPolicy, a2.k_2.f)
                 qc.n_2.M(r, rowLocals, a2.k_2.e)
                 val setKeyHash = a2.k_2.g
-                if (app.ui5.O || app.ui5.K() != rowKey) {
+                if (r.O || r.K() != rowKey) {
                     h0.f_2.u(rowKey, r, rowKey, setKeyHash)
                 }
                 qc.n_2.M(r, rowModifier, a2.k_2.d)
@@ -1025,7 +1025,7 @@ open class AppUtils : v0_2,
             if (p1 == null && legacy != null) {
                 // Entries equal to qd.w_2.INSTANCE are skipped. A value that c3.e_2.A0 can't
                 // convert fails on the !!.
-                val amounts = qd.m_2.g(legacy).r
+                val amounts = qd.m_2.g(legacy as qd.l_2).r
                     .filter { it.value != qd.w_2.INSTANCE }
                     .mapValues { c3.e_2.A0(it.value)!! }
                 // When every amount is 0 or 1, amounts are multiplied by 100. For example, {a: 1,
@@ -1034,13 +1034,13 @@ open class AppUtils : v0_2,
                 val destination = amounts.keys.mapNotNull { key ->
                     amounts[key]?.takeIf { it != 0L }?.let { amount ->
                         var longValue = amount
-                        val builder = AmountBuilder(emptyMap())
-                        builder.setKey(key)
-                        builder.currency = s3
+                        val builder = AmountBuilder(emptyMap<String, Any>())
+                        builder.setContributor(key)
+                        builder.typeDelegate.setValue(builder, AmountBuilder.`$$delegatedProperties`[2], s3)
                         if (allUnitValues) {
                             longValue *= 100L
                         }
-                        builder.setAmount(longValue)
+                        builder.setValue(longValue)
                         builder.build()
                     }
                 }
@@ -1079,7 +1079,7 @@ open class AppUtils : v0_2,
         fun removeById(currentProjectId: String, allEntries: List<IdentifiedObject>): ArrayList<IdentifiedObject> {
             // This returns a new list and leaves allEntries untouched. Every entry with that id is
             // removed.
-            return allEntries.filterTo(ArrayList()) { it.id() != currentProjectId }
+            return allEntries.filterTo(ArrayList()) { it.resourceName != currentProjectId }
         }
     }
 }

@@ -64,6 +64,11 @@ public final class BrarotraApplication extends Application
     public AppSessionController appComponent() {
         return component;
     }
+
+    /** What the push settings screen reads: the settings store that keeps the push setting. */
+    public app.settings.SettingsStore settingsPushDependencies() {
+        return component.syncer;
+    }
     
     public BrarotraApplication() {
         super();

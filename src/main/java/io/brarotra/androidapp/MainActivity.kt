@@ -80,7 +80,7 @@ class MainActivity : s_2() {
         } ?: intent.getStringExtra("project_id")?.let(::RemoteProject)
         ?: intent.getStringExtra("destination")?.let { destination ->
             when (destination) {
-                "account" -> MyAccount
+                "account" -> MyAccount.INSTANCE
                 else -> null
             }
         }

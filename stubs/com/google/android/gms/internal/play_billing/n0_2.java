@@ -5,6 +5,40 @@ public final class n0_2 {
     private n0_2() {
     }
 
+    // The app's own list section composables, merged into this class by R8: i = a section (title
+    // above its content), j = the section header text.
+
+    /**
+     * A list section: a Column holding the title as its header (j) and then the content
+     * (a composable lambda, () -> Unit or ColumnScope.() -> Unit). modifier null = Modifier; the
+     * paddings, the flag and the trailing slot only lay out.
+     */
+    public static void i(cb.v1_2 title, d1.q_2 modifier, float horizontalPadding, float verticalPadding, boolean flag,
+            Object trailing, Object content, r0.o_2 composer, int changed, int defaults) {
+        a2.UiNodes.start(composer, "Column", modifier == null ? d1.n_2.b : modifier);
+        j(title, false, 0L, null, composer, 0, 14);
+        if (content instanceof z0.b_2 && !(((z0.b_2) content).block instanceof kotlin.jvm.functions.Function2)) {
+            ((z0.b_2) content).invoke(v.LayoutScope.INSTANCE, composer, 0);
+        } else if (content instanceof kotlin.jvm.functions.Function2) {
+            ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
+        } else if (content != null) {
+            ((kotlin.jvm.functions.Function3) content).invoke(v.LayoutScope.INSTANCE, composer, 0);
+        }
+        a2.UiNodes.end(composer);
+    }
+
+    /**
+     * A section header: the label as a 14 sp semibold Text, in color, or (defaults bit 4) in the
+     * theme's secondary text colour. The flag is false at every call.
+     */
+    public static void j(cb.v1_2 label, boolean flag, long color, d1.q_2 modifier, r0.o_2 composer, int changed, int defaults) {
+        long textColor = (defaults & 4) != 0
+                ? ((app.theme.ThemeHolder) r0.Locals.current(ab.k_2.a, composer)).colors().secondaryText
+                : color;
+        j0.f2_2.text(composer, label.a(composer), modifier == null ? d1.n_2.b : modifier, textColor, h6.g_2.a1(14),
+                "SemiBold", null);
+    }
+
     /** closeFinally: closes the resource, adding a close failure to the pending one if there is one. */
     public static void G(java.io.Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
