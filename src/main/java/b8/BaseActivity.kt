@@ -1,6 +1,5 @@
 package b8
 
-import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
@@ -34,10 +33,6 @@ open class BaseActivity : AppCompatActivity() {
     /** What the share and premium presenters are built with: the same scope (their `scope`). */
     val dependencies: CoroutineScope
         get() = presenterScope
-
-    override fun onCreate(savedInstanceState: Bundle?) {
-        super.onCreate(savedInstanceState)
-    }
 
     override fun onDestroy() {
         presenterScope.cancel()

@@ -76,6 +76,9 @@ class ProjectManager(
         val manager = newManager(id, false)
         managers[id] = manager
         manager.replaceProjectState(manager.projectState.createDefaultProject())
+        // A new project has no change records yet; its edits are recorded from the start.
+        manager.spendingSync2.spendings = emptyList()
+        manager.spendingSync2.loaded = true
         manager.persistToStorage()
         listenerRegistry.listeners?.forEach { (it as SyncListener).onProjectAdded(listenerRegistry, id) }
         return manager

@@ -73,7 +73,9 @@ class ProjectManager2(
         val spendings = cache.readJsonList("spendings_", projectId)
             ?.map { Spending(it as app.json.JsonObject) }
             ?: emptyList()
+        // From now on spending edits are recorded as change records to send.
         spendingSync2.loadSpendings()
+        spendingSync2.loaded = true
         return projectState.recalculate(wrapper, spendings, null)
     }
 

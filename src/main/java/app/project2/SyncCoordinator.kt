@@ -42,7 +42,12 @@ class SyncCoordinator(
     init {
         // When the inactivity timer fires, it triggers a resync; that does nothing if no user is
         // logged in.
-        inactivityTimer = InactivityTimer(utils, backgroundAppListener, formatter, { resyncIfLoggedIn() })
+        inactivityTimer = InactivityTimer(utils, backgroundAppListener, formatter, object : functions.Action {
+            override fun invoke(): Any? {
+                resyncIfLoggedIn()
+                return Unit
+            }
+        })
 
         // A missing or JSON-null entry leaves loggedInUser null.
         loggedInUser = keyValueStore.storage.get("user_account")

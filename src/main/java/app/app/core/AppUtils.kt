@@ -620,7 +620,7 @@ open class AppUtils : v0_2,
         // Runs the initializer, which collects cleanup actions, then runs every cleanup and rethrows the first failure.
         @JvmStatic
         suspend fun runWithCleanups(owner: AppUtils, list: List<*>, initializer: t3.a0_2) {
-            val cleanups = ArrayList<suspend () -> Unit>()
+            val cleanups = ArrayList<suspend () -> kotlin.Unit>()
             // If the initializer throws, no cleanup runs and that exception propagates as is.
             initializer.a(t3.g_2(list, cleanups, null))
             var failure: Throwable? = null
