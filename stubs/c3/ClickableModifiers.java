@@ -122,4 +122,9 @@ public final class ClickableModifiers {
         c.updateRememberedValue(state);
         return state;
     }
+
+    /** The element, or null for JSON null (what a JSON-backed property reads). */
+    public static app.json.JsonElement resolve(Object element) {
+        return app.json.JsonHelpers.orNull(element);
+    }
 }

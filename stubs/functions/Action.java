@@ -7,8 +7,13 @@ public interface Action extends jc.a_2, jc.Action {
         return createEntry();
     }
 
-    // The generated resource accessors' lambdas define createEntry(); invoke() -> run() -> createEntry() -> invoke().
+    // The generated resource accessors' lambdas define createEntry(); invoke() -> run() -> createEntry() -> create() -> invoke().
     default Object createEntry() {
+        return create();
+    }
+
+    // app.activity.StateFactory defines create(); createEntry() -> create() -> invoke().
+    default Object create() {
         return invoke();
     }
 

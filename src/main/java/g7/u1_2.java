@@ -57,4 +57,9 @@ public final class u1_2 {
     public static void v0(y9.c_2 builder, byte[] bytes) {
         builder.writeFully(bytes);
     }
+
+    /** mapOf(pair) (Kotlin standard library). */
+    public static java.util.Map a0(kotlin.Pair pair) {
+        return kotlin.collections.MapsKt.mapOf(pair);
+    }
 }

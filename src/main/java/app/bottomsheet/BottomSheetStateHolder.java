@@ -60,4 +60,13 @@ public final class BottomSheetStateHolder {
         StateWrapper wrapped = new StateWrapper(dialogContent);
         dialogState.setValue(wrapped);
     }
+
+    // The screens call the methods above under these names too.
+    public final void show(ListContent listContent) { showBottomSheet(listContent); }
+    public final void show(DialogContent dialogContent) { showDialog(dialogContent); }
+    public final void showSheet(ListContent listContent) { showBottomSheet(listContent); }
+    public final void showAlert(DialogContent dialogContent) { showDialog(dialogContent); }
+    public final boolean hide(ListContent listContent) { return hideBottomSheet(listContent); }
+    public final boolean close(ListContent listContent) { return hideBottomSheet(listContent); }
+    public final void dismissDialog(DialogContent dialogContent) { hideDialog(dialogContent); }
 }

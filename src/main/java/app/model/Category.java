@@ -24,7 +24,7 @@ public final class Category extends RemoteEntity implements Labeled {
     public final String getResourceName() {
         CategoryProperties value = (CategoryProperties) this.lazyFields.getValue();
         // PROPERTIES slots are 0 id, 1 label, 2 note, 3 description.
-        return (String) value.idDelegate.a(value, CategoryProperties.PROPERTIES[0]);
+        return (String) value.id.getValue(value, CategoryProperties.PROPERTIES[0]);
     }
 
     @Override
@@ -56,7 +56,7 @@ public final class Category extends RemoteEntity implements Labeled {
 
     public final String getNote() {
         CategoryProperties value = (CategoryProperties) this.lazyFields.getValue();
-        return (String) value.noteDelegate.a(value, CategoryProperties.PROPERTIES[2]);
+        return (String) value.imageId.getValue(value, CategoryProperties.PROPERTIES[2]);
     }
 
     /**
@@ -87,7 +87,7 @@ public final class Category extends RemoteEntity implements Labeled {
     @Override
     public final String label() {
         CategoryProperties value = (CategoryProperties) this.lazyFields.getValue();
-        return (String) value.labelDelegate.a(value, CategoryProperties.PROPERTIES[1]);
+        return (String) value.name.getValue(value, CategoryProperties.PROPERTIES[1]);
     }
 
     @Override
@@ -105,6 +105,6 @@ public final class Category extends RemoteEntity implements Labeled {
 
     public final String getDescription() {
         CategoryProperties value = (CategoryProperties) this.lazyFields.getValue();
-        return (String) value.descriptionDelegate.a(value, CategoryProperties.PROPERTIES[3]);
+        return (String) value.backgroundColor.getValue(value, CategoryProperties.PROPERTIES[3]);
     }
 }

@@ -15,7 +15,7 @@ import support.PropertyFactory;
  * Editable view over category JSON, and build() returns a Category.
  */
 public final class CategoryProperties extends JsonBackedModel {
-    public final SettingProperty id = new SettingProperty("id", JsonValueConverter.STRING_LIST_FROM_JSON, JsonValueConverter.STRING_FROM_JSON);
+    public final SettingProperty id = new SettingProperty("id", JsonValueConverter.STRING_FROM_JSON, JsonValueConverter.STRING_TO_JSON);
     public final SettingProperty name;
     public final SettingProperty imageId;
     public final SettingProperty backgroundColor;

@@ -1,7 +1,7 @@
 package app.model;
 
 import kotlin.Pair;
-import kotlin.SynchronizedLazyImpl;
+import kotlin.Lazy;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.reflect.KProperty;
@@ -31,7 +31,7 @@ public final class ImageOptions extends Entity {
         return (ImageOptions)model.build();
     }
 
-    public final SynchronizedLazyImpl properties;
+    public final Lazy properties;
 
     public final String getGatherOn() {
         // The lazy value is created once and then shared, including across threads.
@@ -68,13 +68,13 @@ public final class ImageOptions extends Entity {
         }
         this.data       = data;
         DispatchLambda resource = new DispatchLambda(22, this);
-        this.properties = new SynchronizedLazyImpl(resource);
+        this.properties = kotlin.LazyKt.lazy(resource);
     }
 
     public ImageOptions(JsonObject data) {
         this.data       = data;
         DispatchLambda resource = new DispatchLambda(22, this);
-        this.properties = new SynchronizedLazyImpl(resource);
+        this.properties = kotlin.LazyKt.lazy(resource);
     }
 
 }

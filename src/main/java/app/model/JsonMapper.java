@@ -254,8 +254,8 @@ public final class JsonMapper extends LambdaBase implements OneArgFunction {
             }
             case 19: { // USER_PARSER
                 ObjectType type = (ObjectType) arg;
-                // Writes type.value, the same string PLATFORM_PARSER looks up through fromValue.
-                return JsonKt.toJsonPrimitive(type.value);
+                // Writes type.key, the same string PLATFORM_PARSER looks up through fromValue.
+                return JsonKt.toJsonPrimitive(type.key);
             }
             case 20: { // TYPE_PARSER
                 JsonElement element = (JsonElement) arg;

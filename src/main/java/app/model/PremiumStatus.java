@@ -44,8 +44,8 @@ public final class PremiumStatus {
         java.lang.String status = app.json.JsonHelpers.getString("status", json);
         // "status" is required. A payload without it fails here.
         app.checks.ComposeChecks.checkNotNull(status);
-        app.model.JsonMapper mapper = app.model.JsonMapper.QUOTA_STATUS_PARSER;
-        app.json.JsonElement capabilitiesElement = json.get("capabilities");
+        app.model.JsonMapper mapper = app.model.JsonMapper.UNIT_PARSER;
+        app.json.JsonElement capabilitiesElement = (app.json.JsonElement) json.get("capabilities");
         app.json.JsonElement normalized;
         if (capabilitiesElement != null) {
             normalized = app.json.JsonHelpers.normalize(capabilitiesElement);

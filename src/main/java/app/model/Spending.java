@@ -28,7 +28,7 @@ public final class Spending extends RemoteEntity {
     /**
      * Index 2 serializes the keys set. Entries 0 and 1 are null.
      */
-    public static final KSerializer[] childSerializers = {null, null, new LinkedHashSetSerializer(StringSerializer.INSTANCE)};
+    public static final md.b_2[] childSerializers = {null, null, new pd.d_2(pd.t1_2.a, 2)};
     public final JsonObject jsonObject;
     public final ResourceRef valuesLazy;
     public final String id;

@@ -64,7 +64,7 @@ public final class SpendingSerializer implements pd.g0_2 {
         input.b(descriptor);
         // The mask tells the constructor which fields were seen. For example, reading only
         // jsonObject gives 1.
-        return new Spending(mask, jsonObject, str, set);
+        return new Spending(mask, jsonObject == null ? null : new app.json.JsonObject(jsonObject), str, set);
     }
 
     @Override
@@ -87,8 +87,8 @@ public final class SpendingSerializer implements pd.g0_2 {
         String id = self.id;
         if (!encodeId) {
             // Only write the id when it differs from the one stored in the JSON.
-            SpendingProperties fields = self.getFields();
-            if (!ac.f_2.j(id, (String) fields.idDelegate.a(fields, SpendingProperties.PROPERTIES[0]))) {
+            EntryData fields = self.getData();
+            if (!ac.f_2.j(id, (String) fields.idDelegate.getValue(fields, EntryData.PROPERTIES[0]))) {
                 output.Q(descriptor, 1, id);
             }
         } else {
@@ -96,8 +96,8 @@ public final class SpendingSerializer implements pd.g0_2 {
         }
         // The set is written when forced or when it differs from the fourteen-name default, so a
         // default set is left out.
-        if (output.V(descriptor, 2) || !ac.f_2.j(self.filterRemoteFieldsName, f6.a_2.E0(new String[]{"id", "date", "category", "description", "note", "financed", "financiers", "spent", "spenders", "currency", "images_id", "recurrence", "created_at", "updated_at"}))) {
-            output.f(descriptor, 2, Spending.childSerializers[2], self.filterRemoteFieldsName);
+        if (output.V(descriptor, 2) || !ac.f_2.j(self.keys, f6.a_2.E0(new String[]{"id", "date", "category", "description", "note", "financed", "financiers", "spent", "spenders", "currency", "images_id", "recurrence", "created_at", "updated_at"}))) {
+            output.f(descriptor, 2, Spending.childSerializers[2], self.keys);
         }
         output.b(descriptor);
     }

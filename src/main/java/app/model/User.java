@@ -1,7 +1,7 @@
 package app.model;
 
 import java.util.Set;
-import kotlin.SynchronizedLazyImpl;
+import kotlin.Lazy;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.reflect.KProperty;
@@ -33,7 +33,7 @@ public final class User extends Entity {
      * Built on first access and then reused. SynchronizedLazyImpl makes concurrent first calls
      * share one instance.
      */
-    public final SynchronizedLazyImpl properties;
+    public final Lazy properties;
 
     public final UserProperties getProperties() {
         return (UserProperties)properties.getValue();
@@ -83,13 +83,13 @@ public final class User extends Entity {
         }
         this.data       = data;
         DispatchLambda resource = new DispatchLambda(27, this);
-        this.properties = new SynchronizedLazyImpl(resource);
+        this.properties = kotlin.LazyKt.lazy(resource);
     }
 
     public User(JsonObject data) {
         this.data       = data;
         DispatchLambda resource = new DispatchLambda(27, this);
-        this.properties = new SynchronizedLazyImpl(resource);
+        this.properties = kotlin.LazyKt.lazy(resource);
     }
 
 }

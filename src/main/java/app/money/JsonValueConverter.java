@@ -129,7 +129,7 @@ public final class JsonValueConverter extends LambdaBase implements OneArgFuncti
          ComposeChecks.checkParam(settings, "it");
          // Writes TRUE through index 4, the fifth delegated property of ServerSettings, so this
          // index must stay in step with that array.
-         KProperty property = ServerSettings.delegatedProperties[4];
+         kotlin.reflect.KProperty property = ServerSettings.delegatedProperties[4];
          Boolean flag = Boolean.TRUE;
          settings.readOnlyProperty.setValue(settings, property, flag);
          return unit;
@@ -201,7 +201,7 @@ public final class JsonValueConverter extends LambdaBase implements OneArgFuncti
             JsonList array = JsonKt.asList(element);
             // Kind 20 returns null for a missing element. Any entry without content throws.
             ArrayList strings = new ArrayList<>(MapOps.sizeOrDefault(array, 10));
-            for (JsonElement item : (List<JsonElement>)array.items) {
+            for (JsonElement item : (List<JsonElement>)(List)array.items) {
                String text = ClickableModifiers.contentOrNull(item);
                ComposeChecks.checkNotNull(text);
                strings.add(text);
@@ -242,7 +242,7 @@ public final class JsonValueConverter extends LambdaBase implements OneArgFuncti
             // Kind 24 returns BaseLocale.EMPTY for a missing element. Any entry without content
             // throws.
             ArrayList strings = new ArrayList<>(MapOps.sizeOrDefault(array, 10));
-            for (JsonElement item : (List<JsonElement>)array.items) {
+            for (JsonElement item : (List<JsonElement>)(List)array.items) {
                String text = ClickableModifiers.contentOrNull(item);
                ComposeChecks.checkNotNull(text);
                strings.add(text);
