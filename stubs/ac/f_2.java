@@ -147,4 +147,9 @@ public class f_2 {
     public static fd.v_2 W0(datetime.Instant instant, datetime.TimeZone timeZone) {
         return new fd.v_2(kotlinx.datetime.TimeZoneKt.toLocalDateTime(instant.value, timeZone.value));
     }
+
+    /** packInts (Compose UI util): first in the high, second in the low 32 bits, as IntOffset/IntSize pack them. */
+    public static long packInts(int first, int second) {
+        return ((long) first << 32) | (second & 0xFFFFFFFFL);
+    }
 }

@@ -41,6 +41,50 @@ public final class e_2 {
                 startPadding, endPadding, padding, padding, onClick, enabled, content).invoke(composer, 0);
     }
 
+    /**
+     * The app's bottom sheet body (merged into this class by R8; DialogLambda restarts it): a Column
+     * with the header and the content. A HeaderOnTop shows a back button (image "icon_back", running
+     * onBackClick) when it has one, its label, and its validate label as a clickable Text running
+     * onValidateClick; HandleOnly shows a drag "Handle". Items shows one clickable Row per item
+     * (running its onClick) with its text and its trailing icon (an Image by name, clickable with
+     * the icon's own onClick), marked "selected" while its selected state is true.
+     */
+    public static void x(Object scope, app.bottomsheet.ListContent content, r0.o_2 composer, int changed) {
+        ab.ThemeItem colors = ((app.theme.ThemeHolder) r0.Locals.current(ab.k_2.a, composer)).colors();
+        a2.UiNodes.start(composer, "Column", d1.n_2.b);
+        app.bottomsheet.Header header = content.getHeader();
+        if (header instanceof app.bottomsheet.HeaderOnTop) {
+            app.bottomsheet.HeaderOnTop top = (app.bottomsheet.HeaderOnTop) header;
+            a2.UiNodes.start(composer, "Row", d1.n_2.b);
+            if (top.onBackClick != null) {
+                a2.UiNodes.leaf(composer, "Image", O(d1.n_2.b, true, null, top.onBackClick, composer, 0)).image = "icon_back";
+            }
+            j0.f2_2.text(composer, top.label.resolve(composer), d1.n_2.b, colors.text, h6.g_2.a1(18), "SemiBold", null);
+            if (top.validateLabel != null) {
+                d1.q_2 validate = top.onValidateClick == null ? d1.n_2.b : O(d1.n_2.b, true, null, top.onValidateClick, composer, 0);
+                j0.f2_2.text(composer, top.validateLabel.resolve(composer), validate, colors.primary, h6.g_2.a1(16), "Medium", null);
+            }
+            a2.UiNodes.end(composer);
+        } else if (header instanceof app.bottomsheet.HandleOnly) {
+            a2.UiNodes.leaf(composer, "Handle", d1.n_2.b);
+        }
+        if (content instanceof app.bottomsheet.Items) {
+            for (Object element : ((app.bottomsheet.Items) content).items) {
+                app.bottomsheet.SelectableItem item = (app.bottomsheet.SelectableItem) element;
+                d1.q_2 rowModifier = item.onClick == null ? d1.n_2.b : O(d1.n_2.b, true, null, item.onClick, composer, 0);
+                a2.i0_2 row = a2.UiNodes.start(composer, "Row", rowModifier);
+                row.set("selected", item.selected != null && Boolean.TRUE.equals(item.selected.getValue()) ? Boolean.TRUE : null);
+                j0.f2_2.text(composer, item.text.resolve(composer), d1.n_2.b, colors.text, h6.g_2.a1(16), null, null);
+                if (item.trailing != null) {
+                    d1.q_2 iconModifier = item.trailing.onClick == null ? d1.n_2.b : O(d1.n_2.b, true, null, item.trailing.onClick, composer, 0);
+                    a2.UiNodes.leaf(composer, "Image", iconModifier).image = item.trailing.imageName();
+                }
+                a2.UiNodes.end(composer);
+            }
+        }
+        a2.UiNodes.end(composer);
+    }
+
     /** surface modifier: shape, background colour, border and elevation. */
     public static d1.Modifier n1(d1.q_2 modifier, Object shape, long color, float elevation, Object border, r0.o_2 composer,
             int changed, int defaults) {

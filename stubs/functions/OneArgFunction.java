@@ -1,5 +1,5 @@
 // Stand-in for kotlin.jvm.functions.Function1 (Kotlin standard library) under a readable name.
 package functions;
 
-public interface OneArgFunction extends jc.c_2 {
+public interface OneArgFunction extends jc.OneArgFunction {
 }

@@ -7,4 +7,13 @@ public final class d_2 {
     public d_2(io.ktor.client.request.HttpRequestBuilder real) {
         this.real = real;
     }
+
+    public d_2() {
+        this(new io.ktor.client.request.HttpRequestBuilder());
+    }
+
+    /** build() */
+    public e_2 a() {
+        return new e_2(real.build());
+    }
 }

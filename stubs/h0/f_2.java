@@ -23,4 +23,20 @@ public class f_2 extends r0.Updaters {
         builder.append(end);
         return builder.toString();
     }
+
+    /** A data class hashCode step: (hash + text.hashCode()) * multiplier. */
+    public static int e(String text, int hash, int multiplier) {
+        return (text.hashCode() + hash) * multiplier;
+    }
+
+    /** A data class hashCode step for a Color field: (color.hashCode() + hash) * multiplier. */
+    public static int c(long color, int hash, int multiplier) {
+        return (Long.hashCode(color) + hash) * multiplier;
+    }
+
+    /** A data class toString step for a Color field: appends Color.toString, then the next field's label. */
+    public static void v(long color, StringBuilder builder, String next) {
+        builder.append(k1.v_2.i(color));
+        builder.append(next);
+    }
 }

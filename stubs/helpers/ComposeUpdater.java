@@ -7,8 +7,20 @@ public class ComposeUpdater extends r0.Updaters {
         return (acc + value.hashCode()) * multiplier;
     }
 
+    /** One step of a data class hashCode for an Int: (acc + value) * multiplier. */
+    public static int hashInt(int value, int acc, int multiplier) {
+        return (acc + Integer.hashCode(value)) * multiplier;
+    }
+
     /** One step of a data class hashCode for a Long: (acc + Long.hashCode(value)) * multiplier. */
     public static int hashLong(long value, int acc, int multiplier) {
         return (acc + Long.hashCode(value)) * multiplier;
+    }
+
+    /** The end of a data-class toString: appends the boolean and the closing character. */
+    public static String appendBooleanAndClose(StringBuilder builder, boolean value, char close) {
+        builder.append(value);
+        builder.append(close);
+        return builder.toString();
     }
 }

@@ -3,5 +3,5 @@ package r0;
 
 public class StructuralEqualityPolicy extends r0.v3_2 {
     public static final r0.v3_2 INSTANCE = r0.v3_2.a;
-    public static final r0.v3_2 instance = r0.v3_2.a;
+    public static final StructuralEqualityPolicy instance = new StructuralEqualityPolicy();
 }

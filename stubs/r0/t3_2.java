@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.StaticProvidableCompositionLocal (Compose runtime).
 package r0;
 
-public class t3_2 extends t0_2 {
+public class t3_2 extends StaticProvidableCompositionLocal {
     public t3_2(kotlin.jvm.functions.Function0<?> defaultFactory) {
         super(defaultFactory);
     }

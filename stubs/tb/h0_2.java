@@ -1,5 +1,5 @@
-// Stand-in for a library interface that the app's AppUtils implements and SortComparator passes on as a text-normalising mode (no member is called).
+// Stand-in for the app's text normaliser type under its compiled name (AppUtils implements it; SortComparator hands it to TextNormalizer): app.money.StringNormalizer.
 package tb;
 
-public interface h0_2 {
+public interface h0_2 extends app.money.StringNormalizer {
 }

@@ -1,4 +1,4 @@
-// Stand-in for a merged class of the libraries; here Compose runtime's CompositionLocal.current (r0.Locals). Other helpers may add members.
+// Stand-in for a merged class of the libraries; here Compose runtime's CompositionLocal.current (r0.Locals) and Voyager's Navigator composable (c). Other helpers may add members.
 package v4;
 
 public class h_2 extends r0.Locals {
@@ -8,5 +8,35 @@ public class h_2 extends r0.Locals {
     /** CompositionLocal.current */
     public static Object d(Object local, r0.o_2 composer) {
         return current(local, composer);
+    }
+
+    /**
+     * Voyager's Navigator(screen, disposeBehavior, onBackPressed, key, content): remembers a navigator
+     * whose stack starts with screen, provides it as LocalNavigator and composes content(navigator)
+     * (or the current screen when content is null).
+     */
+    public static void c(t4.a_2 screen, Object disposeBehavior, jc.c_2 onBackPressed, String key, Object content,
+            r0.o_2 composer, int changed, int defaults) {
+        r0.ComposerCore c = (r0.ComposerCore) composer;
+        c.V(-1406244025);
+        Object remembered = c.K();
+        if (remembered == r0.n_2.r) {
+            c_2 parent = (c_2) current(ComposeLocals.LocalNavigator, composer);
+            Navigator created = new Navigator(java.util.List.of(screen), parent);
+            created.onBackPressed = onBackPressed;
+            remembered = created;
+            c.f0(remembered);
+        }
+        c.r(false);
+        final Navigator navigator = (Navigator) remembered;
+        navigator.onBackPressed = onBackPressed;
+        provide(ComposeLocals.LocalNavigator.c(navigator), (Object cc, Object ch) -> {
+            if (content != null) {
+                ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(navigator, cc, 0);
+            } else {
+                navigator.getCurrent().Content((r0.o_2) cc, 0);
+            }
+            return xb.z_2.a;
+        }, composer, 0);
     }
 }

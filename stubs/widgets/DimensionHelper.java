@@ -80,4 +80,10 @@ public final class DimensionHelper {
         }
         j0.f2_2.text(composer, label.a(composer), textModifier, textColor, h6.g_2.a1(16), "Medium", null);
     }
+
+    /** The app's top bar: h6.g_2.Y. */
+    public static void TopBar(cb.v1_2 title, cb.v1_2 subtitle, boolean flag1, boolean flag2, Object onBack, d1.q_2 modifier,
+            Object actions, r0.o_2 composer, int changed, int defaults) {
+        h6.g_2.Y(title, subtitle, flag1, flag2, onBack, modifier, actions, composer, changed, defaults);
+    }
 }

@@ -101,7 +101,7 @@ public class r_2 {
     }
 
     // toList
-    public static List B1(Iterable iterable) {
+    public static <T> List<T> B1(Iterable<? extends T> iterable) {
         return CollectionsKt.toList(iterable);
     }
 

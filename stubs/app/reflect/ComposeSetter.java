@@ -9,4 +9,18 @@ public class ComposeSetter extends r0.Updaters {
     public static r0.t1_2 floatState(float value) {
         return r0.States.mutableFloatStateOf(value);
     }
+
+    /** typeToString (Kotlin standard library, kotlin.reflect TypesJVM), merged into this class: an array class prints as its element class name plus one "[]" per level. */
+    public static String typeToString(java.lang.reflect.Type type) {
+        if (!(type instanceof Class)) {
+            return type.toString();
+        }
+        Class cls = (Class) type;
+        StringBuilder dims = new StringBuilder();
+        while (cls.isArray()) {
+            cls = cls.getComponentType();
+            dims.append("[]");
+        }
+        return dims.length() == 0 ? cls.getName() : cls.getName() + dims;
+    }
 }

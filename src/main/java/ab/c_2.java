@@ -248,6 +248,19 @@ public abstract class c_2 {
         return b;
     }
 
+    /** the readable colours some screens read as getters */
+    public final long contentColor() {
+        return contentColor;
+    }
+
+    public final long accentColor() {
+        return accentColor;
+    }
+
+    public final long defaultColor() {
+        return defaultColor;
+    }
+
     public final long getSecondary() {
         return i;
     }

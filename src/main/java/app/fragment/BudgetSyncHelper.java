@@ -109,7 +109,7 @@ public final void syncTransactions() {
             ((ProjectManager2) repository).spendingSync.saveSpending(updated, true);
             ExchangeRate money = updated.getMoney();
             if (money != null) {
-                FullProject full = ((ProjectManager2) repository).projectState.get();
+                FullProject full = ((ProjectManager2) repository).projectState.getState();
                 ProjectWrapper wrapper = full != null ? full.projectWrapper : null;
                 if (wrapper != null) {
                     Project2 project = wrapper.project;

@@ -600,7 +600,7 @@ public final class ProjectGroupsScreen extends BaseScreen {
         } else {
             AppSession session = (AppSession) v4.h_2.d(AppLocals.LocalSession, composerImpl);
             String id = projectId;
-            ProjectSession projectSession = session.mainController.getProject(id);
+            ProjectSession projectSession = session.mainController.findProject(id);
             composerImpl.V(-263635516);
             if (projectSession == null) {
                 // The project is gone: leave this screen.

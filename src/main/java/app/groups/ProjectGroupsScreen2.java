@@ -141,7 +141,7 @@ public final class ProjectGroupsScreen2 extends BaseScreen {
         } else {
             AppSessionController appSessionController = (AppSessionController) ComposeLocals.current(ThemeKey.session, composerImpl);
             String str = this.projectId;
-            ProjectManager2 project = appSessionController.mainController.find(str);
+            ProjectManager2 project = appSessionController.mainController.findProject(str);
             composerImpl.startReplaceableGroup(-1470067062);
             // No project with projectId exists. The screen asks the navigator to sync and returns
             // early, closing the replaceable group and then the restart group so the group nesting

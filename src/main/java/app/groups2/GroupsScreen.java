@@ -222,7 +222,7 @@ public final class GroupsScreen extends BaseScreen {
         $composer2.X(-2022114556);
         AppSessionController appSessionController = (AppSessionController) v4.h_2.d(ThemeKey.INSTANCE, $composer2);
         String str2 = this.projectId;
-        ProjectManager2 projectManager2 = appSessionController.mainController.getProjectManager(str2);
+        ProjectManager2 projectManager2 = appSessionController.mainController.findProject(str2);
         $composer2.V(-1210735157);
         // Without a project manager for projectId, the screen pops itself and returns before any
         // saveable state is created.

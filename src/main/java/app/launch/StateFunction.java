@@ -218,7 +218,7 @@ public final class StateFunction extends LambdaBase implements OneArgFunction {
          // While no project is loaded, a new-picture choice does nothing. Otherwise it launches
          // the picker when allowed, or opens the project sheet.
          if (selected instanceof NewPictureChoice) {
-            FullProject project = ((ProjectManager2)first).projectState.value();
+            FullProject project = ((ProjectManager2)first).projectState.getState();
             if (project != null) {
                LaunchAction launchAction = (LaunchAction)fourth;
                BottomSheetStateHolder sheetHolder = (BottomSheetStateHolder)fifth;

@@ -57,7 +57,7 @@ class DynamicShortcutUpdater(
         // Dynamic shortcuts need API 25 (N_MR1), so older devices get none.
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N_MR1) return
 
-        val projects = allProjectManager.vanity(true)
+        val projects = allProjectManager.listItems(true)
 
         val maxNumberOfShortcuts = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N_MR1) {
             application.getSystemService(ShortcutManager::class.java).maxShortcutCountPerActivity

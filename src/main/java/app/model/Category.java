@@ -64,7 +64,7 @@ public final class Category extends RemoteEntity implements Labeled {
      */
     public Category(int i, qd.z_2 jsonObject, Set set) {
         if (1 != (i & 1)) {
-            e5.a_2.M(i, CategorySerializer.DESCRIPTOR);
+            e5.a_2.M(i, CategorySerializer.descriptor);
             throw null;
         }
         super();

@@ -98,7 +98,7 @@ public final class CategorySerializer implements GeneratedSerializer {
         compEnc.endStructure(pluginDesc);
     }
 
-    @Override
+    // The compiled form's empty body for the interface's default method.
     public final void e() {}
 
     public static final PluginGeneratedSerialDescriptor descriptor;

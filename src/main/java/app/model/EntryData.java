@@ -22,15 +22,12 @@ public final class EntryData extends app.model.JsonBackedModel {
     public final app.model.SettingProperty createdAtDelegate;
     public final app.model.SettingProperty updatedAtDelegate;
     public final app.model.SettingProperty serverLastTransactionDateDelegate;
-    // Spending's own keys that this record had no property for.
-    public final app.model.SettingProperty financiersDelegate = new app.model.SettingProperty("financiers", app.model.JsonMapper.FILTER_PARSER, app.model.JsonMapper.DEVICE_PARSER);
-    public final app.model.SettingProperty spendersDelegate = new app.model.SettingProperty("spenders", app.money.JsonValueConverter.NULLABLE_STRING_FROM_JSON, app.money.JsonValueConverter.NULLABLE_STRING_TO_JSON);
 
     static {
         // The index order is a contract: 0 id, 1 date, 2 category, 3 title, 4 note, 5 financed, 6
         // spent, 7 imagesId, 8 createdAt, 9 updatedAt, 10 serverLastTransactionDate. Every setter
         // hard-codes its index.
-        kotlin.reflect.KProperty[] properties = new kotlin.reflect.KProperty[13];
+        kotlin.reflect.KProperty[] properties = new kotlin.reflect.KProperty[11];
         kotlin.jvm.internal.MutablePropertyReference1Impl idReference = new kotlin.jvm.internal.MutablePropertyReference1Impl(app.model.EntryData.class, "id", "getId()Ljava/lang/String;", 0);
         kc.z_2 factory = kc.y_2.a;
         properties[0] = idReference;
@@ -44,8 +41,6 @@ public final class EntryData extends app.model.JsonBackedModel {
         properties[8] = app.reflect.PropertyReferences.mutableProperty1(app.model.EntryData.class, "createdAt", "getCreatedAt()Ljava/lang/String;", 0, factory);
         properties[9] = app.reflect.PropertyReferences.mutableProperty1(app.model.EntryData.class, "updatedAt", "getUpdatedAt()Ljava/lang/String;", 0, factory);
         properties[10] = app.reflect.PropertyReferences.mutableProperty1(app.model.EntryData.class, "serverLastTransactionDate", "getServerLastTransactionDate()Ljava/lang/String;", 0, factory);
-        properties[11] = app.reflect.PropertyReferences.mutableProperty1(app.model.EntryData.class, "financiers", "getFinanciers()Ljava/util/Set;", 0, factory);
-        properties[12] = app.reflect.PropertyReferences.mutableProperty1(app.model.EntryData.class, "spenders", "getSpenders()Ljava/lang/String;", 0, factory);
         PROPERTIES = properties;
         propertyCache = new app.core.AppUtils();
         // Built after the other statics so they are set when it is constructed.

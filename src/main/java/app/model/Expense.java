@@ -22,7 +22,7 @@ public class Expense extends app.model.Entity {
         super();
         // Bit 1 of seen0 marks json as present. Without it construction fails.
         if (1 != (seen0 & 1)) {
-            e5.a_2.M(seen0, app.model.ExpenseSerializer.descriptor);
+            e5.a_2.M(seen0, app.model.AmountTransactionSerializer.DESCRIPTOR);
             throw null;
         }
         this.json = json;

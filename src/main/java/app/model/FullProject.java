@@ -47,7 +47,7 @@ public final class FullProject implements Item {
         this.kind = remoteInfo != null ? remoteInfo.getServerId() : null;
         // True only when remote info exists and reports sharing.
         this.active = remoteInfo != null && remoteInfo.isShared();
-        this.id = projectWrapper.project.label();
+        this.id = projectWrapper.project.getResourceName();
         this.contributorCount = projectWrapper.contributors.size();
         // Sum of the amounts of non-recurring expenses
         double total = 0.0d;
@@ -70,8 +70,8 @@ public final class FullProject implements Item {
             tags.add(contributor.getNameOrUnknown());
         }
         this.tags = tags;
-        this.description = this.projectWrapper.project.getNameOrUnknown();
-        this.name = this.projectWrapper.project.getName();
+        this.description = this.projectWrapper.project.getLabel() != null ? this.projectWrapper.project.getLabel() : "?";
+        this.name = this.projectWrapper.project.getLabel();
         ProjectWrapper wrapper = this.projectWrapper;
         this.subtitle = wrapper.premiumStatus.label;
         this.note = wrapper.project.getNote();

@@ -1,6 +1,5 @@
 package app.model;
 
-import base.ResourceIterator;
 import base.ResourceRef;
 import app.lambda.dispatch.DispatchLambda;
 import app.json.JsonObject;
@@ -67,7 +66,7 @@ public final class IntervalValue extends Entity {
         Iterator iter = IntervalUnit.VALUES.iterator();
         String step;
         while (true) {
-            ResourceIterator iterator = (ResourceIterator) iter;
+            Iterator iterator = iter;
             if (iterator.hasNext()) {
                 mappedItem = iterator.next();
                 step = ((IntervalUnit) mappedItem).unit;

@@ -105,8 +105,8 @@ public final class JsonDecoder extends Lambda implements Function0 {
             case 3:
                 return new DeviceInfo(jsonObject);
             default:
-                // Every kind above 3 builds a DataRecord.
-                return new DataRecord(jsonObject);
+                // Every kind above 3 builds a RecordModel (the reverted transaction).
+                return new RecordModel(jsonObject);
         }
     }
 }

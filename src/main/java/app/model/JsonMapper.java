@@ -190,7 +190,7 @@ public final class JsonMapper extends LambdaBase implements OneArgFunction {
                     JsonObject json = JsonKt.toJsonObject(element);
                     options = new ImageOptions(json);
                 } else {
-                    options = ImageOptions.DEFAULT;
+                    options = ImageOptions.Default;
                 }
                 return options;
             }
@@ -198,7 +198,7 @@ public final class JsonMapper extends LambdaBase implements OneArgFunction {
                 // This is the reverse of LIST_PARSER: it hands back the json the options were
                 // built from.
                 ImageOptions options = (ImageOptions) arg;
-                return options.json;
+                return options.data;
             }
             case 12: { // UNIT_PARSER
                 JsonObject json = (JsonObject) arg;

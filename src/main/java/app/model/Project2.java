@@ -94,7 +94,7 @@ public final class Project2 extends RemoteEntity {
     public Project2(int i, qd.z_2 jsonObject, ObjectType objectType, Set set) {
         // Without bit 1, this path always ends at throw null.
         if (1 != (i & 1)) {
-            e5.a_2.M(i, ProjectSerializer.DESCRIPTOR);
+            e5.a_2.M(i, ProjectSerializer.descriptor);
             throw null;
         }
         super();

@@ -41,17 +41,17 @@ public final class ProjectWrapper {
         this.categories = categories;
         this.premiumStatus = premiumStatus;
         // Copied once here and not recomputed if project changes later.
-        projectId = project.getId();
+        projectId = project.getResourceName();
         // Online needs remoteInfo and a status other than "__marked_not_online". A null remoteInfo
         // means offline, while a null status still counts as online.
-        online = remoteInfo != null && !app.checks.ComposeChecks.areEqual(remoteInfo.getStatus(), "__marked_not_online");
+        online = remoteInfo != null && !app.checks.ComposeChecks.areEqual(remoteInfo.getServerId(), "__marked_not_online");
         if (remoteInfo != null) {
-            remoteInfo.getStatus();
+            remoteInfo.getServerId();
         }
         if (remoteInfo != null) {
-            app.model.ServerSettingsData settings = remoteInfo.getData();
-            kotlin.reflect.KProperty property = app.model.ServerSettingsData.$$delegatedProperties[4];
-            ((java.lang.Boolean) settings.flagDelegate.getValue(settings, property)).booleanValue();
+            app.model.ServerSettings settings = remoteInfo.getSettings();
+            kotlin.reflect.KProperty property = app.model.ServerSettings.delegatedProperties[4];
+            ((java.lang.Boolean) settings.readOnlyProperty.getValue(settings, property)).booleanValue();
         }
     }
 

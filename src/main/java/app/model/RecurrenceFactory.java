@@ -8,15 +8,15 @@ import kotlinx.serialization.KSerializer;
 public final class RecurrenceFactory {
     /**
      * Builds a recurrence from an empty interval by setting its value to i and its unit to the
-     * transaction's code.
+     * unit's code.
      */
-    public static IntervalValue create(int i, Transaction transaction) {
+    public static IntervalValue create(int i, IntervalUnit transaction) {
         Interval interval = new Interval(EmptyMap.INSTANCE);
         KProperty[] kPropertyArr = Interval.PROPERTIES;
         KProperty kProperty = kPropertyArr[0];
         Integer value = i;
         interval.valueField.setValue(interval, kProperty, value);
-        String str = transaction.code;
+        String str = transaction.unit;
         // The code must be non-null before it is stored as the unit.
         Intrinsics.checkNotNullParameter(str, "<set-?>");
         KProperty kProperty2 = kPropertyArr[1];

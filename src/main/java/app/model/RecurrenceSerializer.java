@@ -80,7 +80,7 @@ public final class RecurrenceSerializer implements GeneratedSerializer {
         PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
         // Always writes element 0, because the field is required.
-        composite.encodeSerializableElement(serialDescriptor, 0, JsonObjectSerializer.INSTANCE, intervalValue.jsonObject);
+        composite.encodeSerializableElement(serialDescriptor, 0, JsonObjectSerializer.INSTANCE, intervalValue.json);
         composite.endStructure(serialDescriptor);
     }
 
@@ -90,6 +90,7 @@ public final class RecurrenceSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void typeParametersSerializers() {
+    public final kotlinx.serialization.KSerializer[] typeParametersSerializers() {
+        return new kotlinx.serialization.KSerializer[0];
     }
 }

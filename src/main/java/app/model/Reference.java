@@ -17,7 +17,7 @@ public final class Reference extends Entity {
      */
     public Reference(int i, qd.z_2 jsonObject) {
         if (1 != (i & 1)) {
-            e5.a_2.M(i, ReferenceSerializer.DESCRIPTOR);
+            e5.a_2.M(i, UserPremiumSerializer.descriptor);
             throw null;
         }
         super();

@@ -83,7 +83,7 @@ public final class RefundPolicySerializer implements GeneratedSerializer {
         compEnc.endStructure(pluginDesc);
     }
 
-    @Override
+    // The compiled form's empty body for the interface's default method.
     public final void e() {}
 
     public static final PluginGeneratedSerialDescriptor descriptor;

@@ -35,7 +35,7 @@ public final class ServerSettings extends JsonBackedModel {
 
     public ServerSettings(Map map) {
         super(map, JsonMapper.MAP_TRANSFORM);
-        this.serverIdProperty = new SettingProperty("serverId", JsonValueConverter.STRING_LIST_FROM_JSON, JsonValueConverter.STRING_FROM_JSON);
+        this.serverIdProperty = new SettingProperty("serverId", JsonValueConverter.STRING_FROM_JSON, JsonValueConverter.STRING_TO_JSON);
         JsonValueConverter jsonValueConverter = JsonValueConverter.NULLABLE_STRING;
         JsonValueConverter jsonValueConverter2 = JsonValueConverter.STRING_TO_JSON;
         this.lastTransactionIdProperty = new SettingProperty("serverLastTransactionId", jsonValueConverter, jsonValueConverter2);

@@ -30,17 +30,17 @@ public final class SortComparator implements Comparator {
             }
             case 1: {
                 // Entities by their position in the given id list.
-                OrderedEntity entity = (OrderedEntity) obj;
+                RemoteEntity entity = (RemoteEntity) obj;
                 List list = (List) arg;
                 // indexOf yields -1 for ids missing from the list, so all of them compare equal to
                 // each other.
-                return com.google.android.gms.internal.play_billing.n0_2.I(list.indexOf(entity.getResourceName()), list.indexOf(((OrderedEntity) obj2).getResourceName()));
+                return com.google.android.gms.internal.play_billing.n0_2.I(list.indexOf(entity.getResourceName()), list.indexOf(((RemoteEntity) obj2).getResourceName()));
             }
             default: {
                 // Pairs by their normalized first text.
                 String first = (String) ((xb.i_2) obj).r;
                 tb.h0_2 mode = (tb.h0_2) arg;
-                return com.google.android.gms.internal.play_billing.n0_2.I(tb.r0_2.normalizeText(first, mode), tb.r0_2.normalizeText((String) ((xb.i_2) obj2).r, mode));
+                return com.google.android.gms.internal.play_billing.n0_2.I(app.money.TextNormalizer.normalizeText(first, mode), app.money.TextNormalizer.normalizeText((String) ((xb.i_2) obj2).r, mode));
             }
         }
     }

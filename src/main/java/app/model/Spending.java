@@ -104,15 +104,16 @@ public final class Spending extends RemoteEntity {
         return (String) data.titleDelegate.getValue(data, property);
     }
 
-    public final ExchangeRate getCurrency() {
-        // The "currency" key holds the exchange rate object that getMoney reads.
-        return getMoney();
+    public final String getCurrency() {
+        EntryData data = getData();
+        KProperty property = EntryData.PROPERTIES[9];
+        return (String) data.updatedAtDelegate.getValue(data, property);
     }
 
     public final String getSpenders() {
         EntryData data = getData();
-        KProperty property = EntryData.PROPERTIES[12];
-        return (String) data.spendersDelegate.getValue(data, property);
+        KProperty property = EntryData.PROPERTIES[8];
+        return (String) data.createdAtDelegate.getValue(data, property);
     }
 
     public final EntryData getData() {
@@ -179,14 +180,14 @@ public final class Spending extends RemoteEntity {
 
     public final Set getFinanciers() {
         EntryData data = getData();
-        KProperty property = EntryData.PROPERTIES[11];
-        return (Set) data.financiersDelegate.getValue(data, property);
+        KProperty property = EntryData.PROPERTIES[6];
+        return (Set) data.spentDelegate.getValue(data, property);
     }
 
     public final List getSpent() {
         EntryData data = getData();
-        KProperty property = EntryData.PROPERTIES[6];
-        List list = new java.util.ArrayList((Collection) data.spentDelegate.getValue(data, property));
+        KProperty property = EntryData.PROPERTIES[7];
+        List list = (List) data.imagesIdDelegate.getValue(data, property);
         // An empty list is reported as null.
         return list == null || list.isEmpty() ? null : list;
     }
@@ -213,10 +214,10 @@ public final class Spending extends RemoteEntity {
         return null;
     }
 
-    public final List getImagesId() {
+    public final String getImagesId() {
         EntryData data = getData();
-        KProperty property = EntryData.PROPERTIES[7];
-        return (List) data.imagesIdDelegate.getValue(data, property);
+        KProperty property = EntryData.PROPERTIES[10];
+        return (String) data.serverLastTransactionDateDelegate.getValue(data, property);
     }
 
     /**

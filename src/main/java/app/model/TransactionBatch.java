@@ -14,7 +14,7 @@ public final class TransactionBatch {
 
     public final Long amount;
 
-    public final TransactionSource source;
+    public final TypographySpec source;
 
     public final List transactions;
 
@@ -32,7 +32,7 @@ public final class TransactionBatch {
             CollectionUtils.EMPTY
     );
 
-    public TransactionBatch(String label, ObjectType type, String description, CalendarDate date, Long amount, TransactionSource source, List transactions) {
+    public TransactionBatch(String label, ObjectType type, String description, CalendarDate date, Long amount, TypographySpec source, List transactions) {
         this.type = type;
         this.description = description;
         this.date = date;

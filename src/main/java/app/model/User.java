@@ -78,7 +78,7 @@ public final class User extends Entity {
     public User(int seen, JsonObject data) {
         // The json object field is required.
         if (1 != (seen & 1)) {
-            SerializationErrors.throwMissingFieldException(seen, UserSerializer.descriptor);
+            SerializationErrors.throwMissingFieldException(seen, UserAccountSerializer.descriptor);
             throw null;
         }
         this.data       = data;

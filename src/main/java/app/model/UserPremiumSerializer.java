@@ -79,7 +79,7 @@ public final class UserPremiumSerializer implements GeneratedSerializer {
         compEnc.endStructure(pluginDesc);
     }
 
-    @Override
+    // The compiled form's empty body for the interface's default method.
     public final void e() {}
 
     public static final PluginGeneratedSerialDescriptor descriptor;

@@ -15,7 +15,7 @@ import support.PropertyFactory;
  * hasAuthenticationError, which is stored under its camelCase name.
  */
 public final class UserProperties extends JsonBackedModel {
-    public final SettingProperty id = new SettingProperty("id", JsonValueConverter.STRING_LIST_FROM_JSON, JsonValueConverter.STRING_FROM_JSON);
+    public final SettingProperty id = new SettingProperty("id", JsonValueConverter.STRING_FROM_JSON, JsonValueConverter.STRING_TO_JSON);
     public final SettingProperty token;
     public final SettingProperty email;
     public final SettingProperty fullName;
@@ -26,7 +26,7 @@ public final class UserProperties extends JsonBackedModel {
 
     public UserProperties(Map map) {
         super(map, JsonMapper.MAP_TRANSFORM);
-        this.token                      = new SettingProperty("token", JsonValueConverter.STRING_LIST_FROM_JSON, JsonValueConverter.STRING_FROM_JSON);
+        this.token                      = new SettingProperty("token", JsonValueConverter.STRING_FROM_JSON, JsonValueConverter.STRING_TO_JSON);
         this.email                      = new SettingProperty("email", JsonValueConverter.NULLABLE_STRING, JsonValueConverter.STRING_TO_JSON);
         this.fullName                   = new SettingProperty("full_name", JsonValueConverter.NULLABLE_STRING, JsonValueConverter.STRING_TO_JSON);
         this.alias                      = new SettingProperty("alias", JsonValueConverter.NULLABLE_STRING, JsonValueConverter.STRING_TO_JSON);

@@ -3,5 +3,5 @@ package app.money;
 /**
  * The state of the session that AppSessionController holds; it starts with none.
  */
-public interface SessionState {
+public interface SessionState extends MoneyState {
 }

@@ -52,7 +52,7 @@ public final class SelectItemAction extends kc.k_2 implements jc.a_2 {
         // index must be within items when g() runs, or get throws. The item's id is used as a
         // project id.
         String id = ((Item) items.get(index)).getId();
-        Project project = projectManager.findById(id);
+        Project project = projectManager.findProject(id);
         // An id with no matching project does nothing, and no job is started.
         if (project != null) {
             SelectItemJob job = new SelectItemJob(project, spending, projectWrapper, categories, bottomSheetStateHolder, null);

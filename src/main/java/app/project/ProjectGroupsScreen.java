@@ -77,7 +77,7 @@ public final class ProjectGroupsScreen extends BaseScreen {
         } else {
             AppSessionController session = (AppSessionController) v4.h_2.d(ThemeKey.sessionLocal, composer2);
             String projectId = this.projectId;
-            ProjectManager2 projectManager2 = session.mainController.find(projectId);
+            ProjectManager2 projectManager2 = session.mainController.findProject(projectId);
             // The replaceable group around the lookup is closed by end(false) on both paths, so
             // the group structure stays balanced.
             composer2.startReplaceableGroup(250860978);

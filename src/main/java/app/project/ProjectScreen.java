@@ -95,7 +95,7 @@ public final class ProjectScreen extends BaseScreen {
         composer2.startRestartGroup(1348919196);
         AppSessionController session = (AppSessionController) v4.h_2.d(ThemeKey.sessionLocal, composer2);
         String projectId = this.projectId;
-        ProjectManager2 projectManager2 = session.mainController.find(projectId);
+        ProjectManager2 projectManager2 = session.mainController.findProject(projectId);
         // This replaceable group wraps the missing-project check. Both paths close it with
         // end(false), which keeps the group stack balanced.
         composer2.startReplaceableGroup(732511798);

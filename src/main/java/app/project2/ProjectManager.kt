@@ -120,7 +120,7 @@ class ProjectManager(
         val state = ProjectStateHolder(id, dateUtil, projectsCache, listenerRegistry)
         val pending = ProjectSaver(scope, storage, id, categoryEndpoints)
         return ProjectManager2(
-            id, archived, scope, storage, apiRequestor.api as DataSource, requestor.getHeaderBuilder(),
+            id, archived, scope, storage, apiRequestor.api, requestor.getHeaderBuilder(),
             logger, state, pending,
         ) { manager ->
             SpendingRepository(

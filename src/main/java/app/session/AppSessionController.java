@@ -169,4 +169,23 @@ public final class AppSessionController {
         config.projectBinder = new ProjectStateBinder(this.mainController, stateHolder);
     }
 
+
+    /** The root screen's host under the name MainActivity sets it by (appComponent = session). */
+    public SessionState getAppComponent() {
+        return session;
+    }
+
+    public void setAppComponent(SessionState host) {
+        session = host;
+    }
+
+    /** The purchase repository under the name MainActivity reads it by (signInLauncher = clock). */
+    public Marker getSignInLauncher() {
+        return clock;
+    }
+
+    /** The holder MainActivity writes a deep link's operation into (navigator = platformServices). */
+    public StateHolder getNavigator() {
+        return platformServices;
+    }
 }

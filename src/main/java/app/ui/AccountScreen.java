@@ -53,7 +53,7 @@ import vc.CoroutineScope;
 /**
  * Account screen whose screen key is always the GROUPS tab.
  */
-public final class AccountScreen extends ScreenBase {
+public final class AccountScreen extends BaseScreen {
     public final AccountTab currentTab = AccountTab.GROUPS;
 
     /**
@@ -81,7 +81,7 @@ public final class AccountScreen extends ScreenBase {
     }
 
     @Override
-    public final void renderContent(Composer composer, int changed) {
+    public final void Content(r0.o_2 composer, int changed) {
         ComposerImpl outer = (ComposerImpl) composer;
         outer.startRestartGroup(-1906439881);
         // If bits 2 and 3 of changed are unset, they are filled from outer.changed(this): 4 means

@@ -17,4 +17,8 @@ public abstract class BaseScreen implements t4.a_2 {
   }
 
   public abstract AccountTab getScreenKey();
+
+  /** The screen's content (Voyager's Screen.Content): every screen composes itself here. */
+  @Override
+  public abstract void Content(r0.o_2 composer, int changed);
 }

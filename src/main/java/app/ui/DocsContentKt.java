@@ -130,7 +130,7 @@ public abstract class DocsContentKt {
             final Map emptyMap = o2_2.a;
             final long packed = z0.h_2.c(1, 1);
             final p.e1_2 spring = p.e_2.r(400.0f, new u2.h_2(packed), 1);
-            final Transaction transaction = new Transaction(navigator, 0, spring);
+            final BranchingLambda transaction = new BranchingLambda(navigator, 0, spring);
             // Transaction is inserted as the second argument, so the bits for modifier and content
             // move up one slot. For example, 0x30 << 3 is 0x180, and content's 0x100 becomes
             // 0x800.

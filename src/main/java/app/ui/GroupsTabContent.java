@@ -371,7 +371,7 @@ public final class GroupsTabContent extends BaseScreen {
     }
 
     @Override
-    public final void content(ComposeComposer composer0, int flags) {
+    public final void Content(r0.o_2 composer0, int flags) {
         Composer composer = (Composer) composer0;
         composer.startRestartGroup(-1548961055);
         int dirty;

@@ -407,7 +407,7 @@ public final class MyAccountScreen extends BaseScreen {
      * state and the R value are created here and passed into ScreenContentLambda.
      */
     @Override
-    public final void j(r0.o_2 composer, int $changed) {
+    public final void Content(r0.o_2 composer, int $changed) {
         r0.s_2 presentYourCoin = (r0.s_2) composer;
         presentYourCoin.X(675716343);
         r0.m1_2 headerHeight = h6.g_2.n1(presentYourCoin);

@@ -36,7 +36,7 @@ public final class ScreenNavigator {
     public final void syncScreenState() {
         t4.Destination destination = this.navigatorRef.getCurrent();
         BaseScreen baseScreen = destination instanceof BaseScreen ? (BaseScreen) destination : null;
-        applyNavigation(new app.lambdas.NavigatorLambda(this, 29, baseScreen));
+        applyNavigation(new app.lambdas.MultiCaseLambda(this, 29, baseScreen));
     }
 
     /**

@@ -90,7 +90,7 @@ import v4.LocalReader;
  * Settings screen whose key is always AccountTab.SETTINGS; Render places the content in a scaffold
  * with a remembered scroll state.
  */
-public final class SettingsScreen extends ScreenBase {
+public final class SettingsScreen extends BaseScreen {
 
     public final AccountTab route = AccountTab.SETTINGS;
 
@@ -360,7 +360,7 @@ public final class SettingsScreen extends ScreenBase {
     }
 
     @Override
-    public final void Render(ComposeComposer composeComposer, int i) {
+    public final void Content(r0.o_2 composeComposer, int i) {
         ComposerImpl $composer = (ComposerImpl) composeComposer;
         $composer.startRestartGroup(-922535407);
         if ((((i & 14) == 0 ? ($composer.changed(this) ? 4 : 2) | i : i) & 11) == 2 && $composer.getSkipping()) {

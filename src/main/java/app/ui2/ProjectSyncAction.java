@@ -112,7 +112,7 @@ public final class ProjectSyncAction extends LambdaBase implements Action {
                 ProjectManager projectManager = global.mainController;
                 // The candidates are every project except the spending's current one, compared by
                 // id.
-                Iterable iterable = projectManager.getProjects(true);
+                Iterable iterable = projectManager.listItems(true);
                 ArrayList list = new ArrayList<>();
                 for (Object next : iterable) {
                     if (!ComposeChecks.areEqual(((Item) next).getId(), originalProjectWrapper.project.getId())) {

@@ -223,7 +223,7 @@ class DispatchLambda(
                         return
                     }
                 }
-                (target as t4.a_2).j(composer, 8)
+                (target as t4.a_2).Content(composer, 8)
             }
 
             21 -> {

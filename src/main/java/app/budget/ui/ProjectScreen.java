@@ -104,7 +104,7 @@ public final class ProjectScreen extends app.ui.BaseScreen {
         composerImpl.startRestartGroup(2123802565);
         AppSessionController appSessionController = (AppSessionController) v4.ComposeLocals.read(ThemeKey.session, composerImpl);
         String projectId = this.projectId;
-        app.project2.ProjectManager2 projectManager = appSessionController.mainController.getProject(projectId);
+        app.project2.ProjectManager2 projectManager = appSessionController.mainController.findProject(projectId);
         ScreenNavigator navigator = ((ScreenNavigatorProvider) v4.ComposeLocals.read(DocsContentKt.docsProvider, composerImpl)).rememberNavigator(composerImpl);
         // Unknown project: sync the navigator and leave. The restart group must still be ended so
         // it stays paired with the start above.

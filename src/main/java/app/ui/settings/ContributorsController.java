@@ -55,7 +55,7 @@ public final class ContributorsController implements SettingsActions {
 
         // Without a loaded project, or with a null project, this throws, and the state keeps its
         // old value.
-        FullProject fullProject = manager.projectState.get();
+        FullProject fullProject = manager.projectState.getState();
 
         if (fullProject != null) {
             ProjectWrapper project = fullProject.project;
@@ -107,7 +107,7 @@ public final class ContributorsController implements SettingsActions {
 
     @Override
     public final boolean hasSpendings() {
-        FullProject fullProject = this.projectManager.projectState.get();
+        FullProject fullProject = this.projectManager.projectState.getState();
         Collection spendings = fullProject != null ? fullProject.spendings : null;
         // Returns false when no project is loaded, or when the spendings are null or empty.
         return !(spendings == null || spendings.isEmpty());
@@ -119,7 +119,7 @@ public final class ContributorsController implements SettingsActions {
         SpendingRepository spendingRepository = this.projectManager.spendingSync;
         spendingRepository.getClass();
 
-        FullProject fullProject = spendingRepository.projectState.get();
+        FullProject fullProject = spendingRepository.projectState.getState();
         if (fullProject != null) {
             Iterable spendings = fullProject.spendings;
             if (spendings != null) {
@@ -149,7 +149,7 @@ public final class ContributorsController implements SettingsActions {
         // Equal counts return at once, before the project is read.
         if (oldParts == newParts) return;
 
-        FullProject fullProject = spendingRepository.projectState.get();
+        FullProject fullProject = spendingRepository.projectState.getState();
         if (fullProject == null) return;
 
         Iterable spendings = fullProject.spendings;
@@ -206,7 +206,7 @@ public final class ContributorsController implements SettingsActions {
 
         // Single-element set compared against each spending's payer and payee ids.
         Set contributorSet = f6.a_2.D0(contributorId);
-        FullProject fullProject = spendingRepository.projectState.get();
+        FullProject fullProject = spendingRepository.projectState.getState();
 
         if (fullProject != null) {
             Iterable spendings = fullProject.spendings;

@@ -1,0 +1,7 @@
+package app.content;
+
+/**
+ * Base of the content events (DefaultSingleton, LongValueWrapper).
+ */
+public abstract class ContentEvent {
+}

@@ -1,0 +1,7 @@
+package app.state;
+
+/**
+ * A holder of snapshot state (StateHolder).
+ */
+public interface StateSource {
+}

@@ -1,0 +1,35 @@
+package e0;
+
+/**
+ * Merged one-argument lambdas over one captured value; the case number selects the body. Cases are
+ * written as their callers need them.
+ */
+public final class n_2 extends kc.k_2 implements jc.OneArgFunction {
+    public final Object captured;
+    public final int caseId;
+
+    public n_2(Object captured, int caseId) {
+        super(1);
+        this.captured = captured;
+        this.caseId = caseId;
+    }
+
+    @Override
+    public Object invoke(Object arg) {
+        switch (caseId) {
+            case 8: {
+                // The root navigator's onBackPressed(screen): runs the back action the section keeps
+                // in its state (a no-op unless a screen set one) and lets the navigator pop.
+                r0.s3_2 backAction = (r0.s3_2) captured;
+                ((kotlin.jvm.functions.Function0<?>) backAction.getValue()).invoke();
+                return Boolean.TRUE;
+            }
+            case 9:
+                // A navigation step that leaves the stack as it is (ScreenNavigator.applyNavigation
+                // then only re-reads the screen on top).
+                return xb.z_2.a;
+            default:
+                throw new IllegalStateException("e0.n_2: case " + caseId + " is not written yet");
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package o;
+
+/**
+ * Merged composable lambdas (composer, changed) over one captured value; the case number selects
+ * the body. Cases are written as their callers need them.
+ */
+public final class j_2 extends kc.k_2 implements jc.e_2 {
+    public final int caseId;
+    public final Object captured;
+
+    public j_2(int caseId, Object captured) {
+        super(2);
+        this.caseId = caseId;
+        this.captured = captured;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedArg) {
+        int changed = ((Number) changedArg).intValue();
+        switch (caseId) {
+            case 26: {
+                // DocsScreen's content, under the provided AppScreenNavigator: the section that
+                // navigates from the screen of the selected tab.
+                if ((changed & 0xb) == 2 && ((r0.ComposerCore) composer).A()) {
+                    ((r0.ComposerCore) composer).P();
+                    return xb.z_2.a;
+                }
+                app.ui.AppScreenNavigator screenNavigator = (app.ui.AppScreenNavigator) captured;
+                app.ui.DocsContentKt.DocsSection(screenNavigator, screenNavigator.currentScreen, (r0.o_2) composer, 0);
+                return xb.z_2.a;
+            }
+            default:
+                throw new IllegalStateException("o.j_2: case " + caseId + " is not written yet");
+        }
+    }
+}

@@ -1,0 +1,84 @@
+package q;
+
+/**
+ * Merged composable lambdas with one argument (argument, composer, changed) over two captured
+ * values; the case number selects the body. Cases are written as their callers need them.
+ */
+public final class n1_2 extends kc.k_2 implements jc.f_2 {
+    public final Object first;
+    public final int caseId;
+    public final Object second;
+
+    public n1_2(Object first, int caseId, Object second) {
+        super(3);
+        this.first = first;
+        this.caseId = caseId;
+        this.second = second;
+    }
+
+    @Override
+    public Object d(Object arg, Object composerArg, Object changedArg) {
+        r0.o_2 composer = (r0.o_2) composerArg;
+        ((Number) changedArg).intValue();
+        switch (caseId) {
+            case 10: {
+                // DocsSection's navigator content: the current screen above the tab bar.
+                v4.c_2 navigator = (v4.c_2) arg;
+                app.ui.AppScreenNavigator screenNavigatorState = (app.ui.AppScreenNavigator) second;
+                app.ui.ScreenNavigator screenNavigator = screenNavigatorState.rememberNavigator((r0.ComposeProperty) composer);
+                // A back press pops the navigator without applyNavigation: the selected tab then
+                // follows the screen now on top.
+                t4.a_2 current = navigator.getCurrent();
+                if (current instanceof app.ui.BaseScreen && current != screenNavigatorState.currentScreen) {
+                    screenNavigator.applyNavigation(new e0.n_2(null, 9));
+                }
+                // A deep link that MainActivity wrote into the session's state holder opens its
+                // screen, once per operation (the last one handled is remembered).
+                projects.StateHolder links = ((app.session.AppSessionController) v4.h_2.d(app.theme.ThemeKey.local, composer)).platformServices;
+                Object operation = links.state.getValue();
+                r0.ComposerCore c = (r0.ComposerCore) composer;
+                c.V(-1284331042);
+                Object handled = c.K();
+                if (handled == r0.n_2.r) {
+                    handled = new Object[1];
+                    c.f0(handled);
+                }
+                c.r(false);
+                Object[] lastHandled = (Object[]) handled;
+                if (operation != null && operation != lastHandled[0]) {
+                    lastHandled[0] = operation;
+                    if (operation instanceof projects.LocalProject) {
+                        screenNavigator.openProject(((projects.LocalProject) operation).getProjectId(), true);
+                    } else if (operation instanceof projects.RemoteProject) {
+                        screenNavigator.openProject(((projects.RemoteProject) operation).getProjectId(), false);
+                    } else if (operation instanceof projects.MyAccount) {
+                        screenNavigator.navigateToMenuItem(app.ui.DocsGroup.MY_ACCOUNT);
+                    } else if (operation instanceof projects.MagicLink) {
+                        screenNavigator.navigateToScreen(new app.ui.MyAccountScreen((projects.MagicLink) operation), true);
+                    }
+                }
+                nodetree.Nodes.start(composer, "Column");
+                app.ui.DocsContentKt.DocsPager(navigator, null, (jc.g_2) app.ui.ScreenTransitionComposables.SCREEN_TRANSITION, composer, 0x180, 2);
+                nodetree.Nodes.start(composer, "TabBar");
+                Object selectedTab = screenNavigatorState.menuState.getValue();
+                for (app.ui.DocsGroup group : app.ui.DocsGroup.values()) {
+                    ((r0.ComposerCore) composer).startMovableGroup(-1512437390, group);
+                    app.ui.insets.AppMenuItemUi item = app.ui.insets.AppUiHelpers.createAppPalette(group, (r0.Composer) composer);
+                    // A tab that is already selected does nothing when clicked.
+                    boolean selected = selectedTab == group;
+                    nodetree.Node tab = nodetree.Nodes.start(composer, "Tab");
+                    tab.text = f6.a_2.F0(item.label, composer);
+                    tab.onClick = new app.ui.insets.MenuItemSetEnabledAction(selected, screenNavigator, item, 0);
+                    tab.set("selected", selected);
+                    nodetree.Nodes.end(composer);
+                    ((r0.ComposerCore) composer).r(false);
+                }
+                nodetree.Nodes.end(composer);
+                nodetree.Nodes.end(composer);
+                return xb.z_2.a;
+            }
+            default:
+                throw new IllegalStateException("q.n1_2: case " + caseId + " is not written yet");
+        }
+    }
+}

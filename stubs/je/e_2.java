@@ -1,0 +1,23 @@
+// Stand-in for a merged class of the libraries; here Voyager's ScreenTransition composable (f). Other helpers may add members.
+package je;
+
+public class e_2 {
+    protected e_2() {
+    }
+
+    /**
+     * ScreenTransition(navigator, transition, modifier, content): composes content(scope, screen) for
+     * the navigator's current screen, in a group keyed by that screen so each screen keeps its own
+     * remembered values. No animation is drawn, so the transition spec is not run.
+     */
+    public static void f(v4.c_2 navigator, Object transition, d1.q_2 modifier, jc.g_2 content, r0.o_2 composer,
+            int changed, int defaults) {
+        r0.ComposerCore c = (r0.ComposerCore) composer;
+        t4.a_2 screen = navigator.getCurrent();
+        c.startMovableGroup(1471526049, screen);
+        if (screen != null) {
+            content.invoke(o.r_2.INSTANCE, screen, composer, 0);
+        }
+        c.r(false);
+    }
+}

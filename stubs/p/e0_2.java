@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.animation.core.FiniteAnimationSpec (Compose animation).
+package p;
+
+public interface e0_2 {
+}
