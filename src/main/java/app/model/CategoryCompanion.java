@@ -3,15 +3,15 @@ package app.model;
 import collections.EmptyMap;
 import kotlin.reflect.KProperty;
 import kotlinx.serialization.KSerializer;
-import presentation.PageColor;
-import app.category.presentation.PageItem;
+import app.category.presentation.CategoryColor;
+import app.category.presentation.CategoryIcon;
 
 public final class CategoryCompanion {
     /**
      * pageItem may be null, which gives a null image id. pageColor is dereferenced without a
      * check, so a null throws. The name is always set to an empty string.
      */
-    public static Category createCategory(String id, PageItem pageItem, PageColor pageColor) {
+    public static Category createCategory(String id, CategoryIcon pageItem, CategoryColor pageColor) {
         String str;
         CategoryProperties props = new CategoryProperties(EmptyMap.INSTANCE);
         str = pageItem != null ? pageItem.imageId : null;

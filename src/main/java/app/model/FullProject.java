@@ -73,7 +73,7 @@ public final class FullProject implements Item {
         this.description = this.projectWrapper.project.getLabel() != null ? this.projectWrapper.project.getLabel() : "?";
         this.name = this.projectWrapper.project.getLabel();
         ProjectWrapper wrapper = this.projectWrapper;
-        this.subtitle = wrapper.premiumStatus.label;
+        this.subtitle = wrapper.premiumStatus.expiration;
         this.note = wrapper.project.getNote();
     }
 

@@ -72,6 +72,11 @@ public final class User extends Entity {
 
     public static final UserAccountFactory Companion = new UserAccountFactory();
 
+    // The companion's factory, as Kotlin callers call it on User (User.createUserAccount).
+    public static User createUserAccount(String id, String token) {
+        return UserAccountFactory.createUserAccount(id, token);
+    }
+
     /**
      * seen is the mask of decoded elements, and bit 0 marks the JSON object.
      */

@@ -38,6 +38,15 @@ public final class UserProperties extends JsonBackedModel {
         this.hasAuthenticationError     = new SettingProperty("hasAuthenticationError", false);
     }
 
+    // The getters PROPERTIES names (getId, getToken), which Kotlin callers read as properties.
+    public final String getId() {
+        return (String) id.getValue(this, PROPERTIES[0]);
+    }
+
+    public final String getToken() {
+        return (String) token.getValue(this, PROPERTIES[1]);
+    }
+
     @Override
     public final Object createModel(JsonObject obj) {
         return new User(obj);

@@ -4,9 +4,10 @@ import app.session.MissingUserException
 import io.brarotra.network.ServerErrorException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 internal suspend fun SyncAllJob(self: Screen) {
-  val user = self.currentUser ?: throw MissingUserException()
+  val user = self.currentUser() ?: throw MissingUserException()
 
   // Users with an authentication error are skipped without contacting the server.
   if (user.getProperties().hasAuthenticationError) {
@@ -15,7 +16,7 @@ internal suspend fun SyncAllJob(self: Screen) {
   }
 
   val accountInfo = try {
-    self.remoteClient.getAccountInfo(user)
+    self.apiClient.getAccountInfo(user)
   } catch (e: ServerErrorException) {
     when (e.code) {
       "USER_NOT_FOUND" -> {
@@ -30,12 +31,12 @@ internal suspend fun SyncAllJob(self: Screen) {
     return
   }
 
-  self.updateUserFromResponse(info = accountInfo)
+  self.updateUserFromResponse(params = accountInfo)
 
   // The refresh loop starts only after account info succeeds, on the main dispatcher.
-  self.scope.launch(Dispatchers.Main) { ScheduledRefreshLoop(self) }
+  self.ioScope.launch(Dispatchers.Main) { suspendCoroutineUninterceptedOrReturn<Unit> { c -> ScheduledRefreshLoop(self, null).invoke(this, c) } }
 
-  val plan = self.buildSyncPlan(user, accountInfo)
+  val plan = SyncCoordinator.buildSyncPlan(self, user, accountInfo)
 
   if (
     plan.toExportAndLink.isEmpty() &&

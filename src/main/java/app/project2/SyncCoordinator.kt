@@ -19,14 +19,14 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
-import kotlinx.serialization.json.JsonNull
-import kotlinx.serialization.json.jsonObject
+import app.json.JsonNull
+import app.json.JsonKt
 
 class SyncCoordinator(
     backgroundAppListener: LifecycleMonitor,
-    private val ioScope: CoroutineScope,
+    val ioScope: CoroutineScope,
     private val keyValueStore: PlainCache,
-    private val apiClient: AccountClient,
+    val apiClient: AccountClient,
     utils: AppUtils,
     formatter: NetworkMonitor
 ) : SyncCallbacks, UserAccountManager {
@@ -50,9 +50,9 @@ class SyncCoordinator(
         })
 
         // A missing or JSON-null entry leaves loggedInUser null.
-        loggedInUser = keyValueStore.storage.get("user_account")
+        loggedInUser = keyValueStore.storage.read("user_account")
             ?.takeUnless { it is JsonNull }
-            ?.jsonObject
+            ?.let { JsonKt.asJsonObject(it) }
             ?.let { User(it) }
         // The registry starts with whichever user was restored here.
         callbackManager = ListenerRegistry(ad.f_2(ioScope.coroutineContext), loggedInUser)
@@ -85,13 +85,13 @@ class SyncCoordinator(
         // Setting the same user again skips the store write and listener notification.
         if (loggedInUser == user) return
 
-        keyValueStore.storage.put("user_account", user?.data)
+        keyValueStore.storage.write("user_account", user?.data)
         loggedInUser = user
 
         // Listeners are copied now, so ones registered later are not notified of this change.
         val registeredListeners = callbackManager.listeners.toMutableList()
         callbackManager.scope.launch(Dispatchers.Main.immediate) {
-            ListenerNotifier(registeredListeners, user, null).run()
+            ListenerNotifier(registeredListeners, user, null).invoke(this, null)
         }
     }
 
@@ -188,7 +188,7 @@ class SyncCoordinator(
                 .mapNotNull { coordinator.getProjectManager().findProject(it) }
                 .map { it to it.loadFullProject() }
 
-            val remoteApiIds = params.accountIds
+            val remoteApiIds = params.accountIds as Set<String>
 
             projectsAndItems.forEach { (app, projectItem) ->
                 if (projectItem == null) return@forEach
@@ -210,7 +210,7 @@ class SyncCoordinator(
                 }
             }
 
-            val ignoreApiIds = remoteApiIds.intersect(user.getRemoteGroups())
+            val ignoreApiIds = remoteApiIds.intersect(user.getRemoteGroups() as Set<String>)
             skipApiProjects.addAll(ignoreApiIds)
 
             // These are remote ids with no local project, plus the skipped ids. Each gets an

@@ -2,6 +2,7 @@ package app.sync
 
 import app.common.lastTransactionOr
 import app.model.Failure
+import app.model.HistoryResponse
 import app.model.ObjectType
 import app.model.PremiumStatus
 import app.model.Project2
@@ -87,7 +88,7 @@ class RemoteDataSource(val requestor: Requestor, val settings: Settings) : DataS
 			}
 		)
 
-		return response.jsonObject.getResponseMappedAs(pageResponseMapper)
+		return response.jsonObject.getResponseMappedAs { ResponseMapper.HISTORY.invoke(app.json.JsonObject(it)) as HistoryResponse }
 	}
 
 	override suspend fun getPremiumStatus(projectId: String, params: Map<String, String?>): PremiumStatus {
@@ -97,7 +98,7 @@ class RemoteDataSource(val requestor: Requestor, val settings: Settings) : DataS
 			null
 		)
 
-		return response.jsonObject.getResponseMappedAs(premium_status)
+		return response.jsonObject.getResponseMappedAs { ResponseMapper.PREMIUM_STATUS.invoke(app.json.JsonObject(it)) as PremiumStatus }
 	}
 
 	override suspend fun getProject(id: String, params: Map<String, String?>, token: String): ProjectWrapper {
@@ -107,18 +108,20 @@ class RemoteDataSource(val requestor: Requestor, val settings: Settings) : DataS
 			// Only "project" is required; its absence throws. Missing contributors become an empty
 			// list, an empty or missing categories array becomes null, and a missing
 			// premium_status becomes UNKNOWN.
+			// ProjectWrapper is a Java class: its arguments go in its order (project, premiumStatus,
+			// remoteInfo, contributors, categories).
 			return ProjectWrapper(
-				project = get("project")?.jsonObject?.let { Project2(it) }
+				get("project")?.jsonObject?.let { Project2(app.json.JsonObject(it)) }
 					?: throw errorAsException() ?: toServerErrorException(),
-				users = get("contributors")?.jsonArray
-					?.mapItems(projectMapper) ?: emptyList(),
-				categories = get("categories")?.jsonArray
-					?.mapItems(premiumMapper)
-					?.takeIf { it.isNotEmpty() },
-				premiumStatus = get("premium_status")?.jsonObject
-					?.getResponseMappedAs(premium_status)
+				get("premium_status")?.jsonObject
+					?.getResponseMappedAs { ResponseMapper.PREMIUM_STATUS.invoke(app.json.JsonObject(it)) as PremiumStatus }
 					?: PremiumStatus.UNKNOWN,
-				remoteInfo = ServerSettingsModel(id, token, lastTransactionOr(null))
+				ServerSettingsModel(id, token, lastTransactionOr(null)),
+				get("contributors")?.jsonArray
+					?.mapItems { ResponseMapper.PROJECT.invoke(app.json.JsonObject(it)) } ?: emptyList<Any?>(),
+				get("categories")?.jsonArray
+					?.mapItems { ResponseMapper.CATEGORY.invoke(app.json.JsonObject(it)) }
+					?.takeIf { it.isNotEmpty() }
 			)
 		}
 	}
@@ -193,7 +196,7 @@ class RemoteDataSource(val requestor: Requestor, val settings: Settings) : DataS
 			mapOf("receipt" to transactionId, "provider" to gateway, "object_id" to subscriptionId)
 		)
 
-		return response.jsonObject.getResponseMappedAs(premium_status)
+		return response.jsonObject.getResponseMappedAs { ResponseMapper.PREMIUM_STATUS.invoke(app.json.JsonObject(it)) as PremiumStatus }
 	}
 
 	override suspend fun importCsv(file: EventHandler, params: Map<String, String?>): ServerSettingsModel {
@@ -298,7 +301,7 @@ class RemoteDataSource(val requestor: Requestor, val settings: Settings) : DataS
 				JsonObject(this + ("last_server_transaction_date" to JsonPrimitive(it)))
 			} ?: this
 
-			return Spending(hasDate)
+			return Spending(app.json.JsonObject(hasDate))
 		}
 
 		/**

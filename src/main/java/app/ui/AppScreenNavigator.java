@@ -2,7 +2,7 @@ package app.ui;
 
 import r0.ComposeModifier;
 
-public final class AppScreenNavigator {
+public final class AppScreenNavigator implements NavigatorFactory {
     public app.bottomsheet.SheetState sheetState;
     public final ComposeModifier menuState;
     public final app.money.ActionLauncher host;
@@ -21,6 +21,7 @@ public final class AppScreenNavigator {
     /**
      * Creates a new ScreenNavigator on every call, inside its own replaceable group.
      */
+    @Override
     public final ScreenNavigator rememberNavigator(r0.ComposeProperty composeComposer) {
         r0.Composer composerImpl = (r0.Composer) composeComposer;
         composerImpl.startReplaceableGroup(-411177276);

@@ -8,9 +8,9 @@ import androidx.datastore.preferences.protobuf.j1_2
 import androidx.lifecycle.t0_2
 import androidx.lifecycle.v0_2
 
-import dialog.ComposableDialog
-import dialog.DialogController
-import dialog.LocalDialogController
+import app.bottomsheet.Custom as ComposableDialog
+import app.bottomsheet.BottomSheetStateHolder as DialogController
+import app.bottomsheet.ThemeLocals.defaultStyle as LocalDialogController
 
 import app.util.u1_2
 
@@ -26,7 +26,7 @@ import mappers.ItemMapper
 
 import app.model.ExpenseData as AmountBuilder
 import app.model.AmountExchanged as Balance
-import model.ConversionData
+import app.model.ExchangeRate as ConversionData
 import app.model.RemoteEntity as IdentifiedObject
 import app.model.JsonBackedModel as ObjectData
 import app.model.JsonMapper as ObjectParser
@@ -38,7 +38,7 @@ import app.model.ProjectWrapper
 import app.model.RecordModel as Transaction
 import app.model.Refund as Transfer
 
-import money.AccountState
+import app.session.AppSessionController as AccountState
 import app.session.ColorValue as Currency
 
 import nl.adaptivity.xmlutil.EventType
@@ -55,7 +55,7 @@ import settlement.Settler as SettlementStrategy
 
 import theme.DarkColors
 import theme.LightColors
-import theme.LocalAccountState
+import ab.ThemeKey.a as LocalAccountState
 import theme.LocalTheme
 import theme.Theme
 
@@ -358,7 +358,7 @@ open class AppUtils : v0_2,
                 z0.c_2.c(745256775, o.l_2(colors, dataState, onCurrencyChanged, controller, 9), r),
                 z0.c_2.c(
                     727759664,
-                    jb.g_2(loadingState, dataState, state, colors, this, tab, currentCurrency, hiddenState, scope, source),
+                    app.currency.CurrencyPopupContent(loadingState, dataState, state, colors, this, tab, currentCurrency, hiddenState, scope, source),
                     r,
                 ),
                 r,
@@ -562,7 +562,7 @@ open class AppUtils : v0_2,
                 val source = (v4.h_2.d(LocalAccountState, r) as AccountState).dataSource
                 r0.u_2.e(
                     projectId,
-                    jb.f_2(utils, tab, loadingState, source, currentCurrency, dataState, null),
+                    app.currency.RefreshCurrencyLambda(utils, tab, loadingState, source, currentCurrency, dataState, null),
                     r,
                 )
                 r.r(false)

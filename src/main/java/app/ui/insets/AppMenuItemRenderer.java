@@ -28,7 +28,7 @@ public final class AppMenuItemRenderer extends kc.k_2 implements jc.e_2 {
         int bitsChanged = u_2.p(this.changedBits | 1);
         int contBits = this.extraFlags;
 
-        AppUiHelpers.spacer(this.size, composeComposer, bitsChanged, contBits);
+        AppUiHelpers.spacer(this.size, (r0.Composer) composeComposer, bitsChanged, contBits);
 
         return unit;
     }

@@ -35,8 +35,8 @@ import app.ui3.ComposableBlock;
 
 import o0.ContentLambda;
 
-import app.ui5.RecomposeBlock;
-import app.ui5.RecomposeCall;
+import app.ui5.ContextMenuComposeLambdaB;
+import app.ui5.ContextMenuComposeLambda;
 
 import r0.Composer;
 import r0.ComposerCompanion;
@@ -67,10 +67,10 @@ public abstract class AppUiHelpers {
     static {
         // Both locals use structural equality, so providing an equal value, such as a new
         // SystemPaddingNecessary with the same flags, does not invalidate readers.
-        LocalDefaults pageColorDefault = LocalDefaults.pageColor;
+        PreviewSupplier pageColorDefault = PreviewSupplier.nullInstance;
         StructuralEqualityPolicy policy = StructuralEqualityPolicy.instance;
         statusBarsStyle = new DynamicProvidableCompositionLocal(policy, pageColorDefault);
-        LocalDefaults systemPaddingDefault = LocalDefaults.systemPadding;
+        PreviewSupplier systemPaddingDefault = PreviewSupplier.defaultInstance;
         navigationStyle = new DynamicProvidableCompositionLocal(policy, systemPaddingDefault);
     }
 
@@ -111,7 +111,7 @@ public abstract class AppUiHelpers {
         // the original $changed and $default, so defaults are applied again.
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SpacerRecompose(size, $changed, $default);
+            scope.block = new AppMenuItemRenderer(size, $changed, $default);
         }
     }
 
@@ -214,7 +214,7 @@ public abstract class AppUiHelpers {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RecomposeBlock(pageColor, systemPaddingNecessary, modifier, content, $changed, $default, 7);
+            scope.block = new ContextMenuComposeLambdaB(pageColor, systemPaddingNecessary, modifier, content, $changed, $default, 7);
         }
     }
 
@@ -222,7 +222,7 @@ public abstract class AppUiHelpers {
      * Element defaults to NEVER and colors to DefaultMainColor; content is laid out under a
      * modifier carrying an effect built from the current focus control.
      */
-    public static final void appSurface(ElementNamespaceSource element, PageColor themeColors,
+    public static final void appSurface(SurfaceMode element, PageColor themeColors,
                 Function2 content,
                 Composer $composer, int $changed, int $default) {
         ComposerImpl composer = (ComposerImpl) $composer;
@@ -252,7 +252,7 @@ public abstract class AppUiHelpers {
             composer.skipToGroupEnd();
         } else {
             if (defaultElement != 0) {
-                element = ElementNamespaceSource.NEVER;
+                element = SurfaceMode.NEVER;
             }
             if (defaultThemeColors != 0) {
                 themeColors = DefaultMainColor.INSTANCE;
@@ -267,7 +267,7 @@ public abstract class AppUiHelpers {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RecomposeCall($changed, $default, 8, element, themeColors, content);
+            scope.block = new ContextMenuComposeLambda($changed, $default, 8, element, themeColors, content);
         }
     }
 
