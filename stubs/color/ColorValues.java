@@ -10,6 +10,9 @@ public class ColorValues extends k1.v_2 {
     public static final long white = k1.v_2.WHITE;
     public static final long transparent = k1.v_2.TRANSPARENT;
 
+    /** The compiler's stability marker of Color ($stable): Color is stable. */
+    public static final int STABILITY = 0;
+
     public ColorValues(long value) {
         super(value);
     }
@@ -32,5 +35,10 @@ public class ColorValues extends k1.v_2 {
 
     public static int toArgb(long color) {
         return k1.v_2.toArgb(color);
+    }
+
+    /** Color.toString of a packed colour. */
+    public static String format(long color) {
+        return k1.v_2.i(color);
     }
 }

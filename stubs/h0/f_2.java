@@ -39,4 +39,9 @@ public class f_2 extends r0.Updaters {
         builder.append(k1.v_2.i(color));
         builder.append(next);
     }
+
+    /** A data class hashCode step for a Boolean field: (hash + Boolean.hashCode(value)) * multiplier. */
+    public static int f(boolean value, int hash, int multiplier) {
+        return (Boolean.hashCode(value) + hash) * multiplier;
+    }
 }

@@ -23,4 +23,11 @@ public class ComposeUpdater extends r0.Updaters {
         builder.append(close);
         return builder.toString();
     }
+
+    /** The last field of a data class toString: appends the value and the closing character. */
+    public static String appendEnd(StringBuilder builder, boolean value, char end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
 }

@@ -10,5 +10,5 @@ suspend fun CoroutineScope.spendingsFetchJob(
     projectId: String,
 ): Any? {
     // Only the first part of the returned pair is passed on.
-    return repository.updateProjectWith(FetchByIdCoroutine(repository, projectId, null)).first
+    return repository.updateProjectWith(FetchByIdCoroutine(repository, projectId)).first
 }

@@ -39,19 +39,19 @@ internal suspend fun SyncAllJob(self: Screen) {
   val plan = SyncCoordinator.buildSyncPlan(self, user, accountInfo)
 
   if (
-    plan.toExportAndLink.isEmpty() &&
-    plan.toLink.isEmpty() &&
-    plan.toSkip.isEmpty() &&
+    plan.toExportAndLinkWithAccountRemotely.isEmpty() &&
+    plan.toLinkWithAccountRemotely.isEmpty() &&
+    plan.toUpdateRemotely.isEmpty() &&
     plan.toRemoveLocally.isEmpty() &&
-    plan.toUpdate.isEmpty()
+    plan.toImportLocally.isEmpty()
   ) {
     /* No projects to sync */
     return
   }
 
-  plan.toRemoveLocally.forEach { it.clearLocalData() }
-  plan.toSkip.forEach { runJob { SkipProjectJob(it) } }
-  plan.toUpdate.forEach { runJob { SyncUserJob(self, user, it) } }
-  plan.toLink.forEach { (key, id) -> runJob { SyncProjectJob(self, user, key, id) } }
-  plan.toExportAndLink.forEach { runJob { InitProjectJob(it) } }
+  (plan.toRemoveLocally as Set<Transaction>).forEach { it.clearLocalData() }
+  (plan.toImportLocally as Set<Transaction>).forEach { runJob { StopProjectJob(it) } }
+  (plan.toUpdateRemotely as Set<String>).forEach { runJob { SyncUserJob(self, user, it) } }
+  (plan.toLinkWithAccountRemotely as Set<Pair<String, String>>).forEach { (key, id) -> runJob { SyncProjectJob(self, user, key, id) } }
+  (plan.toExportAndLinkWithAccountRemotely as Set<Transaction>).forEach { runJob { InitProjectJob(it) } }
 }

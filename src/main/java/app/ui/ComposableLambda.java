@@ -25,7 +25,7 @@ public final class ComposableLambda extends LambdaBase implements Function2 {
 	public final void renderHost(ComposeComposer Composer, int n) {
 		switch (kind) {
 		case 0:
-			host.render((ComposeComposer) Composer, ChangedHelper.updateChangedFlags(flags | 1));
+			host.Content((ComposeComposer) Composer, ChangedHelper.updateChangedFlags(flags | 1));
 			return;
 		case 1:
 			MyAccountScreen.loadMagicLink(host, Composer, ChangedHelper.updateChangedFlags(flags | 1));

@@ -35,7 +35,7 @@ public final class DelegatingLambda extends LambdaBase implements Function2 {
 				((Number) p2).intValue();
 				switch (i) {
 					case 0:
-						accountState.render(composeComposer, ChangedHelper.updateChangedFlags(n | 1));
+						accountState.Content(composeComposer, ChangedHelper.updateChangedFlags(n | 1));
 						break;
 					default:
 						AccountScreen.renderGroups(accountState, composeComposer, ChangedHelper.updateChangedFlags(n | 1));

@@ -139,7 +139,7 @@ public abstract class DocsContentKt {
         }
         final d2_2 endRestartGroup = composer2.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new r.o_2(n, n2, 10, navigator, modifier2, content);
+            endRestartGroup.d = new app.ui5.ContextMenuComposeLambda(n, n2, 10, navigator, modifier2, content);
         }
     }
 

@@ -8,7 +8,6 @@ import com.google.android.gms.internal.play_billing.n0_2;
 
 import common.LambdaBase;
 
-import content.ContentSource;
 
 import core.Unit;
 
@@ -120,7 +119,7 @@ public final class ContextMenuComposeLambda extends LambdaBase implements Functi
                 n0_2.t((IconSize) param1, (ItemAction) param3, (Modifier) param2, composer, ChangedHelper.updateChangedFlags(i3 | 1), this.count);
                 return;
             case 10:
-                DocsContentKt.DocsPager((ContentSource) param1, (Modifier) param2, (ContentFunction) param3, composer, ChangedHelper.updateChangedFlags(i3 | 1), this.count);
+                DocsContentKt.DocsPager((v4.c_2) param1, (d1.q_2) param2, (jc.g_2) param3, composer, ChangedHelper.updateChangedFlags(i3 | 1), this.count);
                 return;
             default:
                 SubscriptionScreen.showPriceText((SubscriptionScreen) param1, (ContentSlot) param3, (Modifier) param2, composer, ChangedHelper.updateChangedFlags(i3 | 1), this.count);
