@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.Arrangement.SpacedAligned (Compose foundation): the one arrangement type (named arrangements and spacedBy).
 package v;
 
-public class h_2 implements c_2, f_2, g_2, e_2, veldenor.RowAlignment, veldenor.SpacingDefaults, veldenor.Arrangement, veldenor.Arrangements, layout.Arrangements, veldenor.HorizontalArrangement, layouts.HorizontalArrangement, veldenor.SpacedArrangement, veldenor.ArrangementVertical, veldenor.HorizontalOrVerticalArrangement, layout.RowArrangement, layout.ArrangementSpacing, arrangement.ArrangementHolder {
+public class h_2 implements c_2, f_2, g_2, e_2, i_2, veldenor.RowAlignment, veldenor.SpacingDefaults, veldenor.Arrangement, veldenor.Arrangements, layout.Arrangements, veldenor.HorizontalArrangement, layouts.HorizontalArrangement, veldenor.SpacedArrangement, veldenor.ArrangementVertical, veldenor.HorizontalOrVerticalArrangement, layout.RowArrangement, layout.ArrangementSpacing, arrangement.ArrangementHolder {
     /** Start, Top, Center, SpaceBetween, ... or "SpacedBy" */
     public final String name;
     public final float a;

@@ -11,10 +11,11 @@ public final class n0_2 {
     /**
      * A list section: a Column holding the title as its header (j) and then the content
      * (a composable lambda, () -> Unit or ColumnScope.() -> Unit). modifier null = Modifier; the
-     * paddings, the flag and the trailing slot only lay out.
+     * arrangement, the paddings and the flag only lay out (order as its restart lambda,
+     * app.bottomsheet.ButtonContentWrapper, passes them).
      */
-    public static void i(cb.v1_2 title, d1.q_2 modifier, float horizontalPadding, float verticalPadding, boolean flag,
-            Object trailing, Object content, r0.o_2 composer, int changed, int defaults) {
+    public static void i(cb.v1_2 title, v.i_2 arrangement, float horizontalPadding, float verticalPadding, boolean flag,
+            d1.q_2 modifier, Object content, r0.o_2 composer, int changed, int defaults) {
         a2.UiNodes.start(composer, "Column", modifier == null ? d1.n_2.b : modifier);
         j(title, false, 0L, null, composer, 0, 14);
         if (content instanceof z0.b_2 && !(((z0.b_2) content).block instanceof kotlin.jvm.functions.Function2)) {
