@@ -54,6 +54,11 @@ public final class ClickableModifiers {
 
     // Compose foundation members merged into this class.
 
+    /** Offset.isSpecified of a packed offset: false only for Offset.Unspecified (both halves NaN). */
+    public static boolean isSpecifiedOffset(long offset) {
+        return (offset & 0x7FFFFFFF7FFFFFFFL) != 0x7FC000007FC00000L;
+    }
+
     /** clickable (composed): the modifier followed by a click handler. */
     public static d1.Modifier clickable(d1.q_2 modifier, boolean indication, Object role, kotlin.jvm.functions.Function0<?> onClick,
             r0.o_2 composer, int changed) {
