@@ -111,4 +111,14 @@ public class CollectionUtils {
     public static List toList(Iterable iterable) {
         return CollectionsKt.toList(iterable);
     }
+
+    /** Compose runtime's invalidApplier (ComposablesKt), merged here: throws. */
+    public static void invalidApplier() {
+        r0.u_2.invalidApplier();
+    }
+
+    /** invalidApplier under another name. */
+    public static void throwInvalidApplier() {
+        r0.u_2.invalidApplier();
+    }
 }

@@ -33,4 +33,12 @@ public class ColorValues extends k1.v_2 {
     public static int toArgb(long color) {
         return k1.v_2.toArgb(color);
     }
+
+    /** The compiler's stability marker of Color ($stable), read before a data class hashCode: Color is stable. */
+    public static final int hashSeed = 0;
+
+    /** Color.toString of a packed colour. */
+    public static String toText(long color) {
+        return k1.v_2.i(color);
+    }
 }

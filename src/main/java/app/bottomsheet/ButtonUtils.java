@@ -67,7 +67,7 @@ public abstract class ButtonUtils {
      * parameter, starting at bit 1. In a slot, 2 means unchanged and 4 means changed. Bit 0 of
      * `changed` is separate. Each bit of `flags` marks that parameter as left to its default.
      */
-    public static final void Button(ContentSlot content, boolean enabled, Action onClick, long borderColor, long contentColor, ColorValues tint, ShapeSpec shape, ButtonSize size, boolean checked, float elevation, float pressedElevation, ItemAction icon, ItemAction trailingIcon, boolean iconVisible, Modifier modifier, SlotContent leadingContent, SlotContent trailingContent, ComposeComposer composeComposer, int changed, int changed1, int flags) {
+    public static final void Button(ContentSlot content, boolean enabled, jc.a_2 onClick, long borderColor, long contentColor, ColorValues tint, ShapeSpec shape, ButtonSize size, boolean checked, float elevation, float pressedElevation, ItemAction icon, ItemAction trailingIcon, boolean iconVisible, Modifier modifier, SlotContent leadingContent, SlotContent trailingContent, ComposeComposer composeComposer, int changed, int changed1, int flags) {
         ComposeChecks.checkParam(onClick, "onClick");
         ComposerImpl composerStartRestartGroup = (ComposerImpl) composeComposer;
         // Every path must reach endRestartGroup below, so this group is always closed.

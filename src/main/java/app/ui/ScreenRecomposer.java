@@ -25,24 +25,24 @@ public final class ScreenRecomposer extends kc.k_2 implements jc.e_2 {
         final int flags = this.flags;
         switch (this.variant) {
             case 0: {
-                owner.TitleBar(composer, r0.u_2.p(flags | 0x1));
+                owner.TitleBar((runtime.ComposeComposer) composer, r0.u_2.p(flags | 0x1));
                 return;
             }
             case 1: {
-                owner.ThemeSection(composer, r0.u_2.p(flags | 0x1));
+                owner.ThemeSection((runtime.ComposeComposer) composer, r0.u_2.p(flags | 0x1));
                 return;
             }
             case 2: {
-                owner.Render(composer, r0.u_2.p(flags | 0x1));
+                owner.Content(composer, r0.u_2.p(flags | 0x1));
                 return;
             }
             case 3: {
-                owner.Footer(composer, r0.u_2.p(flags | 0x1));
+                owner.Footer((runtime.ComposeComposer) composer, r0.u_2.p(flags | 0x1));
                 return;
             }
-            // Every variant above 3 falls here and reruns Content.
+            // Every variant above 3 falls here and reruns SettingsContent.
             default: {
-                SettingsScreen.Content(owner, composer, r0.u_2.p(flags | 0x1));
+                SettingsScreen.SettingsContent(owner, (runtime.ComposeComposer) composer, r0.u_2.p(flags | 0x1));
                 return;
             }
         }
