@@ -33,7 +33,8 @@ public final class User extends Entity {
      * Built on first access and then reused. SynchronizedLazyImpl makes concurrent first calls
      * share one instance.
      */
-    public final Lazy properties;
+    // Private, so that Kotlin's user.properties reads getProperties().
+    private final Lazy properties;
 
     public final UserProperties getProperties() {
         return (UserProperties)properties.getValue();

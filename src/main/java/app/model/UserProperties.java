@@ -15,8 +15,8 @@ import support.PropertyFactory;
  * hasAuthenticationError, which is stored under its camelCase name.
  */
 public final class UserProperties extends JsonBackedModel {
-    public final SettingProperty id = new SettingProperty("id", JsonValueConverter.STRING_FROM_JSON, JsonValueConverter.STRING_TO_JSON);
-    public final SettingProperty token;
+    final SettingProperty id = new SettingProperty("id", JsonValueConverter.STRING_FROM_JSON, JsonValueConverter.STRING_TO_JSON);
+    final SettingProperty token;
     public final SettingProperty email;
     public final SettingProperty fullName;
     public final SettingProperty alias;
@@ -38,13 +38,18 @@ public final class UserProperties extends JsonBackedModel {
         this.hasAuthenticationError     = new SettingProperty("hasAuthenticationError", false);
     }
 
-    // The getters PROPERTIES names (getId, getToken), which Kotlin callers read as properties.
+    // The getters PROPERTIES names, which Kotlin callers read as properties (id and token are
+    // package-private so that Kotlin's props.id / props.token reach these getters).
     public final String getId() {
         return (String) id.getValue(this, PROPERTIES[0]);
     }
 
     public final String getToken() {
         return (String) token.getValue(this, PROPERTIES[1]);
+    }
+
+    public final boolean getHasAuthenticationError() {
+        return (Boolean) hasAuthenticationError.getValue(this, PROPERTIES[7]);
     }
 
     @Override
