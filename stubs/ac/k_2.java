@@ -1,8 +1,15 @@
-// Stand-in for io.ktor.http.Headers (Ktor HTTP) under the scrambled name a response's headers have: the same class as app.http2.Headers.
+// Stand-in for kotlin.coroutines.CoroutineContext (Kotlin standard library); of(real) wraps a real context.
 package ac;
 
-public class k_2 extends app.http2.Headers {
-    public k_2(io.ktor.http.Headers real) {
-        super(real);
+import kotlin.coroutines.CoroutineContext;
+
+public interface k_2 extends CoroutineContext {
+    /** plus */
+    default k_2 v(CoroutineContext context) {
+        return of(plus(context));
+    }
+
+    static k_2 of(CoroutineContext real) {
+        return real instanceof k_2 ? (k_2) real : new ContextOf(real);
     }
 }

@@ -9,13 +9,13 @@ public final class g_2 {
     public final app.http2.z_2 a;
     /** responseTime */
     public final s9.b_2 b;
-    /** callContext */
+    /** headers */
     public final app.http2.q_2 c;
     /** version */
     public final app.http2.y_2 d;
     /** body */
     public final Object e;
-    /** headers */
+    /** callContext */
     public final ac.k_2 f;
     /** requestTime */
     public final s9.b_2 g;
@@ -24,12 +24,12 @@ public final class g_2 {
         this.real = real;
         this.a = new app.http2.z_2(real.getStatusCode());
         this.b = new s9.b_2(real.getResponseTime());
-        this.c = new app.http2.q_2(real.getCallContext());
+        this.c = new app.http2.q_2(real.getHeaders());
         this.d = new app.http2.y_2(real.getVersion());
         Object body = real.getBody();
         this.e = body instanceof io.ktor.utils.io.ByteReadChannel channel && !(body instanceof io.ktor.utils.io.w_2)
                 ? new io.ktor.utils.io.ReadChannelOf(channel) : body;
-        this.f = new ac.k_2(real.getHeaders());
+        this.f = ac.k_2.of(real.getCallContext());
         this.g = new s9.b_2(real.getRequestTime());
     }
 }

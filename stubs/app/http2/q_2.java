@@ -1,10 +1,8 @@
-// Stand-in for kotlin.coroutines.CoroutineContext as a Ktor response's call context, holding the real one.
+// Stand-in for io.ktor.http.Headers (Ktor HTTP) under the scrambled name a response's headers have: the same class as app.http2.Headers.
 package app.http2;
 
-public final class q_2 {
-    public final kotlin.coroutines.CoroutineContext real;
-
-    public q_2(kotlin.coroutines.CoroutineContext real) {
-        this.real = real;
+public class q_2 extends Headers {
+    public q_2(io.ktor.http.Headers real) {
+        super(real);
     }
 }

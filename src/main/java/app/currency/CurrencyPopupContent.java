@@ -254,14 +254,14 @@ public final class CurrencyPopupContent extends LambdaBase implements Function3 
                 ComposeUpdater.updateKeyHash(columnKeyHash, startRestartGroup, columnKeyHash, setKeyHash);
             }
             ComposeSetter.set(composeComposer, columnModifier, setModifier);
-            CurrencyNumberFormat numberFormat = ((AppSessionController) ComposeLocals.current(ThemeKey.local, composeComposer)).numberFormat;
+            CurrencyNumberFormat numberFormat = ((AppSessionController) ComposeLocals.current(ThemeKey.local, composeComposer)).cacheTable;
             ColorValue currencyItem = this.currencyItem;
             // The upper line always shows the constant 100L in the source currency's format,
             // labelled with that currency's code.
             String amountText = CurrencyNumberFormat.format(CurrencyNumberFormat.withCurrency(numberFormat, currencyItem), 100L, 0, false, 12);
             String code = currencyItem.code;
             AppUtils labelText = this.labelText;
-            AppUtils.amountLabel(labelText, amountText, code, composeComposer, 0);
+            AppUtils.drawTitledRow(labelText, amountText, code, composeComposer, 0);
             ContentSlot equalsText = CollectionUtils.plain("=");
             TextStyleDefaults textStyleDefaults2 = TextStyleDefaults.bold;
             long size2 = DimensionHelper.sp(24);
@@ -284,7 +284,7 @@ public final class CurrencyPopupContent extends LambdaBase implements Function3 
                 // code.
                 rateText = null;
             }
-            AppUtils.amountLabel(labelText, rateText, this.rateItem.code, composeComposer, 0);
+            AppUtils.drawTitledRow(labelText, rateText, this.rateItem.code, composeComposer, 0);
             // The first end closes the amount column and the second closes the top row. Dropping
             // either one would nest the button row inside them.
             startRestartGroup.end(true);

@@ -36,7 +36,7 @@ public final class ExchangeRateData extends app.model.JsonBackedModel {
     }
 
     public ExchangeRateData(@org.jetbrains.annotations.NotNull()
-    java.util.Map json) {
+    java.util.Map<java.lang.String, java.lang.Object> json) {
         super(json, app.model.JsonMapper.MAP_TRANSFORM);
     }
 

@@ -65,6 +65,8 @@ import io.brarotra.network.ApiWatcher;
 import io.brarotra.network.HeaderBuilder;
 import io.brarotra.network.KtorApi;
 import io.brarotra.network.Requestor;
+import exchange.ExchangeRateClient;
+import app.config.ClientConfig;
 import io.brarotra.network.UrlBuilder;
 
 /**
@@ -93,6 +95,7 @@ public final class AppSessionController {
     public final String token;
     public final ClientInfoSource settings;
     public final NamespaceResolver eventDispatcher;
+    public final ExchangeRateClient dataSource;
 
     public AppSessionController(LifecycleMonitor backgroundAppListener, SharedPreferencesStore prefs, ClientInfo clientInfo, NetworkMonitor networkMonitor, AppUtils appUtils, SessionConfig config, AppUtils utils, NumberFormatter numberFormatter, StateHolder stateHolder, EmptyRequestException emptyRequest, FileTempStorage tempStorage, PurchaseRepository purchaseRepository) {
         ac.f_2.x(backgroundAppListener, "backgroundAppListener");
@@ -131,6 +134,7 @@ public final class AppSessionController {
         // This single requestor is shared by the loader, account client, remote source, project
         // manager and watcher. All of them go through the same ApiWatcher and WatcherState.
         Requestor requestor = new Requestor(urlBuilder, builder, new ApiWatcher(this.api, watcherState));
+        this.dataSource = new ExchangeRateClient(new ClientConfig() { }, requestor);
         this.projectLoader = new ProjectLoader(scope, requestor);
         this.urlBuilder = urlBuilder;
         // baseUrlBuilder and urlBuilder are the same object.

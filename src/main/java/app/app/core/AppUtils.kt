@@ -916,7 +916,7 @@ open class AppUtils : v0_2,
         }
 
         @JvmStatic
-        fun drawTitledRow(tab: AppUtils, title: String, subTitle: String, composer: r0.o_2, changed: Int) {
+        fun drawTitledRow(tab: AppUtils, title: String?, subTitle: String, composer: r0.o_2, changed: Int) {
             val r = composer as r0.s_2
             r.X(604841991)
             val dirty = if (changed and 0xe == 0) changed or (if (r.g(title)) 4 else 2) else changed

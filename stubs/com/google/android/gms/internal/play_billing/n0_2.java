@@ -109,4 +109,33 @@ public final class n0_2 {
         result.addAll(second);
         return result;
     }
+
+    // xmlutil helpers merged into this class: M0 = xmlEncode of an attribute value, R = a fragment
+    // reader's extendNamespace (the delegate's namespace declarations over the local context).
+
+    public static String M0(String value) {
+        StringBuilder out = new StringBuilder(value.length());
+        for (int i = 0; i < value.length(); i++) {
+            char c = value.charAt(i);
+            switch (c) {
+                case '&' -> out.append("&amp;");
+                case '<' -> out.append("&lt;");
+                case '>' -> out.append("&gt;");
+                case '"' -> out.append("&quot;");
+                default -> out.append(c);
+            }
+        }
+        return out.toString();
+    }
+
+    public static void R(zd.f_2 reader) {
+        java.util.List<? extends nl.adaptivity.xmlutil.Namespace> decls = reader.r.getNamespaceDecls();
+        String[] prefixes = new String[decls.size()];
+        String[] namespaces = new String[decls.size()];
+        for (int i = 0; i < prefixes.length; i++) {
+            prefixes[i] = decls.get(i).getPrefix();
+            namespaces[i] = decls.get(i).getNamespaceURI();
+        }
+        reader.s = new ae.a_2(reader.s, prefixes, namespaces);
+    }
 }
