@@ -68,6 +68,11 @@ public final class TransactionTable extends JsonBackedModel {
             JsonValueConverter.STRING_TO_JSON
     );
 
+    // The setter PROPERTIES names (RemoteDataSource sets a record's "object_id" through it).
+    public final void setObjectId(String value) {
+        objectId.setValue(this, PROPERTIES[2], value);
+    }
+
     /**
      * MAP_TRANSFORM keeps the map as given.
      */

@@ -23,10 +23,21 @@ public final class User extends Entity {
      * Edits a mutable copy of this user's JSON through UserProperties and returns a new User. This
      * instance keeps its data.
      */
-    public final User copy(Function1 block) {
-        JsonBackedModel model = new UserProperties(MapsKt.toMutableMap(data));
+    public final User copy(Function1<? super UserProperties, ?> block) {
+        UserProperties model = new UserProperties(MapsKt.toMutableMap(data));
         block.invoke(model);
         return (User)model.build();
+    }
+
+    /**
+     * A copy of this user with the status the server gave. NOT_FOUND (SyncAllJob, on
+     * USER_NOT_FOUND) sets the authentication error, as UserProperties.withoutRemoteAccount does.
+     */
+    public final User withStatus(UserStatus status) {
+        return copy(props -> {
+            props.withoutRemoteAccount();
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     /**

@@ -24,9 +24,9 @@ public final class ProjectListener implements SyncListener {
 
         // resync unless the project belongs to one of the user's remote groups
         if (user != null &&
-                (!(project.remoteId != null)
+                (!(project.kind != null)
                         ||
-                        !user.getRemoteGroups().contains(project.remoteId)
+                        !user.getRemoteGroups().contains(project.kind)
                 )
         ) {
             _this.resyncIfLoggedIn();

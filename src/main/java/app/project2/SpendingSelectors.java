@@ -3,7 +3,7 @@ package app.project2;
 import app.model.EntryData;
 import app.model.ServerSettings;
 import app.model.UserProperties;
-import app.reflect.KProperty;
+import kotlin.reflect.KProperty;
 import core.Pair;
 import core.Unit;
 import functions.OneArgFunction;

@@ -1,5 +1,6 @@
 package app.project2
 
+import app.model.UserStatus
 import app.session.MissingUserException
 import io.brarotra.network.ServerErrorException
 import kotlinx.coroutines.Dispatchers
@@ -10,7 +11,7 @@ internal suspend fun SyncAllJob(self: Screen) {
   val user = self.currentUser() ?: throw MissingUserException()
 
   // Users with an authentication error are skipped without contacting the server.
-  if (user.getProperties().hasAuthenticationError) {
+  if (user.getProperties().getHasAuthenticationError()) {
     /* Not logged in, returning */
     return
   }

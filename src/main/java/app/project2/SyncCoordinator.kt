@@ -193,17 +193,18 @@ class SyncCoordinator(
             projectsAndItems.forEach { (app, projectItem) ->
                 if (projectItem == null) return@forEach
 
-                val linkedApiId = projectItem.projectWrapper.remoteInfo?.getLinkedId()
+                val linkedApiId = projectItem.projectWrapper.remoteInfo?.getServerId()
 
                 // An unlinked project unknown remotely is exported. A linked id missing remotely
-                // is relinked by name, or removed if it has no name or is a category id.
+                // is relinked with its project token (connectUser -> addProject), or removed if it
+                // has no token or the account removed it.
                 if (linkedApiId == null && !remoteApiIds.contains(projectItem.projectId)) {
                     exportAndLinkProjects.add(app)
                 } else if (linkedApiId != null && linkedApiId !in remoteApiIds) {
-                    val projectName = projectItem.projectWrapper.remoteInfo?.getName()
+                    val projectToken = projectItem.projectWrapper.remoteInfo?.getAuthenticationToken()
 
-                    if (projectName != null && linkedApiId !in params.categoryIds) {
-                        linkApiProjects.add(linkedApiId to projectName)
+                    if (projectToken != null && linkedApiId !in params.categoryIds) {
+                        linkApiProjects.add(linkedApiId to projectToken)
                     } else {
                         removeApiProjects.add(app)
                     }
@@ -216,7 +217,7 @@ class SyncCoordinator(
             // These are remote ids with no local project, plus the skipped ids. Each gets an
             // existing or newly created project to update.
             val provisionApiIds = remoteApiIds.filterNot { id ->
-                projectsAndItems.any { it.second?.accountId == id }
+                projectsAndItems.any { it.second?.kind == id }
             } + skipApiProjects
 
             provisionApiIds.forEach { id ->

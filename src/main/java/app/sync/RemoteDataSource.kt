@@ -13,6 +13,7 @@ import app.model.Result
 import app.model.ServerSettingsModel
 import app.model.Spending
 import app.model.Success
+import app.model.update
 import app.settings.Settings
 import app.util.mapItems
 import app.util.optString
@@ -224,12 +225,12 @@ class RemoteDataSource(val requestor: Requestor, val settings: Settings) : DataS
 			?.map { record ->
 				// A record of the project itself gets the new project id
 				if (record.schema == ObjectType.PROJECT && projectId == record.objectId) {
-					record.update<RecordModel> { objectId = id }
+					record.update<RecordModel> { setObjectId(id) }
 				} else {
 					record
 				}
 			}
-			?.map { it.toJson() }?.toJsonArray()
+			?.map { it.toFilteredJson().toReal() }?.toJsonArray()
 
 		val fields = mutableMapOf<String, JsonElement>()
 		if (lastTransactionId != null) fields["last_transaction_id"] = JsonPrimitive(lastTransactionId)

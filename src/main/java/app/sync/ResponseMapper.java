@@ -14,7 +14,7 @@ import app.model.ProjectInfo;
 import app.model.RecordModel;
 import app.model.RefundParser;
 import app.model.ServerSettings;
-import app.reflect.KProperty;
+import kotlin.reflect.KProperty;
 import app.runtime.Lambda;
 import app.ui.ClickableModifiers;
 
@@ -46,10 +46,10 @@ public final class ResponseMapper extends Lambda implements Function1 {
             case 1: {
                 ServerSettings settings = (ServerSettings)value;
                 // Indices 2 and 5 must match the order of ServerSettings' delegated properties.
-                // This clears the stored value and sets the flag to false.
+                // This clears the authentication token and sets invalidAuthentication to false.
                 KProperty[] properties = ServerSettings.delegatedProperties;
-                settings.storedValue.setValue(settings, properties[2], null);
-                settings.storedFlag.setValue(settings, properties[5], Boolean.FALSE);
+                settings.authenticationTokenProperty.setValue(settings, properties[2], null);
+                settings.invalidAuthenticationProperty.setValue(settings, properties[5], Boolean.FALSE);
                 return Unit.INSTANCE;
             }
             case 2: {
