@@ -1,7 +1,7 @@
 #!/usr/bin/env python3
 """Lays out the build set: links each first-commit file named in build-set.txt (a folder stands
 for the .java and .kt files directly in it) under OUT, keeping its package path. The build runs it
-before compiling and compiles OUT with javac and Kotlin."""
+before compiling and compiles OUT with javac and Kotlin. BUILD_SET_EXTRA names more lists (a trial)."""
 import os
 import sys
 
@@ -9,7 +9,8 @@ root = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
 src = os.path.join(root, "src/main/java")
 out = sys.argv[1]
 files = []
-for line in open(os.path.join(root, "build-set.txt")):
+lists = [os.path.join(root, "build-set.txt")] + os.environ.get("BUILD_SET_EXTRA", "").split(os.pathsep)
+for line in (l for f in lists if f for l in open(f)):
     entry = line.split("#", 1)[0].strip().strip("/")
     if not entry:
         continue
