@@ -8,6 +8,12 @@ public class i0_2 extends Node {
     public Object measurePolicy;
     public Object compositionLocals;
     public int compositeKeyHash;
+    /** layoutDelegate */
+    public final LayoutNodeLayoutDelegate N = new LayoutNodeLayoutDelegate(this);
+    /** nodes (the modifier node chain) */
+    public final NodeChain M = new NodeChain();
+    /** the owner (the view hosting the tree) once attached */
+    public Object owner;
 
     public i0_2() {
         super("Layout");
@@ -34,5 +40,27 @@ public class i0_2 extends Node {
                 ((d1.NodeAttribute) e).applyTo(this);
             }
         }
+    }
+
+    /** getChildren: the child layout nodes. */
+    public java.util.List<i0_2> n() {
+        java.util.List<i0_2> list = new java.util.ArrayList<>();
+        for (Node child : children) {
+            if (child instanceof i0_2) {
+                list.add((i0_2) child);
+            }
+        }
+        return list;
+    }
+
+    /** get_children$ui_release: the child layout nodes as a vector. */
+    public NodeVector v() {
+        java.util.List<i0_2> list = n();
+        return new NodeVector(list.toArray(), list.size());
+    }
+
+    /** isAttached */
+    public boolean E() {
+        return owner != null;
     }
 }

@@ -17,6 +17,12 @@ public final class p_2 implements java.util.Comparator<Object> {
                 String second = app.json.JsonHelpers.getString("contributor", ((app.model.Entity) b).getJsonObject());
                 return first == null ? (second == null ? 0 : -1) : second == null ? 1 : first.compareTo(second);
             }
+            case 14: {
+                // BalanceScreen's (contributor, balance) pairs: the largest balance first.
+                long first = ((Number) ((xb.i_2) a).s).longValue();
+                long second = ((Number) ((xb.i_2) b).s).longValue();
+                return Long.compare(second, first);
+            }
             default:
                 throw new IllegalStateException("comparator case " + kind + " is not written yet");
         }

@@ -152,4 +152,19 @@ public class f_2 {
     public static long packInts(int first, int second) {
         return ((long) first << 32) | (second & 0xFFFFFFFFL);
     }
+
+    /** materializeModifier(composer, modifier) (Compose UI) under another readable name */
+    public static d1.Modifier composed(r0.o_2 composer, d1.q_2 modifier) {
+        return q0(composer, modifier);
+    }
+
+    /** LocalDate.atTime(hour, 0) (kotlinx-datetime): the date at that hour. */
+    public static fd.v_2 m(fd.r_2 date, int hour) {
+        return new fd.v_2(kotlinx.datetime.ConvertersKt.toKotlinLocalDateTime(date.r.atTime(hour, 0)));
+    }
+
+    /** LocalSaveableStateRegistry.current (Compose runtime), merged here. */
+    public static a1.j_2 z0(r0.o_2 composer) {
+        return (a1.j_2) r0.Locals.current(a1.j_2.LOCAL, composer);
+    }
 }

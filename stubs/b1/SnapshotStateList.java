@@ -10,7 +10,7 @@ import java.util.Set;
 import r0.CompositionHost;
 import r0.StateReads;
 
-public class SnapshotStateList extends AbstractList<Object> implements RandomAccess {
+public class SnapshotStateList extends AbstractList<Object> implements RandomAccess, app.snapshot.ObservableList {
     private final ArrayList<Object> items = new ArrayList<>();
     private final Set<CompositionHost> readers = new LinkedHashSet<>();
 
@@ -64,6 +64,12 @@ public class SnapshotStateList extends AbstractList<Object> implements RandomAcc
             items.clear();
             changed();
         }
+    }
+
+    /** getReadable(): the current record, holding an immutable copy of the items. */
+    public StateListRecord z() {
+        read();
+        return new StateListRecord(new u0.c_2(items));
     }
 
     @Override

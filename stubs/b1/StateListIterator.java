@@ -3,7 +3,7 @@ package b1;
 
 import java.util.ListIterator;
 
-public class StateListIterator implements ListIterator<Object> {
+public class StateListIterator implements ListIterator<Object>, app.snapshot.SnapshotListIterator, app.snapshot.ObservableListIterator {
     private final ListIterator<Object> delegate;
 
     /** Iterates over a copy of the items, taken when the iterator was made. */

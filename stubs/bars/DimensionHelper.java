@@ -35,4 +35,10 @@ public final class DimensionHelper {
         }
         return Math.round(value);
     }
+
+    /** The app's top bar (h6.g_2.Y) under the name the statistics options screen calls it. */
+    public static void topBar(cb.v1_2 title, cb.v1_2 subtitle, boolean flag1, boolean flag2, Object onBack, d1.q_2 modifier,
+            Object actions, r0.o_2 composer, int changed, int defaults) {
+        h6.g_2.Y(title, subtitle, flag1, flag2, onBack, modifier, actions, composer, changed, defaults);
+    }
 }

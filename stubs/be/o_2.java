@@ -1,7 +1,7 @@
 // Stand-in for okio.Path (Okio): its bytes (r) and Windows volume letter (g).
 package be;
 
-public class o_2 {
+public class o_2 implements app.io.FilePath {
     /** bytes */
     public final e_2 r;
 

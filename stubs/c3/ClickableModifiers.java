@@ -127,4 +127,132 @@ public final class ClickableModifiers {
     public static app.json.JsonElement resolve(Object element) {
         return app.json.JsonHelpers.orNull(element);
     }
+
+    // The app's bottom-sheet parts (merged into this class by R8): the header above a sheet and
+    // the renderers of each kind of sheet content.
+
+    /** The sheet holder the sheet's parts close the sheet with (provided as ThemeLocals.defaultStyle). */
+    private static app.bottomsheet.BottomSheetStateHolder sheetHolder(r0.o_2 composer) {
+        Object holder = r0.Locals.current(app.bottomsheet.ThemeLocals.defaultStyle, composer);
+        return holder instanceof app.bottomsheet.BottomSheetStateHolder ? (app.bottomsheet.BottomSheetStateHolder) holder : null;
+    }
+
+    private static String textOf(app.bottomsheet.ContentSlot slot, r0.o_2 composer) {
+        CharSequence text = slot == null ? null : slot.a(composer);
+        return text == null ? "" : text.toString();
+    }
+
+    /** A "Button" node with a label (or an image) that runs onClick. */
+    private static a2.i0_2 sheetButton(r0.o_2 composer, String label, String image, kotlin.jvm.functions.Function0<?> onClick) {
+        a2.i0_2 node = a2.UiNodes.start(composer, "Button", d1.n_2.b);
+        node.onClick = onClick;
+        node.image = image;
+        if (label != null) {
+            j0.f2_2.text(composer, label, d1.n_2.b, k1.v_2.UNSPECIFIED, h6.g_2.a1(16), "Normal", null);
+        }
+        a2.UiNodes.end(composer);
+        return node;
+    }
+
+    /** The header of a sheet: back, title and validate action in one row. */
+    public static void headerOnTop(app.bottomsheet.HeaderOnTop header, r0.o_2 composer, int changed) {
+        a2.UiNodes.start(composer, "Row", d1.n_2.b);
+        if (header.onBackClick != null) {
+            sheetButton(composer, null, "icon_back", header.onBackClick);
+        }
+        j0.f2_2.text(composer, textOf(header.label, composer), d1.n_2.b, k1.v_2.UNSPECIFIED, h6.g_2.a1(18), "Bold", null);
+        if (header.validateLabel != null) {
+            sheetButton(composer, textOf(header.validateLabel, composer), null, header.onValidateClick);
+        }
+        a2.UiNodes.end(composer);
+    }
+
+    /**
+     * A list sheet: one row per item. A click toggles the item's selected state (when it has one),
+     * closes the sheet when the item is dismissible, then runs the item's action.
+     */
+    public static void itemsContent(app.bottomsheet.ItemsContent content, r0.o_2 composer, int changed) {
+        app.bottomsheet.BottomSheetStateHolder holder = sheetHolder(composer);
+        a2.UiNodes.start(composer, "Column", d1.n_2.b);
+        for (Object entry : ((app.bottomsheet.Items) content).items) {
+            if (!(entry instanceof app.bottomsheet.SelectableItem)) {
+                continue;
+            }
+            app.bottomsheet.SelectableItem item = (app.bottomsheet.SelectableItem) entry;
+            a2.i0_2 row = sheetButton(composer, textOf(item.text, composer),
+                    item.trailing != null ? item.trailing.imageName() : null, () -> {
+                        if (item.selected != null) {
+                            Object value = item.selected.getValue();
+                            item.selected.setValue(!(value instanceof Boolean && (Boolean) value));
+                        }
+                        if (item.dismissible && holder != null) {
+                            holder.hideSheet(null);
+                        }
+                        if (item.onClick != null) {
+                            item.onClick.invoke();
+                        }
+                        return kotlin.Unit.INSTANCE;
+                    });
+            if (item.selected != null) {
+                row.set("selected", item.selected.getValue());
+            }
+        }
+        a2.UiNodes.end(composer);
+    }
+
+    /** The title and hint of a value sheet's item, and its confirm button (which closes the sheet when close is set). */
+    private static void itemContent(app.bottomsheet.ListContent content, app.bottomsheet.BottomSheetStateHolder holder, r0.o_2 composer) {
+        app.bottomsheet.ListItem item = content.getItem();
+        if (item == null) {
+            return;
+        }
+        a2.UiNodes.start(composer, "Column", d1.n_2.b);
+        j0.f2_2.text(composer, textOf(item.getTitle(), composer), d1.n_2.b, k1.v_2.UNSPECIFIED, h6.g_2.a1(18), "Bold", null);
+        if (item.getHint() != null) {
+            j0.f2_2.text(composer, textOf(item.getHint(), composer), d1.n_2.b, k1.v_2.UNSPECIFIED, h6.g_2.a1(14), "Normal", null);
+        }
+        if (item instanceof app.bottomsheet.BasicListItem) {
+            app.bottomsheet.BasicListItem basic = (app.bottomsheet.BasicListItem) item;
+            sheetButton(composer, "OK", null, () -> {
+                if (basic.onConfirm != null) {
+                    basic.onConfirm.invoke();
+                }
+                if (basic.onDone != null) {
+                    basic.onDone.invoke();
+                }
+                if (holder != null) {
+                    holder.hideSheet(null);
+                }
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+        a2.UiNodes.end(composer);
+    }
+
+    /** A plain sheet: a screen shown in the sheet (SheetEntry) composes that screen; others show their item. */
+    public static void simpleContent(app.bottomsheet.SimpleContent content, r0.o_2 composer, int changed) {
+        if (content instanceof app.bottomsheet.SheetEntry) {
+            ((app.bottomsheet.SheetEntry) content).screen.Content(composer, 0);
+            return;
+        }
+        itemContent(content, null, composer);
+    }
+
+    public static void messageContent(app.bottomsheet.MessageContent content, r0.o_2 composer, int changed) {
+        itemContent(content, null, composer);
+    }
+
+    public static void entriesContent(app.bottomsheet.EntriesContent content, r0.o_2 composer, int changed) {
+        itemContent(content, sheetHolder(composer), composer);
+    }
+
+    public static void actionContent(app.bottomsheet.BottomSheetStateHolder holder, app.bottomsheet.ActionContent content, r0.o_2 composer, int changed) {
+        itemContent(content, holder, composer);
+    }
+
+    /** The sheet's surface (modifier): the sheet's background colour in its shape; the elevation's shadow is not drawn here. */
+    public static d1.Modifier sheetBackground(d1.q_2 modifier, k1.v0_2 shape, long color, float elevation, Object border,
+            r0.o_2 composer, int changed, int defaults) {
+        return androidx.compose.foundation.a_2.e(modifier, color, shape);
+    }
 }

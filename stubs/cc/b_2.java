@@ -5,6 +5,14 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 public final class b_2 {
+    /** buildSerialDescriptor(serialName, kind, typeParameters, builderAction) (kotlinx-serialization), seen as nd.g_2. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static nd.g_2 l(String serialName, kotlinx.serialization.descriptors.SerialKind kind, nd.g_2[] typeParameters,
+            kotlin.jvm.functions.Function1 builderAction) {
+        return nd.g_2.of(kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind,
+                typeParameters, builderAction));
+    }
+
     private b_2() {
     }
 

@@ -8,4 +8,9 @@ public class ComposeChecks extends ac.f_2 {
             kotlin.coroutines.CoroutineContext context, Object start, Object block, int mask) {
         return coroutines.Launching.launch(scope, context, start, block, mask);
     }
+
+    /** IntSize(width, height) packed (Compose UI): width in the high, height in the low 32 bits. */
+    public static long packSize(int width, int height) {
+        return packInts(width, height);
+    }
 }

@@ -121,4 +121,24 @@ public class CollectionUtils {
     public static void throwInvalidApplier() {
         r0.u_2.invalidApplier();
     }
+
+    /** invalidApplier under another name (the applier check's throw). */
+    public static void throwUnreachable() {
+        r0.u_2.invalidApplier();
+    }
+
+    /** The app's content column (f6.a_2.e), merged here. */
+    public static void surface(float spacing, d1.q_2 modifier, Object content, r0.o_2 composer, int changed, int defaults) {
+        f6.a_2.e(spacing, modifier, content, composer, changed, defaults);
+    }
+
+    /** The app's content column (f6.a_2.e) under another name. */
+    public static void ContentScaffold(float spacing, d1.q_2 modifier, Object content, r0.o_2 composer, int changed, int defaults) {
+        f6.a_2.e(spacing, modifier, content, composer, changed, defaults);
+    }
+
+    // sortedWith
+    public static List sortedWith(Iterable iterable, java.util.Comparator comparator) {
+        return CollectionsKt.sortedWith(iterable, comparator);
+    }
 }

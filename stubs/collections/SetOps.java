@@ -10,6 +10,10 @@ public class SetOps extends CollectionUtils {
         return yb.n_2.p1(set, elements);
     }
 
+    public static LinkedHashSet plus(Set set, Object element) {
+        return yb.n_2.q1(set, element);
+    }
+
     public static LinkedHashSet plusElement(Set set, Object element) {
         return yb.n_2.q1(set, element);
     }

@@ -17,4 +17,14 @@ public class CollectionUtils extends collections.CollectionUtils {
     public static String formattedStringResource(de.i0_2 resource, Object[] formatArgs, r0.o_2 composer) {
         return f6.a_2.G0(resource, formatArgs, composer);
     }
+
+    /** The app's interval lookup: the recurrence interval whose JSON text (its display name) is key. */
+    public static Object findIntervalByKey(app.model.JsonBackedModel defaults, String key) {
+        return app.common.CollectionUtils.parseItem(defaults, key);
+    }
+
+    /** The app's section column (f6.a_2.e) under the name the settings screen calls it by. */
+    public static void section(float spacing, d1.q_2 modifier, Object content, r0.o_2 composer, int changed, int defaults) {
+        f6.a_2.e(spacing, modifier, content, composer, changed, defaults);
+    }
 }

@@ -35,4 +35,12 @@ public final class DimensionHelper {
         }
         return Math.round(value);
     }
+
+    /** A list row with a headline and a supporting text: widgets.DimensionHelper.valueRowItem. */
+    public static void ListItem(cb.v1_2 headline, cb.v1_2 supporting, boolean enabled, boolean selectable,
+            kotlin.jvm.functions.Function0<?> onClick, d1.q_2 modifier, kotlin.jvm.functions.Function3 trailing,
+            r0.o_2 composer, int changed, int defaults) {
+        widgets.DimensionHelper.valueRowItem(headline, supporting, enabled, selectable, onClick, modifier, trailing, composer,
+                changed, defaults);
+    }
 }

@@ -16,4 +16,9 @@ public class ComposeUpdater {
     public static java.util.Set<Object> localesFor(String language) {
         return java.util.Collections.singleton(new resources.LanguageQualifier(language));
     }
+
+    /** The string template "$prefix$id" (outlined StringBuilder steps): the two strings joined. */
+    public static String joinKey(String prefix, String id) {
+        return prefix + id;
+    }
 }

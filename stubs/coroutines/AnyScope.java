@@ -5,5 +5,5 @@ package coroutines;
 public interface AnyScope extends vc.e0_2, vc.CoroutineScope, coroutine.CoroutineScope,
         async.CoroutineScope, coroutines.CoroutineScope, concurrency.CoroutineScope,
         app.foundation.CoroutineScope, app.coroutines.TaskScope, app.tasks.TaskScope,
-        coroutines.TaskScope, app.scope.LaunchScope, scope.ViewScope {
+        coroutines.TaskScope, app.scope.LaunchScope, scope.ViewScope, app.content.WorkScope {
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.shape.RoundedCornerShape (Compose foundation): the corner sizes, start/end clockwise from the top start.
 package d0;
 
-public class e_2 implements k1.v0_2, k1.Shape, shapes.Shape, shape.Shape, app.shapes.Shape {
+public class e_2 implements k1.v0_2, k1.Shape, shapes.Shape, shape.Shape, app.shapes.Shape, graphics.ShapeSpec {
     public final c_2 a;
     public final c_2 b;
     public final c_2 c;

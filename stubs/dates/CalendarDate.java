@@ -10,4 +10,12 @@ public class CalendarDate extends app.dates.CalendarDate {
     public CalendarDate(int year, int month, int day) {
         super(year, month, day);
     }
+
+    /** The date as java.time (the same value as fd.r_2's r). */
+    public final java.time.LocalDate date = r;
+
+    /** LocalDate.month */
+    public java.time.Month month() {
+        return r.getMonth();
+    }
 }

@@ -35,4 +35,58 @@ public final class DimensionHelper {
         }
         return Math.round(value);
     }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private static void compose(Object content, Object scope, r0.o_2 composer) {
+        if (content instanceof kotlin.jvm.functions.Function3) {
+            ((kotlin.jvm.functions.Function3) content).invoke(scope, composer, 0);
+        } else if (content != null) {
+            ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
+        }
+    }
+
+    private static d1.q_2 clickable(d1.q_2 modifier, kotlin.jvm.functions.Function0<?> onClick, r0.o_2 composer) {
+        return onClick == null ? (modifier == null ? d1.n_2.b : modifier) : c3.e_2.O(modifier, true, null, onClick, composer, 0);
+    }
+
+    /** The context menu's popup (onDismissRequest, properties, content): a "Popup" node composing the content. */
+    public static void dimensionSection(kotlin.jvm.functions.Function0<?> onDismiss, popup.PopupContent properties, Object content,
+            r0.o_2 composer, int changed, int defaults) {
+        a2.i0_2 node = a2.UiNodes.start(composer, "Popup", d1.n_2.b);
+        node.set("onDismiss", onDismiss);
+        compose(content, v.LayoutScope.INSTANCE, composer);
+        a2.UiNodes.end(composer);
+    }
+
+    /** A context-menu item: a clickable Row composing its content (RowScope). */
+    public static void dimensionBlock(kotlin.jvm.functions.Function0<?> onClick, d1.q_2 modifier, Object content,
+            r0.o_2 composer, int changed, int defaults) {
+        a2.UiNodes.start(composer, "Row", clickable(modifier, onClick, composer));
+        compose(content, v.LayoutScope.INSTANCE, composer);
+        a2.UiNodes.end(composer);
+    }
+
+    /** A list of entries (their texts) with the state they show; a Column of Text nodes. */
+    public static void dimensionList(java.util.List<?> items, Object state, d1.q_2 modifier, r0.o_2 composer, int changed, int defaults) {
+        a2.i0_2 node = a2.UiNodes.start(composer, "Column", modifier == null ? d1.n_2.b : modifier);
+        node.set("state", state);
+        for (Object item : items) {
+            j0.f2_2.text(composer, String.valueOf(item), d1.n_2.b, 0L, h6.g_2.a1(14), null, null);
+        }
+        a2.UiNodes.end(composer);
+    }
+
+    /** An icon button: the painter as a clickable Image (tint kept as an attribute). */
+    public static void dimensionIcon(Object painter, kotlin.jvm.functions.Function0<?> onClick, Object tint, r0.o_2 composer, int changed, int defaults) {
+        a2.i0_2 node = a2.UiNodes.start(composer, "IconButton", clickable(null, onClick, composer));
+        node.image = painter instanceof p1.b_2 ? ((p1.b_2) painter).imageName() : String.valueOf(painter);
+        node.set("tint", tint);
+        a2.UiNodes.end(composer);
+    }
+
+    /** A clickable label in a column: a Text node with the label. */
+    public static void dimensionLabel(Object columnScope, String label, kotlin.jvm.functions.Function0<?> onClick, d1.q_2 modifier,
+            r0.o_2 composer, int changed, int defaults) {
+        j0.f2_2.text(composer, label, clickable(modifier, onClick, composer), 0L, h6.g_2.a1(14), null, null);
+    }
 }

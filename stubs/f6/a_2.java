@@ -33,4 +33,55 @@ public class a_2 {
     public static String G0(de.i0_2 resource, Object[] formatArgs, r0.o_2 composer) {
         return resource == null ? "" : resource.text(formatArgs);
     }
+
+    // The app's own helpers merged into this class by R8.
+
+    /**
+     * The app's content column: a Column (spacing between children, default 0) holding the
+     * content, a composable lambda (() -> Unit or ColumnScope.() -> Unit). modifier null = Modifier.
+     */
+    public static void e(float spacing, d1.q_2 modifier, Object content, r0.o_2 composer, int changed, int defaults) {
+        a2.UiNodes.start(composer, "Column", modifier == null ? d1.n_2.b : modifier);
+        if (content instanceof z0.b_2 && !(((z0.b_2) content).block instanceof kotlin.jvm.functions.Function2)) {
+            ((z0.b_2) content).invoke(v.LayoutScope.INSTANCE, composer, 0);
+        } else if (content instanceof kotlin.jvm.functions.Function2) {
+            ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
+        } else if (content != null) {
+            ((kotlin.jvm.functions.Function3) content).invoke(v.LayoutScope.INSTANCE, composer, 0);
+        }
+        a2.UiNodes.end(composer);
+    }
+
+    /** Json.encodeToString(list of models): the models' JSON objects as one JSON array text. */
+    public static String d0(Iterable<?> models) {
+        return app.common.CollectionUtils.serialize(models);
+    }
+
+    /** Json.decodeFromString(ListSerializer(model), text): one model per object of the JSON array text. */
+    public static java.util.ArrayList o0(app.model.JsonBackedModel defaults, String json) {
+        return new java.util.ArrayList(app.common.CollectionUtils.parseList(defaults, json));
+    }
+
+    /** The label of a labelled model (a contributor, a category), "?" when it has none or is missing. */
+    public static String g0(app.model.Labeled item) {
+        String label = item == null ? null : item.label();
+        return label == null ? "?" : label;
+    }
+
+    /** Json.decodeFromString(model serializer, text): the model built from the JSON object text. */
+    public static Object n0(app.model.JsonBackedModel defaults, String json) {
+        return app.common.CollectionUtils.parseItem(defaults, json);
+    }
+
+    /**
+     * The value of one part of a spending (the app's own helper): what the total leaves after the
+     * shares' fixed amounts, divided by their part count; 0 when there are no parts.
+     */
+    public static double a0(java.util.Collection shares, long total) {
+        long parts = com.google.android.gms.internal.play_billing.n0_2.f0(shares);
+        if (parts == 0L) {
+            return 0.0;
+        }
+        return (double) (total - com.google.android.gms.internal.play_billing.n0_2.e0(shares)) / (double) parts;
+    }
 }

@@ -2,8 +2,12 @@
 package fd;
 
 public class o_2 extends datetime.Instant {
+    /** The same moment as java.time's. */
+    public final java.time.Instant r;
+
     public o_2(kotlin.time.Instant value) {
         super(value);
+        this.r = java.time.Instant.ofEpochSecond(value.getEpochSeconds(), value.getNanosecondsOfSecond());
     }
 
     /** The same moment as java.time's. */

@@ -13,4 +13,14 @@ public class r_2 extends datetime.LocalDate {
     public r_2(int year, int month, int day) {
         this(new kotlinx.datetime.LocalDate(year, month, day));
     }
+
+    /** LocalDate.month */
+    public java.time.Month b() {
+        return r.getMonth();
+    }
+
+    /** LocalDate.toEpochDays() */
+    public int c() {
+        return (int) r.toEpochDay();
+    }
 }

@@ -11,6 +11,11 @@ public class v_2 {
         this.r = kotlinx.datetime.ConvertersKt.toJavaLocalDateTime(value);
     }
 
+    /** LocalDateTime(date, time) */
+    public v_2(fd.r_2 date, fd.x_2 time) {
+        this(new kotlinx.datetime.LocalDateTime(date.value, time.value));
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof v_2 && value.equals(((v_2) other).value);

@@ -7,16 +7,17 @@ public interface Action extends jc.a_2, jc.Action {
         return createEntry();
     }
 
-    // The generated resource accessors' lambdas define createEntry(); invoke() -> run() -> createEntry() -> create() -> invoke().
+    // The generated resource accessors' lambdas define createEntry(); invoke() -> run() -> createEntry() -> create() -> call() -> invoke().
     default Object createEntry() {
         return create();
     }
 
-    // app.activity.StateFactory defines create(); createEntry() -> create() -> invoke().
+    // app.activity.StateFactory defines create(); createEntry() -> create() -> call() -> invoke().
     default Object create() {
-        return invoke();
+        return call();
     }
 
+    // app.money.ArithmeticReducer defines call(); create() -> call() -> invoke().
     default Object call() {
         return invoke();
     }

@@ -16,4 +16,21 @@ public class ComposeUpdater extends r0.Updaters {
         builder.append(end);
         return builder.toString();
     }
+
+    /** One step of a data class hashCode for a String field: (acc + value.hashCode()) * multiplier; the field must not be null. */
+    public static int combineHash(String value, int acc, int multiplier) {
+        return (acc + value.hashCode()) * multiplier;
+    }
+
+    /** The last field of a data class toString for an object: appends the value and the closing character. */
+    public static String finishToString(StringBuilder builder, Object value, char end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
+    /** The app's icon tinting under the name the screens call: the icon with the packed colour as its tint. */
+    public static app.bottomsheet.IconSpec withTint(long color, app.bottomsheet.IconSpec icon) {
+        return icon.withTint(new k1.v_2(color));
+    }
 }

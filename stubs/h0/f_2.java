@@ -1,8 +1,13 @@
-// Stand-in for androidx.compose.runtime.Updater (Compose runtime) under a compiled name, with other helpers merged into it; the runtime part is r0.Updaters.
+// Stand-in for androidx.compose.runtime.Updater (Compose runtime) under a compiled name, with other helpers merged into it (hash/toString steps, the app's icon tint g); the runtime part is r0.Updaters.
 package h0;
 
 public class f_2 extends r0.Updaters {
     protected f_2() {
+    }
+
+    /** stringPlus (Kotlin Intrinsics): the two texts one after the other, a null one as "null". */
+    public static String j(String first, Object second) {
+        return first + second;
     }
 
     /** A string template of a text and an int: prefix followed by the number. */
@@ -43,5 +48,10 @@ public class f_2 extends r0.Updaters {
     /** A data class hashCode step for a Boolean field: (hash + Boolean.hashCode(value)) * multiplier. */
     public static int f(boolean value, int hash, int multiplier) {
         return (Boolean.hashCode(value) + hash) * multiplier;
+    }
+
+    /** The app's icon tinting (merged into this class): the icon data with the packed colour as its tint. */
+    public static app.bottomsheet.ItemAction g(long color, app.bottomsheet.ItemAction icon) {
+        return icon.withTint(new k1.v_2(color));
     }
 }

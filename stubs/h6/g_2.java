@@ -85,4 +85,47 @@ public final class g_2 {
         }
         a2.UiNodes.end(composer);
     }
+
+    /** The app's genericLazyScope(block): the block declares its items on the list's own scope. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void T0(w.x_2 listScope, kotlin.jvm.functions.Function1 block) {
+        block.invoke(listScope);
+    }
+
+    /** A second remembered header state (the preview bar's height in pixels, 0 until measured), like n1. */
+    public static r0.m1_2 R(r0.o_2 composer) {
+        r0.s_2 c = (r0.s_2) composer;
+        c.V(-1021371557);
+        Object value = c.K();
+        if (value == r0.n_2.r) {
+            value = kc.j_2.U(0.0F, r0.v3_2.a);
+            c.f0(value);
+        }
+        c.r(false);
+        return (r0.m1_2) value;
+    }
+
+    /**
+     * The screens' collapsing-header state (remembered): the header's offset in pixels, 0 while the
+     * list is at its top. Read with G1.
+     */
+    public static r0.m1_2 n1(r0.o_2 composer) {
+        r0.s_2 c = (r0.s_2) composer;
+        c.V(-1021371556);
+        Object value = c.K();
+        if (value == r0.n_2.r) {
+            value = kc.j_2.U(0.0F, r0.v3_2.a);
+            c.f0(value);
+        }
+        c.r(false);
+        return (r0.m1_2) value;
+    }
+
+    /**
+     * The list's modifier tied to the header state of n1 (its scroll moves the header). Nothing
+     * scrolls here, so the state keeps its value and the modifier is the list's own.
+     */
+    public static d1.q_2 G1(d1.q_2 modifier, r0.s3_2 headerState) {
+        return modifier;
+    }
 }

@@ -12,6 +12,11 @@ public class ComposeUpdater extends r0.Updaters {
         return (acc + Integer.hashCode(value)) * multiplier;
     }
 
+    /** One step of a data class hashCode for a Boolean: (acc + Boolean.hashCode(value)) * multiplier. */
+    public static int combineBooleanHash(boolean value, int acc, int multiplier) {
+        return (acc + Boolean.hashCode(value)) * multiplier;
+    }
+
     /** One step of a data class hashCode for a Long: (acc + Long.hashCode(value)) * multiplier. */
     public static int hashLong(long value, int acc, int multiplier) {
         return (acc + Long.hashCode(value)) * multiplier;

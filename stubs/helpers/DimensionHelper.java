@@ -35,4 +35,23 @@ public final class DimensionHelper {
         }
         return Math.round(value);
     }
+
+    /**
+     * A selectable item of the app's pickers (merged app composable): a "Selectable" box of the
+     * given size around the content, marked with whether it is the selected one. color (defaults
+     * bit 4: the theme's) only draws.
+     */
+    public static void selectableItem(boolean selected, float size, long color, Object content, r0.o_2 composer,
+            int changed, int defaults) {
+        a2.i0_2 box = a2.UiNodes.start(composer, "Selectable", androidx.compose.foundation.layout.d_2.j(d1.n_2.b, size));
+        box.set("selected", selected);
+        if (content instanceof z0.b_2 && !(((z0.b_2) content).block instanceof kotlin.jvm.functions.Function2)) {
+            ((z0.b_2) content).invoke(v.LayoutScope.INSTANCE, composer, 0);
+        } else if (content instanceof kotlin.jvm.functions.Function2) {
+            ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
+        } else if (content != null) {
+            ((kotlin.jvm.functions.Function3) content).invoke(v.LayoutScope.INSTANCE, composer, 0);
+        }
+        a2.UiNodes.end(composer);
+    }
 }

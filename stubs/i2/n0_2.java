@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.text.TextStyle (Compose UI text): colour, size and weight; the rest is kept as given.
 package i2;
 
-public class n0_2 {
+public class n0_2 extends TextStyle {
     public static final n0_2 DEFAULT = new n0_2(k1.v_2.UNSPECIFIED, 0L, null);
 
     /** color (packed) */

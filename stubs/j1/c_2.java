@@ -32,4 +32,9 @@ public final class c_2 {
     public static long a(long offset, float x, float y, int defaults) {
         return Offset.pack((defaults & 1) != 0 ? e(offset) : x, (defaults & 2) != 0 ? f(offset) : y);
     }
+
+    /** plus(offset, other) */
+    public static long h(long offset, long other) {
+        return c3.e_2.l(e(offset) + e(other), f(offset) + f(other));
+    }
 }

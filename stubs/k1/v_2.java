@@ -8,6 +8,8 @@ public class v_2 {
     public static final long WHITE = argb(0xFFFFFFFF);
     /** Transparent */
     public static final long TRANSPARENT = 0L;
+    /** Transparent, under the compiled name the history screen reads (the tint of an image with no colour). */
+    public static final long c = TRANSPARENT;
     /** Unspecified */
     public static final long UNSPECIFIED = 16L;
     /** Color.Unspecified, under the compiled name the app reads (AppUtils.unspecifiedValue). */

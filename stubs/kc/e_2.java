@@ -22,6 +22,11 @@ public final class e_2 implements qc.b_2, ClassBasedDeclarationContainer {
         return jClass;
     }
 
+    /** simpleName under the name the font/text code reads it */
+    public String simpleName() {
+        return getSimpleName();
+    }
+
     @Override
     public String getSimpleName() {
         return real.getSimpleName();

@@ -29,4 +29,15 @@ public class j_2 extends r0.States {
     public static void d(r0.b2_2[] values, kotlin.jvm.functions.Function2<?, ?, ?> content, r0.o_2 composer, int changed) {
         r0.Locals.provide(values, content, composer, changed);
     }
+
+    /** Channel(capacity, onBufferOverflow) with defaults (kotlinx-coroutines): an unbounded channel. */
+    public static xc.g_2 b(int capacity, Object onBufferOverflow, int defaults) {
+        return new xc.g_2();
+    }
+
+    /** ProvideContentColorTextStyle(contentColor, textStyle, content) (Compose material): the content sees the style as LocalTextStyle (the colour is kept on it). */
+    public static void i(long contentColor, i2.n0_2 textStyle, kotlin.jvm.functions.Function2<?, ?, ?> content, r0.o_2 composer, int changed) {
+        i2.n0_2 style = new i2.n0_2(contentColor, textStyle.b, textStyle.c);
+        r0.Locals.provide(j0.f2_2.a.c(style), content, composer, changed);
+    }
 }

@@ -35,4 +35,9 @@ public final class DimensionHelper {
         }
         return Math.round(value);
     }
+
+    /** roundToLong, under the name CurrencyNumberFormat calls it by */
+    public static long roundToLong(double value) {
+        return toLong(value);
+    }
 }

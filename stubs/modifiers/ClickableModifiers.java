@@ -96,4 +96,14 @@ public final class ClickableModifiers {
         c.updateRememberedValue(state);
         return state;
     }
+
+    /**
+     * The app's card surface as a modifier (merged app composable): the modifier with the colour as
+     * its background in the shape. The elevation (a shadow) draws nothing here; the trailing object
+     * is left out by every caller.
+     */
+    public static d1.Modifier surfaceBackground(d1.q_2 modifier, Object shape, long color, float elevation, Object border,
+            r0.o_2 composer, int changed, int defaults) {
+        return androidx.compose.foundation.a_2.e(modifier == null ? d1.n_2.b : modifier, color, shape);
+    }
 }

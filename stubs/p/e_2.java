@@ -9,4 +9,9 @@ public class e_2 {
     public static e1_2 r(float stiffness, Object visibilityThreshold, int mask) {
         return new e1_2(1.0f, stiffness, visibilityThreshold);
     }
+
+    /** tween(durationMillis), no delay, the default easing. */
+    public static TweenSpec s(int durationMillis) {
+        return new TweenSpec(durationMillis, 0);
+    }
 }

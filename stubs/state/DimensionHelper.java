@@ -6,6 +6,11 @@ public final class DimensionHelper {
     }
 
     /** sp(value) */
+    /** A screen's remembered scroll offset (the same as h6.DimensionHelper.rememberScrollState): the state the scrolling screen box reads. */
+    public static r0.t1_2 rememberMutableState(r0.o_2 composer) {
+        return h6.DimensionHelper.rememberScrollState(composer);
+    }
+
     public static long sp(float value) {
         return h6.g_2.a1(value);
     }

@@ -22,6 +22,15 @@ public class StringUtils {
         return StringsKt.replace(text, oldValue, newValue, false);
     }
 
+    public static boolean endsWith(String text, String suffix, boolean ignoreCase) {
+        return StringsKt.endsWith(text, suffix, ignoreCase);
+    }
+
+    // indexOf$default(text, other, startIndex = 0, ignoreCase = false): the mask says which were left out
+    public static int indexOf(String text, String other, int defaults) {
+        return StringsKt.indexOf(text, other, 0, false);
+    }
+
     // toDoubleOrNull
     public static Double parseDouble(String text) {
         return StringsKt.toDoubleOrNull(text);

@@ -8,4 +8,9 @@ public class ComposeChecks extends ac.f_2 {
             kotlin.coroutines.CoroutineContext context, Object start, Object block, int mask) {
         return coroutines.Launching.launch(scope, context, start, block, mask);
     }
+
+    /** Instant.toLocalDateTime(timeZone) (kotlinx-datetime TimeZoneKt). */
+    public static kotlinx.datetime.LocalDateTime toLocalDateTime(datetime.Instant instant, datetime.TimeZone timeZone) {
+        return kotlinx.datetime.TimeZoneKt.toLocalDateTime(instant.value, timeZone.value);
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's RowMeasurePolicy, ColumnMeasurePolicy and BoxMeasurePolicy: the one policy type, saying which layout a node is.
 package v;
 
-public final class LayoutPolicy implements y_2, q1_2, layout.ColumnLayout, veldenor.RowMeasurePolicy, veldenor.ColumnMeasurePolicy, veldenor.MeasurePolicy, veldenor.BoxMeasurePolicy, veldenor.BoxMeasure, veldenor.ColumnPolicies, veldenor.ColumnMeasurePolicies, veldenor.ColumnKt, veldenor.RowKt, veldenor.ColumnLayout, veldenor.RowPolicies, veldenor.RowPolicy, veldenor.RowMeasure, veldenor.RowMeasurePolicies, veldenor.RowLayout, veldenor.y_2, veldenor.q1_2, veldenor.x_2, veldenor.o1_2, layout.ColumnMeasurePolicy, layout.ColumnKt, layout.RowKt, layout.ColumnPolicy, layout.ColumnPolicies, layout.MeasurePolicy, measure.LayoutPolicy, veldenor.BoxAlignment {
+public final class LayoutPolicy implements y_2, q1_2, layout.ColumnLayout, veldenor.RowMeasurePolicy, veldenor.ColumnMeasurePolicy, veldenor.MeasurePolicy, veldenor.BoxMeasurePolicy, veldenor.BoxMeasure, veldenor.ColumnPolicies, veldenor.ColumnMeasurePolicies, veldenor.ColumnKt, veldenor.RowKt, veldenor.ColumnLayout, veldenor.RowPolicies, veldenor.RowPolicy, veldenor.RowMeasure, veldenor.RowMeasurePolicies, veldenor.RowLayout, veldenor.y_2, veldenor.q1_2, veldenor.x_2, veldenor.o1_2, layout.ColumnMeasurePolicy, layout.ColumnKt, layout.RowKt, layout.ColumnPolicy, layout.ColumnPolicies, layout.MeasurePolicy, measure.LayoutPolicy, veldenor.BoxAlignment, layouts.RowMeasurer, layouts.ColumnMeasurer, y1.BoxMeasurePolicy {
     /** "Row", "Column" or "Box" */
     public final String kind;
     public final Object arrangement;

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.PaddingValuesImpl (Compose foundation).
 package v;
 
-public final class PaddingValuesImpl implements k1_2 {
+public final class PaddingValuesImpl implements k1_2, veldenor.j1_2, j1_2 {
     public final float start;
     public final float top;
     public final float end;

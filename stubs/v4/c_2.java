@@ -33,6 +33,13 @@ public class c_2 {
 
     /** SaveableStateHolder: SaveableStateProvider(key, content) composes content in a group keyed by key. */
     public static class StateHolder {
+        /** SaveableStateProvider(key, content) with content as any composable function (composer, changed). */
+        public void provide(String key, Object content, Object composer, int changed) {
+            jc.e_2 block = content instanceof jc.e_2 ? (jc.e_2) content
+                    : (c, ch) -> ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(c, ch);
+            a(key, block, (r0.o_2) composer, changed);
+        }
+
         public void a(String key, jc.e_2 content, r0.o_2 composer, int changed) {
             r0.ComposerCore c = (r0.ComposerCore) composer;
             c.startMovableGroup(-1198538093, key);
@@ -42,6 +49,19 @@ public class c_2 {
     }
 
     public final StateHolder b = new StateHolder();
+    /** stateHolder: the same SaveableStateHolder as b. */
+    public final StateHolder stateHolder = b;
+    /** stateKeys: every saveable-state key this navigator handed out (saveableState adds to it). */
+    public final java.util.Set<String> stateKeys = new java.util.LinkedHashSet<>();
+
+    /** saveableState(key, screen, content): content composed in the state holder under "<screen key>:<key>"; bit 2 of defaults: screen = the last item. */
+    public void saveableState(String key, Object screen, Object content, r0.o_2 composer, int changed, int defaults) {
+        Object target = (defaults & 2) != 0 ? getLastItem() : screen;
+        String screenKey = target instanceof app.ui.BaseScreen ? ((app.ui.BaseScreen) target).b() : String.valueOf(target == null ? null : target.getClass().getName());
+        String stateKey = screenKey + ":" + key;
+        stateKeys.add(stateKey);
+        b.provide(stateKey, content, composer, 0);
+    }
     /** The navigator this one is nested in, or null. */
     public c_2 parent;
     /** onBackPressed(currentScreen): whether the navigator may pop on a back press (null = always). */

@@ -20,6 +20,11 @@ public final class DimensionHelper {
         return h6.g_2.a1(value);
     }
 
+    /** TextUnit(value, unitType) */
+    public static long textUnit(float value, long unitType) {
+        return h6.g_2.k1(value, unitType);
+    }
+
     /** roundToInt */
     public static int roundToInt(float value) {
         if (Float.isNaN(value)) {
@@ -73,12 +78,46 @@ public final class DimensionHelper {
     public static void valueAction(cb.v1_2 label, kotlin.jvm.functions.Function0<?> onClick, boolean enabled, long color,
             d1.q_2 modifier, r0.o_2 composer, int changed, int defaults) {
         ab.ThemeItem colors = colors(composer);
+        // defaults bit 4: enabled was left out (true)
+        enabled = enabled || (defaults & 4) != 0;
         long textColor = !enabled ? colors.b() : (defaults & 8) != 0 ? colors.primary : color;
         d1.q_2 textModifier = modifier == null ? d1.n_2.b : modifier;
         if (enabled && onClick != null) {
             textModifier = c3.e_2.O(textModifier, true, null, onClick, composer, 0);
         }
         j0.f2_2.text(composer, label.a(composer), textModifier, textColor, h6.g_2.a1(16), "Medium", null);
+    }
+
+    /** The modifier bound to a screen's remembered scroll state (element "scrollState" with the state). */
+    public static d1.Modifier bindState(d1.q_2 modifier, Object state) {
+        return (modifier == null ? d1.n_2.b : modifier).k(new d1.PlainElement("scrollState", state));
+    }
+
+    /**
+     * The app's scrolling screen box: a Box (modifier null = Modifier) tied to the screen's scroll state
+     * and its list or grid state (attributes scrollState and listState), composing content
+     * ((Composer, Int) -> Unit); the two offsets are kept as attributes.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void stateGridBox(Object scrollState, Object listState, float offsetX, float offsetY, d1.q_2 modifier,
+            Object content, r0.o_2 composer, int changed, int defaults) {
+        a2.i0_2 node = a2.UiNodes.start(composer, "Box", modifier == null ? d1.n_2.b : modifier);
+        node.set("scrollState", scrollState);
+        node.set("listState", listState);
+        node.set("offsetX", offsetX);
+        node.set("offsetY", offsetY);
+        if (content instanceof kotlin.jvm.functions.Function2) {
+            ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
+        } else if (content != null) {
+            ((kotlin.jvm.functions.Function3) content).invoke(v.LayoutScope.INSTANCE, composer, 0);
+        }
+        a2.UiNodes.end(composer);
+    }
+
+    /** A top bar's text button (a screen's confirm action): the text action valueAction under the name the top bars call it. */
+    public static void topBarButton(cb.v1_2 label, kotlin.jvm.functions.Function0<?> onClick, boolean enabled, long color,
+            d1.q_2 modifier, r0.o_2 composer, int changed, int defaults) {
+        valueAction(label, onClick, enabled, color, modifier, composer, changed, defaults);
     }
 
     /** The app's top bar: h6.g_2.Y. */

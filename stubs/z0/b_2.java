@@ -9,7 +9,7 @@ public class b_2 implements jc.e_2, jc.f_2, jc.g_2,
         kotlin.jvm.functions.Function7<Object, Object, Object, Object, Object, Object, Object, Object>,
         composables.ComposableLambdaInstance, jc.Function2, jc.Function3, jc.Function4, app.functions.TwoArgFunction,
         app.functions.Function2, app.functions.Function3, function.Function2, functions.TwoArgFunction,
-        functions.Function2, functions.Function3, functions.Function4, functions.ThreeArgFunction {
+        functions.Function2, functions.Function3, functions.Function4, functions.ThreeArgFunction, functions.ItemContent {
     public final int key;
     public final boolean tracked;
     /** The block: a function taking the lambda's parameters, then the composer and the changed flags. */

@@ -7,7 +7,8 @@ public abstract class OnBackPressedCallback {
 
     private boolean enabled;
 
-    private final CopyOnWriteArrayList<Runnable> removers = new CopyOnWriteArrayList<>();
+    /** The registrations of this callback (one per dispatcher it was added to); cancel takes it off. */
+    public final CopyOnWriteArrayList<Cancellable> cancellables = new CopyOnWriteArrayList<>();
 
     public OnBackPressedCallback(boolean enabled) {
         this.enabled = enabled;
@@ -23,14 +24,14 @@ public abstract class OnBackPressedCallback {
 
     /** Takes this callback off every dispatcher it was added to. */
     public final void remove() {
-        for (Runnable remover : removers) {
-            remover.run();
+        for (Cancellable cancellable : cancellables) {
+            cancellable.cancel();
         }
-        removers.clear();
+        cancellables.clear();
     }
 
     void addRemover(Runnable remover) {
-        removers.add(remover);
+        cancellables.add(remover::run);
     }
 
     public abstract void handleOnBackPressed();

@@ -8,4 +8,20 @@ public class ComposeChecks extends ac.f_2 {
             kotlin.coroutines.CoroutineContext context, Object start, Object block, int mask) {
         return coroutines.Launching.launch(scope, context, start, block, mask);
     }
+
+    /** plus(Iterable, element) (kotlin.collections): a new list with the element appended. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static java.util.ArrayList plus(Iterable items, Object element) {
+        java.util.ArrayList list = new java.util.ArrayList();
+        for (Object item : items) {
+            list.add(item);
+        }
+        list.add(element);
+        return list;
+    }
+
+    /** nodesByIndex[node.index] = node (xmlutil's ordering: each node recorded by its element index). */
+    public static void storeByIndex(app.xmlns.OrderNode[] nodesByIndex, app.xmlns.OrderNode node) {
+        nodesByIndex[node.index] = node;
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's TextUnitKt and the math helpers merged with it, under a readable name.
+// Stand-in for Compose UI's TextUnitKt and the math helpers merged with it, and an app alert merged there, under a readable name.
 package app.dialogs;
 
 public final class DimensionHelper {
@@ -34,5 +34,14 @@ public final class DimensionHelper {
             throw new IllegalArgumentException("Cannot round NaN value.");
         }
         return Math.round(value);
+    }
+
+    private static final resources.ResourceRef missingAmountMessage =
+            util.CollectionUtils.ref(app.keys.NamedKey.string("DimensionHelper.missingAmountAlert"));
+
+    /** The app's alert when no amount was typed (merged here): its message and a button that only closes it. */
+    public static app.bottomsheet.Alert missingAmountAlert() {
+        app.bottomsheet.Alert alert = new app.bottomsheet.Alert(null, 31).withMessageRes((de.i0_2) missingAmountMessage.getValue());
+        return app.bottomsheet.Alert.addButton(alert, app.util.LazyItemSource.fromResource(app.support.AppHelpers.confirmLabel()), null, null, 14);
     }
 }

@@ -35,4 +35,16 @@ public final class DimensionHelper {
         }
         return Math.round(value);
     }
+
+    /** The empty-state placeholder (image, title, message): app.layout.DimensionHelper.Placeholder. */
+    public static void EmptyStateLayout(p1.b_2 image, cb.v1_2 title, cb.v1_2 message, Object slot3, Object slot4,
+            d1.q_2 modifier, r0.o_2 composer, int changed, int defaults) {
+        app.layout.DimensionHelper.Placeholder(image, title, message, slot3, slot4, modifier, composer, changed, defaults);
+    }
+
+    /** The same placeholder without an image: the title and the message. */
+    public static void PlaceholderLayout(cb.v1_2 title, cb.v1_2 message, Object slot3, Object slot4, Object slot5,
+            Object slot6, r0.o_2 composer, int changed, int defaults) {
+        app.layout.DimensionHelper.Placeholder(null, title, message, slot3, slot4, slot5, composer, changed, defaults);
+    }
 }

@@ -35,4 +35,9 @@ public final class DimensionHelper {
         }
         return Math.round(value);
     }
+
+    /** asList(array) (kotlin.collections.ArraysKt, merged here) */
+    public static java.util.List fromArray(Object[] array) {
+        return java.util.Arrays.asList(array);
+    }
 }

@@ -9,9 +9,22 @@ public class ColorValues extends k1.v_2 {
     public static final long black = k1.v_2.d;
     public static final long white = k1.v_2.WHITE;
     public static final long transparent = k1.v_2.TRANSPARENT;
+    /** Color.Red: the accent of a value shown as an error */
+    public static final long ACCENT = k1.v_2.argb(0xFFFF0000);
+    /** Color.Black: dimmed (alpha 0.3) for a placeholder value */
+    public static final long NEUTRAL = k1.v_2.d;
+
+    /** The packed colour (the same as a), under the name the first-run pages read. */
+    public final long value;
 
     public ColorValues(long value) {
         super(value);
+        this.value = value;
+    }
+
+    /** Color.colorSpace: colours here carry no colour space of their own, so this is sRGB for every colour. */
+    public static String colorSpace(long color) {
+        return "sRGB";
     }
 
     public static boolean isEqual(long first, long second) {

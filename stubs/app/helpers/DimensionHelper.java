@@ -6,6 +6,12 @@ public final class DimensionHelper {
     }
 
     /** sp(value) */
+    /** A text button (the first-run header's skip): the text action widgets.DimensionHelper.valueAction under the name the header calls it. */
+    public static void textButton(cb.v1_2 label, kotlin.jvm.functions.Function0<?> onClick, boolean enabled, long color,
+            d1.q_2 modifier, r0.o_2 composer, int changed, int defaults) {
+        widgets.DimensionHelper.valueAction(label, onClick, enabled, color, modifier, composer, changed, defaults);
+    }
+
     public static long sp(float value) {
         return h6.g_2.a1(value);
     }

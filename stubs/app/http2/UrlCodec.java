@@ -10,4 +10,9 @@ public final class UrlCodec {
     public static String encodeUrlParameter(String text, boolean spaceToPlus) {
         return CodecsKt.encodeURLParameter(text, spaceToPlus);
     }
+
+    /** percentEncode: the byte as '%' and two upper-case hex digits. */
+    public static String percentEncode(byte value) {
+        return String.format("%%%02X", value & 0xff);
+    }
 }

@@ -24,6 +24,8 @@ public final class JsonConfiguration {
     public final boolean allowSpecialFloatingPointValues;
     public final boolean useAlternativeNames;
     public final boolean decodeEnumsCaseInsensitive;
+    /** decodeEnumsCaseInsensitive, under its compiled name. */
+    public final boolean m;
     public final boolean allowTrailingComma;
 
     public JsonConfiguration(boolean encodeDefaults, boolean ignoreUnknownKeys, boolean isLenient, boolean allowStructuredMapKeys,
@@ -43,6 +45,7 @@ public final class JsonConfiguration {
         this.allowSpecialFloatingPointValues = allowSpecialFloatingPointValues;
         this.useAlternativeNames = useAlternativeNames;
         this.decodeEnumsCaseInsensitive = decodeEnumsCaseInsensitive;
+        this.m = decodeEnumsCaseInsensitive;
         this.allowTrailingComma = allowTrailingComma;
     }
 

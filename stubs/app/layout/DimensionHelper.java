@@ -52,4 +52,49 @@ public final class DimensionHelper {
         j0.f2_2.text(composer, message.a(composer), d1.n_2.b, colors.secondaryText, h6.g_2.a1(14), null, null);
         a2.UiNodes.end(composer);
     }
+
+    /** The app's top bar (title, subtitle, loading, back shown, onBack, modifier, actions): h6.g_2.Y. */
+    public static void header(cb.v1_2 title, cb.v1_2 subtitle, boolean flag1, boolean flag2, Object onBack, d1.q_2 modifier,
+            Object actions, r0.o_2 composer, int changed, int defaults) {
+        h6.g_2.Y(title, subtitle, flag1, flag2, onBack, modifier, actions, composer, changed, defaults);
+    }
+
+    /** The modifier bound to a screen's remembered state: widgets.DimensionHelper.bindState. */
+    public static d1.Modifier stateModifier(d1.q_2 modifier, Object state) {
+        return widgets.DimensionHelper.bindState(modifier, state);
+    }
+
+    /** An icon row: a clickable Row with the image, the title, the subtitle and the trailing text. */
+    public static void iconRow(graphics.ImageSource image, cb.v1_2 title, cb.v1_2 subtitle, cb.v1_2 trailing,
+            kotlin.jvm.functions.Function0<?> onClick, d1.q_2 modifier, r0.o_2 composer, int changed, int defaults) {
+        d1.q_2 rowModifier = onClick == null ? modifier : c3.e_2.O(modifier, true, null, onClick, composer, 0);
+        a2.UiNodes.start(composer, "Row", rowModifier == null ? d1.n_2.b : rowModifier);
+        if (image != null) {
+            androidx.compose.foundation.a_2.c(image, null, null, null, null, 1f, null, composer, 0, 0);
+        }
+        text(title, composer);
+        text(subtitle, composer);
+        text(trailing, composer);
+        a2.UiNodes.end(composer);
+    }
+
+    /** An action row: a Row with the title and the subtitle, clickable (onClick) while the options allow it; onLongClick is kept as an attribute. */
+    public static void actionRow(cb.v1_2 title, cb.v1_2 subtitle, kotlin.jvm.functions.Function0<?> onClick,
+            kotlin.jvm.functions.Function0<?> onLongClick, app.bottomsheet.ActionOptions options, d1.q_2 modifier,
+            r0.o_2 composer, int changed, int defaults) {
+        boolean enabled = options == null || options.enabled;
+        d1.q_2 rowModifier = onClick == null || !enabled ? modifier : c3.e_2.O(modifier, true, null, onClick, composer, 0);
+        a2.i0_2 row = a2.UiNodes.start(composer, "Row", rowModifier == null ? d1.n_2.b : rowModifier);
+        row.set("onLongClick", onLongClick);
+        row.enabled = enabled;
+        text(title, composer);
+        text(subtitle, composer);
+        a2.UiNodes.end(composer);
+    }
+
+    private static void text(cb.v1_2 value, r0.o_2 composer) {
+        if (value != null) {
+            j0.f2_2.text(composer, value.a(composer), d1.n_2.b, 0L, h6.g_2.a1(14), null, null);
+        }
+    }
 }

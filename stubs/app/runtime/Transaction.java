@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.DisposableEffectResult (Compose runtime) under a readable name; run() is its dispose.
 package app.runtime;
 
-public interface Transaction extends runtime.DisposableResult {
+public interface Transaction extends runtime.Transaction {
     void run();
 
     @Override

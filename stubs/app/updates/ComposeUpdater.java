@@ -4,4 +4,9 @@ package app.updates;
 public class ComposeUpdater extends r0.Updaters {
     protected ComposeUpdater() {
     }
+
+    /** The icon drawn in the given colour (a packed Color): the app's tint helper merged here. */
+    public static app.bottomsheet.ItemAction withTint(long color, app.bottomsheet.ItemAction icon) {
+        return icon.withTint(new k1.v_2(color));
+    }
 }

@@ -49,4 +49,11 @@ public final class ClickableModifiers {
         c.updateRememberedValue(state);
         return state;
     }
+
+    /** The app's card surface as a modifier: modifiers.ClickableModifiers.surfaceBackground. */
+    public static d1.Modifier cardBackground(d1.q_2 modifier, Object shape, long color, float elevation, Object border,
+            r0.o_2 composer, int changed, int defaults) {
+        return modifiers.ClickableModifiers.surfaceBackground(modifier, shape, color, elevation, border, composer, changed,
+                defaults);
+    }
 }

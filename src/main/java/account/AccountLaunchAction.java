@@ -8,7 +8,7 @@ import app.ui.ProjectActions;
 import app.ui.ScreenNavigator;
 
 import app.project2.SyncCoordinator;
-import sync.SyncTask;
+import app.project2.SyncCallbacks;
 
 import coroutines.TaskScope;
 
@@ -28,10 +28,10 @@ public final class AccountLaunchAction extends LambdaBase implements Action {
     public final TaskScope scope;
     public final BottomSheetStateHolder request;
     public final ScreenNavigator navigator;
-    public final SyncTask callback;
+    public final SyncCallbacks callback;
 
     /**
-     * callback is accepted as a SyncCoordinator but kept only as a SyncTask.
+     * callback is accepted as a SyncCoordinator but kept only as a SyncCallbacks.
      */
     public AccountLaunchAction(TaskScope scope, BottomSheetStateHolder request, ScreenNavigator navigator, SyncCoordinator callback, int kind) {
         this.kind = kind;
@@ -46,7 +46,7 @@ public final class AccountLaunchAction extends LambdaBase implements Action {
         BottomSheetStateHolder request = this.request;
         TaskScope scope = this.scope;
         int kind = this.kind;
-        SyncTask callback = this.callback;
+        SyncCallbacks callback = this.callback;
         ScreenNavigator navigator = this.navigator;
         switch (kind) {
             case 0:

@@ -10,8 +10,8 @@ import base.LambdaBase;
 import functions.Function2;
 
 /**
- * Restart block for renderAccount. Kind 0 is stored on the early return when no user is signed in,
- * and kind 1 after a full pass. Both kinds call renderAccount the same way.
+ * Restart block for Content (the screen content). Kind 0 is stored on the early return when no user is signed in,
+ * and kind 1 after a full pass. Both kinds call Content the same way.
  */
 public final class AccountPageLambda extends LambdaBase implements Function2 {
     public final int kind;
@@ -39,12 +39,12 @@ public final class AccountPageLambda extends LambdaBase implements Function2 {
                     switch (kind) {
                         case 0:
                             // The changed argument is dropped. flags | 1 sets bit 0, and if that
-                            // bit reaches renderAccount, its & 0xb test can't equal 2, so the body
+                            // bit reaches Content, its & 0xb test can't equal 2, so the body
                             // runs.
-                            owner.renderAccount(composer, ChangedHelper.updateChangedFlags(flags | 1));
+                            owner.Content(composer, ChangedHelper.updateChangedFlags(flags | 1));
                             break;
                         default:
-                            owner.renderAccount(composer, ChangedHelper.updateChangedFlags(flags | 1));
+                            owner.Content(composer, ChangedHelper.updateChangedFlags(flags | 1));
                             break;
                     }
                     return unit;
@@ -55,10 +55,10 @@ public final class AccountPageLambda extends LambdaBase implements Function2 {
                     ((Number) changedArg).intValue();
                     switch (kind) {
                         case 0:
-                            owner.renderAccount(composer, ChangedHelper.updateChangedFlags(flags | 1));
+                            owner.Content(composer, ChangedHelper.updateChangedFlags(flags | 1));
                             break;
                         default:
-                            owner.renderAccount(composer, ChangedHelper.updateChangedFlags(flags | 1));
+                            owner.Content(composer, ChangedHelper.updateChangedFlags(flags | 1));
                             break;
                     }
                     return unit;

@@ -8,8 +8,8 @@ import resources.AnimationState;
 
 import app.ui.BaseScreen;
 import app.ui.DocsGroup;
-import screens.NavigationLocals;
-import screens.NavigatorProvider;
+import app.ui.DocsContentKt;
+import app.ui.NavigatorProvider;
 import app.ui.ScreenNavigator;
 
 import app.util.LazyItemSource;
@@ -25,22 +25,22 @@ import app.animation2.DispatchTask;
 
 import app.model.User;
 
-import app.AppState;
+import app.session.AppSessionController;
 
-import applocals.ComposableLocals;
+import ab.ThemeKey;
 
 import callbacks.ScreenActionLambda;
 
 import coroutines.TaskScope;
 
-import app.ui.insets.ScreenContainer;
-import app.ui.insets.ScreenStyle;
+import app.layout.Layouts;
+import app.layout.ScreenStyle;
 
 import effects.ComposeUpdater;
 
 import lambdas.SharedLambda;
 
-import base.States;
+import r0.States;
 
 import runtime.ColorScheme;
 import runtime.ComposeComposer;
@@ -49,12 +49,11 @@ import runtime.ScopeUpdate;
 import runtime.EqualityPolicy;
 import runtime.ChangedHelper;
 import runtime.ComposerEmpty;
-import runtime.ApplierHolder;
 
 import layout.ColumnScopeImpl;
 import veldenor.ScopeMarker;
 
-import markers.EmptyMarker;
+import r0.EmptyMarker;
 
 import ui.Alignment;
 import ui.HorizontalAlignment;
@@ -104,14 +103,14 @@ public final class AccountScreen extends BaseScreen {
         if ((((flags & 0x70) == 0 ? dirty | (impl.changed(owner) ? 32 : 16) : dirty) & 0x5b) == 18 && impl.getSkipping()) {
             impl.skipToGroupEnd();
         } else {
-            BottomSheetStateHolder holder = (BottomSheetStateHolder) ComposeLocals.read(ThemeLocals.LOCAL_SHEET_STATE, impl);
-            ScreenNavigator navigator = ((NavigatorProvider) ComposeLocals.read(NavigationLocals.LOCAL_PROVIDER, impl)).current(impl);
-            SyncCoordinator sync = ((AppState) ComposeLocals.read(ComposableLocals.LOCAL_APP_STATE, impl)).sync;
+            BottomSheetStateHolder holder = (BottomSheetStateHolder) ComposeLocals.read(ThemeLocals.defaultStyle, impl);
+            ScreenNavigator navigator = ((NavigatorProvider) ComposeLocals.read(DocsContentKt.docsProvider, impl)).rememberNavigator((r0.ComposeProperty) impl);
+            SyncCoordinator sync = ((AppSessionController) ComposeLocals.read(ThemeKey.a, impl)).userAccountManager;
             Object remembered = impl.rememberedValue();
             // On first composition rememberedValue is EMPTY and a new coroutine scope is stored.
             // Later passes reuse the remembered holder, so the action keeps one scope across
             // recompositions.
-            TaskScope taskScope = ((ApplierHolder) (remembered == ComposerEmpty.EMPTY ? ComposeUpdater.rememberScope(ChangedHelper.createCoroutineScope(impl), impl) : remembered)).scope;
+            TaskScope taskScope = ((r0.f0_2) (remembered == ComposerEmpty.EMPTY ? ComposeUpdater.rememberScope(ChangedHelper.createCoroutineScope(impl), impl) : remembered)).scope;
             StringResourceWrapper label = LazyItemSource.formatWithNoArgs((AnimationState) LookupKeys.cardButtonLabel.getValue());
             ScreenActionLambda action = new ScreenActionLambda(owner, holder, taskScope, navigator, sync, 5);
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
@@ -172,9 +171,9 @@ public final class AccountScreen extends BaseScreen {
         if ((((flags & 0x70) == 0 ? dirty | (impl.changed(owner) ? 32 : 16) : dirty) & 0x5b) == 18 && impl.getSkipping()) {
             impl.skipToGroupEnd();
         } else {
-            BottomSheetStateHolder holder = (BottomSheetStateHolder) ComposeLocals.read(ThemeLocals.LOCAL_SHEET_STATE, impl);
-            ScreenNavigator navigator = ((NavigatorProvider) ComposeLocals.read(NavigationLocals.LOCAL_PROVIDER, impl)).current(impl);
-            SyncCoordinator sync = ((AppState) ComposeLocals.read(ComposableLocals.LOCAL_APP_STATE, impl)).sync;
+            BottomSheetStateHolder holder = (BottomSheetStateHolder) ComposeLocals.read(ThemeLocals.defaultStyle, impl);
+            ScreenNavigator navigator = ((NavigatorProvider) ComposeLocals.read(DocsContentKt.docsProvider, impl)).rememberNavigator((r0.ComposeProperty) impl);
+            SyncCoordinator sync = ((AppSessionController) ComposeLocals.read(ThemeKey.a, impl)).userAccountManager;
             StringResourceWrapper label = LazyItemSource.formatWithNoArgs((AnimationState) LookupKeys.panelButtonLabel.getValue());
             // Unlike showCard, no coroutine scope is remembered here. DispatchTask gets only the
             // owner, sheet state, sync and navigator.
@@ -196,18 +195,18 @@ public final class AccountScreen extends BaseScreen {
     }
 
     @Override
-    public final void renderAccount(ComposeComposer composer, int flags) {
+    public final void Content(r0.o_2 composer, int flags) {
         Composer impl = (Composer) composer;
         impl.startRestartGroup(-266899460);
         if ((((flags & 0xe) == 0 ? (impl.changed(this) ? 4 : 2) | flags : flags) & 0xb) == 2 && impl.getSkipping()) {
             impl.skipToGroupEnd();
         } else {
-            SyncCoordinator sync = ((AppState) ComposeLocals.read(ComposableLocals.LOCAL_APP_STATE, impl)).sync;
-            User user = sync.currentUser;
-            ScreenNavigator navigator = ((NavigatorProvider) ComposeLocals.read(NavigationLocals.LOCAL_PROVIDER, impl)).current(impl);
+            SyncCoordinator sync = ((AppSessionController) ComposeLocals.read(ThemeKey.a, impl)).userAccountManager;
+            User user = sync.currentUser();
+            ScreenNavigator navigator = ((NavigatorProvider) ComposeLocals.read(DocsContentKt.docsProvider, impl)).rememberNavigator((r0.ComposeProperty) impl);
             // Without a signed-in user the screen is left right away.
             if (user == null) {
-                navigator.goBack();
+                navigator.navigateBack();
                 // The return below bypasses the end at the bottom, so the group is closed here to
                 // keep start and end paired. This path stores kind 0.
                 ScopeUpdate scope = impl.endRestartGroup();
@@ -218,14 +217,14 @@ public final class AccountScreen extends BaseScreen {
             }
             Object remembered = impl.rememberedValue();
             EmptyMarker empty = ComposerEmpty.EMPTY;
-            TaskScope taskScope = ((ApplierHolder) (remembered == empty ? ComposeUpdater.rememberScope(ChangedHelper.createCoroutineScope(impl), impl) : remembered)).scope;
+            TaskScope taskScope = ((r0.f0_2) (remembered == empty ? ComposeUpdater.rememberScope(ChangedHelper.createCoroutineScope(impl), impl) : remembered)).scope;
             impl.startReplaceableGroup(-1856836783);
             Object nameValue = impl.rememberedValue();
             EqualityPolicy policy = EqualityPolicy.STRUCTURAL;
             // Name and email are seeded from the user only on first composition, each in its own
             // replaceable group. Later changes to the user do not reset them.
             if (nameValue == empty) {
-                nameValue = States.mutableStateOf(user.getName(), policy);
+                nameValue = States.mutableStateOf(user.getFullName(), policy);
                 impl.updateRememberedValue(nameValue);
             }
             ColorScheme nameState = (ColorScheme) nameValue;
@@ -235,12 +234,12 @@ public final class AccountScreen extends BaseScreen {
             impl.startReplaceableGroup(-1856834514);
             Object emailValue = impl.rememberedValue();
             if (emailValue == empty) {
-                emailValue = States.mutableStateOf(user.getEmail(), policy);
+                emailValue = States.mutableStateOf(user.getAlias(), policy);
                 impl.updateRememberedValue(emailValue);
             }
             ColorScheme emailState = (ColorScheme) emailValue;
             impl.end(false);
-            ScreenContainer.show(null, ScreenStyle.DEFAULT, ComposableLambdas.composableLambda(1257180471, new AccountPageContent(this, nameState, emailState, sync, navigator, taskScope, user), impl), impl, 432, 1);
+            Layouts.Screen(null, ScreenStyle.DEFAULT, ComposableLambdas.composableLambda(1257180471, new AccountPageContent(this, nameState, emailState, sync, navigator, taskScope, user), impl), impl, 432, 1);
         }
         ScopeUpdate scope = impl.endRestartGroup();
         if (scope != null) {

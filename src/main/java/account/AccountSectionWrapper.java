@@ -5,7 +5,7 @@ import app.ui.BaseScreen;
 import java.util.List;
 import java.util.Set;
 
-import projects.GroupsScreen;
+import app.groups2.GroupsScreen;
 import app.groups2.ProjectInfoScreen;
 import projects.TagSection;
 
@@ -13,7 +13,6 @@ import app.project.GroupedPageScreen;
 import app.project.ProjectGroupsScreen;
 
 import app.budget.ui.ContributorsSection;
-import contributors.PeriodGroupsScreen;
 
 import app.model.User;
 
@@ -37,11 +36,11 @@ import functions.Function2;
  */
 public final class AccountSectionWrapper extends LambdaBase implements Function2 {
     public final int kind;
-    public final BaseScreen target;
+    public final Object target;
     public final Object value;
     public final int flags;
 
-    public AccountSectionWrapper(BaseScreen target, Object value, int flags, int kind) {
+    public AccountSectionWrapper(Object target, Object value, int flags, int kind) {
         this.kind = kind;
         this.target = target;
         this.value = value;
@@ -56,20 +55,20 @@ public final class AccountSectionWrapper extends LambdaBase implements Function2
         int kind = this.kind;
         int flags = this.flags;
         Object value = this.value;
-        BaseScreen target = this.target;
+        Object target = this.target;
         switch (kind) {
             case 0:
                 // Kind 0 is the one stored by AccountScreen.showPurchases, with a User as value.
                 AccountScreen.showPurchases((AccountScreen) target, (User) value, composer, ChangedHelper.updateChangedFlags(flags | 1));
                 return;
             case 1:
-                GroupsScreen.renderTitle((GroupsScreen) target, (ComposeModifier) value, composer, ChangedHelper.updateChangedFlags(flags | 1));
+                GroupsScreen.renderTitle((GroupsScreen) target, (r0.s3_2) value, composer, ChangedHelper.updateChangedFlags(flags | 1));
                 return;
             case 2:
-                ProjectInfoScreen.titleSection((ProjectInfoScreen) target, (ColorScheme) value, composer, ChangedHelper.updateChangedFlags(flags | 1));
+                ProjectInfoScreen.titleSection((ProjectInfoScreen) target, (r0.m1_2) value, composer, ChangedHelper.updateChangedFlags(flags | 1));
                 return;
             case 3:
-                ProjectInfoScreen.currencySection((ProjectInfoScreen) target, (ComposeModifier) value, composer, ChangedHelper.updateChangedFlags(flags | 1));
+                ProjectInfoScreen.currencySection((ProjectInfoScreen) target, (r0.s3_2) value, composer, ChangedHelper.updateChangedFlags(flags | 1));
                 return;
             case 4:
                 // value must be a Set here, and a List for kind 7. Both are raw types, so their
@@ -86,10 +85,10 @@ public final class AccountSectionWrapper extends LambdaBase implements Function2
                 ContributorsSection.renderSummary((ContributorsSection) target, (List) value, composer, ChangedHelper.updateChangedFlags(flags | 1));
                 return;
             case 8:
-                PeriodGroupsScreen.showPeriodGroups((PeriodGroupsScreen) target, (ScopeMarker) value, composer, ChangedHelper.updateChangedFlags(flags | 1));
+                app.budget.ui.GroupsScreen.showPeriodGroups((app.budget.ui.GroupsScreen) target, (ScopeMarker) value, composer, ChangedHelper.updateChangedFlags(flags | 1));
                 return;
             default:
-                ((app.ui4.SubscriptionScreen) target).showBanner((ScopeMarker) value, composer, ChangedHelper.updateChangedFlags(flags | 1));
+                ((app.ui4.SubscriptionScreen) target).showBanner((veldenor.ColumnScope) value, composer, ChangedHelper.updateChangedFlags(flags | 1));
                 return;
         }
     }

@@ -1,11 +1,14 @@
 package account
 
 import app.project2.SyncCoordinator
-import app.project2.SyncTarget
+import app.project2.SyncCallbacks as SyncTarget
 
-class LoadCached(private val repository: SyncTarget) {
+class LoadCached(private val repository: SyncTarget) : suspend () -> Any? {
+    // The Java callers pass a trailing continuation slot (null), as for a suspend lambda.
+    constructor(repository: SyncTarget, continuation: Any?) : this(repository)
+
     /**
      * Same as LoadUncached, except updateOnlineState receives true.
      */
-    suspend operator fun invoke() = (repository as SyncCoordinator).updateOnlineState(true)
+    override suspend fun invoke(): Any? = (repository as SyncCoordinator).updateOnlineState(true)
 }

@@ -29,6 +29,16 @@ public final class j_2 extends kc.k_2 implements jc.e_2 {
                 app.ui.DocsContentKt.DocsSection(screenNavigator, screenNavigator.currentScreen, (r0.o_2) composer, 0);
                 return xb.z_2.a;
             }
+            case 27: {
+                // BalanceScreen's bottom button, under the list: add a spending to the project.
+                if ((changed & 0xb) == 2 && ((r0.ComposerCore) composer).A()) {
+                    ((r0.ComposerCore) composer).P();
+                    return xb.z_2.a;
+                }
+                app.ui.BalanceScreen screen = (app.ui.BalanceScreen) captured;
+                app.ui.BalanceScreen.Content$renderDocsButton(screen, screen.projectId, (r0.o_2) composer, 0);
+                return xb.z_2.a;
+            }
             default:
                 throw new IllegalStateException("o.j_2: case " + caseId + " is not written yet");
         }

@@ -17,6 +17,16 @@ public class SettingsStore {
         this.diskPersistence = persistence;
     }
 
+    private app.wrappers.ThemeWrapper flags;
+
+    /** The screens' one-time settings kept in this store (one object, so every reader shares its states). */
+    public synchronized app.wrappers.ThemeWrapper flags() {
+        if (flags == null) {
+            flags = new app.wrappers.ThemeWrapper(persistence);
+        }
+        return flags;
+    }
+
     /** The push setting, kept as the push settings screen keeps it (on until turned off). */
     public boolean isPushEnabled() {
         return (Boolean) new prefs.PersistentFlag(persistence, "_pref_push_new_operation_enabled", true).getValue();

@@ -7,13 +7,10 @@ import app.ui.ScreenNavigator;
 import app.fragment.BudgetSyncHelper;
 
 import app.ui.settings.ContributorsContent;
-import contributors.ContributorsState;
 
-import filters.ContributorFilter;
 
 import app.groups.GroupsPanel;
 
-import interaction.ScrollState;
 
 import internal.LambdaBase;
 
@@ -26,9 +23,8 @@ import lifecycle.LifecycleContent;
 import app.model.FullProject;
 import app.model.User;
 
-import pager.AccountTab;
+import app.paging.AccountTab;
 
-import records.Transaction;
 
 import app.report.ReportScreen;
 
@@ -37,7 +33,6 @@ import runtime.ColorScheme;
 import runtime.ComposeComposer;
 import runtime.ObservedState;
 
-import transactions.TransactionFormState;
 import app.budget.ui.TransactionScreen;
 
 /**
@@ -80,12 +75,12 @@ public final class ContentLambda extends LambdaBase implements functions.Functio
         }
 
         case 1: {
-            MyAccountScreen.drawOrdersSection((MyAccountScreen) first, (User) second, (ScrollState) third, (ColorScheme) fourth, composer, ChangedHelper.updateChangedFlags(index | 1));
+            MyAccountScreen.drawOrdersSection((MyAccountScreen) first, (User) second, (app.interaction.p2_2) third, (r0.m1_2) fourth, composer, ChangedHelper.updateChangedFlags(index | 1));
             return;
         }
 
         case 2: {
-            MyAccountScreen.drawPreview((MyAccountScreen) first, (ScopeMarker) second, (ColorScheme) third, (ColorScheme) fourth, composer, ChangedHelper.updateChangedFlags(index | 1));
+            MyAccountScreen.drawPreview((MyAccountScreen) first, (ScopeMarker) second, (r0.m1_2) third, (r0.m1_2) fourth, composer, ChangedHelper.updateChangedFlags(index | 1));
             return;
         }
 
@@ -97,7 +92,7 @@ public final class ContentLambda extends LambdaBase implements functions.Functio
         case 4: {
             GroupsPanel panel = (GroupsPanel) first;
             ScopeMarker owner = (ScopeMarker) second;
-            ObservedState state = (ObservedState) third;
+            r0.s3_2 state = (r0.s3_2) third;
             String url = (String) fourth;
 
             panel.renderShareSection(owner, state, url, composer, ChangedHelper.updateChangedFlags(index | 1));
@@ -105,23 +100,23 @@ public final class ContentLambda extends LambdaBase implements functions.Functio
         }
 
         case 5: {
-            ContributorsContent.renderContent((ContributorsContent) first, (ColorScheme) second, (ContributorFilter) third, (ContributorsState) fourth, composer, ChangedHelper.updateChangedFlags(index | 1));
+            ContributorsContent.f((ContributorsContent) first, (r0.m1_2) second, (app.money.IdGenerator) third, (app.ui.settings.SettingsActions) fourth, composer, ChangedHelper.updateChangedFlags(index | 1));
             return;
         }
 
         case 6: {
-            TransactionScreen.renderInputField((TransactionScreen) first, (TransactionFormState) second, (BudgetSyncHelper) third, (Transaction) fourth, composer, ChangedHelper.updateChangedFlags(index | 1));
+            TransactionScreen.Body((TransactionScreen) first, (app.budget.ui.SpendingState) second, (BudgetSyncHelper) third, (app.project2.ProjectManager2) fourth, composer, ChangedHelper.updateChangedFlags(index | 1));
             return;
         }
 
         case 7: {
-            ((TransactionScreen) first).renderDetails((Transaction) second, (ScreenNavigator) third, (TransactionFormState) fourth, composer, ChangedHelper.updateChangedFlags(index | 1));
+            ((TransactionScreen) first).applyPrefill((app.project2.ProjectManager2) second, (ScreenNavigator) third, (app.budget.ui.SpendingState) fourth, composer, ChangedHelper.updateChangedFlags(index | 1));
             return;
         }
 
         // Any kind above 7 renders the report summary.
         default: {
-            ReportScreen.buildSummary((ReportScreen) first, (ScopeMarker) second, (FullProject) third, (ColorScheme) fourth, composer, ChangedHelper.updateChangedFlags(index | 1));
+            ReportScreen.drawReport((ReportScreen) first, (veldenor.z_2) second, (FullProject) third, (r0.m1_2) fourth, composer, ChangedHelper.updateChangedFlags(index | 1));
             return;
         }
         }

@@ -86,7 +86,7 @@ final public class PagerContentLambda extends LambdaBase implements functions.Fu
     /**
      * Kind 2: pagerOwner is the screen host and pagerItems is the screen content.
      */
-    public PagerContentLambda(navigation.ScreenHost host, functions.Function4 content) {
+    public PagerContentLambda(v4.c_2 host, functions.Function4 content) {
         super(4);
         this.kind = 2;
         this.pagerOwner = host;
@@ -117,7 +117,7 @@ final public class PagerContentLambda extends LambdaBase implements functions.Fu
                 int changed = ((Number) p4).intValue();
                 ComposeChecks.checkNotNullParameter(scope, "$this$AnimatedContent");
                 ComposeChecks.checkNotNullParameter(screen, "screen");
-                ((navigation.ScreenHost) pagerOwner).saveableState("transition", screen, ComposableLambdas.rememberLambda(composer, -760138968, new ComposableLambda((functions.Function4) this.pagerItems, scope, screen, 7)), composer, 4550, 0);
+                ((v4.c_2) pagerOwner).saveableState("transition", screen, ComposableLambdas.rememberLambda(composer, -760138968, new ComposableLambda((functions.Function4) this.pagerItems, scope, screen, 7)), composer, 4550, 0);
                 return core.Unit.INSTANCE;
             }
 
@@ -184,7 +184,7 @@ final public class PagerContentLambda extends LambdaBase implements functions.Fu
                     return;
                 }
                 String delegate = (String) pagerItems;
-                navigation.ScreenHost holder = (navigation.ScreenHost) pagerOwner;
+                v4.c_2 holder = (v4.c_2) pagerOwner;
                 ((Composer) composer).startReplaceableGroup(645671963);
                 // For example, prefix "home" and key "list" give "home:list".
                 String value = delegate + ":" + key;
@@ -293,14 +293,14 @@ final public class PagerContentLambda extends LambdaBase implements functions.Fu
         StringResourceWrapper title = LazyItemSource.formatWithNoArgs(item.title);
         TextStyleDefaults w2 = TextStyleDefaults.bold;
         long j = DimensionHelper.sp(14);
-        long c2 = owner.textColor();
+        long c2 = owner.textColor;
         LazyItemSource.showText(title, androidx.compose.foundation.layout.c_2.u(modifierCompanion, 8, 0.0f, 0.0f, 0.0f, 14), c2, j, null, w2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, c, 199728, 0, 262096);
         // Closes the inner node. The subtitle below goes into the outer node.
         c.end(true);
         StringResourceWrapper title2 = LazyItemSource.formatWithNoArgs(item.subtitle);
         TextStyleDefaults w = TextStyleDefaults.medium;
         long b1 = DimensionHelper.sp(14);
-        long c1 = owner.textColor();
+        long c1 = owner.textColor;
         LazyItemSource.showText(title2, androidx.compose.foundation.layout.c_2.u(modifierCompanion, 0.0f, 8, 0.0f, 0.0f, 13), c1, b1, null, w, null, 0L, null, null, 0L, 0, false, 0, 2, null, null, null, c, 199728, 24576, 245712);
         // Closes the outer node. Each startReusableNode needs exactly one end(true).
         c.end(true);

@@ -4,7 +4,7 @@ import app.billing.FileTempStorage
 import app.bottomsheet.Loader
 import app.bottomsheet.StringResourceWrapper
 import app.bottomsheet.Toast
-import app.resources.Strings
+import e5.StringResources
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -20,25 +20,25 @@ suspend fun CoroutineScope.imageDownloadJob(
     try {
         // The cast throws if the storage is not a FileTempStorage, and the catch below handles
         // that too.
-        val tempFile = (repository.fileStorage as FileTempStorage).createTempFile(".jpeg")
+        val tempFile = (repository.filePickerProvider as FileTempStorage).createTempFile(".jpeg")
         repository.api.downloadFile(
             url,
-            destinationFile = tempFile.sink,
+            writeChannelAndClose = tempFile.primary as suspend (io.ktor.utils.io.ByteReadChannel) -> Unit,
         )
         // Launched in the repository scope on the main dispatcher, so onResult runs on the main
         // thread.
-        repository.scope.launch(Dispatchers.Main) {
-            onResult(tempFile.path)
+        repository.coroutineScope.launch(Dispatchers.Main) {
+            onResult(tempFile.title)
         }
     } catch (e: Exception) {
         // On any failure, onResult is never called; the loader message is replaced and an error
         // toast is sent.
-        repository.messages.update(Loader)
-        repository.messages.send(
+        repository.dispatcherHolder.dismissDialog(Loader.INSTANCE)
+        repository.dispatcherHolder.showDialog(
             Toast(
                 StringResourceWrapper(
-                    Strings.errorMessage()
-                )
+                    StringResources.errorText(), arrayOf()
+                ), null, 14
             )
         )
     }

@@ -24,7 +24,7 @@ import jc.Action;
 import r0.ColorScheme;
 
 import app.onboarding.FilePathHolder;
-import app.onboarding.FilePickerProvider;
+import app.onboarding.TempFileFactory;
 
 import vc.CoroutineDispatchers;
 import vc.CoroutineScope;
@@ -34,12 +34,12 @@ import vc.CoroutineScope;
  * download job first.
  */
 public final class SharedImagePicker {
-    public final FilePickerProvider filePickerProvider;
+    public final TempFileFactory filePickerProvider;
     public final BottomSheetStateHolder dispatcherHolder;
     public final Api api;
     public final CoroutineScope coroutineScope;
 
-    public SharedImagePicker(FilePickerProvider filePickerProvider, BottomSheetStateHolder bottomSheetStateHolder, KtorApi api, CoroutineScope coroutineScope) {
+    public SharedImagePicker(TempFileFactory filePickerProvider, BottomSheetStateHolder bottomSheetStateHolder, KtorApi api, CoroutineScope coroutineScope) {
         ComposeChecks.requireNotNull(filePickerProvider, "filePickerProvider");
         ComposeChecks.requireNotNull(api, "api");
         ComposeChecks.requireNotNull(coroutineScope, "coroutineScope");

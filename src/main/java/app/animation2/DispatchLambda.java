@@ -41,7 +41,7 @@ import app.launch.CallbackLambda;
 import app.launch.DisposeAction;
 import app.layout.LayoutAttachment;
 import app.layout.LayoutConfig;
-import app.layout.LayoutNodeState;
+import app.layout.PointerHandle;
 import app.layout.LayoutSource;
 import app.lists.ListBuilder;
 import app.lists.ListScope;
@@ -122,10 +122,10 @@ public final class DispatchLambda extends LambdaBase implements OneArgFunction {
         Object first = this.first;
         switch (kind) {
             case 2: {
-                LayoutNodeState nodeState = (LayoutNodeState) first;
+                PointerHandle nodeState = (PointerHandle) first;
                 // The layout source, metrics and config are attached to the node state before the
                 // DisposeAction that holds that state is returned.
-                nodeState.attachment = new LayoutAttachment((LayoutSource) second, (MetricsProvider) third, (LayoutConfig) fourth);
+                nodeState.listener = new LayoutAttachment((LayoutSource) second, (MetricsProvider) third, (LayoutConfig) fourth);
                 return new DisposeAction(4, nodeState);
             }
             case 3: {
@@ -156,17 +156,17 @@ public final class DispatchLambda extends LambdaBase implements OneArgFunction {
                 ComposeChecks.checkParameter(scope, "$this$DisposableEffect");
                 // The listener is registered with fourth and built from second's delegate, which
                 // can be a different manager.
-                ProjectSyncListener listener = new ProjectSyncListener((TaskScope) first, ((ProjectManager) second).delegate, (ColorScheme) third);
+                ProjectSyncListener listener = new ProjectSyncListener((TaskScope) first, ((ProjectManager2) second).projectId, (r0.m1_2) third);
                 ProjectManager manager = (ProjectManager) fourth;
-                manager.listeners.register(listener);
+                manager.listenerRegistry.addListener(listener);
                 // The disposer gets the same manager and listener that were registered.
                 return new ListenerDisposer(manager, 12, listener);
             }
             default: {
                 ComposeChecks.checkParameter(scope, "$this$DisposableEffect");
-                ProjectSyncListener listener = new ProjectSyncListener((TaskScope) first, (ProjectManager2) second, (ObservableList) third);
-                ProjectManager2 manager = (ProjectManager2) fourth;
-                manager.listeners.register(listener);
+                ProjectSyncListener listener = new ProjectSyncListener((TaskScope) first, (ProjectManager) second, (b1.t_2) third);
+                ProjectManager manager = (ProjectManager) fourth;
+                manager.listenerRegistry.addListener(listener);
                 return new ListenerDisposer(manager, 14, listener);
             }
         }
@@ -228,7 +228,7 @@ public final class DispatchLambda extends LambdaBase implements OneArgFunction {
                         Object[] items = animations.items;
                         int index = 0;
                         do {
-                            ((TransitionAnimation) items[index]).resetStart = true;
+                            ((ValueHolder) items[index]).startPending = true;
                             index++;
                         } while (index < size);
                     }
@@ -243,10 +243,10 @@ public final class DispatchLambda extends LambdaBase implements OneArgFunction {
                         Object[] items = animations.items;
                         int index = 0;
                         do {
-                            TransitionAnimation entry = (TransitionAnimation) items[index];
+                            ValueHolder entry = (ValueHolder) items[index];
                             Object target = entry.animation.targetValue;
                             entry.valueState.setValue(target);
-                            entry.resetStart = true;
+                            entry.startPending = true;
                             index++;
                         } while (index < size);
                     }
@@ -260,15 +260,15 @@ public final class DispatchLambda extends LambdaBase implements OneArgFunction {
                         Object[] items = animations.items;
                         int index = 0;
                         do {
-                            TransitionAnimation entry = (TransitionAnimation) items[index];
+                            ValueHolder entry = (ValueHolder) items[index];
                             // Finished entries are skipped, keep their last value and stay
                             // finished.
                             if (!entry.finished) {
-                                entry.owner.pendingState.setValue(Boolean.FALSE);
+                                entry.parent.refreshNeeded.setValue(Boolean.FALSE);
                                 // Using the current scaled time as the start makes a reset entry's
                                 // elapsed time begin at 0.
-                                if (entry.resetStart) {
-                                    entry.resetStart = false;
+                                if (entry.startPending) {
+                                    entry.startPending = false;
                                     entry.startTime = scaledTime;
                                 }
                                 long elapsed = scaledTime - entry.startTime;
@@ -337,7 +337,7 @@ public final class DispatchLambda extends LambdaBase implements OneArgFunction {
                             break;
                         }
                         Item item = (Item) listIterator.next();
-                        String key = item.getKey();
+                        String key = item.getId();
                         ScreenContent itemContent = new ScreenContent(9, item);
                         Object lambdasInstance = ComposableLambdas.instance;
                         GridScope.item(gridScope, key, "group item", null, new ComposableBody(itemContent, true, 193444627), 4);
@@ -406,12 +406,12 @@ public final class DispatchLambda extends LambdaBase implements OneArgFunction {
                     }
                     // The premium item comes after all days, and the load-more item comes last
                     // before the footer. Load-more is added only when a next cursor exists.
-                    if (historyResponse.premiumRestricted) {
+                    if (historyResponse.isPremiumRestricted) {
                         ScreenContent premiumContent = new ScreenContent(11, historyScreen);
                         Object lambdasInstance = ComposableLambdas.instance;
                         ListScope.addItem(listScope, null, null, new ComposableBody(premiumContent, true, 1155797580), 3);
                     }
-                    if (historyResponse.nextCursor != null) {
+                    if (historyResponse.nextPageFirstTransactionId != null) {
                         LoadMoreContent loadMoreContent = new LoadMoreContent(historyScreen, 11, historyController);
                         Object lambdasInstance = ComposableLambdas.instance;
                         ListScope.addItem(listScope, null, null, new ComposableBody(loadMoreContent, true, -689924057), 3);

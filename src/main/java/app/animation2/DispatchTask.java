@@ -69,7 +69,6 @@ import app.groups.GroupsTab;
 import app.groups.HeaderSlotContent;
 import app.groups.HistoryScreen;
 import app.groups2.ProjectGroupsScreen;
-import app.icons.IconSizes;
 import app.input.ImeActions;
 import app.input.ImeOptions;
 import app.input.TextValue;
@@ -78,26 +77,21 @@ import app.keyboard.KeyboardSessionImpl;
 import app.keys.KeyTable;
 import app.keys.LookupKeys;
 import app.lookup.ColorLookup;
-import app.model.Account;
 import app.model.Category;
 import app.model.EntryDetails;
 import app.model.Expense;
 import app.model.ExpenseFactory;
-import app.model.GroupItem;
-import app.model.Icons;
 import app.model.Labeled;
 import app.model.Money;
 import app.model.Owner;
-import app.model.ProjectFull;
-import app.model.ProjectItem;
+import app.model.Item;
 import app.model.TransactionEntity;
 import app.money.CurrencyNumberFormat;
-import app.money.Ledger;
-import app.panels.PanelState;
-import app.photo.PhotoTarget;
-import app.pricing.Price;
+import money.MoneyStore;
+import app.model.FullProject;
+import app.groups.TransactionsSetToDisplay;
+import app.actions.GroupActions;
 import app.project.ActionRunnable;
-import app.project2.Member;
 import app.project2.ProjectManager;
 import app.project2.ProjectManager2;
 import app.report.FilterScreen;
@@ -115,14 +109,11 @@ import app.ui.DispatchEventAction;
 import app.ui.DisplayableRefund;
 import app.onboarding.LaunchAction;
 import app.ui.NavigationAction;
-import app.screens.PickResultAction;
-import app.screens.ProjectState;
+import app.ui.BalanceScreen;
 import app.ui.ScreenNavigator;
 import app.ui.SettingsScreen;
 import app.session.ColorValue;
-import app.settings.Preferences;
-import app.shapes.Shape;
-import app.sizes.IconSize;
+import shape.Shape;
 import app.slots.AnimationBuffer;
 import app.support.AppHelpers;
 import app.tasks.TaskScope;
@@ -130,7 +121,6 @@ import app.text.TextRanges;
 import app.themes.ColorScheme;
 import app.ui.popup.PopupHost;
 import app.ui.popup.PopupState;
-import app.units.LayoutOption;
 import app.util.LazyItemSource;
 import app.core.AppUtils;
 
@@ -187,23 +177,23 @@ public final class DispatchTask extends LambdaBase implements Action {
         switch (this.opcode) {
             case 28: {
                 SharedImagePicker picker = (SharedImagePicker) this.second;
-                picker.pick((MutableValue) this.third, this.first, new CallbackTask((PhotoTarget) this.fourth, 1));
+                picker.pickIntoSharedImage((r0.m1_2) this.third, this.first, new CallbackTask((LaunchAction) this.fourth, 1));
                 break;
             }
             case 27: {
                 SharedImagePicker picker = (SharedImagePicker) this.second;
                 MutableValue state = (MutableValue) this.third;
-                picker.pick(state, this.first, new PickResultAction((ScreenNavigator) this.fourth, state, 3));
+                picker.pickIntoSharedImage((r0.m1_2) state, this.first, new ButtonClickAction((ScreenNavigator) this.fourth, (r0.m1_2) state, 3));
                 break;
             }
             case 26: {
                 MutableValue groupState = (MutableValue) this.first;
-                Labeled selected = (GroupItem) this.second;
+                app.model.Category selected = (app.model.Category) this.second;
                 // A null selection also clears the screen's group key. Navigation goes back only
                 // after both are updated.
                 groupState.setValue(selected);
-                ((GroupsScreen) this.third).groupKey = selected != null ? selected.getKey() : null;
-                ((ScreenNavigator) this.fourth).back();
+                ((GroupsScreen) this.third).groupKey = selected != null ? selected.getResourceName() : null;
+                ((ScreenNavigator) this.fourth).navigateBack();
                 break;
             }
             case 25: {
@@ -218,7 +208,7 @@ public final class DispatchTask extends LambdaBase implements Action {
                 break;
             }
             case 24: {
-                Long tt = ((CalculatorValue) ((MutableValue) this.first).getValue()).amount;
+                Long tt = ((CalculatorValue) ((MutableValue) this.first).getValue()).value;
                 // A missing amount only shows an alert. The sheet stays open and the entries are
                 // not touched.
                 if (tt == null) {
@@ -246,8 +236,8 @@ public final class DispatchTask extends LambdaBase implements Action {
                 // as a sheet instead.
                 if (spendingState.hasSelection()) {
                     ScreenNavigator navigator = (ScreenNavigator) this.second;
-                    Labeled group = (GroupItem) spendingState.selectedGroup.getValue();
-                    ScreenNavigator.navigate(navigator, new GroupsScreen(group != null ? group.getKey() : null));
+                    app.model.Category group = (app.model.Category) spendingState.selectedGroup.getValue();
+                    ScreenNavigator.navigateTo(navigator, new GroupsScreen(group != null ? group.getResourceName() : null));
                 } else {
                     BottomSheetStateHolder context = (BottomSheetStateHolder) this.third;
                     String projectId = ((TransactionScreen) this.fourth).projectId;
@@ -257,25 +247,25 @@ public final class DispatchTask extends LambdaBase implements Action {
                 break;
             }
             case 22:
-                TransactionScreen.showMenu((TransactionScreen) this.first, (SpendingState) this.second, (BottomSheetStateHolder) this.third, (MutableValue) this.fourth);
+                TransactionScreen.SubmitSelection((TransactionScreen) this.first, (SpendingState) this.second, (BottomSheetStateHolder) this.third, (r0.m1_2) this.fourth);
                 break;
             case 21: {
                 MutableValue selection = (MutableValue) this.first;
-                ProjectFull project = (ProjectFull) this.second;
-                // The selection is reset to the project's stored initial value before the editor
+                app.model.Project3 project = (app.model.Project3) this.second;
+                // The selection is reset to the contributor's name before the editor
                 // opens, so earlier edits left in that state are discarded.
-                selection.setValue(project.getInitial());
+                selection.setValue(project.label());
                 Alert alert = (new Alert(null, 31)).title((AnimationState) LookupKeys.EDIT_TITLE.getValue());
-                HeaderSlotContent content = new HeaderSlotContent(selection, 8);
+                HeaderSlotContent content = new HeaderSlotContent((r0.m1_2) selection, 8);
                 Object marker = ComposableLambdas.MARKER;
                 alert = Alert.copy(alert, null, new ComposableLambdaBase(content, true, -1248246970), null, null, 27);
                 StringResourceWrapper confirmText = LazyItemSource.formatWithNoArgs((AnimationState) LookupKeys.EDIT_CONFIRM.getValue());
-                alert = Alert.addButton(alert, confirmText, null, new ActionRunnable(selection, (Preferences) this.fourth, project, 3), 10);
+                alert = Alert.addButton(alert, confirmText, null, new ActionRunnable(selection, (app.ui.settings.SettingsActions) this.fourth, project, 3), 10);
                 ((BottomSheetStateHolder) this.third).showAlert(Alert.addButton(alert, LazyItemSource.formatWithNoArgs(CommonStrings.cancelLabel()), ActionStyle.DISCREET, null, 12));
                 break;
             }
             case 20:
-                EditActions.open((EditActions) this.first, (TransactionEntity) this.second, (ProjectManager2) this.third, ((ProjectFull) this.fourth).getId());
+                EditActions.open((EditActions) this.first, (TransactionEntity) this.second, (ProjectManager2) this.third, ((FullProject) this.fourth).getId());
                 break;
             case 19: {
                 ScreenNavigator navigator = (ScreenNavigator) this.first;
@@ -286,7 +276,7 @@ public final class DispatchTask extends LambdaBase implements Action {
                 var projectId = ((ColorValue) ((MutableValue) this.fourth).getValue()).code;
                 HeaderEditScreen content2 = new HeaderEditScreen(header, subtitle);
                 content2.code = projectId;
-                ScreenNavigator.navigate(navigator, content2);
+                ScreenNavigator.navigateTo(navigator, content2);
                 break;
             }
             case 18: {
@@ -295,12 +285,12 @@ public final class DispatchTask extends LambdaBase implements Action {
                 var subtitle7 = ((CharSequence) this.third).toString();
                 var projectId7 = ((EditContext) this.fourth).projectId;
                 EditScreen content7 = new EditScreen(header7, subtitle7, projectId7);
-                ScreenNavigator.navigate(navigator, content7);
+                ScreenNavigator.navigateTo(navigator, content7);
                 break;
             }
             case 17: {
                 BottomSheetStateHolder context3 = (BottomSheetStateHolder) this.second;
-                Member member3 = (Member) this.third;
+                app.project2.SyncCoordinator member3 = (app.project2.SyncCoordinator) this.third;
                 ScreenNavigator navigator3 = (ScreenNavigator) this.fourth;
 
                 Alert alert1 = (new Alert(null, 31)).titleText(LazyItemSource.formatWithNoArgs(CommonStrings.confirmTitle()));
@@ -315,7 +305,7 @@ public final class DispatchTask extends LambdaBase implements Action {
             case 16: {
                 GroupsPanel screen = (GroupsPanel) this.first;
                 BottomSheetStateHolder context1 = (BottomSheetStateHolder) this.second;
-                PanelState panelState = (PanelState) this.third;
+                GroupActions panelState = (GroupActions) this.third;
                 ReadableValue entryState = (ReadableValue) this.fourth;
 
                 Alert alert10 = new Alert(null, 31);
@@ -345,7 +335,7 @@ public final class DispatchTask extends LambdaBase implements Action {
             }
             case 15: {
                 ScreenNavigator navigator = (ScreenNavigator) this.first;
-                navigator.open((String) this.second, (String) this.third, (String) this.fourth);
+                navigator.shareContent((String) this.second, (String) this.third, (String) this.fourth);
                 break;
             }
             case 14: {
@@ -383,10 +373,10 @@ public final class DispatchTask extends LambdaBase implements Action {
                     if (categoryFilter == null) {
                         t_ = (List) filterState.getValue();
                     } else {
-                        t_ = AppUtils.minus((Collection) filterState.getValue(), categoryFilter);
+                        t_ = helpers.Helpers.minus((Collection) filterState.getValue(), categoryFilter);
                     }
                 } else {
-                    t_ = AppUtils.plus((Collection) filterState.getValue(), new CategoryFilter(list7));
+                    t_ = helpers.Helpers.plus((Collection) filterState.getValue(), new CategoryFilter(list7));
                 }
 
                 filterState.setValue(t_);
@@ -398,7 +388,7 @@ public final class DispatchTask extends LambdaBase implements Action {
                 Collection current = (Collection) filterState.getValue();
                 CalendarDate from = (CalendarDate) ((MutableValue) this.second).getValue();
                 CalendarDate to = (CalendarDate) ((MutableValue) this.third).getValue();
-                List list = AppUtils.plus(current, new DateRangeFilter(from, to));
+                List list = helpers.Helpers.plus(current, new DateRangeFilter(from, to));
 
                 filterState.setValue(list);
                 ((BottomSheetStateHolder) this.fourth).dismiss(null);
@@ -420,8 +410,8 @@ public final class DispatchTask extends LambdaBase implements Action {
                 Collection names = new ArrayList(Iterables.sizeOrDefault(selected3, 10));
 
                 for (Tuple pair2 : (ArrayList<Tuple>) selected3) {
-                    Account account = (Account) pair2.first;
-                    String name = account.getName();
+                    app.model.Contributor account = (app.model.Contributor) pair2.first;
+                    String name = account.label();
                     names.add(name);
                 }
 
@@ -438,10 +428,10 @@ public final class DispatchTask extends LambdaBase implements Action {
                     if (filter == null) {
                         t_ = (List) filterState.getValue();
                     } else {
-                        t_ = AppUtils.minus((Collection) filterState.getValue(), filter);
+                        t_ = helpers.Helpers.minus((Collection) filterState.getValue(), filter);
                     }
                 } else {
-                    t_ = AppUtils.plus((Collection) filterState.getValue(), new AccountNameFilter(list6));
+                    t_ = helpers.Helpers.plus((Collection) filterState.getValue(), new AccountNameFilter(list6));
                 }
 
                 filterState.setValue(t_);
@@ -449,13 +439,13 @@ public final class DispatchTask extends LambdaBase implements Action {
                 break;
             }
             case 11:
-                GroupsTab.showFilters((Ledger) this.second, (BottomSheetStateHolder) this.third, (MutableValue) this.fourth);
+                GroupsTab.showDateSheet((MoneyStore) this.second, (BottomSheetStateHolder) this.third, (r0.m1_2) this.fourth);
                 break;
             case 10: {
                 BottomSheetStateHolder context9 = (BottomSheetStateHolder) this.first;
                 HistoryScreen screen5 = (HistoryScreen) this.second;
-                TransactionEntity transaction = (TransactionEntity) this.third;
-                ExchangeRate exchangeRate = (ExchangeRate) this.fourth;
+                FullProject transaction = (FullProject) this.third;
+                TransactionsSetToDisplay exchangeRate = (TransactionsSetToDisplay) this.fourth;
 
                 ComposableLambda content5 = new ComposableLambda(screen5, transaction, exchangeRate, 10);
                 Object marker = ComposableLambdas.MARKER;
@@ -476,9 +466,9 @@ public final class DispatchTask extends LambdaBase implements Action {
 
                 ScreenNavigator navigator = (ScreenNavigator) this.third;
                 Object item1 = new ActionDispatcher(refund, 2, navigator);
-                Items withDetails = Items.withItem(ctx2, text1, item1, null, null, false, 60);
+                Items withDetails = Items.withItem(ctx2, text1, (jc.a_2) item1, null, null, false, 60);
 
-                ProjectState projectState = (ProjectState) this.fourth;
+                BalanceScreen projectState = (BalanceScreen) this.fourth;
                 Items refundFrom;
                 // The refund-from item is added only when contributorTo is set, so the sheet has
                 // three items or two. The details item and the refund action are always present.
@@ -493,7 +483,7 @@ public final class DispatchTask extends LambdaBase implements Action {
                 var text4 = LazyItemSource.formatWithNoArgs((AnimationState) KeyTable.REFUND_ACTION.getValue());
 
                 Object item4 = new ButtonClickAction(navigator, projectState, refund, 1);
-                Items ctx3 = Items.withItem(refundFrom, text4, item4, null, null, false, 60);
+                Items ctx3 = Items.withItem(refundFrom, text4, (jc.a_2) item4, null, null, false, 60);
 
                 context8.showContent(ctx3);
                 break;
@@ -507,7 +497,7 @@ public final class DispatchTask extends LambdaBase implements Action {
                 var text = LazyItemSource.formatWithNoArgs((AnimationState) LookupKeys.PROMPT_PRIMARY.getValue());
 
                 ScreenNavigator screen2 = (ScreenNavigator) this.second;
-                ProjectState projectState = (ProjectState) this.third;
+                BalanceScreen projectState = (BalanceScreen) this.third;
                 alert = Alert.addButton(alert, text, null, new DispatchEventAction(screen2, projectState, 4), 10);
 
                 text = LazyItemSource.formatWithNoArgs((AnimationState) LookupKeys.PROMPT_SECONDARY.getValue());
@@ -531,17 +521,17 @@ public final class DispatchTask extends LambdaBase implements Action {
 
                 // Builds one selectable item per entry in ColorScheme.ALL, in that order.
                 for (ColorScheme key : (Iterable<ColorScheme>) options) {
-                    StringResourceWrapper label = LazyItemSource.formatWithNoArgs(SettingsScreen.optionLabel(screen7, key));
+                    StringResourceWrapper label = LazyItemSource.formatWithNoArgs(SettingsScreen.accentColorFor(screen7, key));
 
                     // Icon from the map, if there is one for this option
                     ItemAction imageAction;
-                    Price value = (Price) map8.get(key);
-                    // Options that have no price in the map get no leading icon.
+                    p1.b_2 value = (p1.b_2) map8.get(key);
+                    // Options that have no painter in the map get no leading icon.
                     if (value != null) {
-                        Shape shape = ButtonUtils.DEFAULT_SHAPE;
-                        IconSize size = IconSizes.DEFAULT;
+                        Shape shape = ButtonUtils.contentPaddingStart;
+                        y1.n_2 size = y1.m_2.b;
 
-                        imageAction = Icons.leading(new IconSpec(value, size));
+                        imageAction = new ItemAction(new app.bottomsheet.PainterResource(value, size));
                     } else {
                         imageAction = null;
                     }
@@ -550,7 +540,7 @@ public final class DispatchTask extends LambdaBase implements Action {
                     // by equals.
                     SnapshotValue content = StateFactory.create(current.getValue() == key, EqualityPolicy.DEFAULT);
                     ActionDispatcher action = new ActionDispatcher(current, 1, key);
-                    SelectableItem selectable = new SelectableItem(label, action, imageAction, content, 48);
+                    SelectableItem selectable = new SelectableItem(label, action, imageAction, (r0.m1_2) content, 48);
                     items.add(selectable);
                 }
 
@@ -561,14 +551,14 @@ public final class DispatchTask extends LambdaBase implements Action {
             }
             case 6: {
                 ProjectManager context7 = (ProjectManager) this.first;
-                ProjectItem item2 = (ProjectItem) this.second;
-                ProjectManager2 pm = context7.find(item2.getProjectId());
+                Item item2 = (Item) this.second;
+                ProjectManager2 pm = context7.find(item2.getId());
 
                 // When the manager has no project for the item's id, nothing is shown.
                 if (pm != null) {
                     // An item counts as linked whenever it has a remote id.
-                    boolean linked = item2.getRemoteId() != null;
-                    boolean share = item2.isShared();
+                    boolean linked = item2.getKind() != null;
+                    boolean share = item2.isActive();
                     DimensionHelper.showProjectActions((BottomSheetStateHolder) this.third, pm, (TaskScope) this.fourth, linked, share, LaunchAction.DEFAULT);
                     break;
                 }
@@ -597,16 +587,16 @@ public final class DispatchTask extends LambdaBase implements Action {
                 StringResourceWrapper s4 = LazyItemSource.formatWithNoArgs(AppHelpers.getHintStyle());
 
                 Action onDone = (Action) this.fourth;
-                SetValueAction action = new SetValueAction(calcState, amountState, onDone, 1);
+                SetValueAction action = new SetValueAction((r0.m1_2) calcState, amountState, onDone, 1);
                 AmountEditor editor = new AmountEditor(s3, s4, action, onDone);
 
-                ValueItem item1 = new ValueItem(editor, calcState);
+                ValueItem item1 = new ValueItem(editor, (r0.m1_2) calcState);
 
                 ((BottomSheetStateHolder) this.third).showContent(item1);
                 break;
             }
             case 4:
-                ((PopupHost) this.first).update((Action) this.second, (PopupState) this.third, (LayoutOption) this.fourth);
+                ((PopupHost) this.first).update((Action) this.second, (PopupState) this.third, (u2.k_2) this.fourth);
                 break;
             case 3: {
                 // Runs the pass with the given block and state record, restoring the previous ones afterwards
@@ -659,7 +649,7 @@ public final class DispatchTask extends LambdaBase implements Action {
                     AnimationSpec spec = (AnimationSpec) this.fourth;
                     holder.initialValue = initial;
                     holder.targetValue = target;
-                    ValueConverter converter = holder.converter;
+                    TwoWayConverter converter = holder.converter;
                     holder.animation = new TargetAnimation(spec, converter, initial, target, null);
                     // After replacing the animation, the parent is flagged for refresh and the
                     // holder is marked unfinished with a start pending.
@@ -708,14 +698,14 @@ public final class DispatchTask extends LambdaBase implements Action {
                     }
                 }
                 filters[2] = contributorFilter;
-                Account account = (Account) this.fourth;
+                app.model.Contributor account = (app.model.Contributor) this.fourth;
                 // A name of length zero still produces an account filter, over the shared empty
                 // list, instead of leaving slot 3 null.
-                List names = account.getName().length() != 0
-                        ? com.google.android.gms.internal.play_billing.n0_2.m0(account.getName()) : emptyList;
+                List names = account.label().length() != 0
+                        ? com.google.android.gms.internal.play_billing.n0_2.m0(account.label()) : emptyList;
                 filters[3] = new AccountNameFilter(names);
                 ArrayList filterList = ArrayLists.of(filters);
-                ScreenNavigator.navigate(navigator, new GroupsTab(projectId, filterList));
+                ScreenNavigator.navigateTo(navigator, new GroupsTab(projectId, filterList));
                 break;
             }
         }

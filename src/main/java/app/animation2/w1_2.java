@@ -26,6 +26,23 @@ public final class w1_2 extends kc.k_2 implements jc.e_2 {
             case 23:
                 app.ui.DocsContentKt.DocsSection((app.ui.AppScreenNavigator) first, (app.ui.BaseScreen) second, (r0.o_2) composer, flags);
                 return xb.z_2.a;
+            case 24:
+                app.ui.BalanceScreen.Content$renderDocsButton((app.ui.BalanceScreen) first, (String) second, (r0.o_2) composer, flags);
+                return xb.z_2.a;
+            case 25:
+                app.ui.BalanceScreen.Content$renderHeaderAction((app.ui.BalanceScreen) first, (veldenor.r1_2) second, (r0.o_2) composer, flags);
+                return xb.z_2.a;
+            case 27:
+                app.groups.SubtitledGroupList.renderRows((app.groups.SubtitledGroupList) first, (veldenor.ColumnScope) second,
+                        (runtime.Composer) composer, flags);
+                return xb.z_2.a;
+            case 28:
+                ((app.groups.HistoryScreen) first).drawItem((app.bottomsheet.ContentSlot) second, (r0.o_2) composer, flags);
+                return xb.z_2.a;
+            case 29:
+                app.groups.HistoryScreen.drawState((app.groups.HistoryScreen) first, (app.groups.HistoryController) second,
+                        (r0.o_2) composer, flags);
+                return xb.z_2.a;
             default:
                 throw new IllegalStateException("app.animation2.w1_2: case " + caseId + " is not written yet");
         }

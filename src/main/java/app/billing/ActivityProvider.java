@@ -19,4 +19,12 @@ public class ActivityProvider implements app.money.SessionState {
     public void openUrl(String url) {
         activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
     }
+
+    /** Shares the file at path (of the given MIME type) by a content URI of the app's file provider, through a chooser titled title. */
+    public void shareFile(String mimeType, String path, String title) {
+        Uri uri = b3.g_2.d(activity, new java.io.File(path), activity.getPackageName() + ".provider");
+        Intent intent = new Intent(Intent.ACTION_SEND).setType(mimeType).putExtra(Intent.EXTRA_STREAM, uri)
+                .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+        activity.startActivity(Intent.createChooser(intent, title));
+    }
 }

@@ -66,6 +66,11 @@ public final class DateFormatter implements DateFormatting, NetworkMonitor {
         return time;
     }
 
+    /** formatDate under the name the screens call it by, for any LocalDate name. */
+    public final String format(datetime.LocalDate date) {
+        return formatDate(date instanceof fd.r_2 ? (fd.r_2) date : new fd.r_2(date.value));
+    }
+
     public final String formatDate(fd.r_2 date) {
         ac.f_2.x(date, "date");
         // Style 2 is DateFormat.MEDIUM, in the default locale.

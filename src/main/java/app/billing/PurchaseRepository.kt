@@ -16,7 +16,7 @@ class PurchaseRepository(
     application: BrarotraApplication
 ) : Marker {
 
-    var productDetails: List<BillingProduct> = emptyList()
+    @JvmField var productDetails: List<BillingProduct> = emptyList()
 
     var externalNavigation: BillingLauncher? = null
 
@@ -92,7 +92,7 @@ class PurchaseRepository(
     }
 
     companion object {
-        val productIds: List<Pair<String, ElementNamespaceHeight>> = ElementNamespaceHeight.entries.map {
+        @JvmField val productIds: List<Pair<String, ElementNamespaceHeight>> = ElementNamespaceHeight.entries.map {
             when (it) {
                 ElementNamespaceHeight.INSTALL -> "io.brarotra.androidapp.user.all"
                 ElementNamespaceHeight.UPDATE -> "io.brarotra.androidapp.user.all"

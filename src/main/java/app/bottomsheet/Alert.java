@@ -80,6 +80,44 @@ public final class Alert implements DialogContent {
         return copy(this, stringResourceWrapper, null, null, null, 29);
     }
 
+    // The screens call create/copy/withTitleRes/withMessageRes under these names too.
+    public static Alert withButton(Alert alert, ContentSlot contentSlot, ActionStyle actionStyle, jc.a_2 action, int i) {
+        return create(alert, contentSlot, actionStyle, action, i);
+    }
+
+    public static Alert addButton(Alert alert, ContentSlot contentSlot, ActionStyle actionStyle, jc.a_2 action, int i) {
+        return create(alert, contentSlot, actionStyle, action, i);
+    }
+
+    public static Alert withContent(Alert alert, StringResourceWrapper title, z0.b_2 customView, ContentSlot message, ArrayList buttons, int i) {
+        return copy(alert, title, customView, message, buttons, i);
+    }
+
+    public final Alert withTitle(de.i0_2 res) {
+        return withTitleRes(res);
+    }
+
+    public final Alert withMessage(de.i0_2 res) {
+        return withMessageRes(res);
+    }
+
+    /** the same alert with an icon above its title */
+    public final Alert withHeader(p1.b_2 icon) {
+        return new Alert(icon, title, customView, message, buttons);
+    }
+
+    public final Alert title(de.i0_2 res) {
+        return withTitleRes(res);
+    }
+
+    public final Alert message(de.i0_2 res) {
+        return withMessageRes(res);
+    }
+
+    public final Alert titleText(StringResourceWrapper stringResourceWrapper) {
+        return withTitle(stringResourceWrapper);
+    }
+
     public final Alert withTitleRes(de.i0_2 res) {
         return copy(this, res != null ? LazyItemSource.formatWithNoArgs(res) : null, null, null, null, 29);
     }

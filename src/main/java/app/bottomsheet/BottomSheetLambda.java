@@ -23,7 +23,7 @@ public final class BottomSheetLambda extends k_2 implements e_2 {
     public final long maxWidth;
     public final v_2 colors;
     public final v0_2 typography;
-    public final IconSize iconSize;
+    public final ButtonSize iconSize;
     public final boolean flag2;
     public final float startPadding;
     public final float endPadding;
@@ -38,7 +38,7 @@ public final class BottomSheetLambda extends k_2 implements e_2 {
     public final int defaultFlags;
 
     public BottomSheetLambda(ContentSlot nullableContent, boolean enabled, a_2 onClick, long width,
-            long widthPadding, v_2 colors, v0_2 typography, IconSize iconSize,
+            long widthPadding, v_2 colors, v0_2 typography, ButtonSize iconSize,
             boolean loading, float spacing, float width2, ItemAction leadingIcon, ItemAction trailingIcon,
             boolean iconOnly, q_2 modifier, f_2 leadingContent, f_2 trailingContent,
             int changed, int changed2, int defaultFlags) {

@@ -68,5 +68,8 @@ public final class BottomSheetStateHolder {
     public final void showAlert(DialogContent dialogContent) { showDialog(dialogContent); }
     public final boolean hide(ListContent listContent) { return hideBottomSheet(listContent); }
     public final boolean close(ListContent listContent) { return hideBottomSheet(listContent); }
+    public final boolean hideSheet(ListContent listContent) { return hideBottomSheet(listContent); }
     public final void dismissDialog(DialogContent dialogContent) { hideDialog(dialogContent); }
+    public final boolean dismiss(ListContent listContent) { return hideBottomSheet(listContent); }
+    public final void showContent(ListContent listContent) { showBottomSheet(listContent); }
 }

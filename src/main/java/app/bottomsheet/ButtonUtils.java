@@ -67,7 +67,7 @@ public abstract class ButtonUtils {
      * parameter, starting at bit 1. In a slot, 2 means unchanged and 4 means changed. Bit 0 of
      * `changed` is separate. Each bit of `flags` marks that parameter as left to its default.
      */
-    public static final void Button(ContentSlot content, boolean enabled, jc.a_2 onClick, long borderColor, long contentColor, ColorValues tint, ShapeSpec shape, ButtonSize size, boolean checked, float elevation, float pressedElevation, ItemAction icon, ItemAction trailingIcon, boolean iconVisible, Modifier modifier, SlotContent leadingContent, SlotContent trailingContent, ComposeComposer composeComposer, int changed, int changed1, int flags) {
+    public static final void Button(ContentSlot content, boolean enabled, jc.a_2 onClick, long borderColor, long contentColor, k1.v_2 tint, k1.v0_2 shape, ButtonSize size, boolean checked, float elevation, float pressedElevation, IconSpec icon, IconSpec trailingIcon, boolean iconVisible, d1.q_2 modifier, jc.f_2 leadingContent, jc.f_2 trailingContent, r0.o_2 composeComposer, int changed, int changed1, int flags) {
         ComposeChecks.checkParam(onClick, "onClick");
         ComposerImpl composerStartRestartGroup = (ComposerImpl) composeComposer;
         // Every path must reach endRestartGroup below, so this group is always closed.
@@ -107,7 +107,7 @@ public abstract class ButtonUtils {
             i11 |= composerStartRestartGroup.changed(tint) ? 131072 : 65536;
         }
         int i16 = flags & 64;
-        ShapeSpec resolvedShape;
+        k1.v0_2 resolvedShape;
         if (i16 != 0) {
             i11 |= 1572864;
             resolvedShape = shape;
@@ -171,21 +171,21 @@ public abstract class ButtonUtils {
         } else if ((changed1 & 3670016) == 0) {
             i21 |= composerStartRestartGroup.changedInstance(trailingContent) ? 1048576 : 524288;
         }
-        ColorValues resolvedTint;
+        k1.v_2 resolvedTint;
         ButtonSize resolvedSize;
         ItemAction resolvedIcon;
         ItemAction resolvedTrailingIcon;
-        Modifier resolvedModifier;
-        SlotContent resolvedLeading;
-        SlotContent resolvedTrailing;
+        d1.q_2 resolvedModifier;
+        jc.f_2 resolvedLeading;
+        jc.f_2 resolvedTrailing;
         // This skips only when bit 0 is clear and every slot has its 2 bit set. A slot that a
         // check set to 4 breaks the match, so one changed argument makes the body run.
         if ((i11 & 0x5b6db6db) == 306783378 && (i21 & 0x2db6db) == 599186 && composerStartRestartGroup.skipping()) {
             composerStartRestartGroup.skipCurrentGroup();
             resolvedTint = tint;
             resolvedSize = size;
-            resolvedIcon = icon;
-            resolvedTrailingIcon = trailingIcon;
+            resolvedIcon = (ItemAction) icon;
+            resolvedTrailingIcon = (ItemAction) trailingIcon;
             resolvedModifier = modifier;
             resolvedLeading = leadingContent;
             resolvedTrailing = trailingContent;
@@ -213,8 +213,8 @@ public abstract class ButtonUtils {
                 }
                 resolvedTint = tint;
                 resolvedSize = size;
-                resolvedIcon = icon;
-                resolvedTrailingIcon = trailingIcon;
+                resolvedIcon = (ItemAction) icon;
+                resolvedTrailingIcon = (ItemAction) trailingIcon;
                 resolvedModifier = modifier;
                 resolvedLeading = leadingContent;
                 resolvedTrailing = trailingContent;
@@ -254,9 +254,9 @@ public abstract class ButtonUtils {
                     pressedElevation = checked ? 6 : 12;
                     i21 &= ~14;
                 }
-                resolvedIcon = i22 != 0 ? null : icon;
+                resolvedIcon = i22 != 0 ? null : (ItemAction) icon;
                 if (i23 == 0) {
-                    resolvedTrailingIcon = trailingIcon;
+                    resolvedTrailingIcon = (ItemAction) trailingIcon;
                 }
                 if (i24 != 0) {
                     iconVisible = true;
@@ -276,8 +276,17 @@ public abstract class ButtonUtils {
         if (scopeUpdateEndRestartGroup != null) {
             // The restart captures the resolved values, not the raw arguments, together with the
             // original flag words.
-            scopeUpdateEndRestartGroup.block = new ButtonUpdate(content, enabled, onClick, borderColor, contentColor, resolvedTint, resolvedShape, resolvedSize, checked, elevation, pressedElevation, resolvedIcon, resolvedTrailingIcon, iconVisible, resolvedModifier, resolvedLeading, resolvedTrailing, changed, changed1, flags);
+            scopeUpdateEndRestartGroup.block = new BottomSheetLambda(content, enabled, onClick, borderColor, contentColor, resolvedTint, resolvedShape, resolvedSize, checked, elevation, pressedElevation, resolvedIcon, resolvedTrailingIcon, iconVisible, resolvedModifier, resolvedLeading, resolvedTrailing, changed, changed1, flags);
         }
+    }
+
+    /** A column of the items: content (item, composer, changed) runs once per item, in order. */
+    public static final void itemList(List items, jc.f_2 content, r0.o_2 composer, int changed) {
+        a2.UiNodes.start(composer, "Column", d1.n_2.b);
+        for (Object item : items) {
+            content.invoke(item, composer, 0);
+        }
+        a2.UiNodes.end(composer);
     }
 
     /**
@@ -452,7 +461,7 @@ public abstract class ButtonUtils {
      * Draws the icon in a box sized from the icon, its padding and the two elevation values. Here
      * `changed1` holds default bits, not change flags.
      */
-    public static final void AppButtonIcon(ItemAction appButtonIcon, ButtonSize size, float elevation, float pressedElevation, ComposeComposer composeComposer, int changed, int changed1) {
+    public static final void AppButtonIcon(ItemAction appButtonIcon, ButtonSize size, float elevation, float pressedElevation, r0.o_2 composeComposer, int changed, int changed1) {
         Painter painterRememberVectorPainter;
         ComposeChecks.checkParam(appButtonIcon, "appButtonIcon");
         ComposeChecks.checkParam(size, "size");
@@ -542,7 +551,7 @@ public abstract class ButtonUtils {
             ColorFilterHolder colorFilterHolder;
             if (colorValuesT != null) {
                 int sdkInt = Build.VERSION.SDK_INT;
-                long color = colorValuesT.value;
+                long color = colorValuesT.a;
                 ColorFilter filter;
                 // Both branches build the filter from the same colour and mode 5, and the holder
                 // records both of them.
@@ -606,7 +615,7 @@ public abstract class ButtonUtils {
      * Wraps the painter lookup in its own replaceable group. Mask 14 forwards only the receiver's
      * slot of the caller's flags.
      */
-    public static final ItemAction rememberIconData(CheckboxState checkboxState, ComposeComposer composeComposer, int i9) {
+    public static final ItemAction rememberIconData(CheckboxState checkboxState, r0.o_2 composeComposer, int i9) {
         ComposeChecks.checkParam(checkboxState, "<this>");
         ComposerImpl composerStartRestartGroup = (ComposerImpl) composeComposer;
         composerStartRestartGroup.startReplaceableGroup(-1001286444);
@@ -627,7 +636,7 @@ public abstract class ButtonUtils {
      * Like rememberIconData but for the secondary painter. These fixed flags ignore the caller's
      * change state.
      */
-    public static final ItemAction rememberSecondaryIconData(CheckboxState checkboxState, ComposeComposer composeComposer) {
+    public static final ItemAction rememberSecondaryIconData(CheckboxState checkboxState, r0.o_2 composeComposer) {
         ComposeChecks.checkParam(checkboxState, "<this>");
         ComposerImpl composerStartRestartGroup = (ComposerImpl) composeComposer;
         composerStartRestartGroup.startReplaceableGroup(-1388737727);

@@ -16,6 +16,12 @@ public enum CheckboxState implements IconResource, AppIcon {
     RADIO_BUTTON_OFF,
     RADIO_BUTTON_GREEN_ON;
 
+    /**
+     * Whether the icon is drawn in the accent tint: the one-colour arrows and signs are; the
+     * check boxes and radio buttons carry their own colours.
+     */
+    public final boolean tinted = ordinal() <= 4;
+
     /** the image name of the icon */
     public final String imageName() {
         return "icon_" + name().toLowerCase(java.util.Locale.ROOT);

@@ -11,13 +11,13 @@ import xb.z_2;
  */
 public final class ContentSizeLambda extends k_2 implements e_2 {
     public final ItemAction icon;
-    public final IconSize iconSize;
+    public final ButtonSize iconSize;
     public final float paddingStart;
     public final float paddingEnd;
     public final int changed;
     public final int defaultFlags;
 
-    public ContentSizeLambda(ItemAction icon, IconSize size, float paddingStart,
+    public ContentSizeLambda(ItemAction icon, ButtonSize size, float paddingStart,
             float paddingEnd, int changed, int defaultFlags) {
         super(2);
         this.icon = icon;
@@ -31,7 +31,7 @@ public final class ContentSizeLambda extends k_2 implements e_2 {
     @Override
     public final Object invoke(Object k, Object l) {
         ItemAction icon = this.icon;
-        IconSize size = this.iconSize;
+        ButtonSize size = this.iconSize;
         float startPadding = this.paddingStart;
         float endPadding = this.paddingEnd;
         int $changed = this.changed;

@@ -1,7 +1,7 @@
 package app.bottomsheet;
 
-public final class DateItem implements ListContent {
-	public final tb.r_2 dateUtil;
+public final class DateItem implements EntriesContent {
+	public final app.billing.DateFormatter dateUtil;
 	public final r0.m1_2 date;
 	public final r0.m1_2 time;
 	//** The inner [ListItem] */
@@ -10,7 +10,7 @@ public final class DateItem implements ListContent {
 	/**
 	 * Holds the date and time state for the list. The item is returned unchanged by getItem.
 	 */
-	public DateItem(final tb.r_2 dateUtil, final r0.t1_2 currentDate, final r0.t1_2 currentTime, BasicListItem item) {
+	public DateItem(final app.billing.DateFormatter dateUtil, final r0.t1_2 currentDate, final r0.t1_2 currentTime, BasicListItem item) {
 		ac.f_2.x(dateUtil, "dateUtil");
 		this.dateUtil = dateUtil;
 		this.date = currentDate;

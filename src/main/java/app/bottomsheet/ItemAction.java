@@ -34,6 +34,11 @@ public final class ItemAction implements IconSpec {
         this(source, DEFAULT_SIZE, DEFAULT_PADDING, null, null, true, null);
     }
 
+    /** an icon of a drawable resource with the default size and padding, tinted by the theme */
+    public static ItemAction iconOf(de.e_2 drawable) {
+        return new ItemAction(new PainterResource(drawable));
+    }
+
     /**
      * copy with defaults: the bits of mask say which of size, customPadding, tint and onClick keep
      * this icon's value (1, 2, 4, 8; larger bits are ignored).

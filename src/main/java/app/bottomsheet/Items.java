@@ -7,7 +7,7 @@ import java.util.List;
  *
  * @property items explicit list of items to render. Use [Items.withItem] to append.
  */
-public final class Items implements ListContent {
+public final class Items implements ItemsContent {
     public final List items;
     public final Header header;
 

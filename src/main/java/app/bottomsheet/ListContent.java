@@ -6,4 +6,9 @@ public interface ListContent {
     default Header getHeader() {
         return HandleOnly.INSTANCE;
     }
+
+    /** the editing part of a value sheet (DateItem, ValueItem); lists have none */
+    default ListItem getItem() {
+        return null;
+    }
 }

@@ -46,7 +46,6 @@ import f6.CollectionUtils;
 
 import app.util.LazyItemSource;
 
-import gb.PictureOption;
 
 import h0.ComposeUpdater;
 
@@ -58,7 +57,6 @@ import app.groups.SubtitledGroupList;
 
 import io.brarotra.network.RemotePicture;
 
-import j.ShareContext;
 
 import j0.SheetDefaults;
 
@@ -114,7 +112,7 @@ import app.interaction.CategoryClickAction;
 import app.category.presentation.CategoryKey;
 
 import app.reflect.ComposeSetter;
-import app.reflect.KProperty;
+import kotlin.reflect.KProperty;
 
 import r0.ApplierHolder;
 import r0.ColorScheme;
@@ -128,7 +126,6 @@ import r0.CompositionLocalMap;
 import app.onboarding.CategoryStyles;
 import app.onboarding.ColorParser;
 
-import u7.ScaleMode;
 
 import veldenor.Arrangement;
 import veldenor.BoxAlignment;
@@ -140,11 +137,9 @@ import veldenor.ScopeMarker;
 
 import v4.ComposeLocals;
 
-import xb.ObservableCell;
 import xb.Unit;
 
 import y1.BoxMeasurePolicy;
-import y1.ScaleModes;
 
 import yb.ListUtils;
 
@@ -195,7 +190,7 @@ public final class ScreenContentLambda extends LambdaBase implements Function3 {
                         return;
                     }
                 }
-                PictureOption pictureOption = (PictureOption) capturedA;
+                app.picture.ImageChoice pictureOption = (app.picture.ImageChoice) capturedA;
                 Integer num = (Integer) capturedB;
                 int selectedIndex = ((IntHolder) capturedC).value;
                 // Selected only when a non-null index equals the holder's current value; a null
@@ -256,12 +251,12 @@ public final class ScreenContentLambda extends LambdaBase implements Function3 {
                 CompositionLocal themeLocal = ThemeLocalKey.LOCAL;
                 Composer composerImpl = (Composer) composer;
                 PageItem pageItem = ((ThemeHolder) composerImpl.consume(themeLocal)).current();
-                IdGenerator idGenerator = (IdGenerator) ComposeLocals.current(ThemeLocals.LOCAL, composerImpl);
+                BottomSheetStateHolder idGenerator = (BottomSheetStateHolder) ComposeLocals.current(ThemeLocals.defaultStyle, composerImpl);
                 // The share label and icons are rebuilt on each run; only the theme lookup depends
                 // on composition locals.
                 StringResourceWrapper label = LazyItemSource.formatWithNoArgs(
                         (AnimationState) KeyTable.shareButtonLabel.getValue());
-                IconSpec shareIcon = ButtonUtils.iconFromImage(LocalContext.shareIcon());
+                IconSpec shareIcon = ButtonUtils.toIconData(LocalContext.shareIcon());
                 pageItem.getClass();
                 SelectedStyle selectedStyle = SelectedStyle.INSTANCE;
                 boolean isSelected = ComposeChecks.areEqual(pageItem, selectedStyle);
@@ -280,7 +275,7 @@ public final class ScreenContentLambda extends LambdaBase implements Function3 {
                     iconTint = secondary;
                 }
                 IconSpec tintedShareIcon = ComposeUpdater.withTint(iconTint, shareIcon);
-                IconSpec arrowIcon = ButtonUtils.rememberIconData(CheckboxState.TO_RIGHT_ARROW, composerImpl);
+                IconSpec arrowIcon = ButtonUtils.rememberSecondaryIconData(CheckboxState.TO_RIGHT_ARROW, composer);
                 long arrowTint;
                 if (ComposeChecks.areEqual(pageItem, selectedStyle)) {
                     arrowTint = primary;
@@ -311,7 +306,7 @@ public final class ScreenContentLambda extends LambdaBase implements Function3 {
                     primary = secondary;
                 }
                 ButtonUtils.Button(label, false,
-                        new DispatchTask((GroupsPanel) capturedA, idGenerator, (ShareContext) capturedB,
+                        new DispatchTask((GroupsPanel) capturedA, idGenerator, (app.actions.GroupActions) capturedB,
                                 (ComposeModifier) capturedC, 16),
                         contentColor, primary, null, null, null, false, 0.0f, 0.0f, tintedShareIcon, tintedArrowIcon,
                         false, null, null, null, composerImpl, 0, 0, 124898);
@@ -378,16 +373,16 @@ public final class ScreenContentLambda extends LambdaBase implements Function3 {
                 // project's color when it parses, and with the default category's color when there
                 // is no project, no color, or the text does not parse.
                 if (imageResult != null && (painter = (Painter) ResultUtils.valueOrNull(imageResult)) != null) {
-                    ScaleMode scaleMode = ScaleModes.DEFAULT;
-                    icon = IconSpecs.fromPainter(new PainterIcon(painter, scaleMode)).build(null);
+                    y1.n_2 scaleMode = y1.m_2.b;
+                    icon = IconSpecs.fromPainter(new PainterResource(painter, scaleMode)).build(null);
                 } else {
                     IconSpec baseIcon = IconSpecs.fromDrawable(LocalContext.defaultIcon());
                     String colorText;
-                    ColorFilterHolder parsedColor;
+                    k1.v_2 parsedColor;
                     long color;
                     if (project2 != null && (colorText = project2.getColor()) != null
                             && (parsedColor = ColorParser.parse(colorText)) != null) {
-                        color = parsedColor.value;
+                        color = parsedColor.a;
                     } else {
                         CategoryKey.Companion.getClass();
                         color = CategoryStyles.colorOfKey(CategoryKey.DEFAULT);
@@ -462,12 +457,12 @@ public final class ScreenContentLambda extends LambdaBase implements Function3 {
                     if (wrapper != null) {
                         List contributors = wrapper.contributors;
                         if (contributors != null) {
-                            contributorName = AppHelpers.findContributorName(gatherOn, contributors);
+                            contributorName = app.model.Contributor.findName(gatherOn, contributors);
                         }
                     }
                 }
                 ArrayList arrayList = new ArrayList<>();
-                ObservableCell properties = imageOptions.properties;
+                kotlin.Lazy properties = imageOptions.properties;
                 ImageOptionsProperties imageOptionsProperties = (ImageOptionsProperties) properties.getValue();
                 imageOptionsProperties.getClass();
                 KProperty[] propertyList = ImageOptionsProperties.PROPERTIES;
@@ -566,13 +561,13 @@ public final class ScreenContentLambda extends LambdaBase implements Function3 {
                 // The dialog receives the current color string, which may be null, together with
                 // its localized title.
                 app.groups.ActionRunnable action = new app.groups.ActionRunnable((ScreenNavigator) capturedC, dialogTitle, str, 1);
-                IconSpec icon = ButtonUtils.iconFromImage(LocalContext.defaultIcon());
+                IconSpec icon = ButtonUtils.toIconData(LocalContext.defaultIcon());
                 PageItem pageItem = (PageItem) capturedB;
                 LinkedHashMap map = CategoryStyles.categoriesByKey;
                 ComposeChecks.checkNotNullParameter(pageItem, "appColor");
-                ColorFilterHolder holder = ColorParser.parse(str);
+                k1.v_2 holder = ColorParser.parse(str);
                 ButtonUtils.Button(label, false, action, 0L, 0L, null, null, null, false, 0.0f, 0.0f,
-                        ComposeUpdater.withTint(holder != null ? holder.value : pageItem.defaultColor(), icon),
+                        ComposeUpdater.withTint(holder != null ? holder.a : pageItem.defaultColor(), icon),
                         IconSpecs.fromState(CheckboxState.TO_RIGHT_ARROW, composer, 54), false, null, null, null,
                         composer, 0, 0, 124922);
                 return;
@@ -630,7 +625,7 @@ public final class ScreenContentLambda extends LambdaBase implements Function3 {
                         null, composerImpl, 24582, 16);
                 SystemPaddingNecessary systemPaddingNecessary = (SystemPaddingNecessary) capturedA;
                 ListContent list = (ListContent) capturedB;
-                IdGenerator idGenerator = (IdGenerator) capturedC;
+                BottomSheetStateHolder idGenerator = (BottomSheetStateHolder) capturedC;
                 BoxMeasurePolicy boxMeasurePolicy = BoxAlignment.measurePolicy(Alignment.topStart, false);
                 int keyHash = composerImpl.compoundKeyHash;
                 CompositionLocalMap localMap = composerImpl.currentLocalMap();
@@ -777,7 +772,7 @@ public final class ScreenContentLambda extends LambdaBase implements Function3 {
                 }
                 // Tag 3 draws the summary in a lazy list item and has no branch in any helper
                 // method.
-                GroupsTab.showSummary((GroupsTab) capturedA, (List) capturedB, (FullProject) capturedC, composer, 584);
+                GroupsTab.renderSummary((GroupsTab) capturedA, (List) capturedB, (FullProject) capturedC, composer, 584);
                 return unit;
             }
             case 4:
@@ -824,7 +819,7 @@ public final class ScreenContentLambda extends LambdaBase implements Function3 {
                 }
                 // Tag 8 hands the whole top bar body to the project section of the info screen.
                 ProjectInfoScreen.projectSection((ProjectInfoScreen) capturedA, (ProjectManager2) capturedB,
-                        (ColorScheme) capturedC, composer, 56);
+                        (r0.m1_2) capturedC, composer, 56);
                 return;
             case 10:
                 // Tag 10 draws a confirm action that is always enabled; the action receives the

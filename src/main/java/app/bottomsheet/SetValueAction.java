@@ -26,7 +26,7 @@ final public class SetValueAction extends kc.k_2 implements jc.a_2 {
 		r0.s3_2 state = this.state;
 		switch (kind) {
 			case 0: {
-				Long a1 = ((bb.l_2) state.getValue()).a;
+				Long a1 = ((app.calculator.CalculatorValue) state.getValue()).value;
 				if (a1 != null) {
 					holder.firstValue.setValue(a1);
 				}
@@ -34,7 +34,7 @@ final public class SetValueAction extends kc.k_2 implements jc.a_2 {
 				return;
 			}
 			default: {
-				Long a1 = ((bb.l_2) state.getValue()).a;
+				Long a1 = ((app.calculator.CalculatorValue) state.getValue()).value;
 				if (a1 != null) {
 					holder.secondValue.setValue(a1);
 				}

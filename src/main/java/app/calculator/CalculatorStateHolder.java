@@ -1,6 +1,6 @@
 package app.calculator;
 
-import app.lambdas.z0_2;
+import app.lambdas.MultiCaseLambda;
 
 import app.interaction.j1_2;
 
@@ -143,7 +143,7 @@ public final class CalculatorStateHolder {
                 appendText("/");
                 break;
             case 17:
-                reduce(new k9.a_2(8, this));
+                reduce(new app.http2.DispatchLambda(8, this));
                 break;
             case 18:
                 appendText("(");
@@ -155,7 +155,7 @@ public final class CalculatorStateHolder {
     }
 
     public final void dispatch(jc.c_2 function1) {
-        reduce(new z0_2(function1, 25, this));
+        reduce(new MultiCaseLambda(function1, 25, this));
     }
 
     /**

@@ -9,7 +9,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.VerticalAlignElement;
 import androidx.datastore.preferences.protobuf.j1_2;
 
-import app.lambdas.u1_2;
+import b2.u1_2;
 
 import app.bottomsheet.StringResourceWrapper;
 import app.bottomsheet.ContentSlot;
@@ -63,7 +63,7 @@ public final class CurrencyLambda extends kc.Lambda implements jc.Function3 {
      * Tag 5 is the currency popup. Captures do not land in parameter order: colors go to fifth and
      * amountState to second, which is where the default branch of renderPopup reads them.
      */
-    public CurrencyLambda(app.session.Currency fromCurrency, ab.AppColors colors, app.session.Currency toCurrency, jc.Function0 dismiss, r0.t1_2 amountState) {
+    public CurrencyLambda(app.session.ColorValue fromCurrency, ab.AppColors colors, app.session.ColorValue toCurrency, jc.Function0 dismiss, r0.t1_2 amountState) {
         super(3);
         this.tag = 5;
         this.first = fromCurrency;
@@ -136,7 +136,7 @@ public final class CurrencyLambda extends kc.Lambda implements jc.Function3 {
                         return;
                     }
                 }
-                app.groups.SpendingScreen.content((app.groups.SpendingScreen) first, (List) third, (Spending) second, (app.money.MoneyFormat) fourth, (String) fifth, composer, 584);
+                app.groups.ProjectGroupsScreen.renderSpendingRow((app.groups.ProjectGroupsScreen) first, (List) third, (Spending) second, (app.money.CurrencyNumberFormat) fourth, (String) fifth, composer, 584);
                 return;
             default:
                 {
@@ -174,11 +174,11 @@ public final class CurrencyLambda extends kc.Lambda implements jc.Function3 {
                     jc.Function1 drawLine = (jc.Function1) remembered;
                     composerImpl.r(false);
                     d1.q_2 background = androidx.compose.ui.draw.a_2.d(modifier, drawLine);
-                    app.groups.DayView graphCache = (app.groups.DayView) first;
+                    app.groups.HistoryScreen graphCache = (app.groups.HistoryScreen) first;
                     List graph = (List) third;
-                    app.model.ProjectState project = (app.model.ProjectState) second;
-                    app.money.MoneyFormat currency = (app.money.MoneyFormat) fourth;
-                    app.model.DayItem dayItem = (app.model.DayItem) fifth;
+                    app.model.FullProject project = (app.model.FullProject) second;
+                    app.money.CurrencyNumberFormat currency = (app.money.CurrencyNumberFormat) fourth;
+                    app.model.DailyTransactions dayItem = (app.model.DailyTransactions) fifth;
                     y1.n0_2 measurePolicy = v.q_2.e(d1.b_2.r, false);
                     int compoundKeyHash = composerImpl.P;
                     x1_2 compositionLocalMap = composerImpl.n();
@@ -238,14 +238,14 @@ public final class CurrencyLambda extends kc.Lambda implements jc.Function3 {
                         h0.f_2.u(compoundKeyHash2, composerImpl, compoundKeyHash2, setKeyHash);
                     }
                     qc.n_2.M(composerImpl, modifierWithComposed2, setModifier);
-                    // The header title comes only from the first entry of graph. Its kind ordinal
+                    // The header title comes only from the first entry of graph. Its type ordinal
                     // picks how that title is built.
-                    app.model.DayEntry firstEntry = (app.model.DayEntry) yb.r_2.d1(graph);
+                    app.model.TransactionBatch firstEntry = (app.model.TransactionBatch) yb.r_2.d1(graph);
                     graphCache.getClass();
                     composerImpl.V(1961622301);
-                    app.session.Session session = (app.session.Session) v4.h_2.d(ab.SessionLocals.session, composerImpl);
+                    app.session.AppSessionController session = (app.session.AppSessionController) v4.h_2.d(ab.SessionLocals.session, composerImpl);
                     ContentSlot title;
-                    switch (firstEntry.kind.ordinal()) {
+                    switch (firstEntry.type.ordinal()) {
                         // Kinds 0 and 1 join the entry title, a short-style date and the formatted
                         // amount with " - " separators. A missing date or amount puts null into
                         // its slot.
@@ -253,7 +253,7 @@ public final class CurrencyLambda extends kc.Lambda implements jc.Function3 {
                         case 1:
                             {
                                 String[] strArr = new String[3];
-                                strArr[0] = firstEntry.title;
+                                strArr[0] = firstEntry.description;
                                 fd.r_2 date = firstEntry.date;
                                 String dateString;
                                 if (date != null) {
@@ -269,7 +269,7 @@ public final class CurrencyLambda extends kc.Lambda implements jc.Function3 {
                                 Number amount = firstEntry.amount;
                                 // label is still null at this point, so a missing amount
                                 // contributes null.
-                                strArr[2] = amount != null ? app.money.MoneyFormat.format(currency, amount.longValue(), 0, false, 14) : label;
+                                strArr[2] = amount != null ? app.money.CurrencyNumberFormat.format(currency, amount.longValue(), 0, false, 14) : label;
                                 title = app.util.Texts.plain(yb.r_2.j1(yb.n_2.d1(strArr), " - ", null, null, null, 62));
                                 break;
                             }
@@ -282,7 +282,7 @@ public final class CurrencyLambda extends kc.Lambda implements jc.Function3 {
                             if (project != null) {
                                 app.model.ProjectWrapper projectWrapper = project.projectWrapper;
                                 if (projectWrapper != null) {
-                                    app.model.Project details = projectWrapper.project;
+                                    app.model.Project2 details = projectWrapper.project;
                                     if (details != null) {
                                         label = details.getLabel();
                                     }
@@ -301,15 +301,15 @@ public final class CurrencyLambda extends kc.Lambda implements jc.Function3 {
                     composerImpl.V(155646263);
                     // Rows are gathered from every entry before the header is emitted, so the
                     // header always sits above all rows and rows keep the order of graph.
-                    ArrayList<app.groups.DayRow> rows = new ArrayList<>();
+                    ArrayList<app.groups.TransactionsSetToDisplay> rows = new ArrayList<>();
                     Iterator iterator = graph.iterator();
                     while (iterator.hasNext()) {
-                        graphCache.collectRows(rows, dayItem, (app.model.DayEntry) iterator.next(), title, composerImpl, 584);
+                        graphCache.addEntries(rows, dayItem, (app.model.TransactionBatch) iterator.next(), title, composerImpl, 584);
                     }
                     composerImpl.r(false);
-                    graphCache.header(title, composerImpl, 0);
-                    for (app.groups.DayRow row : rows) {
-                        app.groups.DayView.row(graphCache, project, row, composerImpl, 72);
+                    graphCache.drawItem(title, composerImpl, 0);
+                    for (app.groups.TransactionsSetToDisplay row : rows) {
+                        app.groups.HistoryScreen.drawGroups(graphCache, project, row, composerImpl, 72);
                     }
                     // The two closes end the inner column and then the outer box, in reverse of
                     // opening order.
@@ -345,7 +345,7 @@ public final class CurrencyLambda extends kc.Lambda implements jc.Function3 {
                     v.h_2 arrangement = v.m_2.g(12);
                     SettingsScreen screen = (SettingsScreen) first;
                     s3_2 themeField = (m1_2) third;
-                    app.bottomsheet.ScreenController controller = (app.bottomsheet.ScreenController) second;
+                    app.bottomsheet.BottomSheetStateHolder controller = (app.bottomsheet.BottomSheetStateHolder) second;
                     s3_2 currencyField = (m1_2) fourth;
                     Map availableTerms = (Map) fifth;
                     // The 12 passed to v.m_2.g sets the arrangement used between the two option
@@ -374,7 +374,7 @@ public final class CurrencyLambda extends kc.Lambda implements jc.Function3 {
                         h0.f_2.u(compoundKeyHash, composerImpl, compoundKeyHash, setKeyHash);
                     }
                     qc.n_2.M(composer, modifierWithComposed, a2.k_2.d);
-                    StringResourceWrapper label = app.util.Texts.wrap(SettingsScreen.themeLabel(screen, (vb.ThemeOption) themeField.getValue()));
+                    StringResourceWrapper label = app.util.Texts.wrap(SettingsScreen.themeColorFor(screen, (prefs.ThemeMode) themeField.getValue()));
                     p1.b_2 painter = de.p_2.a((de.e_2) app.keys.Drawables.themeIcon.getValue(), composer, 0);
                     composerImpl.V(-2018810950);
                     // The theme click is keyed on controller and screen only. A different
@@ -382,16 +382,16 @@ public final class CurrencyLambda extends kc.Lambda implements jc.Function3 {
                     boolean invalid = composerImpl.g(controller) | composerImpl.g(screen);
                     Object remembered = composerImpl.K();
                     if (invalid || remembered == empty) {
-                        remembered = new app.interaction.ActionLambda(controller, screen, themeField, 13);
+                        remembered = new app.interaction.DispatchLambda(controller, screen, themeField, 13);
                         composerImpl.f0(remembered);
                     }
-                    jc.Function0 onThemeClick = (jc.Function0) remembered;
+                    jc.a_2 onThemeClick = (jc.a_2) remembered;
                     composerImpl.r(false);
-                    screen.optionButton(label, painter, null, onThemeClick, composer, 64, 4);
+                    screen.SettingItem(label, painter, null, onThemeClick, composer, 64, 4);
                     // The currency click lambda is created on every composition, not remembered.
                     // It captures availableTerms along with the currency field.
-                    screen.optionButton(app.util.Texts.wrap(SettingsScreen.currencyLabel(screen, (vb.CurrencyOption) currencyField.getValue())),
-                            de.p_2.a(SettingsScreen.currencyIcon((vb.CurrencyOption) currencyField.getValue()), composer, 0), null, new app.animation2.SelectLambda(controller, screen, availableTerms, currencyField, 7),
+                    screen.SettingItem(app.util.Texts.wrap(SettingsScreen.accentColorFor(screen, (prefs.ColorScheme) currencyField.getValue())),
+                            de.p_2.a(SettingsScreen.resolveImageResId((prefs.ColorScheme) currencyField.getValue()), composer, 0), null, new app.animation2.DispatchTask(controller, screen, availableTerms, currencyField, 7),
                             composer, 64, 4);
                     composerImpl.r(true);
                     return;
@@ -408,11 +408,11 @@ public final class CurrencyLambda extends kc.Lambda implements jc.Function3 {
                             return;
                         }
                     }
-                    app.session.Session session = (app.session.Session) v4.h_2.d(ab.SessionLocals.session, composer);
-                    app.session.Currency fCurrency = (app.session.Currency) first;
+                    app.session.AppSessionController session = (app.session.AppSessionController) v4.h_2.d(ab.SessionLocals.session, composer);
+                    app.session.ColorValue fCurrency = (app.session.ColorValue) first;
                     // The fixed amount 100 is formatted with the source currency's format built
                     // from session.rates. The source label is appended in parentheses.
-                    ContentSlot rateText = app.util.Texts.plain(app.money.MoneyFormat.format(app.money.MoneyFormat.forCurrency(session.rates, fCurrency), 100L, 0, false, 12) + " (" + fCurrency.label + ") = ");
+                    ContentSlot rateText = app.util.Texts.plain(app.money.CurrencyNumberFormat.format(app.money.CurrencyNumberFormat.withCurrency(session.cacheTable, fCurrency), 100L, 0, false, 12) + " (" + fCurrency.codeLabel + ") = ");
                     n2.j0_2 fontWeight = n2.j0_2.z;
                     long fontSize = h6.g_2.a1(13);
                     long accent = ((ab.AppColors) fifth).accent;
@@ -422,9 +422,9 @@ public final class CurrencyLambda extends kc.Lambda implements jc.Function3 {
                     app.util.Texts.label(rateText, androidx.compose.foundation.layout.c_2.u(modifier, 20, 16, 0.0F, 0.0F, 12), accent, fontSize, null,
                             fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, composer, 199728, 0, 262096);
                     de.i0_2 valueFormat = (de.i0_2) app.keys.Strings.valueFormat.getValue();
-                    formatArgs[0] = ((app.session.Currency) third).text;
+                    formatArgs[0] = ((app.session.ColorValue) third).code;
                     StringResourceWrapper hint = app.util.Texts.formatted(valueFormat, formatArgs);
-                    app.bottomsheet.IconSource iconFromImage = app.bottomsheet.IconFactory.iconFromImage(g1_2.h1());
+                    app.bottomsheet.ItemAction iconFromImage = app.bottomsheet.ItemAction.iconOf(g1_2.h1());
                     e0.m1_2 keyboardOptions = new e0.m1_2(0, null, 9, 7, 115);
                     r0.s_2 composerImpl = (r0.s_2) composer;
                     composerImpl.V(127469334);
@@ -577,7 +577,7 @@ public final class CurrencyLambda extends kc.Lambda implements jc.Function3 {
                         composerImpl.r(false);
                         n2.j0_2 defaultStyle = n2.j0_2.z;
                         long fontSize = h6.g_2.a1(14);
-                        long convert = config.textColor();
+                        long convert = config.textColor;
                         if (!(1.0F > 0.0)) {
                             String message = "invalid weight 1.0; must be greater than zero".toString();
                             throw new IllegalArgumentException(message);
@@ -611,7 +611,7 @@ public final class CurrencyLambda extends kc.Lambda implements jc.Function3 {
                     if (contentSlot != null) {
                         n2.j0_2 smallStyle = n2.j0_2.x;
                         long fontSize = h6.g_2.a1(14);
-                        long convert2 = config.textColor();
+                        long convert2 = config.textColor;
                         float labelPadding = 12;
                         app.util.Texts.label(contentSlot, androidx.compose.foundation.layout.c_2.u(modifier, labelPadding, 0.0F, labelPadding, labelPadding, 2), convert2, fontSize, null,
                                 smallStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, composer, 199728, 0, 262096);
@@ -637,7 +637,7 @@ public final class CurrencyLambda extends kc.Lambda implements jc.Function3 {
                     d1.q_2 fillModifier = row.a(androidx.compose.foundation.layout.d_2.a, true);
                     s3_2 current = (s3_2) first;
                     m1_2 expanded = (m1_2) third;
-                    app.bottomsheet.ScreenController controller = (app.bottomsheet.ScreenController) second;
+                    app.bottomsheet.BottomSheetStateHolder controller = (app.bottomsheet.BottomSheetStateHolder) second;
                     // A null item list is shown as a count of 0.
                     Collection items = (List) fourth;
                     String title = (String) fifth;
@@ -676,10 +676,10 @@ public final class CurrencyLambda extends kc.Lambda implements jc.Function3 {
                     boolean invalid = composerImpl.g(current) | composerImpl.g(expanded) | composerImpl.g(controller);
                     Object remembered = composerImpl.K();
                     if (invalid || remembered == r0.n_2.r) {
-                        remembered = new app.interaction.ActionLambda(current, controller, expanded, 19);
+                        remembered = new app.interaction.DispatchLambda(current, controller, expanded, 19);
                         composerImpl.f0(remembered);
                     }
-                    jc.Function0 onClick = (jc.Function0) remembered;
+                    jc.a_2 onClick = (jc.a_2) remembered;
                     composerImpl.r(false);
                     // The click target covers the title and arrow row. The count label below it is
                     // outside that target.

@@ -232,7 +232,7 @@ public final class MultiTask extends LambdaBase implements Action {
                 }
                 case 1: {
                     // A missing validate callback is a no-op, and the action still returns Unit.
-                    Action onValidate = ((HeaderOnTop) target).onValidateClick;
+                    jc.a_2 onValidate = ((HeaderOnTop) target).onValidateClick;
                     if (onValidate != null) {
                         onValidate.invoke();
                     }

@@ -23,12 +23,12 @@ public final class ProjectSyncListener implements app.project2.SyncListener {
     }
 
     @Override
-    public final void a(app.project2.ListenerRegistry listenerRegistry, app.model.FullProject fullProject) {
+    public final void onProjectChanged(app.project2.ListenerRegistry listenerRegistry, app.model.FullProject fullProject) {
         switch (this.variant) {
             case 0:
                 // Projects with another id are ignored. The state write runs in a coroutine
                 // launched on scope with ad.s_2.a_3.
-                if (ac.f_2.j(fullProject.i, (String) this.projectId)) {
+                if (ac.f_2.j(fullProject.projectId, (String) this.projectId)) {
                     bd.e_2 context = vc.o0_2.a;
                     ac.f_2.n0(this.scope, ad.s_2.a_3, null, new SetProjectCoroutine(this, fullProject, null), 2);
                 }
@@ -41,15 +41,15 @@ public final class ProjectSyncListener implements app.project2.SyncListener {
     }
 
     @Override
-    public final void b(app.project2.ListenerRegistry listenerRegistry, String str) {
+    public final void onProjectAdded(app.project2.ListenerRegistry listenerRegistry, String str) {
     }
 
     @Override
-    public final void c(app.project2.ListenerRegistry listenerRegistry, String str) {
+    public final void onProjectRemoved(app.project2.ListenerRegistry listenerRegistry, String str) {
     }
 
     @Override
-    public final void d(app.project2.ListenerRegistry listenerRegistry, String str, String str2) {
+    public final void onProjectRenamed(app.project2.ListenerRegistry listenerRegistry, String str, String str2) {
         switch (this.variant) {
             case 0:
                 // Clears state only when str equals the watched id.

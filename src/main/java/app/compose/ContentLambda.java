@@ -12,10 +12,8 @@ import animation.AnimatedScreen;
 
 import app.bottomsheet.ButtonModel;
 import app.bottomsheet.ContentSlot;
-import bottomsheet.DialogButton;
 
 import app.ui.insets.AppUiHelpers;
-import insets.AppUiHelpersKt;
 
 import io.brarotra.androidapp.R;
 
@@ -44,7 +42,6 @@ import r0.x1_2;
 
 import resources.Drawables;
 
-import texts.SlotTextKt;
 
 import theme.AppColors;
 import theme.SelectedStyle;
@@ -580,7 +577,7 @@ public final class ContentLambda extends kc.k_2 implements jc.e_2 {
 					FillElement nullFillElement = androidx.compose.foundation.layout.d_2.a;
 					d1.q_2 modifierList = modifier1.k(nullFillElement);
 
-					ButtonModel model = (ButtonModel) first;
+					app.bottomsheet.Alert model = (app.bottomsheet.Alert) first;
 					AppColors colors = (AppColors) second;
 					v.y_2 columnPolicy = v.x_2.a(v.m_2.c, alignment3, $composer, 48);
 
@@ -629,7 +626,7 @@ public final class ContentLambda extends kc.k_2 implements jc.e_2 {
 					if (contentSlot3 != null) {
 						long textSize = h6.g_2.a1(17);
 						n2.j0_2 titleWeight = n2.j0_2.z;
-						SlotTextKt.SlotText(contentSlot3, null, colors.textColor(), textSize, null, titleWeight, null, 0L, null, new t2.i_2(3), 0L, 0, false, 0, 0, null, null, null, $composer, 199680, 0, 261586);
+						g7.u1_2.h(contentSlot3, null, colors.textColor(), textSize, null, titleWeight, null, 0L, null, new t2.i_2(3), 0L, 0, false, 0, 0, null, null, null, $composer, 199680, 0, 261586);
 					}
 
 					composer.r(false);
@@ -646,12 +643,12 @@ public final class ContentLambda extends kc.k_2 implements jc.e_2 {
 						composer.r(false);
 						long messageSize = h6.g_2.a1(13);
 						n2.j0_2 messageWeight = n2.j0_2.x;
-						SlotTextKt.SlotText(messageSlot, nullFillElement, colors.textColor(), messageSize, null, messageWeight, null, 0L, null, new t2.i_2(3), 0L, 0, false, 0, 0, null, null, null, $composer, 199728, 0, 261584);
+						g7.u1_2.h(messageSlot, nullFillElement, colors.textColor(), messageSize, null, messageWeight, null, 0L, null, new t2.i_2(3), 0L, 0, false, 0, 0, null, null, null, $composer, 199728, 0, 261584);
 					}
 
 					composer.r(false);
 					composer.V(1138683804);
-					jc.f_2 iconContent2 = model.content;
+					jc.f_2 iconContent2 = model.customView;
 					if (iconContent2 != null) {
 						composer.V(1138684451);
 						// The 8 spacer before the custom content needs a title or a message above
@@ -676,7 +673,7 @@ public final class ContentLambda extends kc.k_2 implements jc.e_2 {
 						if (buttonList.size() == 2) {
 							byTwoSimilarButtons = true;
 							for (Object button : buttonList) {
-								if (sc.l_2.S1(((DialogButton) button).text.resolve($composer), " ", false)) {
+								if (sc.l_2.S1(((ButtonModel) button).label.resolve($composer), " ", false)) {
 									byTwoSimilarButtons = false;
 									break;
 								}
@@ -746,7 +743,7 @@ public final class ContentLambda extends kc.k_2 implements jc.e_2 {
 							qc.n_2.M($composer, materializedModifier2, d);
 							// The row places buttonList.get(1) before buttonList.get(0). This is
 							// the reverse of the column path below, which walks the list in order.
-							com.google.android.gms.internal.play_billing.n0_2.c(model, (DialogButton) buttonList.get(1), 0.0F, null, $composer, 8, 12);
+							com.google.android.gms.internal.play_billing.n0_2.c(model, (ButtonModel) buttonList.get(1), 0.0F, null, $composer, 8, 12);
 							composer.r(true);
 
 							d1.q_2 requiredNonZeroWeightModifier1 = rowScope.a(fillElement, true);
@@ -774,7 +771,7 @@ public final class ContentLambda extends kc.k_2 implements jc.e_2 {
 							}
 
 							qc.n_2.M($composer, materializedModifier3, d);
-							com.google.android.gms.internal.play_billing.n0_2.c(model, (DialogButton) buttonList.get(0), 0.0F, null, $composer, 8, 12);
+							com.google.android.gms.internal.play_billing.n0_2.c(model, (ButtonModel) buttonList.get(0), 0.0F, null, $composer, 8, 12);
 							composer.r(true);
 							composer.r(true);
 							composer.r(false);
@@ -812,7 +809,7 @@ public final class ContentLambda extends kc.k_2 implements jc.e_2 {
 
 							Iterator iterator = buttonList.iterator();
 							while (iterator.hasNext()) {
-								com.google.android.gms.internal.play_billing.n0_2.c(model, (DialogButton) iterator.next(), 0.0F, null, $composer, 8, 12);
+								com.google.android.gms.internal.play_billing.n0_2.c(model, (ButtonModel) iterator.next(), 0.0F, null, $composer, 8, 12);
 							}
 
 							composer.r(true);
@@ -894,7 +891,7 @@ public final class ContentLambda extends kc.k_2 implements jc.e_2 {
 					}
 
 					qc.n_2.M($composer, materializedModifier, a2.k_2.d);
-					h6.g_2.Y(null, null, false, false, null, ((AppUiHelpers) composer.l(AppUiHelpersKt.LocalAppUiHelpers)).safeInsets(null, $composer, 1),
+					h6.g_2.Y(null, null, false, false, null, ((app.ui.insets.SystemPaddingNecessary) composer.l(AppUiHelpers.navigationStyle)).statusBarPadding(null, (r0.Composer) $composer, 1),
 							z0.c_2.c(461755900, new n1_2(animState, 19, second), $composer), $composer, 1572864, 31);
 					AnimatedScreen.Content(animState, second, $composer, 72);
 					composer.r(true);

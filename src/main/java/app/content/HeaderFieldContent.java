@@ -60,7 +60,7 @@ public final class HeaderFieldContent extends kc.k_2 implements jc.f_2 {
 
          Category category = CategoryHelper.fromKey(text);
          String label = f6.a_2.F0((de.i0_2)LookupKeys.headerLabel.getValue(), composer);
-         eb.o0_2 style = ((eb.p0_2)v4.h_2.d(eb.t0_2.a, composer)).a(composer);
+         app.ui.ScreenNavigator style = ((app.ui.NavigatorFactory)v4.h_2.d(app.ui.DocsContentKt.docsProvider, composer)).rememberNavigator((r0.ComposeProperty) composer);
          StringResourceWrapper buttonText = g7.u1_2.K((de.i0_2)LookupKeys.buttonLabel.getValue());
          q.r_2 headerContent = new q.r_2(style, label, category, 28);
          IconSize iconSize = IconSize.DP_56;
@@ -82,7 +82,7 @@ public final class HeaderFieldContent extends kc.k_2 implements jc.f_2 {
 
          FullProject project = (FullProject)state.getValue();
          if(project != null) {
-            String code = project.code;
+            String code = project.kind;
             if(code != null) {
                // Locale.ROOT keeps the result the same under every device locale, so "abc1" always
                // becomes "ABC1".
@@ -91,7 +91,7 @@ public final class HeaderFieldContent extends kc.k_2 implements jc.f_2 {
          }
 
          // A null project or code passes null text into the state here.
-         g7.u1_2.d(kc.j_2.U(text, r0.v3_2.a), ButtonUtils.iconFromImage(pd.g1_2.Z0()), false, null, null, null, null, null, 0,
+         g7.u1_2.d(kc.j_2.U(text, r0.v3_2.a), ButtonUtils.toIconData(pd.g1_2.Z0()), false, null, null, null, null, null, 0,
                0, null, composer, 384, 0, 2040);
          return;
       }

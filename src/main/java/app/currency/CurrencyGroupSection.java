@@ -23,7 +23,7 @@ import app.ui.insets.AppUiHelpers;
 import app.ui.BaseScreen;
 import app.ui.DocsContentKt;
 import app.ui.DocsGroup;
-import screens.NavigatorFactory;
+import app.ui.NavigatorFactory;
 import app.ui.ScreenNavigator;
 
 import app.session.ColorValue;
@@ -63,7 +63,7 @@ public abstract class CurrencyGroupSection extends BaseScreen {
     }
 
     @Override
-    public final void renderContent(ComposeComposer composer, int i) {
+    public final void Content(r0.o_2 composer, int i) {
         Composer startRestartGroup = (Composer) composer;
         startRestartGroup.startRestartGroup(838554946);
         // Skip when this section is unchanged and the composer allows skipping.

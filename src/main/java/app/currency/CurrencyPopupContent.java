@@ -13,11 +13,11 @@ import callbacks.LazyItemCallback;
 
 import collections.ListUtils;
 
-import components.ButtonColors;
+import app.bottomsheet.ItemAction;
 import app.bottomsheet.ButtonUtils;
 import app.bottomsheet.ContentSlot;
 import app.bottomsheet.IconSize;
-import components.ResourceContent;
+
 
 import datetime.Instant;
 import datetime.InstantCompanion;
@@ -275,7 +275,7 @@ public final class CurrencyPopupContent extends LambdaBase implements Function3 
                 // Shows the inverse of the rate. Rate 250 gives 0.004, which is below 0.01 and so
                 // gets five digits. Rate 4 gives 0.25 with the currency's own digits. Rate 100
                 // gives exactly 0.01, which is not below the limit.
-                double inverseRate = 1L / exchangeRate2.getRate();
+                double inverseRate = 1L / exchangeRate2.getExchangeRate();
                 // Very small values get more fraction digits.
                 int fractionDigits = inverseRate < 0.01 ? 5 : rateFormat.currency.fractionDigits;
                 rateText = ListUtils.joinToString(rateFormat.formatter.format(inverseRate, rateFormat.currency, fractionDigits, false, true).parts, "", null, null, PartToText.INSTANCE, 30);
@@ -318,19 +318,19 @@ public final class CurrencyPopupContent extends LambdaBase implements Function3 
                 ComposeUpdater.updateKeyHash(buttonRowKeyHash, startRestartGroup, buttonRowKeyHash, setKeyHash);
             }
             ComposeSetter.set(composeComposer, buttonRowModifier, setModifier);
-            ResourceContent refreshLabel = CollectionUtils.formatWithNoArgs((AnimationState) KeyTable.refreshText.getValue());
+            ContentSlot refreshLabel = CollectionUtils.formatWithNoArgs((AnimationState) KeyTable.refreshText.getValue());
             IconSize iconSize = IconSize.DP_28;
             long accentColor;
             // The accent color is read once here and tints both the refresh and the close button.
-            ButtonColors refreshColors = ButtonUtils.colorsFor((DrawableResource) WrapperRegistry.refreshIcon.getValue()).withTint(new ColorValues(accentColor = color.accentColor));
+            ItemAction refreshColors = ButtonUtils.toIconData((DrawableResource) WrapperRegistry.refreshIcon.getValue()).withTint(new ColorValues(accentColor = color.accentColor));
             // The refresh click receives all the captured state it needs to start
             // RefreshCurrencyLambda's work outside composition.
-            ButtonUtils.button(refreshLabel, false, new RefreshClick(buttonLabels, coroutineScope, buttonCurrency, loadingState, exchangeRateClient, buttonRateItem, buttonRateState), 0L, 0L, null, null, iconSize, false, 0.0F, 0.0F,
+            ButtonUtils.Button(refreshLabel, false, new RefreshClick(buttonLabels, coroutineScope, buttonCurrency, loadingState, exchangeRateClient, buttonRateItem, buttonRateState), 0L, 0L, null, null, iconSize, false, 0.0F, 0.0F,
                     refreshColors, null, false, null, null, null, composeComposer, 12582912, 0, 128890);
             // This weighted spacer pushes the close button to the far end of the button row.
             androidx.compose.foundation.layout.c_2.e(rowScopeInstance.weight(modifierCompanion, true), composeComposer);
-            ResourceContent closeLabel = CollectionUtils.formatWithNoArgs((AnimationState) KeyTable.closeText.getValue());
-            ButtonColors closeColors = ButtonUtils.colorsFor((DrawableResource) WrapperRegistry.closeIcon.getValue()).withTint(new ColorValues(accentColor));
+            ContentSlot closeLabel = CollectionUtils.formatWithNoArgs((AnimationState) KeyTable.closeText.getValue());
+            ItemAction closeColors = ButtonUtils.toIconData((DrawableResource) WrapperRegistry.closeIcon.getValue()).withTint(new ColorValues(accentColor));
             startRestartGroup.startReplaceableGroup(692951762);
             ColorScheme selectionState = this.selectionState;
             // The close callback is rebuilt only when selectionState changes or nothing is stored
@@ -345,7 +345,7 @@ public final class CurrencyPopupContent extends LambdaBase implements Function3 
             // Closes the replaceable group around the remembered callback. It must end before the
             // button is emitted so the slot layout stays aligned.
             startRestartGroup.end(false);
-            ButtonUtils.button(closeLabel, false, onClose, 0L, 0L, null, null, iconSize, false, 0.0F, 0.0F, closeColors, null, false, null, null, null,
+            ButtonUtils.Button(closeLabel, false, onClose, 0L, 0L, null, null, iconSize, false, 0.0F, 0.0F, closeColors, null, false, null, null, null,
                     composeComposer, 12582912, 0, 128890);
             // Closes the button row.
             startRestartGroup.end(true);

@@ -1,10 +1,8 @@
 package app.effects;
 
-import app.util.u1_2;
-
 import r0.w2;
 
-public final class EffectBlock extends u1_2 {
+public final class EffectBlock {
    public final EffectQueue queue = new EffectQueue();
 
    public final void runEffect(r0.f_2 applier, w2 writer, r0.y_2 manager) {

@@ -8,7 +8,7 @@ import app.bottomsheet.BottomSheetStateHolder;
 
 import app.budget.ui.SpendingState;
 
-import category.CategoryFilter;
+import filter.CategoryFilter;
 
 import app.core.SyncParams;
 
@@ -52,7 +52,7 @@ import sets.ItemSet;
 
 import compose.ComposeModifier;
 
-import settings.PersistentValue;
+import prefs.PersistentValue;
 import settings.SettingsStore;
 
 import collections.EmptyListObject;
@@ -132,7 +132,7 @@ public final void syncTransactions() {
                         }
                     }
                     // Replace the stored rate when it is new, changed or more recent
-                    ArrayList newValue = null;
+                    List newValue = null;
                     // When exactly one of the two rates has an auto-refresh date, the new rate
                     // always replaces the stored one.
                     if (existing2 != null) {
@@ -198,12 +198,12 @@ public final void syncTransactions() {
         }
     }
     
-    public final void updateCategories(OneArgFunction action) {
-    	// Here repository is a ComposeModifier, state a CategoryFilter, store the resource name
+    public final void updateCategories(jc.c_2 action) {
+    	// Here repository is a ComposeModifier, state the built-in Categories, store the resource name
     	// String, and filter a ProjectManager2.
     	FullProject projectFull = (FullProject) ((ComposeModifier) this.repository).getValue();
     	ProjectWrapper wrapper = projectFull != null ? projectFull.projectWrapper : null;
-    	List list = wrapper != null ? com.google.android.gms.internal.play_billing.n0_2.E(wrapper, (CategoryFilter) this.state) : null;
+    	List list = wrapper != null ? com.google.android.gms.internal.play_billing.n0_2.E(wrapper, (app.category.presentation.Categories) this.state) : null;
     	// With no project the list is empty, so a new category is always built.
     	if (list == null) {
     		list = EmptyListObject.INSTANCE;
@@ -229,7 +229,7 @@ public final void syncTransactions() {
     		String nextId = ((AppSessionController) this.controller).endpoints.newId(CategoryType.CATEGORY);
     		ComposeChecks.checkParameterNotNull(nextId, "id");
     		CategoryProperties categoryProperties = new CategoryProperties(EmptyMapObject.INSTANCE);
-    		PropertyRef property = CategoryProperties.PROPERTIES[0];
+    		kotlin.reflect.KProperty property = CategoryProperties.PROPERTIES[0];
     		categoryProperties.id.setValue(categoryProperties, property, nextId);
     		createResponse = (Category) categoryProperties.build();
     	}

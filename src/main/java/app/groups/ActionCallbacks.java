@@ -1,17 +1,17 @@
 package app.groups;
 
 /**
- * No-argument action: variant 0 opens the sheet and any other variant closes it. The outer switch
+ * No-argument action: variant 0 opens the category-filter sheet and any other variant the empty-tags sheet. The outer switch
  * never changes which call runs.
  */
 public final class ActionCallbacks extends lambda.Lambda implements functions.Function0 {
     public final int variant;
-    public final TransactionsScreen screen;
+    public final GroupsTab screen;
     public final app.bottomsheet.BottomSheetStateHolder sheet;
-    public final runtime.ColorScheme visibleState;
+    public final r0.m1_2 visibleState;
 
-    public ActionCallbacks(TransactionsScreen screen, app.bottomsheet.BottomSheetStateHolder sheet,
-            runtime.ColorScheme visibleState, int variant) {
+    public ActionCallbacks(GroupsTab screen, app.bottomsheet.BottomSheetStateHolder sheet,
+            r0.m1_2 visibleState, int variant) {
         super(0);
         this.variant = variant;
         this.screen = screen;
@@ -22,8 +22,8 @@ public final class ActionCallbacks extends lambda.Lambda implements functions.Fu
     @Override
     public final Object invoke() {
         core.Unit unit = core.Unit.INSTANCE;
-        TransactionsScreen screen = this.screen;
-        runtime.ColorScheme visibleState = this.visibleState;
+        GroupsTab screen = this.screen;
+        r0.m1_2 visibleState = this.visibleState;
         app.bottomsheet.BottomSheetStateHolder sheet = this.sheet;
         int variant = this.variant;
         switch (variant) {
@@ -36,13 +36,13 @@ public final class ActionCallbacks extends lambda.Lambda implements functions.Fu
                             screen.getClass();
                             // Arguments go visibleState first, then sheet, which is the reverse of
                             // the order ResetActions uses.
-                            TransactionsScreen.openSheet(visibleState, sheet);
+                            GroupsTab.showCategorySheet(visibleState, sheet);
                             break;
                         }
                     default:
                         {
                             screen.getClass();
-                            TransactionsScreen.closeSheet(visibleState, sheet);
+                            GroupsTab.showEmptyTagsSheet(visibleState, sheet);
                             break;
                         }
                 }
@@ -52,13 +52,13 @@ public final class ActionCallbacks extends lambda.Lambda implements functions.Fu
                     case 0:
                         {
                             screen.getClass();
-                            TransactionsScreen.openSheet(visibleState, sheet);
+                            GroupsTab.showCategorySheet(visibleState, sheet);
                             break;
                         }
                     default:
                         {
                             screen.getClass();
-                            TransactionsScreen.closeSheet(visibleState, sheet);
+                            GroupsTab.showEmptyTagsSheet(visibleState, sheet);
                             break;
                         }
                 }

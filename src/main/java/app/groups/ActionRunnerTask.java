@@ -9,7 +9,7 @@ import app.animation.SharedImagePicker;
 import app.animation2.DispatchTask;
 import app.billing.PriceFormatter;
 import app.core.AppUtils;
-import app.currency.CurrencyState;
+
 import app.keys.KeyTable;
 import app.keys.LookupKeys;
 import app.model.FullProject;
@@ -88,9 +88,9 @@ public final class ActionRunnerTask extends Lambda implements Function0 {
             }
             case 2: {
                 ((AppUtils) this.arg0).getClass();
-                // CurrencyState takes arg5 before arg2, that is colorValue2 ahead of colorValue.
+                // RefreshCurrencyBody takes arg5 before arg2, that is colorValue2 ahead of colorValue.
                 // Both are ColorValue, so swapping them still compiles.
-                ac.f_2.n0((CoroutineScope)this.arg1, null, null, new CurrencyState((r0.m1_2)this.arg3, (ExchangeRateClient)this.arg4, (ColorValue) this.arg5, (ColorValue) this.arg2, (r0.m1_2) this.arg6, null), 3);
+                ac.f_2.n0((CoroutineScope)this.arg1, null, null, new app.currency.RefreshCurrencyBody((r0.m1_2)this.arg3, (ExchangeRateClient)this.arg4, (ColorValue) this.arg5, (ColorValue) this.arg2, (r0.m1_2) this.arg6, null), 3);
                 break;
             }
             case 3: {
@@ -134,7 +134,7 @@ public final class ActionRunnerTask extends Lambda implements Function0 {
                         }
                     }
                 }
-                scr.refreshScreen(screen2, holder);
+                scr.refreshActiveScreen(screen2, holder);
                 break;
             }
             default: {

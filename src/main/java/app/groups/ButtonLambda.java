@@ -2,7 +2,7 @@ package app.groups;
 
 import app.model.FullProject;
 import app.project2.ProjectManager2;
-import app.project2.ProjectSnapshot;
+import app.project2.SpendingRepository;
 import app.session.AppSessionController;
 import app.ui.insets.AppUiHelpers;
 import app.ui.insets.SystemPaddingNecessary;
@@ -104,15 +104,15 @@ public final class ButtonLambda extends kc.k_2 implements jc.e_2 {
           composerImpl.r(false);
           // The header slot receives filterState, so edits made there reach the list below on the
           // next pass.
-          h6.g_2.Y(null, null, false, false, null, ((SystemPaddingNecessary) composerImpl.l(AppUiHelpers.navigationStyle)).topAppBarColors(null, composer, 1),
+          h6.g_2.Y(null, null, false, false, null, ((SystemPaddingNecessary) composerImpl.l(AppUiHelpers.navigationStyle)).statusBarPadding(null, (r0.Composer) composer, 1),
               z0.c_2.c(-333791690, new HeaderSlotContent(filterState, 1), composer), composer, 1572870, 30);
-          ProjectSnapshot snapshot = amount.snapshot;
+          SpendingRepository snapshot = amount.spendingSync;
           // The project is read from wallet on every pass, so a change to it redraws the list.
           FullProject project = (FullProject) wallet.getValue();
           String filterValue = (String) filterState.getValue();
           // A null filter is passed as "", meaning the list gets a string even before any filter
           // is set.
-          GroupsTab.showGroupsContent(treeBuilder, snapshot, uuid, currency, navigation, project, filterValue == null ? "" : filterValue, composer, 2134024);
+          GroupsTab.renderFilteredContent(treeBuilder, snapshot, uuid, currency, navigation, project, filterValue == null ? "" : filterValue, composer, 2134024);
           composerImpl.r(true);
           return;
         }

@@ -3,18 +3,18 @@ package app.groups;
 import app.bottomsheet.ContentSlot;
 
 /**
- * Calls iconEntry again with the captured arguments, so it can serve as a two-argument composable
+ * Calls renderHeader again with the captured arguments, so it can serve as a two-argument composable
  * callback.
  */
 public final class CachedContentRenderer extends lambda.Lambda implements functions.Function2 {
-    public final ThemedSurface surface;
-    public final resources.DrawableResource icon;
+    public final ProjectGroupsScreen surface;
+    public final de.e_2 icon;
     public final ContentSlot slot;
     public final String label;
     public final long color;
     public final int changed;
 
-    public CachedContentRenderer(ThemedSurface surface, resources.DrawableResource icon, ContentSlot slot, String label,
+    public CachedContentRenderer(ProjectGroupsScreen surface, de.e_2 icon, ContentSlot slot, String label,
             long color, int changed) {
         super(2);
         this.surface = surface;
@@ -31,7 +31,7 @@ public final class CachedContentRenderer extends lambda.Lambda implements functi
         ((Number) o1).intValue();
         // The lowest bit is set on the captured flags before updateChangedFlags. The second
         // argument is read only for its cast, so a non-Number value throws ClassCastException.
-        ThemedSurface.iconEntry(surface, icon, slot, label, color, composer,
+        ProjectGroupsScreen.renderHeader(surface, icon, slot, label, color, composer,
                 runtime.ChangedHelper.updateChangedFlags(changed | 1));
         return core.Unit.INSTANCE;
     }

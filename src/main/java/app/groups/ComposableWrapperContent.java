@@ -6,7 +6,7 @@ import r0.Composer;
 import xb.Unit;
 
 /**
- * switchId 0 calls owner.renderContent, 1 calls DocsScreen.showScreen and any other value calls
+ * switchId 0 calls owner.Content, 1 calls DocsScreen.showScreen and any other value calls
  * DocsScreen.showIntro, each with flags plus the lowest bit.
  */
 public final class ComposableWrapperContent extends Lambda implements Function2 {
@@ -17,7 +17,7 @@ public final class ComposableWrapperContent extends Lambda implements Function2 
     public final void render(Composer composer, int changed) {
         switch (this.switchId) {
             case 0: {
-                this.owner.renderContent(composer, r0.u_2.p(this.flags | 1));
+                this.owner.Content(composer, r0.u_2.p(this.flags | 1));
                 break;
             }
             case 1: {

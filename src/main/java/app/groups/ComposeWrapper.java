@@ -3,26 +3,24 @@ package app.groups;
 import app.model.ExchangeRate;
 import app.model.TypographySpec;
 import app.money.CurrencyNumberFormat;
-import animation.AnimationState;
 import functions.Function2;
 import lambdas.LambdaBase;
-import veldenor.ColumnScope2;
 import runtime.ChangedHelper;
 import runtime.ComposeComposer;
 import core.Unit;
 
 /**
  * Composable body with no variant switch: every call forwards to renderAmountBar on the captured
- * ThemedSurface.
+ * ProjectGroupsScreen.
  */
 public final class ComposeWrapper extends LambdaBase implements Function2 {
     public final ExchangeRate $chart;
-    public final ColumnScope2 $columnScope;
-    public final ThemedSurface $this_ThemedSurface;
+    public final v.r1_2 $columnScope;
+    public final ProjectGroupsScreen $this_ThemedSurface;
     public final CurrencyNumberFormat $transformSpec;
     public final int $valueTransactions;
     public final long $viewDay;
-    public final AnimationState $viewState;
+    public final de.i0_2 $viewState;
     public final long $viewType;
     public final long $viewTypeName;
     public final TypographySpec $view_tv;
@@ -31,7 +29,7 @@ public final class ComposeWrapper extends LambdaBase implements Function2 {
      * The three longs keep their positions: j, j2 and j3 become the fourth, sixth and seventh
      * renderAmountBar arguments, and swapping them still compiles because all are long.
      */
-    public ComposeWrapper(ThemedSurface themedSurface, ColumnScope2 columnScope2, AnimationState animationState, CurrencyNumberFormat currencyNumberFormat, long j, ExchangeRate exchangeRate, long j2, long j3, TypographySpec typographySpec, int i) {
+    public ComposeWrapper(ProjectGroupsScreen themedSurface, v.r1_2 columnScope2, de.i0_2 animationState, CurrencyNumberFormat currencyNumberFormat, long j, ExchangeRate exchangeRate, long j2, long j3, TypographySpec typographySpec, int i) {
         super(2);
         this.$this_ThemedSurface = themedSurface;
         this.$columnScope = columnScope2;

@@ -70,19 +70,19 @@ public final class ContentLambda extends LambdaBase implements Function2 {
         // FullProject in variant 6 and the default case, but state holds it in variant 5.
         switch (variant) {
             case 0:
-                ((ProjectGroupsScreen) owner).renderGroupList((String) label, (ComposeModifier) state, (List) items, (ColorScheme) modifier, composeComposer, updatedFlags);
+                ((ProjectGroupsScreen) owner).renderGroupList((String) label, (r0.s3_2) state, (List) items, (r0.m1_2) modifier, composeComposer, updatedFlags);
                 return;
             case 1:
                 ProjectGroupsScreen projectGroupsScreen = (ProjectGroupsScreen) owner;
                 List list = (List) items;
                 Spending spending = (Spending) state;
-                ProjectGroupsScreen.renderGroupRow(projectGroupsScreen, list, spending, (CurrencyNumberFormat) modifier, (String) label, composeComposer, updatedFlags);
+                ProjectGroupsScreen.renderSpendingRow(projectGroupsScreen, list, spending, (CurrencyNumberFormat) modifier, (String) label, composeComposer, updatedFlags);
                 return;
             case 2:
                 ((HistoryScreen) owner).addEntries((List) items, (DailyTransactions) label, (TransactionBatch) state, (ContentSlot) modifier, composeComposer, updatedFlags);
                 return;
             case 3:
-                ((GroupsTab) owner).renderItem((FullProject) label, (ContentSlot) state, (Filter) items, (ColorScheme) modifier, composeComposer, updatedFlags);
+                ((GroupsTab) owner).renderItem((FullProject) label, (ContentSlot) state, (Filter) items, (r0.m1_2) modifier, composeComposer, updatedFlags);
                 return;
             case 4:
                 AppUtils.showOptionalPanel((AppUtils) owner, (ColorValue) label, (ColorValue) state, (ExchangeRate) items, (OneArgFunction) modifier, composeComposer, updatedFlags);
@@ -91,7 +91,7 @@ public final class ContentLambda extends LambdaBase implements Function2 {
                 ((ReportScreen) owner).drawSummary((ScopeMarker) label, (FullProject) state, (ColorScheme) modifier, (SummaryData) items, composeComposer, updatedFlags);
                 return;
             case 6:
-                ((ReportScreen) owner).drawTransactions((FullProject) label, (List) items, (ColorScheme) modifier, (TypographySpec) state, composeComposer, updatedFlags);
+                ((ReportScreen) owner).drawTransactions((FullProject) label, (List) items, (r0.m1_2) modifier, (TypographySpec) state, composeComposer, updatedFlags);
                 return;
             // Variant 7, and any variant outside 0..6, ends up here. It expects the slot layout of
             // the ReportScreen/SummaryData/TypographySpec constructor.

@@ -3,10 +3,10 @@ package app.groups;
 public final class ContentLambda3 extends kc.k_2 implements jc.e_2 {
 
   public final int classId;
-  public final ContentHost amount;
+  public final HistoryScreen amount;
   public final int currency;
 
-  public ContentLambda3(ContentHost contentHost, int i, int i2) {
+  public ContentLambda3(HistoryScreen contentHost, int i, int i2) {
     super(2);
     this.classId = i2;
     this.amount = contentHost;
@@ -15,14 +15,14 @@ public final class ContentLambda3 extends kc.k_2 implements jc.e_2 {
 
   /**
    * Every classId takes the same path. The frame flags from obj2 are discarded, and the stored
-   * flags, with bit 0 set, are passed to renderContent.
+   * flags, with bit 0 set, are passed to Content.
    */
   @Override
   public final Object invoke(Object obj, Object obj2) {
     xb.z_2 unit = xb.z_2.a;
     // currency holds the changed flags given at construction, not a currency value.
     int changed = this.currency;
-    ContentHost content = this.amount;
+    HistoryScreen content = this.amount;
     int classId = this.classId;
     switch (classId) {
       case 0:
@@ -31,10 +31,10 @@ public final class ContentLambda3 extends kc.k_2 implements jc.e_2 {
           ((Number) obj2).intValue();
           switch (classId) {
             case 0:
-              content.renderContent(composer, r0.u_2.p(changed | 1));
+              content.Content(composer, r0.u_2.p(changed | 1));
               break;
             default:
-              content.renderContent(composer, r0.u_2.p(changed | 1));
+              content.Content(composer, r0.u_2.p(changed | 1));
               break;
           }
           return unit;
@@ -45,10 +45,10 @@ public final class ContentLambda3 extends kc.k_2 implements jc.e_2 {
           ((Number) obj2).intValue();
           switch (classId) {
             case 0:
-              content.renderContent(composer, r0.u_2.p(changed | 1));
+              content.Content(composer, r0.u_2.p(changed | 1));
               break;
             default:
-              content.renderContent(composer, r0.u_2.p(changed | 1));
+              content.Content(composer, r0.u_2.p(changed | 1));
               break;
           }
           return unit;

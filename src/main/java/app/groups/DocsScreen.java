@@ -9,7 +9,6 @@ import app.billing.StoragePickerAction;
 import app.bottomsheet.BottomSheetStateHolder;
 import app.bottomsheet.StringResourceWrapper;
 import app.bottomsheet.ThemeLocals;
-import app.compose.RestartLambda;
 import app.interaction.ComposeLambda;
 import app.keys.LookupKeys;
 import app.launch.ResultLambda;
@@ -167,7 +166,7 @@ public final class DocsScreen extends BaseScreen {
     d2_2 scopeUpdate = composerImpl.t();
     if (scopeUpdate != null) {
       // Stores the screen and the caller's original changed flags, not the recomputed ones.
-      scopeUpdate.d = new AccountTab(screen, changed, 1);
+      scopeUpdate.d = new ComposableWrapperContent(screen, changed, 1);
     }
   }
 
@@ -207,7 +206,7 @@ public final class DocsScreen extends BaseScreen {
     if (scopeUpdate != null) {
       // Captures state and listState together with the screen, so a restart uses the same state
       // holders.
-      scopeUpdate.d = new RestartLambda(changed, 12, screen, state, listState);
+      scopeUpdate.d = new app.compose.x0_2(changed, 12, screen, state, listState);
     }
   }
 
@@ -265,12 +264,12 @@ public final class DocsScreen extends BaseScreen {
     }
     d2_2 scopeUpdate = composerImpl.t();
     if (scopeUpdate != null) {
-      scopeUpdate.d = new AccountTab(screen, changed, 2);
+      scopeUpdate.d = new ComposableWrapperContent(screen, changed, 2);
     }
   }
 
   @Override
-  public final void renderContent(r0.o_2 composer, int changed) {
+  public final void Content(r0.o_2 composer, int changed) {
     r0.s_2 composerImpl = (r0.s_2) composer;
     composerImpl.X(1155691229);
     if ((((changed & 0xe) == 0 ? (composerImpl.g(this) ? 4 : 2) | changed : changed) & 0xb) == 2 && composerImpl.A()) {
@@ -312,7 +311,7 @@ public final class DocsScreen extends BaseScreen {
     }
     d2_2 scopeUpdate = composerImpl.t();
     if (scopeUpdate != null) {
-      scopeUpdate.d = new AccountTab(this, changed, 0);
+      scopeUpdate.d = new ComposableWrapperContent(this, changed, 0);
     }
   }
 

@@ -15,7 +15,7 @@ public final class FrameLambda extends kc.k_2 implements jc.e_2 {
 
   public final int classId;
   public final HistoryController amount;
-  public final ContentHost category;
+  public final HistoryScreen category;
   public final FullProject currency;
   public final CurrencyNumberFormat treeBuilder;
   public final r0.m1_2 uuid;
@@ -25,7 +25,7 @@ public final class FrameLambda extends kc.k_2 implements jc.e_2 {
    * The same fields feed both modes. classId 0 draws the list; any other value wraps that list
    * under a header in a column.
    */
-  public FrameLambda(r0.m1_2 uuid, w.g0_2 wallet, HistoryController amount, ContentHost category, FullProject currency, CurrencyNumberFormat treeBuilder, int i) {
+  public FrameLambda(r0.m1_2 uuid, w.g0_2 wallet, HistoryController amount, HistoryScreen category, FullProject currency, CurrencyNumberFormat treeBuilder, int i) {
     super(2);
     this.classId = i;
     this.uuid = uuid;
@@ -64,7 +64,7 @@ public final class FrameLambda extends kc.k_2 implements jc.e_2 {
           r0.m1_2 uuid = this.uuid;
           w.g0_2 wallet = this.wallet;
           HistoryController amount = this.amount;
-          ContentHost category = this.category;
+          HistoryScreen category = this.category;
           FullProject currency = this.currency;
           CurrencyNumberFormat treeBuilder = this.treeBuilder;
           d1.n_2 modifierCompanion = d1.n_2.b;
@@ -92,7 +92,7 @@ public final class FrameLambda extends kc.k_2 implements jc.e_2 {
           }
           qc.n_2.M(composer, modifier, a2.k_2.d);
           h6.g_2.Y(u1_2.K((de.i0_2) LookupKeys.headerTitle.getValue()), null, false, false, null,
-              ((SystemPaddingNecessary) composerImpl.l(AppUiHelpers.navigationStyle)).topAppBarColors(null, composer, 1), null, composer, 0, 94);
+              ((SystemPaddingNecessary) composerImpl.l(AppUiHelpers.navigationStyle)).statusBarPadding(null, (r0.Composer) composer, 1), null, composer, 0, 94);
           // Nests an instance with classId 0 and the same fields, so the header and the list
           // always share one uuid and wallet.
           f6.a_2.e(0.0F, null, z0.c_2.c(-757866602, new FrameLambda(uuid, wallet, amount, category, currency, treeBuilder, 0), composer), composer, 384, 3);

@@ -9,7 +9,6 @@ import app.ui.insets.SystemPaddingNecessary;
 import base.Unit;
 import checks.ComposeChecks;
 import composables.ComposableLambdas;
-import display.DisplayText;
 import functions.Function2;
 import helpers.DimensionHelper;
 import lambdas.LambdaBase;
@@ -23,7 +22,6 @@ import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.CompositionLocal;
 import runtime.CompositionLocalMap;
-import textutil.TextBuilders;
 import ui.Alignment;
 import ui.Alignment2;
 import ui.Modifier;
@@ -64,11 +62,11 @@ public final class GroupScreenContent extends LambdaBase implements Function2 {
                     }
                 }
                 Modifier scrollModifier = androidx.compose.foundation.a_2.q(companion, androidx.compose.foundation.a_2.n(composer));
-                CompositionLocal insetsLocal = AppUiHelpers.LocalInsets;
+                CompositionLocal insetsLocal = AppUiHelpers.navigationStyle;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // Modifiers apply in chain order: scrollModifier first, then the inset padding
                 // from LocalInsets, with c_2.r wrapping both using 12 and 20.
-                Modifier paddedModifier = androidx.compose.foundation.layout.c_2.r(scrollModifier.then(((SystemPaddingNecessary) composerImpl.consume(insetsLocal)).paddingModifier(null, composerImpl, 0, 1)),
+                Modifier paddedModifier = androidx.compose.foundation.layout.c_2.r(scrollModifier.then(((SystemPaddingNecessary) composerImpl.consume(insetsLocal)).navigationBarPadding(null, composerImpl, 0, 1)),
                         12, 20);
                 ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, start, composerImpl, 0);
                 int keyHash = composerImpl.compoundKeyHash;
@@ -136,11 +134,11 @@ public final class GroupScreenContent extends LambdaBase implements Function2 {
                 ComposeSetter.set(composer, materialized, ComposeNodeFactories.SetModifier);
                 // The header text is the label and owner.subTitle is the value, styled with the
                 // inset text style.
-                DimensionHelper.labeledText(TextBuilders.fromDisplayText((DisplayText) TextResources.header.getValue()), TextBuilders.fromString(owner.subTitle), false, false, null,
-                        ((SystemPaddingNecessary) composerImpl.consume(AppUiHelpers.LocalInsets)).textStyle(null, composer, 1), null, composer, 0, 92);
+                h6.g_2.Y(app.util.LazyItemSource.formatWithNoArgs((de.i0_2) TextResources.header.getValue()), app.util.LazyItemSource.fromString(owner.subTitle), false, false, null,
+                        ((SystemPaddingNecessary) composerImpl.consume(AppUiHelpers.navigationStyle)).statusBarPadding(null, composer, 1), null, composer, 0, 92);
                 // Nests a variant 0 instance below the subtitle. The key 1220817851 must stay
                 // fixed so the lambda keeps its identity across recompositions.
-                CollectionUtils.contentBox(0.0F, null, ComposableLambdas.composableLambda(1220817851, new GroupScreenContent(owner, 0), composer), composer, 384, 3);
+                f6.a_2.e(0.0F, null, ComposableLambdas.composableLambda(1220817851, new GroupScreenContent(owner, 0), composer), composer, 384, 3);
                 composerImpl.end(true);
                 return;
             }

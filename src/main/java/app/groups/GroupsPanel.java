@@ -17,7 +17,6 @@ import app.bottomsheet.ItemAction;
 import app.bottomsheet.StringResourceWrapper;
 import app.bottomsheet.ThemeLocals;
 
-import app.callbacks.RestartLambda;
 
 import app.ui3.ComposableBlock;
 import app.compose.LayoutLambda;
@@ -36,7 +35,7 @@ import app.model.ProjectWrapper;
 import app.model.ServerSettingsModel;
 
 import app.money.CurrencyNumberFormat;
-import app.money.NumberFormatter;
+import app.billing.NumberFormatter;
 
 import app.project2.ProjectManager2;
 
@@ -44,7 +43,7 @@ import app.res.ExtraKeyTable;
 import app.keys.KeyTable;
 import app.keys.WrapperRegistry;
 
-import app.service.ProjectService;
+import app.project2.ProjectManager;
 
 import app.session.AppSessionController;
 
@@ -60,7 +59,6 @@ import app.theme.UnselectedStyle;
 import app.ui.BaseScreen;
 import app.ui.DocsContentKt;
 import app.ui.DocsGroup;
-import app.ui.OpeningScreen;
 import app.ui.ScreenNavigator;
 
 import app.ui.insets.AppUiHelpers;
@@ -110,7 +108,7 @@ public final class GroupsPanel extends BaseScreen {
             // path may drop or repeat it.
             if (projectManager == null) {
                 // Unknown project: leave the screen.
-                ((ScreenNavigator) ComposeLocals.current(DocsContentKt.docsProvider, composer)).rememberNavigator(composer).navigateBack();
+                ((app.ui.NavigatorProvider) ComposeLocals.current(DocsContentKt.docsProvider, composer)).rememberNavigator(composer).navigateBack();
                 composer.r(false);
                 d2_2 endRestartGroup = composer.t();
                 if (endRestartGroup != null) {
@@ -121,8 +119,8 @@ public final class GroupsPanel extends BaseScreen {
                 return;
             }
             composer.r(false);
-            r0.m1_2 rememberProjectState = DimensionHelper.rememberProjectState(projectManager, null, null, composer, 3);
-            r0.m1_2 themeState = DimensionHelper.rememberTheme(composer);
+            r0.m1_2 rememberProjectState = h6.g_2.Q(projectManager, null, null, composer, 3);
+            r0.m1_2 themeState = h6.g_2.n1(composer);
             w.g0_2 listState = w.j0_2.a(0, composer, 3);
             AppUiHelpers.AppScaffold(null, WithHeader.instance, z0.c_2.c(701396216,
                 new ScreenContentLambda(themeState, listState, rememberProjectState, projectManager, this, 2), composer), composer, 432, 1);
@@ -369,7 +367,7 @@ public final class GroupsPanel extends BaseScreen {
         if ((i3 & 0x16db) == 1170 && composer2.A()) {
             composer2.P();
         } else {
-            OpeningScreen nav = ((ScreenNavigator) ComposeLocals.current(DocsContentKt.docsProvider, composer2)).rememberNavigator(composer2);
+            ScreenNavigator nav = ((app.ui.NavigatorProvider) ComposeLocals.current(DocsContentKt.docsProvider, composer2)).rememberNavigator(composer2);
             SharingUrlBuilder sharingUrlBuilder = ((AppSessionController) ComposeLocals.current(ThemeKey.KEY, composer2)).baseUrlBuilder;
             FullProject fullProject = (FullProject) projectState.getValue();
             ProjectWrapper projectWrapper;
@@ -439,14 +437,14 @@ public final class GroupsPanel extends BaseScreen {
                 return;
             }
             String title = f6.a_2.F0((de.i0_2) KeyTable.groupsTitleKey.getValue(), composer2);
-            OpeningScreen nav = ((ScreenNavigator) ComposeLocals.current(DocsContentKt.docsProvider, composer2)).rememberNavigator(composer2);
+            ScreenNavigator nav = ((app.ui.NavigatorProvider) ComposeLocals.current(DocsContentKt.docsProvider, composer2)).rememberNavigator(composer2);
             BottomSheetStateHolder sheetHolder = (BottomSheetStateHolder) ComposeLocals.current(ThemeLocals.defaultStyle, composer2);
-            ProjectService projectService = ((AppSessionController) ComposeLocals.current(ThemeKey.KEY, composer2)).projectService;
+            ProjectManager projectService = ((AppSessionController) ComposeLocals.current(ThemeKey.KEY, composer2)).projectService;
             Object o2 = composer2.K();
             vc.e0_2 scope = ((r0.f0_2) (o2 == r0.n_2.r ? h0.f_2.t(r0.u_2.k(composer2), composer2) : o2)).r;
             StringResourceWrapper groupsButtonLabel = LazyItemSource.formatWithNoArgs((de.i0_2) KeyTable.actionLabelKey.getValue());
-            ItemAction iconResId = ButtonUtils.iconFromImage((de.e_2) WrapperRegistry.group10Wrapper03.getValue());
-            ItemAction iconItem = ButtonUtils.rememberIconData(CheckboxState.TO_RIGHT_ARROW, composer2);
+            ItemAction iconResId = ItemAction.iconOf((de.e_2) WrapperRegistry.group10Wrapper03.getValue());
+            ItemAction iconItem = ButtonUtils.rememberSecondaryIconData(CheckboxState.TO_RIGHT_ARROW, composer2);
             // The click action is given the whole project, its service, the navigator and the
             // resolved groups title, all captured at composition time.
             ButtonUtils.Button(groupsButtonLabel, false, new OpenGroupsAction(scope, sheetHolder, fullProject, projectService, nav, title, 4), 0L, 0L, null, null, null,
@@ -489,10 +487,10 @@ public final class GroupsPanel extends BaseScreen {
             }
             String label = f6.a_2.F0((de.i0_2) ExtraKeyTable.shareLabelKey.getValue(), composer2);
             String caption = f6.a_2.F0(AppHelpers.getCaptionStyle(), composer2);
-            OpeningScreen nav = ((ScreenNavigator) ComposeLocals.current(DocsContentKt.docsProvider, composer2)).rememberNavigator(composer2);
+            ScreenNavigator nav = ((app.ui.NavigatorProvider) ComposeLocals.current(DocsContentKt.docsProvider, composer2)).rememberNavigator(composer2);
             StringResourceWrapper shareButtonLabel = LazyItemSource.formatWithNoArgs((de.i0_2) KeyTable.shareButtonKey.getValue());
-            ItemAction shareIcon = ButtonUtils.iconFromImage(IconResources.shareIcon());
-            ItemAction chevron = ButtonUtils.rememberIconData(CheckboxState.TO_RIGHT_ARROW, composer2);
+            ItemAction shareIcon = ItemAction.iconOf(IconResources.shareIcon());
+            ItemAction chevron = ButtonUtils.rememberSecondaryIconData(CheckboxState.TO_RIGHT_ARROW, composer2);
             // The share text, label and caption are resolved here and passed into DispatchTask as
             // fixed strings.
             ButtonUtils.Button(shareButtonLabel, false, new DispatchTask(nav, share, label, caption, 15), 0L, 0L, null, null, null, false, 0.0F, 0.0F,
@@ -526,7 +524,7 @@ public final class GroupsPanel extends BaseScreen {
         }
         d2_2 endRestartGroup = composer2.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new RestartLambda(i, 15, panel, rowScope, title);
+            endRestartGroup.d = new app.compose.x0_2(i, 15, panel, rowScope, title);
         }
     }
 

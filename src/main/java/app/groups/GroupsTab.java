@@ -28,13 +28,12 @@ import filter.SpendingFilter;
 import app.ui.insets.AppUiHelpers;
 import app.ui.insets.WithHeader;
 import app.model.Category;
-import model.Contributor;
+import app.model.Contributor;
 import app.model.FullProject;
 import app.model.Spending;
 import app.model.TypographySpec;
 import app.money.CurrencyNumberFormat;
-import money.MoneyNormalizer;
-import money.MoneyStore;
+import money.Normalizer;
 import app.onboarding.CategoryStyles;
 import app.project2.ProjectManager2;
 import app.project2.SpendingRepository;
@@ -49,7 +48,6 @@ import app.ui.ActionDispatcher;
 import app.ui.BaseScreen;
 import app.ui.DocsContentKt;
 import app.ui.DocsGroup;
-import ui.ScreenNavigator;
 import app.util.LazyItemSource;
 
 import java.util.ArrayList;
@@ -113,7 +111,7 @@ public final class GroupsTab extends BaseScreen {
         // with 0 as the third argument.
         long roundedTotal = h6.g_2.q1(total);
         args[0] = CurrencyNumberFormat.format(
-                f6.a_2.X(((AppSessionController) v4.h_2.d(ThemeKey.sessionLocal, c)).currencies, project),
+                f6.a_2.X(((AppSessionController) v4.h_2.d(ThemeKey.sessionLocal, c)).cacheTable, project),
                 roundedTotal, 0, false, 14);
         String totalText = f6.a_2.G0((de.i0_2) ke.s0_2.V3.getValue(), args, c);
         // Count and total are joined with a bullet, e.g. "3 items • $20".
@@ -129,7 +127,7 @@ public final class GroupsTab extends BaseScreen {
         // with them.
         d2_2 scope = c.t();
         if (scope != null) {
-            scope.d = new y.x0_2(changed, 13, tab, spendings, project);
+            scope.d = new app.compose.x0_2(changed, 13, tab, spendings, project);
         }
     }
 
@@ -211,7 +209,7 @@ public final class GroupsTab extends BaseScreen {
         Object[] args = new Object[1];
         List selected = filter.selected;
         c.V(1076467103);
-        String label = AppHelpers.composeContributorsLabel(project.details.contributors, selected, c);
+        String label = AppHelpers.composeContributorsLabel(project.projectWrapper.contributors, selected, c);
         // Falls back to "N/A" when no contributor label can be composed, so the pattern always
         // receives an argument.
         String text = label == null ? "N/A" : label;
@@ -233,7 +231,7 @@ public final class GroupsTab extends BaseScreen {
                 break;
             }
         }
-        Iterable available = com.google.android.gms.internal.play_billing.n0_2.E(project.details, categories);
+        Iterable available = com.google.android.gms.internal.play_billing.n0_2.E(project.projectWrapper, categories);
         ArrayList entries = new ArrayList<>(yb.o_2.O0(available, 10));
         for (Category category : (Iterable<Category>) available) {
             // An item starts checked only when a current filter exists and its names contain this
@@ -241,7 +239,7 @@ public final class GroupsTab extends BaseScreen {
             boolean selected = false;
             if (current != null) {
                 List names = current.names;
-                if (names != null && names.contains(category.getId())) {
+                if (names != null && names.contains(category.getResourceName())) {
                     selected = true;
                 }
             }
@@ -254,14 +252,14 @@ public final class GroupsTab extends BaseScreen {
         for (xb.i_2 entry : (ArrayList<xb.i_2>) entries) {
             Category category = (Category) entry.r;
             r0.m1_2 checked = (r0.m1_2) entry.s;
-            ContentSlot title = LazyItemSource.textOrEmpty(category.getName());
-            ItemAction icon = ButtonUtils.iconFromImage(CategoryStyles.icon(category));
+            ContentSlot title = LazyItemSource.textOrEmpty(category.label());
+            ItemAction icon = ItemAction.iconOf(CategoryStyles.icon(category));
             ItemAction tintedIcon = h0.f_2.g(CategoryStyles.color(category, colors), icon);
             items.add(new SelectableItem(title, null, tintedIcon, checked, 18));
         }
         StringResourceWrapper title = LazyItemSource.formatWithNoArgs((de.i0_2) ke.s0_2.M.getValue());
         StringResourceWrapper confirm = LazyItemSource.formatWithNoArgs(AppHelpers.confirmLabel());
-        p.r0_2 onConfirm = new p.r0_2(entries, filtersState, current, sheet, 12);
+        app.animation2.DispatchTask onConfirm = new app.animation2.DispatchTask(entries, filtersState, current, sheet, 12);
         HeaderOnTop header = new HeaderOnTop(title, confirm, onConfirm, 8);
         sheet.show(new Items(items, header));
     }
@@ -270,13 +268,13 @@ public final class GroupsTab extends BaseScreen {
             FullProject project, ContributionFilter current, ContributionSide side, r0.m1_2 filtersState) {
         // Shared by the source and target sheets. The side argument is handed to the confirm
         // callback, and a null current filter leaves every contributor unchecked.
-        Iterable contributors = project.details.contributors;
+        Iterable contributors = project.projectWrapper.contributors;
         ArrayList entries = new ArrayList<>(yb.o_2.O0(contributors, 10));
         for (Contributor contributor : (Iterable<Contributor>) contributors) {
             boolean selected = false;
             if (current != null) {
                 List ids = current.selected;
-                if (ids != null && ids.contains(contributor.getId())) {
+                if (ids != null && ids.contains(contributor.getResourceName())) {
                     selected = true;
                 }
             }
@@ -287,13 +285,13 @@ public final class GroupsTab extends BaseScreen {
         for (xb.i_2 entry : (ArrayList<xb.i_2>) entries) {
             Contributor contributor = (Contributor) entry.r;
             r0.m1_2 checked = (r0.m1_2) entry.s;
-            items.add(new SelectableItem(LazyItemSource.textOrEmpty(contributor.getName()), null, null, checked, 22));
+            items.add(new SelectableItem(LazyItemSource.textOrEmpty(contributor.getNameOrUnknown()), null, null, checked, 22));
         }
         sheet.show(new Items(items, new HeaderOnTop(title, LazyItemSource.formatWithNoArgs(AppHelpers.confirmLabel()),
                 new x2.f_2(entries, filtersState, current, side, sheet, 4), 8)));
     }
 
-    public static void showDateSheet(MoneyStore store, BottomSheetStateHolder sheet, r0.m1_2 filtersState) {
+    public static void showDateSheet(DateFormatter store, BottomSheetStateHolder sheet, r0.m1_2 filtersState) {
         DateRangeFilter current = null;
         for (Filter filter : (Iterable<Filter>) filtersState.getValue()) {
             if (filter instanceof DateRangeFilter) {
@@ -310,7 +308,7 @@ public final class GroupsTab extends BaseScreen {
         sheet.show(new DateItem(store, fromState, toState,
                 new HeaderOnTop(LazyItemSource.formatWithNoArgs((de.i0_2) ke.s0_2.Q.getValue()),
                         LazyItemSource.formatWithNoArgs(AppHelpers.confirmLabel()),
-                        new p.r0_2(filtersState, fromState, toState, sheet, 13), 8)));
+                        new app.animation2.DispatchTask(filtersState, fromState, toState, sheet, 13), 8)));
     }
 
     public static void showSourceSheet(BottomSheetStateHolder sheet, FullProject project, r0.m1_2 filtersState) {
@@ -370,7 +368,7 @@ public final class GroupsTab extends BaseScreen {
         sheet.show(new Items(items,
                 new HeaderOnTop(LazyItemSource.formatWithNoArgs((de.i0_2) ke.s0_2.a0.getValue()),
                         LazyItemSource.formatWithNoArgs(AppHelpers.confirmLabel()),
-                        new p.r0_2(entries, filtersState, current, sheet, 14), 8)));
+                        new app.animation2.DispatchTask(entries, filtersState, current, sheet, 14), 8)));
     }
 
     public static void showEmptyTagsSheet(r0.m1_2 filtersState, BottomSheetStateHolder sheet) {
@@ -420,9 +418,9 @@ public final class GroupsTab extends BaseScreen {
         SelectableItem dateItem = null;
         if (!hasDateFilter) {
             BottomSheetStateHolder sheet = (BottomSheetStateHolder) v4.h_2.d(ThemeLocals.defaultStyle, c);
-            MoneyStore store = ((AppSessionController) v4.h_2.d(ThemeKey.sessionLocal, c)).store;
+            DateFormatter store = ((AppSessionController) v4.h_2.d(ThemeKey.sessionLocal, c)).dateFormatter;
             dateItem = new SelectableItem(LazyItemSource.formatWithNoArgs((de.i0_2) ke.s0_2.Q.getValue()),
-                    new p.r0_2(this, store, sheet, filtersState, 11), null, null, 60);
+                    new app.animation2.DispatchTask(this, store, sheet, filtersState, 11), null, null, 60);
         }
         c.r(false);
         items[0] = dateItem;
@@ -545,7 +543,7 @@ public final class GroupsTab extends BaseScreen {
         if (!sections.isEmpty()) {
             renderActionButton(LazyItemSource.formatWithNoArgs((de.i0_2) ke.s0_2.J.getValue()),
                     new ActionDispatcher(sheetState, 5, sections),
-                    ButtonUtils.rememberIconPainter(CheckboxState.ADD, c, 6), c, 4096, 0);
+                    icons.IconResources.rememberIconPainter(CheckboxState.ADD, c, 6), c, 4096, 0);
         }
         c.r(false);
         // One row is drawn per active filter, in the order the filters appear in the list.
@@ -555,7 +553,7 @@ public final class GroupsTab extends BaseScreen {
         c.r(true);
         d2_2 scope = c.t();
         if (scope != null) {
-            scope.d = new y.x0_2(changed, 14, this, project, filtersState);
+            scope.d = new app.compose.x0_2(changed, 14, this, project, filtersState);
         }
     }
 
@@ -609,7 +607,7 @@ public final class GroupsTab extends BaseScreen {
         }
         d2_2 scope = c.t();
         if (scope != null) {
-            scope.d = new r.p_2(this, label, onClick, secondary, changed, defaults);
+            scope.d = new app.ui5.ContextMenuComposeLambdaB(this, label, onClick, secondary, changed, defaults);
         }
     }
 
@@ -642,7 +640,7 @@ public final class GroupsTab extends BaseScreen {
             AppSessionController session = (AppSessionController) v4.h_2.d(ThemeKey.sessionLocal, c);
             fd.r_2 from = dateFilter.from;
             String toLabel = null;
-            MoneyStore store = session.store;
+            DateFormatter store = session.dateFormatter;
             String fromLabel;
             if (from != null) {
                 fromLabel = ((DateFormatter) store).formatDate(from);
@@ -677,7 +675,7 @@ public final class GroupsTab extends BaseScreen {
             } else {
                 // Each stored name is looked up against the project's categories and the results
                 // are joined with ", ".
-                List categories = com.google.android.gms.internal.play_billing.n0_2.E(project.details,
+                List categories = com.google.android.gms.internal.play_billing.n0_2.E(project.projectWrapper,
                         (Categories) v4.h_2.d(ThemeKey.categoriesLocal, c));
                 labelText = LazyItemSource.textOrEmpty(
                         yb.r_2.j1(accountFilter.names, ", ", null, null, new o.y_2(9, categories), 30));
@@ -691,7 +689,7 @@ public final class GroupsTab extends BaseScreen {
             Iterable types = categoryFilter.categories;
             ArrayList names = new ArrayList<>(yb.o_2.O0(types, 10));
             for (TypographySpec type : (Iterable<TypographySpec>) types) {
-                names.add(f6.a_2.F0(AppHelpers.getSwitchStyle(type), c));
+                names.add(f6.a_2.F0(AppHelpers.typeTitle(type), c));
             }
             labelText = LazyItemSource.textOrEmpty(yb.r_2.j1(names, ", ", null, null, null, 62));
             c.r(false);
@@ -724,7 +722,7 @@ public final class GroupsTab extends BaseScreen {
             c.r(false);
             d2_2 scope = c.t();
             if (scope != null) {
-                scope.d = new FilterRowRestart(this, filter, project, filtersState, changed, 1);
+                scope.d = new ActionLambda2(this, filter, project, filtersState, changed, 1);
             }
             return;
         }
@@ -732,7 +730,7 @@ public final class GroupsTab extends BaseScreen {
         renderItem(project, labelText, filter, filtersState, c, changed << 6 & 0x380 | 0x8008 | changed << 3 & 0x1c00);
         d2_2 scope = c.t();
         if (scope != null) {
-            scope.d = new FilterRowRestart(this, filter, project, filtersState, changed, 0);
+            scope.d = new ActionLambda2(this, filter, project, filtersState, changed, 0);
         }
     }
 
@@ -784,7 +782,7 @@ public final class GroupsTab extends BaseScreen {
         c.V(309688744);
         // In this branch only the header is drawn and the method returns before any spending is
         // filtered. Restart kind 0 marks this exit.
-        if (spendingFilter.hasFilters && !c3.e_2.M0(project.details.locked)) {
+        if (spendingFilter.hasFilters && !c3.e_2.M0(project.projectWrapper.premiumStatus)) {
             renderHeader(c, 8);
             c.r(false);
             d2_2 scope = c.t();
@@ -802,7 +800,7 @@ public final class GroupsTab extends BaseScreen {
         for (Object item : project.spendings) {
             Spending spending = (Spending) item;
             Filter extraFilter = (Filter) spendingFilter.matcher.getValue();
-            MoneyNormalizer normalizer = spendingFilter.normalizer;
+            Normalizer normalizer = spendingFilter.normalizer;
             if (extraFilter != null && !extraFilter.matches(spending, normalizer)) {
                 continue;
             }
@@ -828,7 +826,7 @@ public final class GroupsTab extends BaseScreen {
     }
 
     @Override
-    public final void render(r0.o_2 composer, int changed) {
+    public final void Content(r0.o_2 composer, int changed) {
         r0.s_2 c = (r0.s_2) composer;
         c.X(-1427471807);
         AppSessionController session = (AppSessionController) v4.h_2.d(ThemeKey.sessionLocal, c);
@@ -838,7 +836,7 @@ public final class GroupsTab extends BaseScreen {
         // An unknown project id leaves this screen by navigating to the start, and nothing else is
         // drawn.
         if (project == null) {
-            ((ScreenNavigator) v4.h_2.d(DocsContentKt.docsProvider, c)).rememberNavigator(c).navigateToStart();
+            ((app.ui.NavigatorFactory) v4.h_2.d(DocsContentKt.docsProvider, c)).rememberNavigator(c).navigateToStart();
             c.r(false);
             d2_2 scope = c.t();
             if (scope != null) {

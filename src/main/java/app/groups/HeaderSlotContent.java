@@ -35,7 +35,6 @@ import runtime.ObservableValue;
 
 import ui.ModifierCompanion;
 
-import widgets.Widgets;
 
 /**
  * Three-argument slot content whose behaviour is chosen by variant. Every variant hands the same
@@ -71,7 +70,7 @@ public final class HeaderSlotContent extends ArityLambda implements ThreeArgFunc
                }
             }
             StringResourceWrapper label = LazyItemSource.stringOf((TextResource) LookupKeys.optionLabel.getValue());
-            ItemAction action = ButtonUtils.actionFor(IconSet.primaryIcon());
+            ItemAction action = ButtonUtils.toIconData(IconSet.primaryIcon());
             ContentOptions options = new ContentOptions();
             // Variants 0 and 5 pass a fresh ContentOptions with the primary icon and trailing int
             // 1908. Variants 3, 4, 6 and 7 pass no options with the secondary icon and 2036. Keep
@@ -102,7 +101,7 @@ public final class HeaderSlotContent extends ArityLambda implements ThreeArgFunc
                }
             }
             StringResourceWrapper label = LazyItemSource.stringOf((TextResource) LookupKeys.settingLabel.getValue());
-            ItemAction action = ButtonUtils.actionFor(IconSet.secondaryIcon());
+            ItemAction action = ButtonUtils.toIconData(IconSet.secondaryIcon());
             LazyItemSource.stateField(this.state, action, false, label, null, null, null, null, 0, 0, null, composer, 0, 0, 2036);
             return;
          }
@@ -116,7 +115,7 @@ public final class HeaderSlotContent extends ArityLambda implements ThreeArgFunc
                }
             }
             StringResourceWrapper label = LazyItemSource.stringOf((TextResource) LookupKeys.preferenceLabel.getValue());
-            ItemAction action = ButtonUtils.actionFor(IconSet.secondaryIcon());
+            ItemAction action = ButtonUtils.toIconData(IconSet.secondaryIcon());
             LazyItemSource.stateField(this.state, action, false, label, null, null, null, null, 0, 0, null, composer, 0, 0, 2036);
             return;
          }
@@ -130,7 +129,7 @@ public final class HeaderSlotContent extends ArityLambda implements ThreeArgFunc
                }
             }
             StringResourceWrapper label = LazyItemSource.stringOf((TextResource) LookupKeys.secondaryOptionLabel.getValue());
-            ItemAction action = ButtonUtils.actionFor(IconSet.primaryIcon());
+            ItemAction action = ButtonUtils.toIconData(IconSet.primaryIcon());
             ContentOptions options = new ContentOptions();
             LazyItemSource.stateField(this.state, action, false, label, null, null, null, options, 0, 0, null, composer, 0, 0, 1908);
             return;
@@ -145,7 +144,7 @@ public final class HeaderSlotContent extends ArityLambda implements ThreeArgFunc
                }
             }
             StringResourceWrapper label = LazyItemSource.stringOf((TextResource) LookupKeys.toggleLabel.getValue());
-            ItemAction action = ButtonUtils.actionFor(IconSet.secondaryIcon());
+            ItemAction action = ButtonUtils.toIconData(IconSet.secondaryIcon());
             LazyItemSource.stateField(this.state, action, false, label, null, null, null, null, 0, 0, null, composer, 0, 0, 2036);
             return;
          }
@@ -159,7 +158,7 @@ public final class HeaderSlotContent extends ArityLambda implements ThreeArgFunc
                }
             }
             StringResourceWrapper label = LazyItemSource.stringOf((TextResource) LookupKeys.featureLabel.getValue());
-            ItemAction action = ButtonUtils.actionFor(IconSet.secondaryIcon());
+            ItemAction action = ButtonUtils.toIconData(IconSet.secondaryIcon());
             LazyItemSource.stateField(this.state, action, false, label, null, null, null, null, 0, 0, null, composer, 0, 0, 2036);
             return;
          }
@@ -185,13 +184,13 @@ public final class HeaderSlotContent extends ArityLambda implements ThreeArgFunc
                }
             }
             // The switch row and the caption below it both read this.state.
-            ButtonUtils.switchRow(LazyItemSource.stringOf((TextResource) KeyTable.firstSwitchLabel.getValue()), this.state, null, null, null, null, null, composer, 48, 124);
+            ButtonUtils.Checkbox(LazyItemSource.stringOf((TextResource) KeyTable.firstSwitchLabel.getValue()), this.state, null, null, null, null, null, composer, 48, 124);
             // state must hold a non-null Boolean here: any other type fails the cast and null
             // fails unboxing. The caption follows the value read during this composition.
             StringResourceWrapper description = ((Boolean) state.getValue()).booleanValue() ? LazyItemSource.stringOf((TextResource) KeyTable.firstSwitchOnText.getValue())
                   : LazyItemSource.stringOf((TextResource) KeyTable.firstSwitchOffText.getValue());
             TextStyleDefaults weight = TextStyleDefaults.emphasized;
-            long fontSize = Widgets.sp(14);
+            long fontSize = widgets.DimensionHelper.sp(14);
             long color = ColorValues.defaultColor;
             LazyItemSource.text(description, androidx.compose.foundation.layout.c_2.q(modifier, 8), color, fontSize, null, weight, null, 0L, null, null,
                   0L, 0, false, 0, 0, null, null, null, composer, 200112, 0, 262096);
@@ -207,11 +206,11 @@ public final class HeaderSlotContent extends ArityLambda implements ThreeArgFunc
                }
             }
             // Same layout as variant 9, but it uses the second switch's label and on/off texts.
-            ButtonUtils.switchRow(LazyItemSource.stringOf((TextResource) KeyTable.secondSwitchLabel.getValue()), this.state, null, null, null, null, null, composer, 48, 124);
+            ButtonUtils.Checkbox(LazyItemSource.stringOf((TextResource) KeyTable.secondSwitchLabel.getValue()), this.state, null, null, null, null, null, composer, 48, 124);
             StringResourceWrapper description = ((Boolean) state.getValue()).booleanValue() ? LazyItemSource.stringOf((TextResource) KeyTable.secondSwitchOnText.getValue())
                   : LazyItemSource.stringOf((TextResource) KeyTable.secondSwitchOffText.getValue());
             TextStyleDefaults weight = TextStyleDefaults.emphasized;
-            long fontSize = Widgets.sp(14);
+            long fontSize = widgets.DimensionHelper.sp(14);
             long color = ColorValues.defaultColor;
             LazyItemSource.text(description, androidx.compose.foundation.layout.c_2.q(modifier, 8), color, fontSize, null, weight, null, 0L, null, null,
                   0L, 0, false, 0, 0, null, null, null, composer, 200112, 0, 262096);

@@ -23,11 +23,11 @@ import app.model.Category;
 import app.model.DailyTransactions;
 import app.model.DeviceInfo;
 import app.model.EventType2;
-import app.model.HistoryEvent;
-import app.model.Member;
-import app.model.MemberReference;
+import app.model.ObjectReference;
+import app.model.Contributor;
 import app.model.ObjectType;
 import app.model.Project;
+import app.model.FullProject;
 import app.model.ProjectWrapper;
 import app.model.Transaction;
 import app.model.TransactionBatch;
@@ -35,7 +35,7 @@ import app.model.TypographySpec;
 import app.money.CurrencyNumberFormat;
 import app.onboarding.ColorParser;
 import app.project2.ProjectManager2;
-import app.session.AppSession;
+import app.session.AppSessionController;
 import app.strings.CommonStrings;
 import app.support.AppHelpers;
 import app.text.TextLabel;
@@ -45,12 +45,12 @@ import app.theme.ThemeHolder;
 import app.theme.ThemeKey;
 import app.theme.ThemeLocalKey;
 import app.theme.UnselectedStyle;
-import app.ui.AppRouter;
-import app.ui.AppRouterLocal;
+import app.ui.DocsContentKt;
+import app.ui.NavigatorFactory;
 import app.ui.BaseScreen;
 import app.ui.DocsGroup;
 
-import app.ui.insets.ColorLambdas;
+import app.ui.insets.AppUiHelpers;
 import app.ui.insets.DefaultMainColor;
 
 import java.text.DateFormat;
@@ -88,7 +88,7 @@ public final class HistoryScreen extends BaseScreen {
      */
     public static final void drawHeader(
             final HistoryScreen screen,
-            final ProjectWrapper project,
+            final FullProject project,
             final TransactionsSetToDisplay group,
             final r0.o_2 composer,
             final int changed
@@ -111,7 +111,7 @@ public final class HistoryScreen extends BaseScreen {
         // The row is 40 high and clickable. Its handler receives the bottom-sheet holder, the
         // screen, the project and the group.
         d1.q_2 rowClickable = c3.e_2.O(androidx.compose.foundation.a_2.e(heightModifier, background, rectangle), false, null,
-                new p.r0_2(bottomSheetTarget, screen, project, group, 10), composerWrapper, 7);
+                new app.animation2.DispatchTask(bottomSheetTarget, screen, project, group, 10), composerWrapper, 7);
         float horizontalPadding = 12;
         d1.q_2 rowPadding = androidx.compose.foundation.layout.c_2.u(rowClickable, horizontalPadding, 0.0F,
                 horizontalPadding, 0.0F, 10);
@@ -139,12 +139,12 @@ public final class HistoryScreen extends BaseScreen {
             h0.f_2.u(cacheKey, composerWrapper, cacheKey, setCacheKey);
         }
         qc.n_2.M(composerWrapper, combinedModifier, a2.k_2.d);
-        HistoryEvent eventType = firstTransaction.type;
+        ObjectReference eventType = firstTransaction.type;
         EventType2 deleted = EventType2.DELETED;
         boolean isDeleted = ac.f_2.j(eventType, deleted);
         composerWrapper.V(-1597662548);
         EventType2 created = EventType2.CREATED;
-        HistoryEvent currentType = firstTransaction.type;
+        ObjectReference currentType = firstTransaction.type;
         // CREATED, UPDATED and DELETED each get an icon. UNKNOWN leaves icon null, so no icon is
         // drawn; any other type throws.
         if (ac.f_2.j(currentType, created)) {
@@ -254,7 +254,7 @@ public final class HistoryScreen extends BaseScreen {
                     (de.i0_2) LookupKeys.loadMoreHistory.getValue());
             // The button's handler receives the flag, the coroutine scope and the controller.
             // While the flag reads true, the loading text replaces the button.
-            q.r_2 onLoadMore = new q.r_2(coroutineScope, loadingFlag, historyState, 22);
+            app.interaction.DispatchLambda onLoadMore = new app.interaction.DispatchLambda(coroutineScope, loadingFlag, historyState, 22);
             d1.q_2 paddedAction = androidx.compose.foundation.layout.c_2.q(d1.n_2.b, 12);
             rebuild = group;
             ButtonUtils.Button(loadMoreText, false, onLoadMore, 0L,
@@ -266,7 +266,7 @@ public final class HistoryScreen extends BaseScreen {
         }
         d2_2 scope = rebuild.t();
         if (scope != null) {
-            scope.d = new p.w1_2(changed, 29, screen, historyState);
+            scope.d = new app.animation2.w1_2(changed, 29, screen, historyState);
         }
     }
 
@@ -276,7 +276,7 @@ public final class HistoryScreen extends BaseScreen {
      */
     public static final void drawGroups(
             final HistoryScreen screen,
-            final ProjectWrapper project,
+            final FullProject project,
             final TransactionsSetToDisplay group,
             final r0.o_2 composer,
             final int changed
@@ -370,7 +370,7 @@ public final class HistoryScreen extends BaseScreen {
             fd.v_2 dateTime = new fd.v_2(groupDate, entryTime);
             // Both 2s are DateFormat.MEDIUM. The date comes from the group and the time of day
             // from the entry, so every entry in a group shares the group's date.
-            String formattedDate = DateFormat.getDateTimeInstance(2, 2).format(DateFormatter.formatTimestamp(dateTime));
+            String formattedDate = DateFormat.getDateTimeInstance(2, 2).format(DateFormatter.toDateTime(dateTime));
             ContentSlot dateLabel = TextLabel.textOrEmpty(formattedDate);
             long dateFontSize = h6.g_2.a1(13);
             TextLabel.Text(dateLabel, null, pageStyleData.secondaryText, dateFontSize, null, weight, null, 0L, null, null,
@@ -401,7 +401,7 @@ public final class HistoryScreen extends BaseScreen {
             // The three slots are platform, user and device name, in that order. A slot stays null
             // when device info or that field is absent.
             ContentSlot[] identitySlots = new ContentSlot[3];
-            DeviceInfo deviceSource = entry.device;
+            DeviceInfo deviceSource = entry.author;
             String osHint;
             if (deviceSource != null) {
                 osHint = deviceSource.platform;
@@ -473,7 +473,7 @@ public final class HistoryScreen extends BaseScreen {
             scopeWrapper.r(false);
 
             EventType2 updated = EventType2.UPDATED;
-            HistoryEvent actionType = entry.type;
+            ObjectReference actionType = entry.type;
             // Changes are listed only for UPDATED and CREATED entries. DELETED and UNKNOWN entries
             // show the label, date and device info only.
             if (ac.f_2.j(actionType, updated) || ac.f_2.j(actionType, EventType2.CREATED)) {
@@ -484,7 +484,7 @@ public final class HistoryScreen extends BaseScreen {
                 TextLabel.Text(attributeHeader, null, pageStyleData.secondaryText, headerTextSize, null, headerWeight,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, scopeWrapper, 199680, 0, 262098);
                 scopeWrapper.V(1673490122);
-                qd.z_2 attributeSource = entry.changes;
+                qd.z_2 attributeSource = entry.values;
                 ArrayList blocks;
                 if (attributeSource == null) {
                     blocks = null;
@@ -585,7 +585,7 @@ public final class HistoryScreen extends BaseScreen {
                                 }
                             }
                             if (imageHeaderContent != null) {
-                                lazyContent = new ContentLambda3(imageHeaderContent);
+                                lazyContent = new LazyContentHolder(imageHeaderContent);
                                 scopeWrapper.r(false);
                             } else {
                                 scopeWrapper.V(81350791);
@@ -613,7 +613,7 @@ public final class HistoryScreen extends BaseScreen {
                                             // index outside 1 to 3, breaks out to the generic row.
                                             int hashCode = propertyName.hashCode();
                                             int modeIndex = -1;
-                                            TypographySpec operationMode = historyContent.operationMode;
+                                            TypographySpec operationMode = historyContent.source;
                                             switch (hashCode) {
                                                 case -877249470:
                                                     if (!propertyName.equals("images_id")) {
@@ -668,15 +668,15 @@ public final class HistoryScreen extends BaseScreen {
                                                         switch (computedMode) {
                                                             case "income":
                                                                 attributeLabel = TextLabel.resource(
-                                                                        AppHelpers.getVariantStyle(TypographySpec.INCOME));
+                                                                        AppHelpers.typeTitle(TypographySpec.INCOME));
                                                                 break;
                                                             case "expense":
                                                                 attributeLabel = TextLabel.resource(
-                                                                        AppHelpers.getVariantStyle(TypographySpec.EXPENSE));
+                                                                        AppHelpers.typeTitle(TypographySpec.EXPENSE));
                                                                 break;
                                                             case "money_transfer":
                                                                 attributeLabel = TextLabel.resource(
-                                                                        AppHelpers.getVariantStyle(TypographySpec.MONEY_TRANSFER));
+                                                                        AppHelpers.typeTitle(TypographySpec.MONEY_TRANSFER));
                                                                 break;
                                                             default:
                                                                 attributeLabel = null;
@@ -731,9 +731,9 @@ public final class HistoryScreen extends BaseScreen {
                                                 attributeLabel = TextLabel.textOrEmpty("");
                                                 scopeWrapper.r(false);
                                             } else {
-                                                Project projectSource;
+                                                ProjectWrapper projectSource;
                                                 if (project != null) {
-                                                    projectSource = project.project;
+                                                    projectSource = project.projectWrapper;
                                                 } else {
                                                     projectSource = null;
                                                 }
@@ -752,7 +752,7 @@ public final class HistoryScreen extends BaseScreen {
                                                         Object candidate;
                                                         if (resolver.hasNext()) {
                                                             candidate = resolver.next();
-                                                            if (!ac.f_2.j(((Category) candidate).getId(), categoryHint)) {
+                                                            if (!ac.f_2.j(((Category) candidate).getResourceName(), categoryHint)) {
                                                                 continue;
                                                             }
                                                         } else {
@@ -799,7 +799,7 @@ public final class HistoryScreen extends BaseScreen {
                                     }
                                 }
                                 if (attributeLabel != null) {
-                                    lazyContent = new LazyContentHolder(attributeLabel);
+                                    lazyContent = new LazyValueFactory(attributeLabel);
                                     scopeWrapper.r(false);
                                 } else {
                                     scopeWrapper.r(false);
@@ -830,7 +830,7 @@ public final class HistoryScreen extends BaseScreen {
                         }
                     }
                     capped = com.google.android.gms.internal.play_billing.n0_2.m0(
-                            new LazyContentHolder(TextLabel.textOrEmpty("\u2026")));
+                            new LazyValueFactory(TextLabel.textOrEmpty("\u2026")));
                 }
                 Iterator blockIterator = capped.iterator();
                 while (blockIterator.hasNext()) {
@@ -891,7 +891,7 @@ public final class HistoryScreen extends BaseScreen {
      * Turns an array of member references into a comma-separated list of member names. Any other
      * value, including null, gives "?".
      */
-    public static String formatValue(qd.l_2 element, ProjectWrapper projectWrapper) {
+    public static String formatValue(qd.l_2 element, FullProject projectWrapper) {
         qd.d_2 arrayElement;
         if (element instanceof qd.d_2) {
             arrayElement = (qd.d_2) element;
@@ -902,12 +902,11 @@ public final class HistoryScreen extends BaseScreen {
         if (arrayElement != null) {
             ArrayList references = c3.e_2.u1(arrayElement, MemberReferenceParser.INSTANCE);
             ArrayList memberNames = new ArrayList<>(yb.o_2.O0(references, 10));
-            for (MemberReference reference : (ArrayList<MemberReference>) references) {
+            for (Contributor reference : (ArrayList<Contributor>) references) {
                 Project project;
                 Iterable members;
-                Member matchedMember;
-                if (projectWrapper != null && (project = projectWrapper.project) != null
-                        && (members = project.members) != null) {
+                Contributor matchedMember;
+                if (projectWrapper != null && (members = projectWrapper.projectWrapper.contributors) != null) {
                     Iterator resolver = members.iterator();
                     Object candidate;
                     do {
@@ -916,8 +915,8 @@ public final class HistoryScreen extends BaseScreen {
                             break;
                         }
                         candidate = resolver.next();
-                    } while (!ac.f_2.j(((Member) candidate).getId(), reference.getId()));
-                    matchedMember = (Member) candidate;
+                    } while (!ac.f_2.j(((Contributor) candidate).getResourceName(), reference.getResourceName()));
+                    matchedMember = (Contributor) candidate;
                 } else {
                     matchedMember = null;
                 }
@@ -948,7 +947,7 @@ public final class HistoryScreen extends BaseScreen {
         StringResourceWrapper lablLabel = null;
         switch (ordinal) {
             case 0: {
-                HistoryEvent type = transaction.type;
+                ObjectReference type = transaction.type;
                 if (ac.f_2.j(type, created)) {
                     lablLabel = TextLabel.resource((de.i0_2) LookupKeys.firstKindCreated.getValue());
                     break;
@@ -969,7 +968,7 @@ public final class HistoryScreen extends BaseScreen {
                 break;
             }
             case 1: {
-                HistoryEvent type = transaction.type;
+                ObjectReference type = transaction.type;
                 if (ac.f_2.j(type, created)) {
                     lablLabel = TextLabel.resource((de.i0_2) LookupKeys.secondKindCreated.getValue());
                     break;
@@ -988,7 +987,7 @@ public final class HistoryScreen extends BaseScreen {
                 break;
             }
             case 2: {
-                HistoryEvent type = transaction.type;
+                ObjectReference type = transaction.type;
                 if (ac.f_2.j(type, created)) {
                     lablLabel = TextLabel.resource((de.i0_2) LookupKeys.thirdKindCreated.getValue());
                     break;
@@ -1007,7 +1006,7 @@ public final class HistoryScreen extends BaseScreen {
                 break;
             }
             case 3: {
-                HistoryEvent type = transaction.type;
+                ObjectReference type = transaction.type;
                 if (ac.f_2.j(type, created)) {
                     lablLabel = TextLabel.resource((de.i0_2) LookupKeys.fourthKindCreated.getValue());
                     break;
@@ -1026,7 +1025,7 @@ public final class HistoryScreen extends BaseScreen {
                 break;
             }
             case 4: {
-                HistoryEvent type = transaction.type;
+                ObjectReference type = transaction.type;
                 if (ac.f_2.j(type, created)) {
                     lablLabel = TextLabel.resource((de.i0_2) LookupKeys.fifthKindCreated.getValue());
                     break;
@@ -1050,7 +1049,7 @@ public final class HistoryScreen extends BaseScreen {
                 break;
             }
             case 5: {
-                HistoryEvent type = transaction.type;
+                ObjectReference type = transaction.type;
                 if (ac.f_2.j(type, created)) {
                     lablLabel = TextLabel.resource((de.i0_2) LookupKeys.sixthKindCreated.getValue());
                     break;
@@ -1079,7 +1078,7 @@ public final class HistoryScreen extends BaseScreen {
     }
 
     @Override
-    public final DocsGroup getGroup() {
+    public final DocsGroup getScreenKey() {
         return groupingMode;
     }
 
@@ -1114,7 +1113,7 @@ public final class HistoryScreen extends BaseScreen {
         }
         d2_2 scope = rowScope.t();
         if (scope != null) {
-            scope.d = new p.w1_2(changed, 28, this, message);
+            scope.d = new app.animation2.w1_2(changed, 28, this, message);
         }
     }
 
@@ -1123,26 +1122,26 @@ public final class HistoryScreen extends BaseScreen {
      * draws nothing.
      */
     @Override
-    public final void render(final r0.o_2 arg, final int changed) {
+    public final void Content(final r0.o_2 arg, final int changed) {
         r0.s_2 rebuildTarget = (r0.s_2) arg;
         rebuildTarget.X(-778793189);
         if ((((changed & 0xe) == 0 ? (rebuildTarget.g(this) ? 4 : 2) | changed : changed) & 0xb) == 2
                 && rebuildTarget.A()) {
             rebuildTarget.P();
         } else {
-            AppSession sessionScope = (AppSession) v4.h_2.d(ThemeKey.sessionKey, rebuildTarget);
+            AppSessionController sessionScope = (AppSessionController) v4.h_2.d(ThemeKey.sessionKey, rebuildTarget);
             String id = projectId;
-            ProjectManager2 resolvedRepository = sessionScope.projects.findProject(id);
+            ProjectManager2 resolvedRepository = sessionScope.mainController.findProject(id);
             rebuildTarget.V(84162462);
             if (resolvedRepository == null) {
                 // The project is gone: leave the screen.
-                ((AppRouter) v4.h_2.d(AppRouterLocal.local, rebuildTarget)).rememberNavigator(rebuildTarget).navigateBack();
+                ((NavigatorFactory) v4.h_2.d(DocsContentKt.docsProvider, rebuildTarget)).rememberNavigator(rebuildTarget).navigateBack();
                 // This r(false) matches the V(84162462) call before the early return. The restart
                 // callback on this path uses tag 0; the normal path uses tag 1.
                 rebuildTarget.r(false);
                 d2_2 scope = rebuildTarget.t();
                 if (scope != null) {
-                    scope.d = new RenderRestart(this, changed, 0);
+                    scope.d = new ContentLambda3(this, changed, 0);
                 }
                 return;
             }
@@ -1154,16 +1153,16 @@ public final class HistoryScreen extends BaseScreen {
             w.g0_2 listState = w.j0_2.a(0, rebuildTarget, 3);
             // The amount formatter depends on the current project value, so it is rebuilt whenever
             // the listened project changes.
-            ProjectWrapper projectData = (ProjectWrapper) projectListener.getValue();
-            CurrencyNumberFormat amountFormatter = f6.a_2.X(sessionScope.currencySettings, projectData);
-            ColorLambdas.refreshOnChange(null, DefaultMainColor.instance,
+            FullProject projectData = (FullProject) projectListener.getValue();
+            CurrencyNumberFormat amountFormatter = f6.a_2.X(sessionScope.cacheTable, projectData);
+            AppUiHelpers.appSurface(null, DefaultMainColor.instance,
                     z0.c_2.c(1587035926, new FrameLambda(stateHook1, listState, historyController, this, projectData,
                             amountFormatter, 1), rebuildTarget),
                     rebuildTarget, 432, 1);
         }
         d2_2 scope = rebuildTarget.t();
         if (scope != null) {
-            scope.d = new RenderRestart(this, changed, 1);
+            scope.d = new ContentLambda3(this, changed, 1);
         }
     }
 
@@ -1201,7 +1200,7 @@ public final class HistoryScreen extends BaseScreen {
         if (resolvedLabel == null) {
             d2_2 scope = composerWrapper.t();
             if (scope != null) {
-                scope.d = new TransactionFormState(this, binding, transaction, view, batch, statusDetail, actionId, 2);
+                scope.d = new TextLayoutContent(this, binding, transaction, view, batch, statusDetail, actionId, 2);
             }
             return;
         }
@@ -1240,7 +1239,7 @@ public final class HistoryScreen extends BaseScreen {
                             displayItems, summary));
                     d2_2 scope = composerWrapper.t();
                     if (scope != null) {
-                        scope.d = new TransactionFormState(this, binding, transaction, view, batch, statusDetail, actionId, 0);
+                        scope.d = new TextLayoutContent(this, binding, transaction, view, batch, statusDetail, actionId, 0);
                     }
                     return;
                 }
@@ -1253,7 +1252,7 @@ public final class HistoryScreen extends BaseScreen {
         binding.add(new TransactionsSetToDisplay(statusDetail, resolvedLabel, sourceDate, resolvedTime, singleEntry, batch));
         d2_2 scope = composerWrapper.t();
         if (scope != null) {
-            scope.d = new TransactionFormState(this, binding, transaction, view, batch, statusDetail, actionId, 1);
+            scope.d = new TextLayoutContent(this, binding, transaction, view, batch, statusDetail, actionId, 1);
         }
     }
 }

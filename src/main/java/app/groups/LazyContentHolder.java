@@ -7,7 +7,7 @@ public final class LazyContentHolder implements LazyContentProvider {
 
     public final functions.Function2 content;
 
-    public LazyContentHolder(composable.ComposableLambda content) {
+    public LazyContentHolder(z0.b_2 content) {
         this.content = content;
     }
 

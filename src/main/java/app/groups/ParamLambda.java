@@ -23,10 +23,10 @@ public final class ParamLambda extends kc.k_2 implements jc.e_2 {
     // classId 0 and 1 both render the content; any other value renders the header.
     switch (classId) {
       case 0:
-        history.renderContent(composer, r0.u_2.p(isLoading | 1));
+        history.Content(composer, r0.u_2.p(isLoading | 1));
         return;
       case 1:
-        history.renderContent(composer, r0.u_2.p(isLoading | 1));
+        history.Content(composer, r0.u_2.p(isLoading | 1));
         return;
       default:
         history.renderHeader(composer, r0.u_2.p(isLoading | 1));

@@ -1,15 +1,15 @@
 package app.groups;
 
 /**
- * Every path, including both inner branches, makes the same call: surface.content with the
+ * Every path, including both inner branches, makes the same call: surface.Content with the
  * captured flags, lowest bit set. variant only chooses between identical paths.
  */
 public final class ParamsForwarder extends lambda.Lambda implements functions.Function2 {
     public final int variant;
-    public final ThemedSurface surface;
+    public final ProjectGroupsScreen surface;
     public final int changed;
 
-    public ParamsForwarder(ThemedSurface surface, int changed, int variant) {
+    public ParamsForwarder(ProjectGroupsScreen surface, int changed, int variant) {
         super(2);
         this.variant = variant;
         this.surface = surface;
@@ -21,7 +21,7 @@ public final class ParamsForwarder extends lambda.Lambda implements functions.Fu
         core.Unit unit = core.Unit.INSTANCE;
         // The fields are final, so copying them to locals cannot change the values used below.
         int changed = this.changed;
-        ThemedSurface surface = this.surface;
+        ProjectGroupsScreen surface = this.surface;
         int variant = this.variant;
         switch (variant) {
             case 0:
@@ -30,10 +30,10 @@ public final class ParamsForwarder extends lambda.Lambda implements functions.Fu
                     ((Number) o1).intValue();
                     switch (variant) {
                         case 0:
-                            surface.content(composer, runtime.ChangedHelper.updateChangedFlags(changed | 1));
+                            surface.Content(composer, runtime.ChangedHelper.updateChangedFlags(changed | 1));
                             break;
                         default:
-                            surface.content(composer, runtime.ChangedHelper.updateChangedFlags(changed | 1));
+                            surface.Content(composer, runtime.ChangedHelper.updateChangedFlags(changed | 1));
                             break;
                     }
                     return unit;
@@ -44,10 +44,10 @@ public final class ParamsForwarder extends lambda.Lambda implements functions.Fu
                     ((Number) o1).intValue();
                     switch (variant) {
                         case 0:
-                            surface.content(composer, runtime.ChangedHelper.updateChangedFlags(changed | 1));
+                            surface.Content(composer, runtime.ChangedHelper.updateChangedFlags(changed | 1));
                             break;
                         default:
-                            surface.content(composer, runtime.ChangedHelper.updateChangedFlags(changed | 1));
+                            surface.Content(composer, runtime.ChangedHelper.updateChangedFlags(changed | 1));
                             break;
                     }
                     return unit;

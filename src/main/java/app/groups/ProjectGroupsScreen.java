@@ -7,33 +7,32 @@ import android.os.Build;
 
 import app.interaction.DispatchLambda;
 import app.bottomsheet.ComposeMotion;
-import app.bottomsheet.ContributorDetail;
+import app.bottomsheet.ContentSlot;
 import app.bottomsheet.IconSize;
 import app.bottomsheet.MotionLocals;
 import app.bottomsheet.StringResourceWrapper;
-import app.catalog.CategoryCatalog;
 import app.money.CurrencyNumberFormat;
 import app.billing.DateFormatter;
 import app.model.Category;
 import app.model.ExchangeRate;
-import app.model.Member;
-import app.model.MemberBalance;
-import app.model.MemberDirectory;
+import app.model.Contributor;
+import app.model.ContributorSummary;
+import app.model.FullProject;
 import app.model.ProjectData;
 import app.model.Spending;
 import app.model.TypographySpec;
 import app.ui.BaseScreen;
 import app.ui.DocsGroup;
-import app.navigation.NavigatorHolder;
-import app.navigation.NavigatorLocals;
+import app.ui.DocsContentKt;
+import app.ui.NavigatorFactory;
 import app.ui.ScreenNavigator;
 import app.resources.GroupLabels;
 import app.rows.GroupRowContent;
 import app.scaffold.FrameMode;
 import app.scaffold.FrameStyle;
 import app.scaffold.ScreenFrames;
-import app.session.AppSession;
-import app.session.ProjectSession;
+import app.session.AppSessionController;
+import app.project2.ProjectManager2;
 import app.sheets.BlankLambda;
 import app.sorting.SpendingOrder;
 import app.state.StateSetter;
@@ -76,7 +75,7 @@ public final class ProjectGroupsScreen extends BaseScreen {
         screenKey = DocsGroup.GROUPS;
     }
 
-    public static final void renderHeader(ProjectGroupsScreen screen, de.e_2 groupIcon, ContributorDetail contributor,
+    public static final void renderHeader(ProjectGroupsScreen screen, de.e_2 groupIcon, ContentSlot contributor,
             String projectId2, long spendingCount, r0.o_2 composer, int i) {
         r0.s_2 composerImpl = (r0.s_2) composer;
         composerImpl.X(-730364562);
@@ -172,10 +171,10 @@ public final class ProjectGroupsScreen extends BaseScreen {
                         secondaryState, currencyFormat, i, 2);
             }
         } else {
-            ProjectData project = (ProjectData) projectState.getValue();
+            FullProject project = (FullProject) projectState.getValue();
             if (project != null) {
-                CategoryCatalog catalog = (CategoryCatalog) v4.h_2.d(AppLocals.LocalCategoryCatalog, composerImpl);
-                MemberDirectory directory = project.directory;
+                app.category.presentation.Categories catalog = (app.category.presentation.Categories) v4.h_2.d(app.theme.ThemeKey.categoriesLocal, composerImpl);
+                app.model.ProjectWrapper directory = project.projectWrapper;
                 List categories = com.google.android.gms.internal.play_billing.n0_2.E(directory, catalog);
                 composerImpl.V(371452555);
                 // Uses | rather than || so both g calls run on every pass, whatever the first one
@@ -186,7 +185,7 @@ public final class ProjectGroupsScreen extends BaseScreen {
                 Object foundBalance = null;
                 // Recomputed when either input changed or the slot still holds the empty marker.
                 if (memberInvalid || memberCache == empty) {
-                    Iterator iterator = directory.members.iterator();
+                    Iterator iterator = directory.contributors.iterator();
                     Object candidate;
                     // Finds the first member whose id equals the selected one. If none matches,
                     // the cached member is null and that null is passed on to g0.
@@ -196,11 +195,11 @@ public final class ProjectGroupsScreen extends BaseScreen {
                             break;
                         }
                         candidate = iterator.next();
-                    } while (!ac.f_2.j(((Member) candidate).getId(), selected));
-                    memberCache = (Member) candidate;
+                    } while (!ac.f_2.j(((Contributor) candidate).getResourceName(), selected));
+                    memberCache = (Contributor) candidate;
                     composerImpl.f0(memberCache);
                 }
-                Member member = (Member) memberCache;
+                Contributor member = (Contributor) memberCache;
                 composerImpl.r(false);
                 String memberName = f6.a_2.g0(member);
                 fd.r_2 today = LazyItemSource.today(fd.r_2.Companion);
@@ -218,13 +217,13 @@ public final class ProjectGroupsScreen extends BaseScreen {
                         Spending spending = (Spending) next;
                         // Only spendings without a source id are listed.
                         if (spending.getSourceId() == null) {
-                            fd.r_2 date = spending.getDate();
+                            fd.r_2 date = spending.getParsedDate();
                             // Undated and future-dated spendings are left out. The contributor
                             // must appear among the payers or among the beneficiaries.
                             if (date != null && !LazyItemSource.isAfter(date, today)
-                                    && (LazyItemSource.containsContributor((Collection) spending.getPayers(), selected)
+                                    && (LazyItemSource.containsContributor((Collection) spending.getFinanced(), selected)
                                             || LazyItemSource.containsContributor(
-                                                    (Collection) spending.getBeneficiaries(), selected))) {
+                                                    (Collection) spending.getFinanciers(), selected))) {
                                 filtered.add(next);
                             }
                         }
@@ -237,15 +236,15 @@ public final class ProjectGroupsScreen extends BaseScreen {
                 List sorted = yb.r_2.x1(spendings, SpendingOrder.COMPARATOR);
                 // Takes the first balance whose memberId matches. It stays null when there is
                 // none.
-                Iterator iterator = project.balances.iterator();
+                Iterator iterator = project.summaries.iterator();
                 while (iterator.hasNext()) {
                     Object next = iterator.next();
-                    if (ac.f_2.j(((MemberBalance) next).memberId, selected)) {
+                    if (ac.f_2.j(((ContributorSummary) next).contributorId, selected)) {
                         foundBalance = next;
                         break;
                     }
                 }
-                MemberBalance balance = (MemberBalance) foundBalance;
+                ContributorSummary balance = (ContributorSummary) foundBalance;
                 // This method's flag bits are moved to the positions of the matching parameters of
                 // renderGroupList. 0x200 is always set.
                 owner.renderGroupList(memberName, projectState, sorted, selectedContributor, composerImpl,
@@ -277,19 +276,19 @@ public final class ProjectGroupsScreen extends BaseScreen {
             CurrencyNumberFormat currencyFormat, String contributor, r0.o_2 composer, int i) {
         r0.s_2 composerImpl = (r0.s_2) composer;
         composerImpl.X(1395885658);
-        AppSession session = (AppSession) v4.h_2.d(AppLocals.LocalSession, composerImpl);
+        AppSessionController session = (AppSessionController) v4.h_2.d(AppLocals.LocalSession, composerImpl);
         AppColors colors = ((ThemeHolder) composerImpl.l(ThemeLocalKey.LocalTheme)).colors();
-        long total = com.google.android.gms.internal.play_billing.n0_2.e0((Collection) spending.getPayers());
-        double partValue = f6.a_2.a0((Collection) spending.getBeneficiaries(), total);
-        Collection payers = (Collection) spending.getPayers();
+        long total = com.google.android.gms.internal.play_billing.n0_2.e0((Collection) spending.getFinanced());
+        double partValue = f6.a_2.a0((Collection) spending.getFinanciers(), total);
+        Collection payers = (Collection) spending.getFinanced();
         // Paid amount takes only the "fixed" entries of the payers. Owed amount combines the
         // beneficiaries' "fixed" and "part" entries.
         long paidFixed = com.google.android.gms.internal.play_billing.n0_2.B0("fixed", contributor, payers);
-        Collection beneficiaries = (Collection) spending.getBeneficiaries();
+        Collection beneficiaries = (Collection) spending.getFinanciers();
         long owedFixed = com.google.android.gms.internal.play_billing.n0_2.B0("fixed", contributor, beneficiaries);
-        Collection shareholders = (Collection) spending.getBeneficiaries();
+        Collection shareholders = (Collection) spending.getFinanciers();
         long owedParts = com.google.android.gms.internal.play_billing.n0_2.B0("part", contributor, shareholders);
-        TypographySpec kind = spending.getKind();
+        TypographySpec kind = spending.getType();
         // Owed amount is the contributor's parts times the value of one part, plus the fixed
         // share, negated when the kind is reversed. With owedParts 2, partValue 15.0 and owedFixed
         // 500 this gives 530.0; for a reversed kind it gives -470.0.
@@ -318,7 +317,7 @@ public final class ProjectGroupsScreen extends BaseScreen {
             shareLabel = (de.i0_2) GroupLabels.firstKindShare.getValue();
             kindColor = colors.primaryAccent;
         }
-        ScreenNavigator navigator = ((NavigatorHolder) v4.h_2.d(NavigatorLocals.LocalNavigator, composerImpl))
+        ScreenNavigator navigator = ((NavigatorFactory) v4.h_2.d(DocsContentKt.docsProvider, composerImpl))
                 .rememberNavigator(composerImpl);
         d1.h_2 verticalAlignment = d1.b_2.B;
         d1.n_2 modifier = d1.n_2.b;
@@ -363,7 +362,7 @@ public final class ProjectGroupsScreen extends BaseScreen {
         }
         qc.n_2.M(composerImpl, rowMaterialized, a2.k_2.d);
         v.s1_2 rowScope = v.s1_2.a;
-        String categoryId = spending.getCategoryId();
+        String categoryId = spending.getCategory();
         Category category;
         // Uses the first category whose id matches. A null category id, or no match, gives the
         // 52-wide spacer below, so the title column lines up with rows that show an icon.
@@ -373,7 +372,7 @@ public final class ProjectGroupsScreen extends BaseScreen {
                 Object candidate;
                 if (iterator.hasNext()) {
                     candidate = iterator.next();
-                    if (!ac.f_2.j(((Category) candidate).getId(), categoryId)) {
+                    if (!ac.f_2.j(((Category) candidate).getResourceName(), categoryId)) {
                         continue;
                     }
                 } else {
@@ -393,7 +392,7 @@ public final class ProjectGroupsScreen extends BaseScreen {
         } else {
             composerImpl.V(-1264534241);
             p1.b_2 painter = de.p_2.a(CategoryVisuals.iconOf(category), composerImpl, 0);
-            String categoryName = category.getName();
+            String categoryName = category.label();
             long tint = CategoryVisuals.colorOf(category, colors);
             ColorFilter filter;
             // From API 29 the filter comes from k1.o_2. Older versions build a
@@ -436,21 +435,21 @@ public final class ProjectGroupsScreen extends BaseScreen {
             h0.f_2.u(columnKeyHash, composerImpl, columnKeyHash, columnSetHash);
         }
         qc.n_2.M(composerImpl, columnMaterialized, a2.k_2.d);
-        String title = spending.getTitle();
+        String title = spending.getDescription();
         // A null title is shown as an empty string. A null date passes null to fromString.
-        ContributorDetail titleText = LazyItemSource.fromString(title == null ? "" : title);
+        ContentSlot titleText = LazyItemSource.fromString(title == null ? "" : title);
         long titleSize = h6.g_2.a1(14);
         n2.j0_2 weight = n2.j0_2.x;
         LazyItemSource.StyledText(titleText, null, colors.primaryText(), titleSize, null, weight, null, 0L, null, null,
                 0L, 2, false, 1, 0, null, null, null, composerImpl, 199680, 3120, 251858);
-        fd.r_2 date = spending.getDate();
-        ContributorDetail dateText = LazyItemSource.fromString(
+        fd.r_2 date = spending.getParsedDate();
+        ContentSlot dateText = LazyItemSource.fromString(
                 date != null ? ((DateFormatter) session.dateFormatter).format(date) : null);
         long dateSize = h6.g_2.a1(12);
         LazyItemSource.StyledText(dateText, null, colors.secondaryText, dateSize, null, weight, null, 0L, null, null,
                 0L, 2, false, 1, 0, null, null, null, composerImpl, 199680, 3120, 251858);
         composerImpl.r(true);
-        ExchangeRate rate = spending.getExchangeRate();
+        ExchangeRate rate = spending.getMoney();
         int amountFlags = 0x8206 | i << 12 & 0xe000000;
         screen.renderAmountBar(rowScope, paidLabel, currencyFormat, paidFixed, rate, kindColor, total, kind,
                 composerImpl, amountFlags);
@@ -460,13 +459,13 @@ public final class ProjectGroupsScreen extends BaseScreen {
                 hairline, 24), colors.divider, shape), composerImpl, 0);
         // The owed double is turned into a long by h6.g_2.q1 before it is shown. The bar ratio
         // uses that long against the same total as the paid bar.
-        screen.renderAmountBar(rowScope, shareLabel, currencyFormat, h6.g_2.q1(owed), spending.getExchangeRate(),
+        screen.renderAmountBar(rowScope, shareLabel, currencyFormat, h6.g_2.q1(owed), spending.getMoney(),
                 kindColor, total, kind, composerImpl, amountFlags);
         androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.d_2.n(modifier, 12), composerImpl);
         composerImpl.r(true);
         d2_2 scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new ItemRestarter(screen, categories, spending, currencyFormat, contributor, i);
+            scope.d = new ContentLambda(screen, categories, spending, currencyFormat, contributor, i);
         }
     }
 
@@ -491,7 +490,7 @@ public final class ProjectGroupsScreen extends BaseScreen {
                 composerImpl, 1572870, 30);
         d2_2 scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new ItemRestarter(this, memberName, projectState, spendings, selectedContributor, i, 0);
+            scope.d = new ContentLambda(this, memberName, projectState, spendings, selectedContributor, i, 0);
         }
     }
 
@@ -598,14 +597,14 @@ public final class ProjectGroupsScreen extends BaseScreen {
         if ((((i & 0xe) == 0 ? (composerImpl.g(this) ? 4 : 2) | i : i) & 0xb) == 2 && composerImpl.A()) {
             composerImpl.P();
         } else {
-            AppSession session = (AppSession) v4.h_2.d(AppLocals.LocalSession, composerImpl);
+            AppSessionController session = (AppSessionController) v4.h_2.d(AppLocals.LocalSession, composerImpl);
             String id = projectId;
-            ProjectSession projectSession = session.mainController.findProject(id);
+            ProjectManager2 projectSession = session.mainController.findProject(id);
             composerImpl.V(-263635516);
             if (projectSession == null) {
                 // The project is gone: leave this screen.
-                ((NavigatorHolder) v4.h_2.d(NavigatorLocals.LocalNavigator, composerImpl))
-                        .rememberNavigator(composerImpl).rebuildBackstack();
+                ((NavigatorFactory) v4.h_2.d(DocsContentKt.docsProvider, composerImpl))
+                        .rememberNavigator(composerImpl).navigateBack();
                 composerImpl.r(false);
                 d2_2 scope = composerImpl.t();
                 if (scope != null) {
@@ -641,15 +640,15 @@ public final class ProjectGroupsScreen extends BaseScreen {
             r0.m1_2 projectState = h6.g_2.Q(projectSession, null, onProject, composerImpl, 1);
             r0.m1_2 secondaryState = h6.g_2.n1(composerImpl);
             w.g0_2 listState = w.j0_2.a(0, composerImpl, 3);
-            ProjectData project = (ProjectData) projectState.getValue();
+            FullProject project = (FullProject) projectState.getValue();
             composerImpl.V(-263616883);
             boolean projectChanged = composerImpl.g(project);
             Object formatCache = composerImpl.K();
             // The currency format depends on the session format settings and the project. It is
             // rebuilt only when the project value changes.
             if (projectChanged || formatCache == empty) {
-                ProjectData current = (ProjectData) projectState.getValue();
-                formatCache = f6.a_2.X(session.formatSettings, current);
+                FullProject current = (FullProject) projectState.getValue();
+                formatCache = f6.a_2.X(session.cacheTable, current);
                 composerImpl.f0(formatCache);
             }
             CurrencyNumberFormat currencyFormat = (CurrencyNumberFormat) formatCache;

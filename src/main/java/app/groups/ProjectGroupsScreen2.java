@@ -114,7 +114,7 @@ public final class ProjectGroupsScreen2 extends BaseScreen {
             }
             // The weight element takes min(1.0, Float.MAX_VALUE), which is 1.0, with fill set to
             // true. i & 112 passes on only bits 4 to 6 of the caller's flags.
-            LazyLists.verticalList(DimensionHelper.bindState(fillModifier.then(new LayoutWeightElement(ClickableModifiers.coerceAtMost(1.0F, Float.MAX_VALUE), true)), colorScheme), composeStyle, null,
+            LazyLists.verticalList(h6.g_2.G1(fillModifier.then(new LayoutWeightElement(ClickableModifiers.coerceAtMost(1.0F, Float.MAX_VALUE), true)), colorScheme), composeStyle, null,
                     false, null, null, null, false, new GroupListItems(appSessionController, categories, spendingRepository, fullProject, list, palette, 2), composerImpl, i & 112, 252);
             composerImpl.end(true);
             RecomposeScopeImpl scope = composerImpl.endRestartGroup();
@@ -125,12 +125,12 @@ public final class ProjectGroupsScreen2 extends BaseScreen {
     }
 
     @Override
-    public final DocsGroup getTabType() {
+    public final DocsGroup getScreenKey() {
         return this.tabType;
     }
 
     @Override
-    public final void content(Composer composer, final int i) {
+    public final void Content(r0.o_2 composer, final int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-515455427);
         // When the low flag bits (i & 14) are empty, this screen's own change state is computed: 4
@@ -157,8 +157,8 @@ public final class ProjectGroupsScreen2 extends BaseScreen {
             }
             // Closes the replaceable group on the path where the project was found.
             composerImpl.end(false);
-            ColorScheme projectState = DimensionHelper.observe(project, null, null, composerImpl, 3);
-            ColorScheme rememberedState = DimensionHelper.rememberState(composerImpl);
+            ColorScheme projectState = h6.g_2.Q(project, null, null, composerImpl, 3);
+            ColorScheme rememberedState = h6.g_2.n1(composerImpl);
             ComposeStyle uiSettingStyle = ComposeStyles.remember(0, composerImpl, 3);
             // The scaffold lambda receives the observed project state, the remembered state and
             // the style. Key -1605939720 keeps it stable across recompositions.

@@ -1,18 +1,18 @@
 package app.groups;
 
 /**
- * No-argument action: variant 0 applies the filter and any other variant resets it. The outer
+ * No-argument action: variant 0 opens the source-filter sheet and any other variant the target-filter sheet. The outer
  * switch never changes which of the two calls runs.
  */
 public final class ResetActions extends lambda.Lambda implements functions.Function0 {
     public final int variant;
-    public final TransactionsScreen screen;
+    public final GroupsTab screen;
     public final app.bottomsheet.BottomSheetStateHolder sheet;
-    public final entities.HistoryFilter filter;
-    public final runtime.ColorScheme visibleState;
+    public final app.model.FullProject filter;
+    public final r0.m1_2 visibleState;
 
-    public ResetActions(TransactionsScreen screen, app.bottomsheet.BottomSheetStateHolder sheet, entities.HistoryFilter filter,
-            runtime.ColorScheme visibleState, int variant) {
+    public ResetActions(GroupsTab screen, app.bottomsheet.BottomSheetStateHolder sheet, app.model.FullProject filter,
+            r0.m1_2 visibleState, int variant) {
         super(0);
         this.variant = variant;
         this.screen = screen;
@@ -24,10 +24,10 @@ public final class ResetActions extends lambda.Lambda implements functions.Funct
     @Override
     public final Object invoke() {
         core.Unit unit = core.Unit.INSTANCE;
-        TransactionsScreen screen = this.screen;
+        GroupsTab screen = this.screen;
         app.bottomsheet.BottomSheetStateHolder sheet = this.sheet;
-        entities.HistoryFilter filter = this.filter;
-        runtime.ColorScheme visibleState = this.visibleState;
+        app.model.FullProject filter = this.filter;
+        r0.m1_2 visibleState = this.visibleState;
         int variant = this.variant;
         switch (variant) {
             case 0:
@@ -37,15 +37,15 @@ public final class ResetActions extends lambda.Lambda implements functions.Funct
                             // getClass() throws NullPointerException when screen is null, even
                             // though the call below is static.
                             screen.getClass();
-                            TransactionsScreen.applyFilter(sheet, filter, visibleState);
+                            GroupsTab.showSourceSheet(sheet, filter, visibleState);
                             break;
                         }
                     default:
                         {
                             screen.getClass();
-                            // resetFilter receives the same three captured values in the same
-                            // order as applyFilter.
-                            TransactionsScreen.resetFilter(sheet, filter, visibleState);
+                            // showTargetSheet receives the same three captured values in the same
+                            // order as showSourceSheet.
+                            GroupsTab.showTargetSheet(sheet, filter, visibleState);
                             break;
                         }
                 }
@@ -55,13 +55,13 @@ public final class ResetActions extends lambda.Lambda implements functions.Funct
                     case 0:
                         {
                             screen.getClass();
-                            TransactionsScreen.applyFilter(sheet, filter, visibleState);
+                            GroupsTab.showSourceSheet(sheet, filter, visibleState);
                             break;
                         }
                     default:
                         {
                             screen.getClass();
-                            TransactionsScreen.resetFilter(sheet, filter, visibleState);
+                            GroupsTab.showTargetSheet(sheet, filter, visibleState);
                             break;
                         }
                 }

@@ -4,23 +4,22 @@ import functions.Function2;
 import lambdas.LambdaBase;
 import runtime.ChangedHelper;
 import runtime.ComposeComposer;
-import runtime.ComposeModifier;
 import core.Unit;
 
 /**
- * Variant 0 or 1 draws StateHost.renderGroup; 2 and any other value, negative ones included, draw
+ * Variant 0 or 1 draws GroupsPanel.renderGroup; 2 and any other value, negative ones included, draw
  * renderShareButton.
  */
 public final class StateContent extends LambdaBase implements Function2 {
     public final int $contentDescription;
-    public final StateHost $action;
-    public final ComposeModifier $source;
+    public final GroupsPanel $action;
+    public final r0.s3_2 $source;
     public final int $variant;
 
     /**
      * The final int picks the variant; the int before it is kept as the changed flags.
      */
-    public StateContent(StateHost stateHost, ComposeModifier composeModifier, int i, final int i2) {
+    public StateContent(GroupsPanel stateHost, r0.s3_2 composeModifier, int i, final int i2) {
         super(2);
         this.$variant = i2;
         this.$action = stateHost;
@@ -31,21 +30,21 @@ public final class StateContent extends LambdaBase implements Function2 {
     public final void renderContent(ComposeComposer composeComposer, int i) {
         int i2 = this.$variant;
         int i3 = this.$contentDescription;
-        ComposeModifier composeModifier = this.$source;
-        StateHost stateHost = this.$action;
+        r0.s3_2 composeModifier = this.$source;
+        GroupsPanel stateHost = this.$action;
         switch (i2) {
             case 0:
                 // Flags go out with bit 0 set, so a stored 2 is forwarded as 3.
-                StateHost.renderGroup(stateHost, composeModifier, composeComposer, ChangedHelper.changedFlags(i3 | 1));
+                GroupsPanel.renderGroup(stateHost, composeModifier, composeComposer, ChangedHelper.changedFlags(i3 | 1));
                 break;
             case 1:
-                StateHost.renderGroup(stateHost, composeModifier, composeComposer, ChangedHelper.changedFlags(i3 | 1));
+                GroupsPanel.renderGroup(stateHost, composeModifier, composeComposer, ChangedHelper.changedFlags(i3 | 1));
                 break;
             case 2:
-                StateHost.renderShareButton(stateHost, composeModifier, composeComposer, ChangedHelper.changedFlags(i3 | 1));
+                GroupsPanel.renderShareButton(stateHost, composeModifier, composeComposer, ChangedHelper.changedFlags(i3 | 1));
                 break;
             default:
-                StateHost.renderShareButton(stateHost, composeModifier, composeComposer, ChangedHelper.changedFlags(i3 | 1));
+                GroupsPanel.renderShareButton(stateHost, composeModifier, composeComposer, ChangedHelper.changedFlags(i3 | 1));
                 break;
         }
     }

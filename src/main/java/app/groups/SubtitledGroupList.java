@@ -3,7 +3,7 @@ package app.groups;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.animation2.RecomposeLambda;
-import app.animation2.ScopedRecomposeLambda;
+import app.animation2.w1_2;
 import app.bottomsheet.ScreenContentLambda;
 import app.category.presentation.GroupOption;
 import app.lambda.dispatch.ApplierFactory;
@@ -37,8 +37,8 @@ import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.CompositionLocalMap;
 import runtime.RecomposeScopeImpl;
-import shapes.RoundedShape;
-import shapes.RoundedShapes;
+import k1.RoundedShape;
+import shapes.Shapes;
 import theme.PageItem;
 import theme.SelectedStyle;
 import theme.ThemeHolder;
@@ -83,7 +83,7 @@ public final class SubtitledGroupList extends BaseScreen {
         float spacing = 8;
         SpacingDefaults spacedBy = Arrangement.spacedBy(spacing);
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
-        RoundedShape shape = RoundedShapes.rounded(6);
+        RoundedShape shape = Shapes.rounded(6);
         long color;
         // The background colour depends on which of the two theme styles is active.
         if (ComposeChecks.areEqual(pageItem, SelectedStyle.INSTANCE)) {
@@ -173,17 +173,17 @@ public final class SubtitledGroupList extends BaseScreen {
         if (recomposeScope != null) {
             // Restart block tagged 27, carrying this screen and the column scope so the rows can
             // be recomposed on their own.
-            recomposeScope.block = new ScopedRecomposeLambda(i, 27, subtitledGroupList, columnScope);
+            recomposeScope.block = new w1_2(i, 27, subtitledGroupList, columnScope);
         }
     }
 
     @Override
-    public final DocsGroup getTabType() {
+    public final DocsGroup getScreenKey() {
         return this.type;
     }
 
     @Override
-    public final void content(Composer composer, final int i) {
+    public final void Content(r0.o_2 composer, final int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(684499037);
         // Wraps variant 1 of GroupScreenContent, which shows the subtitle above the rows, inside

@@ -9,23 +9,23 @@ import java.util.List;
  */
 public final class TransactionsListContent extends lambda.Lambda implements functions.Function2 {
     public final runtime.ColorScheme headerState;
-    public final lazy.ComposeStyle listState;
-    public final TransactionsScreen screen;
+    public final w.g0_2 listState;
+    public final GroupsTab screen;
     public final List items;
-    public final entities.HistoryFilter filter;
-    public final data.TransactionsRepository repository;
-    public final format.AmountFormatter formatter;
-    public final state.TransactionsState transactionsState;
-    public final settings.UserPreferences preferences;
+    public final app.model.FullProject filter;
+    public final app.session.AppSessionController repository;
+    public final app.category.presentation.Categories formatter;
+    public final app.project2.SpendingRepository transactionsState;
+    public final app.theme.ColorScheme preferences;
 
     /**
      * items is stored by reference, so later changes to that list are seen by the body built in
      * invoke.
      */
-    public TransactionsListContent(runtime.ColorScheme headerState, lazy.ComposeStyle listState, TransactionsScreen screen,
-            ArrayList items, entities.HistoryFilter filter, data.TransactionsRepository repository,
-            format.AmountFormatter formatter, state.TransactionsState transactionsState,
-            settings.UserPreferences preferences) {
+    public TransactionsListContent(runtime.ColorScheme headerState, w.g0_2 listState, GroupsTab screen,
+            ArrayList items, app.model.FullProject filter, app.session.AppSessionController repository,
+            app.category.presentation.Categories formatter, app.project2.SpendingRepository transactionsState,
+            app.theme.ColorScheme preferences) {
         super(2);
         this.headerState = headerState;
         this.listState = listState;
@@ -47,9 +47,9 @@ public final class TransactionsListContent extends lambda.Lambda implements func
         if ((((Number) o1).intValue() & 0xb) == 2 && (impl = (runtime.Composer) composer).getSkipping()) {
             impl.skipToGroupEnd();
         } else {
-            support.Lists.lazyColumn(widgets.Widgets.withState(androidx.compose.foundation.layout.d_2.c, headerState),
+            vc.g0_2.g(h6.g_2.G1(androidx.compose.foundation.layout.d_2.c, headerState),
                     listState, null, false, null, null, null, false,
-                    new screens.TransactionsListBody(screen, items, filter, repository, formatter, transactionsState,
+                    new app.ui.ListSectionBuilder(screen, items, filter, repository, formatter, transactionsState,
                             preferences),
                     composer, 0, 252);
         }

@@ -12,15 +12,15 @@ public final class TransactionsSetToDisplay {
     public final ContentSlot header;
 
     public final ContentSlot label;
-    public final dates.CalendarDate date;
+    public final fd.r_2 date;
 
     public final ContentSlot time;
     public final List transactions;
 
-    public final entities.HistoryContent historyContent;
+    public final app.model.TransactionBatch historyContent;
 
-    public TransactionsSetToDisplay(ContentSlot header, ContentSlot label, dates.CalendarDate date, ContentSlot time,
-            List transactions, entities.HistoryContent historyContent) {
+    public TransactionsSetToDisplay(ContentSlot header, ContentSlot label, fd.r_2 date, ContentSlot time,
+            List transactions, app.model.TransactionBatch historyContent) {
         // Only header, date and historyContent are checked. label, time and transactions are
         // stored as given, including null.
         util.Helpers.checkNotNullParameter(header, "header");

@@ -23,7 +23,6 @@ import notices.ClickableModifiers;
 import resources.AnimationState;
 import runtime.ApplierHolder;
 import runtime.ComposeComposer;
-import runtime.ComposeModifier;
 import runtime.Composer;
 import runtime.CompositionLocalMap;
 import shared.Unit;
@@ -43,9 +42,9 @@ public final class ContentPartLambda extends LambdaBase implements Function2 {
     public final int variant;
     public final ProjectGroupsScreen2 owner;
     public final ProjectManager2 navigator;
-    public final ComposeModifier stateHolder;
+    public final r0.s3_2 stateHolder;
 
-    public ContentPartLambda(ProjectGroupsScreen2 owner, ProjectManager2 navigator, ComposeModifier stateHolder, int variant) {
+    public ContentPartLambda(ProjectGroupsScreen2 owner, ProjectManager2 navigator, r0.s3_2 stateHolder, int variant) {
         super(2);
         this.variant = variant;
         this.owner = owner;
@@ -108,8 +107,8 @@ public final class ContentPartLambda extends LambdaBase implements Function2 {
 
                 // Fixed order: header, summary, optional notice, details, actions, stats, footer,
                 // then a closing spacer.
-                ProjectGroupsScreen2.renderHeader(owner, navigator, stateHolder, $composer, 8);
-                ProjectGroupsScreen2.renderSummary(owner, stateHolder, $composer, 0);
+                ProjectGroupsScreen2.currencyGroupsSection(owner, navigator, stateHolder, $composer, 8);
+                ProjectGroupsScreen2.groupsList(owner, stateHolder, $composer, 0);
 
                 // A notice is taken only when the project and its wrapper are both present. A null
                 // at either level leaves notice null.
@@ -132,10 +131,10 @@ public final class ContentPartLambda extends LambdaBase implements Function2 {
 
                 $composer2.end(false);
 
-                ProjectGroupsScreen2.renderDetails(owner, stateHolder, $composer, 0);
-                ProjectGroupsScreen2.renderActions(owner, navigator, stateHolder, $composer, 8);
-                ProjectGroupsScreen2.renderStats(owner, stateHolder, $composer, 0);
-                ProjectGroupsScreen2.renderFooter(owner, navigator, stateHolder, $composer, 8);
+                ProjectGroupsScreen2.emptyGroupsNotice(owner, stateHolder, $composer, 0);
+                ProjectGroupsScreen2.groupsSection(owner, navigator, stateHolder, $composer, 8);
+                ProjectGroupsScreen2.groupsFooter(owner, stateHolder, $composer, 0);
+                ProjectGroupsScreen2.addGroupButton(owner, navigator, stateHolder, $composer, 8);
 
                 AppUiHelpers.spacer(0.0f, $composer, 0, 1);
 
@@ -181,11 +180,11 @@ public final class ContentPartLambda extends LambdaBase implements Function2 {
 
                 ComposeSetter.set($composer, finalModifier, ComposeNodeFactories.setModifier);
 
-                DimensionHelper.screenTitle(TextUtils.text((AnimationState) LookupKeys.groupsScreenTitle.getValue()), null, false, false, null,
-                        ((SystemPaddingNecessary) $composer2.consume(AppUiHelpers.localPadding)).titlePadding(null, $composer, 1), null, $composer, 0, 94);
+                h6.g_2.Y(TextUtils.text((AnimationState) LookupKeys.groupsScreenTitle.getValue()), null, false, false, null,
+                        ((SystemPaddingNecessary) $composer2.consume(AppUiHelpers.navigationStyle)).statusBarPadding(null, $composer, 1), null, $composer, 0, 94);
                 // The card's content is a new variant-0 instance sharing owner, navigator and
                 // state, so both levels read the same project state.
-                CollectionUtils.card(0.0F, null, ComposableLambdas.composableLambda(-2085699457, new ContentPartLambda(owner, navigator, stateHolder, 0), $composer), $composer, 384, 3);
+                f6.a_2.e(0.0F, null, ComposableLambdas.composableLambda(-2085699457, new ContentPartLambda(owner, navigator, stateHolder, 0), $composer), $composer, 384, 3);
 
                 $composer2.end(true);
                 return;

@@ -5,7 +5,6 @@ import functional.LambdaBase;
 import functions.Function2;
 import runtime.ChangedHelper;
 import runtime.ComposeComposer;
-import runtime.ComposeModifier;
 import shared.Unit;
 
 /**
@@ -16,10 +15,10 @@ public final class FooterPartLambda extends LambdaBase implements Function2 {
     public final int variant;
     public final ProjectGroupsScreen2 owner;
     public final ProjectManager2 navigator;
-    public final ComposeModifier stateHolder;
+    public final r0.s3_2 stateHolder;
     public final int changedFlags;
 
-    public FooterPartLambda(ProjectGroupsScreen2 owner, ProjectManager2 navigator, ComposeModifier stateHolder, int changedFlags, int variant) {
+    public FooterPartLambda(ProjectGroupsScreen2 owner, ProjectManager2 navigator, r0.s3_2 stateHolder, int changedFlags, int variant) {
         super(2);
         this.variant = variant;
         this.owner = owner;
@@ -35,13 +34,13 @@ public final class FooterPartLambda extends LambdaBase implements Function2 {
     public final void render(ComposeComposer composer, int changed) {
         switch (variant) {
             case 0:
-                ProjectGroupsScreen2.renderActions(owner, navigator, stateHolder, composer, ChangedHelper.updateChangedFlags(changedFlags | 1));
+                ProjectGroupsScreen2.groupsSection(owner, navigator, stateHolder, composer, ChangedHelper.updateChangedFlags(changedFlags | 1));
                 return;
             case 1:
-                ProjectGroupsScreen2.renderHeader(owner, navigator, stateHolder, composer, ChangedHelper.updateChangedFlags(changedFlags | 1));
+                ProjectGroupsScreen2.currencyGroupsSection(owner, navigator, stateHolder, composer, ChangedHelper.updateChangedFlags(changedFlags | 1));
                 return;
             default:
-                ProjectGroupsScreen2.renderFooter(owner, navigator, stateHolder, composer, ChangedHelper.updateChangedFlags(changedFlags | 1));
+                ProjectGroupsScreen2.addGroupButton(owner, navigator, stateHolder, composer, ChangedHelper.updateChangedFlags(changedFlags | 1));
                 return;
         }
     }

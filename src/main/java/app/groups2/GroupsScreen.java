@@ -217,7 +217,7 @@ public final class GroupsScreen extends BaseScreen {
     }
 
     @Override
-    public final void renderGroups(o_2 $composer, int $changed) {
+    public final void Content(o_2 $composer, int $changed) {
         s_2 $composer2 = (s_2) $composer;
         $composer2.X(-2022114556);
         AppSessionController appSessionController = (AppSessionController) v4.h_2.d(ThemeKey.INSTANCE, $composer2);
@@ -227,7 +227,7 @@ public final class GroupsScreen extends BaseScreen {
         // Without a project manager for projectId, the screen pops itself and returns before any
         // saveable state is created.
         if (projectManager2 == null) {
-            ((ScreenNavigator) v4.h_2.d(DocsContentKt.docsProvider, $composer2)).rememberNavigator($composer2).pop();
+            ((app.ui.NavigatorProvider) v4.h_2.d(DocsContentKt.docsProvider, $composer2)).rememberNavigator($composer2).pop();
             $composer2.r(false);
             d2_2 it = $composer2.t();
             if (it != null) {
@@ -252,7 +252,7 @@ public final class GroupsScreen extends BaseScreen {
         }
         Function1 oneArgFunction = (Function1) it$iv;
         $composer2.r(false);
-        s3_2 screenState = DimensionHelper.collectProjectState(projectManager2, null, oneArgFunction, $composer2, 1);
+        s3_2 screenState = h6.g_2.Q(projectManager2, null, oneArgFunction, $composer2, 1);
         FullProject $this$called = (FullProject) screenState.getValue();
         $composer2.V(-1210717191);
         // The pending selection waits until a project is loaded. It is cleared after being handed

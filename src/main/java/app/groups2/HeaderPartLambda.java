@@ -4,7 +4,6 @@ import functional.LambdaBase;
 import functions.Function2;
 import runtime.ChangedHelper;
 import runtime.ComposeComposer;
-import runtime.ComposeModifier;
 import shared.Unit;
 
 /**
@@ -14,10 +13,10 @@ import shared.Unit;
 public final class HeaderPartLambda extends LambdaBase implements Function2 {
     public final int variant;
     public final ProjectGroupsScreen2 owner;
-    public final ComposeModifier stateHolder;
+    public final r0.s3_2 stateHolder;
     public final int changedFlags;
 
-    public HeaderPartLambda(ProjectGroupsScreen2 owner, ComposeModifier stateHolder, int changedFlags, int variant) {
+    public HeaderPartLambda(ProjectGroupsScreen2 owner, r0.s3_2 stateHolder, int changedFlags, int variant) {
         super(2);
         this.variant = variant;
         this.owner = owner;
@@ -32,13 +31,13 @@ public final class HeaderPartLambda extends LambdaBase implements Function2 {
     public final void render(ComposeComposer composer, int changed) {
         switch (variant) {
             case 0:
-                ProjectGroupsScreen2.renderDetails(owner, stateHolder, composer, ChangedHelper.updateChangedFlags(changedFlags | 1));
+                ProjectGroupsScreen2.emptyGroupsNotice(owner, stateHolder, composer, ChangedHelper.updateChangedFlags(changedFlags | 1));
                 return;
             case 1:
-                ProjectGroupsScreen2.renderSummary(owner, stateHolder, composer, ChangedHelper.updateChangedFlags(changedFlags | 1));
+                ProjectGroupsScreen2.groupsList(owner, stateHolder, composer, ChangedHelper.updateChangedFlags(changedFlags | 1));
                 return;
             default:
-                ProjectGroupsScreen2.renderStats(owner, stateHolder, composer, ChangedHelper.updateChangedFlags(changedFlags | 1));
+                ProjectGroupsScreen2.groupsFooter(owner, stateHolder, composer, ChangedHelper.updateChangedFlags(changedFlags | 1));
                 return;
         }
     }

@@ -1,8 +1,8 @@
 package app.groups2;
 
 import app.bottomsheet.ActionStyle;
-import app.bottomsheet.AlertBuilder;
-import app.bottomsheet.AlertHost;
+import app.bottomsheet.Alert;
+import app.bottomsheet.BottomSheetStateHolder;
 
 import app.keys.LookupKeys;
 
@@ -21,21 +21,21 @@ import r0.m1_2;
 
 /**
  * Two-step action: index 1 opens a confirmation dialog and index 0 runs the action. The
- * constructors differ only in parameter order. (AlertHost, ProjectInfoScreen, scope, …) gives 1,
- * and (ProjectInfoScreen, scope, AlertHost, …) gives 0, so reordering arguments at a call site
+ * constructors differ only in parameter order. (BottomSheetStateHolder, ProjectInfoScreen, scope, …) gives 1,
+ * and (ProjectInfoScreen, scope, BottomSheetStateHolder, …) gives 0, so reordering arguments at a call site
  * changes which step runs.
  */
 public final class ProjectActionHandler extends kc.k_2 implements jc.a_2 {
     // Selects which of the merged lambda bodies runs
     public final int index;
-    public final AlertHost alertHost;
+    public final BottomSheetStateHolder alertHost;
     public final ProjectInfoScreen screen;
     public final vc.e0_2 scope;
     public final ScreenNavigator navigator;
     public final ProjectManager2 project;
     public final m1_2 textState;
 
-    public ProjectActionHandler(AlertHost alertHost, ProjectInfoScreen screen, vc.e0_2 scope, ScreenNavigator navigator, ProjectManager2 project, m1_2 textState) {
+    public ProjectActionHandler(BottomSheetStateHolder alertHost, ProjectInfoScreen screen, vc.e0_2 scope, ScreenNavigator navigator, ProjectManager2 project, m1_2 textState) {
         super(0);
         this.index = 1;
         this.alertHost = alertHost;
@@ -48,7 +48,7 @@ public final class ProjectActionHandler extends kc.k_2 implements jc.a_2 {
 
     public final void launchAction() {
         int index = this.index;
-        AlertHost alertHost = this.alertHost;
+        BottomSheetStateHolder alertHost = this.alertHost;
         switch (index) {
             case 0:
                 {
@@ -62,7 +62,7 @@ public final class ProjectActionHandler extends kc.k_2 implements jc.a_2 {
                 }
             default:
                 // Confirmation dialog whose confirm button runs the case above
-                alertHost.show(AlertBuilder.addButton(AlertBuilder.addButton(new AlertBuilder(null, 31).withTitle((StringKey) LookupKeys.actionDialogTitle.getValue()),
+                alertHost.show(Alert.addButton(Alert.addButton(new Alert(null, 31).withTitle((StringKey) LookupKeys.actionDialogTitle.getValue()),
                         StringFormatter.formatWithNoArgs((StringKey) LookupKeys.actionDialogConfirm.getValue()), null, new ProjectActionHandler(screen, scope, alertHost, navigator, project, textState), 10),
                         StringFormatter.formatWithNoArgs((StringKey) LookupKeys.actionDialogDismiss.getValue()), ActionStyle.DISCREET, null, 12));
                 return;
@@ -83,7 +83,7 @@ public final class ProjectActionHandler extends kc.k_2 implements jc.a_2 {
         }
     }
 
-    public ProjectActionHandler(ProjectInfoScreen screen, vc.e0_2 scope, AlertHost alertHost, ScreenNavigator navigator, ProjectManager2 project, m1_2 textState) {
+    public ProjectActionHandler(ProjectInfoScreen screen, vc.e0_2 scope, BottomSheetStateHolder alertHost, ScreenNavigator navigator, ProjectManager2 project, m1_2 textState) {
         super(0);
         this.index = 0;
         this.screen = screen;

@@ -1,7 +1,7 @@
 package app.groups2;
 
 /**
- * Update-scope callback for ProjectInfoScreen.render. It reruns render with the changed value
+ * Update-scope callback for ProjectInfoScreen.Content. It reruns Content with the changed value
  * captured at registration.
  */
 public final class ProjectContentFunction extends kc.k_2 implements jc.e_2 {
@@ -23,7 +23,7 @@ public final class ProjectContentFunction extends kc.k_2 implements jc.e_2 {
         int changed = this.changed;
         ProjectInfoScreen screen = this.screen;
         int index = this.index;
-        // Index 0 comes from render's missing-project return and 1 from its normal end. Every
+        // Index 0 comes from Content's missing-project return and 1 from its normal end. Every
         // branch makes the same call, so index does not change what runs.
         switch (index) {
             case 0:
@@ -34,10 +34,10 @@ public final class ProjectContentFunction extends kc.k_2 implements jc.e_2 {
                         case 0:
                             // The call uses the stored changed value, not the flags argument, with
                             // its lowest bit forced on before r0.u_2.p.
-                            screen.render(composerArg, r0.u_2.p(changed | 1));
+                            screen.Content(composerArg, r0.u_2.p(changed | 1));
                             break;
                         default:
-                            screen.render(composerArg, r0.u_2.p(changed | 1));
+                            screen.Content(composerArg, r0.u_2.p(changed | 1));
                             break;
                     }
                     return unit;
@@ -48,10 +48,10 @@ public final class ProjectContentFunction extends kc.k_2 implements jc.e_2 {
                     ((Number) flags).intValue();
                     switch (index) {
                         case 0:
-                            screen.render(composerArg, r0.u_2.p(changed | 1));
+                            screen.Content(composerArg, r0.u_2.p(changed | 1));
                             break;
                         default:
-                            screen.render(composerArg, r0.u_2.p(changed | 1));
+                            screen.Content(composerArg, r0.u_2.p(changed | 1));
                             break;
                     }
                     return unit;

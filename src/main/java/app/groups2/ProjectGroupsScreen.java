@@ -87,7 +87,7 @@ public final class ProjectGroupsScreen extends BaseScreen {
         $composer2.startRestartGroup(348904389);
         ModifierCompanion fillParent = ModifierCompanion.instance;
         Modifier contentModifier = androidx.compose.foundation.a_2.q(fillParent, androidx.compose.foundation.a_2.n($composer2))
-                .then(((SystemPaddingNecessary) $composer2.consume(AppUiHelpers.localPadding)).contentPadding(null, $composer2, 0, 1));
+                .then(((SystemPaddingNecessary) $composer2.consume(AppUiHelpers.navigationStyle)).navigationBarPadding(null, $composer2, 0, 1));
         // One value sets both the column padding and the height of every spacer, so changing it
         // moves both.
         float spacing = 12;
@@ -297,7 +297,7 @@ public final class ProjectGroupsScreen extends BaseScreen {
      * method ends without drawing content.
      */
     @Override
-    public final void Content(ComposeComposer $composer, int $changed) {
+    public final void Content(r0.o_2 $composer, int $changed) {
         Composer $composer2 = (Composer) $composer;
         $composer2.startRestartGroup(1744686672);
         int $dirty = $changed;

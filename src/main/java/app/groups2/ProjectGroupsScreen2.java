@@ -2,7 +2,6 @@ package app.groups2;
 
 import app.bottomsheet.ScreenContentLambda;
 
-import app.common.ContributorsRow;
 
 import app.ui3.ComposableBlock;
 
@@ -67,7 +66,7 @@ public final class ProjectGroupsScreen2 extends BaseScreen {
         if (scope != null) {
             // This caller passes index 0. currencyGroupsSection passes 1 and addGroupButton passes
             // 2 to the same class.
-            scope.d = new GroupsSectionUpdate(screen, project, fullProject, changed, 0);
+            scope.d = new FooterPartLambda(screen, project, fullProject, changed, 0);
         }
     }
 
@@ -95,7 +94,7 @@ public final class ProjectGroupsScreen2 extends BaseScreen {
         if (scope != null) {
             // This caller passes index 0. groupsList passes 1 and groupsFooter passes 2 to the
             // same class.
-            scope.d = new GroupsListUpdate(screen, fullProject, changed, 0);
+            scope.d = new HeaderPartLambda(screen, fullProject, changed, 0);
         }
     }
 
@@ -106,7 +105,7 @@ public final class ProjectGroupsScreen2 extends BaseScreen {
                 false, null, z0.c_2.c(-1368859950, new ComposeLambda(fullProject, 17, project), composerImpl), composerImpl, 1572864, 62);
         d2_2 scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new GroupsSectionUpdate(screen, project, fullProject, changed, 1);
+            scope.d = new FooterPartLambda(screen, project, fullProject, changed, 1);
         }
     }
 
@@ -142,7 +141,7 @@ public final class ProjectGroupsScreen2 extends BaseScreen {
         }
         d2_2 scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new GroupsListUpdate(screen, fullProject, changed, 1);
+            scope.d = new HeaderPartLambda(screen, fullProject, changed, 1);
         }
     }
 
@@ -157,7 +156,7 @@ public final class ProjectGroupsScreen2 extends BaseScreen {
                 0.0F, false, null, z0.c_2.c(2135392725, new ComposableBlock(fullProject, navigator, screen, project, 10), composerImpl), composerImpl, 1572912, 60);
         d2_2 scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new GroupsSectionUpdate(screen, project, fullProject, changed, 2);
+            scope.d = new FooterPartLambda(screen, project, fullProject, changed, 2);
         }
     }
 
@@ -180,7 +179,7 @@ public final class ProjectGroupsScreen2 extends BaseScreen {
         }
         d2_2 scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new GroupsListUpdate(screen, fullProject, changed, 2);
+            scope.d = new HeaderPartLambda(screen, fullProject, changed, 2);
         }
     }
 
@@ -190,7 +189,7 @@ public final class ProjectGroupsScreen2 extends BaseScreen {
     }
 
     @Override
-    public final void render(r0.o_2 composer, int changed) {
+    public final void Content(r0.o_2 composer, int changed) {
         r0.s_2 composerImpl = (r0.s_2) composer;
         composerImpl.X(-2106626044);
         // This single-argument check uses only bits 0x0e. changed = 0 with g false gives 2, and 2
@@ -209,16 +208,16 @@ public final class ProjectGroupsScreen2 extends BaseScreen {
                 navigator.syncCurrentScreen();
                 d2_2 scope = composerImpl.t();
                 if (scope != null) {
-                    scope.d = new GroupsContentUpdate(this, changed, 0);
+                    scope.d = new app.groups2.ScreenContentLambda(this, changed, 0);
                 }
                 return;
             }
-            m1_2 fullProject = ContributorsRow.rememberValue$default(project, null, null, composerImpl, 3);
-            AppUiHelpers.appSurface(null, DefaultMainColor.INSTANCE, z0.c_2.c(259203071, new GroupsHeaderContent(this, project, fullProject, 1), composerImpl), composerImpl, 432, 1);
+            m1_2 fullProject = h6.g_2.Q(project, null, null, composerImpl, 3);
+            AppUiHelpers.appSurface(null, DefaultMainColor.INSTANCE, z0.c_2.c(259203071, new ContentPartLambda(this, project, fullProject, 1), composerImpl), composerImpl, 432, 1);
         }
         d2_2 scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new GroupsContentUpdate(this, changed, 1);
+            scope.d = new app.groups2.ScreenContentLambda(this, changed, 1);
         }
     }
 }

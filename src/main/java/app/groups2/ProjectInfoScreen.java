@@ -2,12 +2,10 @@ package app.groups2;
 
 import account.AccountSectionWrapper;
 
-import app.bottomsheet.AlertHost;
-import app.bottomsheet.AlertLocals;
+import app.bottomsheet.BottomSheetStateHolder;
+import app.bottomsheet.ThemeLocals;
 
-import app.common.ContributorsRow;
 
-import app.compose.ScreenBodyLambda;
 
 import app.content.HeaderFieldContent;
 
@@ -66,13 +64,13 @@ public final class ProjectInfoScreen extends BaseScreen {
             }
         } else {
             ScreenNavigator navigator = ((NavigatorFactory) v4.h_2.d(NavigationLocals.LocalNavigatorFactory, composerImpl)).rememberNavigator(composerImpl);
-            AlertHost alertHost = (AlertHost) v4.h_2.d(AlertLocals.LocalAlertHost, composerImpl);
+            BottomSheetStateHolder alertHost = (BottomSheetStateHolder) v4.h_2.d(ThemeLocals.defaultStyle, composerImpl);
             Object remembered = composerImpl.K();
             // Remembered coroutine scope bound to this composition
             vc.e0_2 coroutineScope = ((r0.f0_2) (remembered == r0.n_2.r ? h0.f_2.t(r0.u_2.k(composerImpl), composerImpl) : remembered)).r;
             // The handler is built with alertHost first, so its index is 1. Invoking it opens the
             // confirmation dialog rather than running the action directly.
-            ContributorsRow.showSnackbar(StringFormatter.formatWithNoArgs((StringKey) LookupKeys.projectActionLabel.getValue()), new ProjectActionHandler(alertHost, screen, coroutineScope, navigator, project, textState), false, 0L, null, composerImpl,
+            widgets.DimensionHelper.valueAction(StringFormatter.formatWithNoArgs((StringKey) LookupKeys.projectActionLabel.getValue()), new ProjectActionHandler(alertHost, screen, coroutineScope, navigator, project, textState), false, 0L, null, composerImpl,
                     0, 28);
             d2_2 scope = composerImpl.t();
             if (scope != null) {
@@ -121,7 +119,7 @@ public final class ProjectInfoScreen extends BaseScreen {
     }
 
     @Override
-    public final void render(r0.o_2 composer, int changed) {
+    public final void Content(r0.o_2 composer, int changed) {
         r0.s_2 composerImpl = (r0.s_2) composer;
         composerImpl.X(1808943128);
         if ((((changed & 0xe) == 0 ? (composerImpl.g(this) ? 4 : 2) | changed : changed) & 0xb) == 2 && composerImpl.A()) {
@@ -141,9 +139,9 @@ public final class ProjectInfoScreen extends BaseScreen {
                 }
                 return;
             }
-            m1_2 fullProject = ContributorsRow.rememberValue$default(project, null, null, composerImpl, 3);
+            m1_2 fullProject = h6.g_2.Q(project, null, null, composerImpl, 3);
             // textState is remembered once, seeded with a null first argument. It is handed to
-            // ScreenBodyLambda together with project and fullProject.
+            // app.ui3.ComposeLambda (case 9) together with project and fullProject.
             composerImpl.V(-880131095);
             Object remembered = composerImpl.K();
             if (remembered == r0.n_2.r) {
@@ -154,7 +152,7 @@ public final class ProjectInfoScreen extends BaseScreen {
             // Closes the V(-880131095) group opened before the remembered slot. Removing either
             // call leaves the groups unbalanced.
             composerImpl.r(false);
-            AppUiHelpers.appContainer$default(null, null, null, z0.c_2.c(-577744906, new ScreenBodyLambda(this, project, textState, fullProject, 9), composerImpl), composerImpl, 3072, 7);
+            AppUiHelpers.appContainer(null, null, null, z0.c_2.c(-577744906, new app.ui3.ComposeLambda(this, project, textState, fullProject, 9), composerImpl), composerImpl, 3072, 7);
         }
         d2_2 scope = composerImpl.t();
         if (scope != null) {

@@ -4,7 +4,7 @@ import app.ui.ScreenNavigator;
 import contributors.ProjectContributorsScreen;
 import functional.LambdaBase;
 import functions.Action;
-import history.ProjectHistoryScreen;
+import app.groups.HistoryScreen;
 import members.ProjectMembersScreen;
 import shared.Unit;
 
@@ -40,7 +40,7 @@ public final class ScreenFactoryLambda extends LambdaBase implements Action {
                 ScreenNavigator.navigateTo(screenHolder, new ProjectOptionsScreen(owner.projectId));
                 return;
             case 4:
-                ScreenNavigator.navigateTo(screenHolder, new ProjectHistoryScreen(owner.projectId));
+                ScreenNavigator.navigateTo(screenHolder, new HistoryScreen(owner.projectId));
                 return;
             default:
                 ScreenNavigator.navigateTo(screenHolder, new ProjectGroupsScreen(owner.projectId));

@@ -21,11 +21,11 @@ import app.model.ProjectWrapper;
 import app.model.TransactionTable;
 import app.model.TypographySpec;
 import app.money.AppContext;
-import app.money.NormalizationContext;
+import app.money.StringNormalizer;
 import app.money.SpendingTitles;
 import app.money.TextNormalizer;
 import app.billing.data.ClientInfo;
-import app.reflect.KProperty;
+import kotlin.reflect.KProperty;
 import app.reflect.TypeInfo;
 import app.session.ColorValue;
 import app.sync.RemoteDataSource;
@@ -249,7 +249,7 @@ public final class DispatchLambda extends LambdaBase implements OneArgFunction {
                             // null, the original expense is kept.
                             Expense fixed = ComposeChecks.areEqual(exp.getType(), "fixed") ? exp : null;
                             if (fixed != null) {
-                                Expense edited = fixed.editAmount(new AbsoluteAmountWriter(fixed, 0));
+                                Expense edited = fixed.edit(new AbsoluteAmountWriter(fixed, 0));
                                 if (edited != null) {
                                     exp = edited;
                                 }
@@ -257,7 +257,7 @@ public final class DispatchLambda extends LambdaBase implements OneArgFunction {
                             collection.add(exp);
                         }
 
-                        data.setFinanced(ListUtils.toList(collection));
+                        data.setFinanced(ListUtils.toSet(collection));
                         data.setSpent(LazyItemSource.toNormalizedSet(state.spent));
                     } else if (ordinal == 2) {
                         data.setFinanced(LazyItemSource.toNormalizedSet(state.financed));
@@ -296,7 +296,7 @@ public final class DispatchLambda extends LambdaBase implements OneArgFunction {
                 JsonElement currencyElement;
                 // A rate with no JSON element also writes JSON null, so the "currency" key is
                 // always written.
-                if (currency == null || (currencyElement = currency.element) == null) {
+                if (currency == null || (currencyElement = currency.getJsonObject()) == null) {
                     currencyElement = JsonNullValue.INSTANCE;
                 }
 
@@ -363,7 +363,7 @@ public final class DispatchLambda extends LambdaBase implements OneArgFunction {
                 Long parsed = CalculatorStateHolder.parsePercentage(holder, original);
                 // A parsed percentage replaces the input with its formatted number and the parsed
                 // value. Otherwise the original text is kept with a null value.
-                return (parsed == null) ? ((CalculatorValue) holder.input.getValue()).copyWith(original, null, true) : ((CalculatorValue) holder.input.getValue()).copyWith(CollectionUtils.formatNumber(parsed.longValue()), parsed, false);
+                return (parsed == null) ? ((CalculatorValue) holder.inputState.getValue()).copyWith(original, null, true) : ((CalculatorValue) holder.inputState.getValue()).copyWith(CollectionUtils.formatNumber(parsed.longValue()), parsed, false);
             }
             case 9: {
                 long offset = ((PointerOffset) invoke).packedValue;
@@ -374,7 +374,7 @@ public final class DispatchLambda extends LambdaBase implements OneArgFunction {
                 ExchangeRate currency = (ExchangeRate) invoke;
                 ComposeChecks.checkNotNull(currency, "currency");
                 CurrencyPickerState picker = (CurrencyPickerState) this.target;
-                picker.screen.selectedCurrency = currency;
+                picker.screen.selectedProject = currency;
                 picker.navigator.navigateBack();
                 return unit;
             }
@@ -391,7 +391,7 @@ public final class DispatchLambda extends LambdaBase implements OneArgFunction {
             }
             case 14: {
                 ComposeChecks.checkNotNull((Labeled) invoke, "it");
-                return TextNormalizer.normalizeValue((Labeled) invoke, (NormalizationContext) this.target);
+                return TextNormalizer.normalizeValue((Labeled) invoke, (StringNormalizer) this.target);
             }
             case 15: {
                 // The identity check stops a collection that contains itself from recursing

@@ -12,6 +12,15 @@ import r0.v3_2;
 // Several composable lambdas merged into one class; switchId picks the body to run.
 public final class ComposeLambda extends kc.k_2 implements jc.f_2 {
     /**
+     * The last item of the history list (a composable singleton): a 24 dp spacer below the
+     * transactions.
+     */
+    public static final z0.b_2 footer = z0.c_2.a(-1718394412, false, (jc.f_2) (itemScope, composer, changed) -> {
+        androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.d_2.c(d1.n_2.b, 24), (r0.o_2) composer);
+        return kotlin.Unit.INSTANCE;
+    });
+
+    /**
      * Selects the body, and with it how firstCapture and secondCapture are cast. A capture of the
      * wrong type for its id fails with ClassCastException only when that body runs.
      */
@@ -212,8 +221,8 @@ public final class ComposeLambda extends kc.k_2 implements jc.f_2 {
                         }
                     }
                     r0.m1_2 textState = (r0.m1_2) first;
-                    cb.b_2 leadingIcon = cb.f_2.f(pd.g1_2.Y0());
-                    cb.t1_2 label = g7.u1_2.K((de.i0_2) ke.e0_2.a4.getValue());
+                    app.bottomsheet.ItemAction leadingIcon = app.bottomsheet.ItemAction.iconOf(pd.g1_2.Y0());
+                    app.bottomsheet.ContentSlot label = g7.u1_2.K((de.i0_2) ke.e0_2.a4.getValue());
                     e0.m1_2 keyboardOptions = new e0.m1_2(0, null, 6, 4, 115);
                     r0.s_2 composerImpl = (r0.s_2) composer;
                     composerImpl.V(67614399);
@@ -242,10 +251,10 @@ public final class ComposeLambda extends kc.k_2 implements jc.f_2 {
                             return;
                         }
                     }
-                    cb.t1_2 label = g7.u1_2.K((de.i0_2) ke.e0_2.K2.getValue());
-                    cb.b_2 icon = cb.f_2.f(pd.g1_2.d1());
-                    cb.b_2 leadingIcon = h0.f_2.g(((ab.c_2) first).f, icon);
-                    cb.b_2 trailingIcon = cb.f_2.g(cb.j_2.TO_RIGHT_ARROW, composer);
+                    app.bottomsheet.ContentSlot label = g7.u1_2.K((de.i0_2) ke.e0_2.K2.getValue());
+                    app.bottomsheet.ItemAction icon = app.bottomsheet.ItemAction.iconOf(pd.g1_2.d1());
+                    app.bottomsheet.ItemAction leadingIcon = h0.f_2.g(((ab.c_2) first).f, icon);
+                    app.bottomsheet.ItemAction trailingIcon = icons.IconResources.rememberSecondaryIconPainter(app.bottomsheet.CheckboxState.TO_RIGHT_ARROW, composer, 54);
                     r0.s_2 composerImpl = (r0.s_2) composer;
                     composerImpl.V(-329869602);
                     sb.m_2 target = (sb.m_2) second;
@@ -257,7 +266,7 @@ public final class ComposeLambda extends kc.k_2 implements jc.f_2 {
                     }
                     jc.a_2 onClick = (jc.a_2) remembered;
                     composerImpl.r(false);
-                    cb.f_2.a(label, false, onClick, 0L, 0L, null, null, null, false, 0.0F, 0.0F, leadingIcon,
+                    app.bottomsheet.ButtonUtils.Button(label, false, onClick, 0L, 0L, null, null, null, false, 0.0F, 0.0F, leadingIcon,
                             trailingIcon, false, null, null, null, composerImpl, 0, 0, 124922);
                     return;
                 }
@@ -270,8 +279,8 @@ public final class ComposeLambda extends kc.k_2 implements jc.f_2 {
                             return;
                         }
                     }
-                    cb.t1_2 label = g7.u1_2.K((de.i0_2) ke.e0_2.X2.getValue());
-                    cb.b_2 leadingIcon = cb.f_2.f(pd.g1_2.Z0());
+                    app.bottomsheet.ContentSlot label = g7.u1_2.K((de.i0_2) ke.e0_2.X2.getValue());
+                    app.bottomsheet.ItemAction leadingIcon = app.bottomsheet.ItemAction.iconOf(pd.g1_2.Z0());
                     e0.m1_2 keyboardOptions = new e0.m1_2(1, false, 0, 124);
                     // The field is editable only while first's r is null.
                     boolean editable = ((hb.t0_2) first).r == null;
@@ -290,32 +299,32 @@ public final class ComposeLambda extends kc.k_2 implements jc.f_2 {
                     }
                     // The text comes from three sources in order: the selected value's s, then the
                     // app's b(), then USD. A text that a6.l_2.x cannot map also falls back to USD.
-                    pa.n_2 value = (pa.n_2) ((s3_2) first).getValue();
+                    app.model.FullProject value = (app.model.FullProject) ((s3_2) first).getValue();
                     if (value != null) {
-                        selectedText = value.s;
+                        selectedText = value.note;
                     }
                     r0.s_2 composerImpl = (r0.s_2) composer;
                     composerImpl.V(1187845178);
                     if (selectedText == null) {
-                        selectedText = ((d5.n_2) ((da.b_2) v4.h_2.d(ab.e_2.a, composerImpl)).a).b();
+                        selectedText = ((app.session.AppSessionController) v4.h_2.d(ab.ThemeKey.a, composerImpl)).userKey.b();
                     }
                     composerImpl.r(false);
-                    da.a_2 currency;
+                    app.session.ColorValue currency;
                     if (selectedText != null) {
-                        currency = a6.l_2.x(selectedText);
+                        currency = app.session.ColorValue.findCurrencyByCode(selectedText);
                         if (currency == null) {
-                            currency = da.a_2.USD;
+                            currency = app.session.ColorValue.USD;
                         }
                     } else {
-                        currency = da.a_2.USD;
+                        currency = app.session.ColorValue.USD;
                     }
-                    eb.o0_2 navigation = ((eb.p0_2) v4.h_2.d(eb.t0_2.a, composerImpl)).a(composerImpl);
+                    app.ui.ScreenNavigator navigation = ((app.ui.NavigatorFactory) v4.h_2.d(app.ui.DocsContentKt.docsProvider, composerImpl)).rememberNavigator((r0.ComposeProperty) composerImpl);
                     CharSequence title = g7.u1_2.K(e5.a_2.z()).a(composerImpl);
                     CharSequence text = g7.u1_2.K((de.i0_2) ke.e0_2.q1.getValue()).a(composerImpl);
-                    cb.f_2.a(g7.u1_2.L(currency.v), false, new p.r0_2(navigation, title, text, (kb.m_2) second, 18),
-                            0L, 0L, null, null, cb.h0_2.DP_56, false, 0.0F, 0.0F,
-                            pa.v1_2.f((de.e_2) ke.l_2.z3.getValue()),
-                            pa.v1_2.h(cb.j_2.TO_RIGHT_ARROW, composerImpl, 54), false, null, null, null, composerImpl,
+                    app.bottomsheet.ButtonUtils.Button(g7.u1_2.L(currency.codeLabel), false, new p.r0_2(navigation, title, text, (kb.m_2) second, 18),
+                            0L, 0L, null, null, app.bottomsheet.ButtonSize.DP_56, false, 0.0F, 0.0F,
+                            app.bottomsheet.ItemAction.iconOf((de.e_2) ke.l_2.z3.getValue()),
+                            app.model.IconSpecs.fromState(app.bottomsheet.CheckboxState.TO_RIGHT_ARROW, composerImpl, 54), false, null, null, null, composerImpl,
                             12582912, 0, 124794);
                     return;
                 }
@@ -344,7 +353,7 @@ public final class ComposeLambda extends kc.k_2 implements jc.f_2 {
                             return;
                         }
                     }
-                    cb.e0_2 bottomSheet = (cb.e0_2) v4.h_2.d(cb.g0_2.a, composer);
+                    app.bottomsheet.BottomSheetStateHolder bottomSheet = (app.bottomsheet.BottomSheetStateHolder) v4.h_2.d(app.bottomsheet.ThemeLocals.defaultStyle, composer);
                     r0.s_2 composerImpl = (r0.s_2) composer;
                     composerImpl.V(815504613);
                     Object remembered = composerImpl.K();
@@ -359,19 +368,19 @@ public final class ComposeLambda extends kc.k_2 implements jc.f_2 {
                     s3_2 selectedProjectState = (s3_2) first;
                     // selectedText stays null if the value, its a_3 or that wrapper's a is null.
                     // In that case L receives null.
-                    pa.n_2 value = (pa.n_2) selectedProjectState.getValue();
+                    app.model.FullProject value = (app.model.FullProject) selectedProjectState.getValue();
                     if (value != null) {
-                        pa.n0_2 wrapper = value.a_3;
+                        app.model.ProjectWrapper wrapper = value.projectWrapper;
                         if (wrapper != null) {
-                            pa.f0_2 project = wrapper.a;
+                            app.model.Project2 project = wrapper.project;
                             if (project != null) {
-                                selectedText = project.a();
+                                selectedText = project.getLabel();
                             }
                         }
                     }
-                    cb.f_2.a(g7.u1_2.L(selectedText), false,
-                            new x2.f_2(selectedProjectState, bottomSheet, state, selectedText, (oa.r0_2) second, 7),
-                            0L, 0L, null, null, cb.h0_2.DP_56, false, 0.0F, 0.0F, pa.v1_2.f(pd.g1_2.h1()), null,
+                    app.bottomsheet.ButtonUtils.Button(g7.u1_2.L(selectedText), false,
+                            new x2.f_2(selectedProjectState, bottomSheet, state, selectedText, (app.project2.ProjectManager2) second, 7),
+                            0L, 0L, null, null, app.bottomsheet.ButtonSize.DP_56, false, 0.0F, 0.0F, app.bottomsheet.ItemAction.iconOf(pd.g1_2.h1()), null,
                             false, null, null, null, composerImpl, 12582912, 0, 128890);
                     return;
                 }
@@ -387,14 +396,14 @@ public final class ComposeLambda extends kc.k_2 implements jc.f_2 {
                     Set tags = (Set) first;
                     // An empty set uses G1. Otherwise I1 receives the count as text, for example
                     // "3" for three tags.
-                    cb.t1_2 label = tags.isEmpty() ? g7.u1_2.K((de.i0_2) ke.e0_2.G1.getValue())
+                    app.bottomsheet.ContentSlot label = tags.isEmpty() ? g7.u1_2.K((de.i0_2) ke.e0_2.G1.getValue())
                             : g7.u1_2.j0((de.i0_2) ke.e0_2.I1.getValue(), String.valueOf(tags.size()));
                     // The icon depends on the set size: empty uses a1, exactly one uses x(100L),
                     // and two or more use x(200L).
-                    de.e_2 icon = tags.isEmpty() ? pd.g1_2.a1() : tags.size() == 1 ? je.e_2.x(100L) : je.e_2.x(200L);
-                    cb.f_2.a(label, false, new eb.w0_2((eb.o0_2) second, 10, tags), 0L, 0L, null, null,
-                            cb.h0_2.DP_56, false, 0.0F, 0.0F, cb.f_2.f(icon),
-                            cb.f_2.g(cb.j_2.TO_RIGHT_ARROW, composer), false, null, null, null, composer,
+                    de.e_2 icon = tags.isEmpty() ? pd.g1_2.a1() : tags.size() == 1 ? app.support.AppHelpers.getRatingIcon(100L) : app.support.AppHelpers.getRatingIcon(200L);
+                    app.bottomsheet.ButtonUtils.Button(label, false, new eb.w0_2((app.ui.ScreenNavigator) second, 10, tags), 0L, 0L, null, null,
+                            app.bottomsheet.ButtonSize.DP_56, false, 0.0F, 0.0F, app.bottomsheet.ItemAction.iconOf(icon),
+                            icons.IconResources.rememberSecondaryIconPainter(app.bottomsheet.CheckboxState.TO_RIGHT_ARROW, composer, 54), false, null, null, null, composer,
                             12582912, 0, 124794);
                     return;
                 }
@@ -411,12 +420,12 @@ public final class ComposeLambda extends kc.k_2 implements jc.f_2 {
                     // expandedState must hold a non-null Boolean, because unboxing null throws
                     // NullPointerException. The same value selects both the label here and the
                     // text below.
-                    cb.t1_2 label = ((Boolean) expandedState.getValue()).booleanValue()
+                    app.bottomsheet.ContentSlot label = ((Boolean) expandedState.getValue()).booleanValue()
                             ? g7.u1_2.K((de.i0_2) ke.s0_2.D3.getValue())
                             : g7.u1_2.K((de.i0_2) ke.s0_2.F3.getValue());
                     r0.s_2 composerImpl = (r0.s_2) composer;
                     composerImpl.V(-1622976994);
-                    cb.e0_2 bottomSheet = (cb.e0_2) second;
+                    app.bottomsheet.BottomSheetStateHolder bottomSheet = (app.bottomsheet.BottomSheetStateHolder) second;
                     boolean changed = composerImpl.g(bottomSheet);
                     Object remembered = composerImpl.K();
                     // Rebuilt only when bottomSheet changes. expandedState is not checked because
@@ -427,10 +436,10 @@ public final class ComposeLambda extends kc.k_2 implements jc.f_2 {
                     }
                     jc.a_2 onClick = (jc.a_2) remembered;
                     composerImpl.r(false);
-                    cb.f_2.a(label, false, onClick, 0L, 0L, null, null, null, false, 0.0F, 0.0F, null,
-                            cb.f_2.g(cb.j_2.BOTTOM_ARROW, composerImpl), false, null, null, null, composerImpl, 0, 0,
+                    app.bottomsheet.ButtonUtils.Button(label, false, onClick, 0L, 0L, null, null, null, false, 0.0F, 0.0F, null,
+                            icons.IconResources.rememberSecondaryIconPainter(app.bottomsheet.CheckboxState.BOTTOM_ARROW, composerImpl, 54), false, null, null, null, composerImpl, 0, 0,
                             126970);
-                    cb.t1_2 text = ((Boolean) expandedState.getValue()).booleanValue()
+                    app.bottomsheet.ContentSlot text = ((Boolean) expandedState.getValue()).booleanValue()
                             ? g7.u1_2.K((de.i0_2) ke.s0_2.C3.getValue())
                             : g7.u1_2.K((de.i0_2) ke.s0_2.E3.getValue());
                     n2.j0_2 fontWeight = n2.j0_2.x;
@@ -538,13 +547,13 @@ public final class ComposeLambda extends kc.k_2 implements jc.f_2 {
                             return unit;
                         }
                     }
-                    long constraints = constraintsScope.b;
+                    long constraints = constraintsScope.a();
                     float maxWidthDp;
                     // When u2.a_2.c is false, the width is taken as infinite, which always selects
                     // the wide branch.
                     if (u2.a_2.c(constraints)) {
                         int maxWidth = u2.a_2.g(constraints);
-                        maxWidthDp = constraintsScope.a.w0(maxWidth);
+                        maxWidthDp = constraintsScope.density().w0(maxWidth);
                     } else {
                         maxWidthDp = Float.POSITIVE_INFINITY;
                     }
@@ -555,7 +564,7 @@ public final class ComposeLambda extends kc.k_2 implements jc.f_2 {
                     if (Float.compare(maxWidthDp, 250) > 0) {
                         r0.s_2 composerImpl = (r0.s_2) composer;
                         composerImpl.V(-1962088510);
-                        eb.z_2 content = (eb.z_2) first;
+                        app.ui.Page content = (app.ui.Page) first;
                         ab.c_2 colors = (ab.c_2) second;
                         f6.a_2.e(0.0F, null, z0.c_2.c(-196722995, new eb.s_2(content, colors, 0), composerImpl),
                                 composerImpl, 384, 3);
@@ -563,7 +572,7 @@ public final class ComposeLambda extends kc.k_2 implements jc.f_2 {
                     } else {
                         r0.s_2 composerImpl = (r0.s_2) composer;
                         composerImpl.V(-1960838621);
-                        eb.z_2 content = (eb.z_2) first;
+                        app.ui.Page content = (app.ui.Page) first;
                         ab.c_2 colors = (ab.c_2) second;
                         f6.a_2.e(700, null, z0.c_2.c(-1349160746, new eb.s_2(content, colors, 1), composerImpl),
                                 composerImpl, 390, 2);
@@ -590,24 +599,24 @@ public final class ComposeLambda extends kc.k_2 implements jc.f_2 {
                         }
                     }
                     r0.m1_2 navigatorHolder = (r0.m1_2) first;
-                    eb.p0_2 navigationProvider = (eb.p0_2) second;
+                    app.ui.AppScreenNavigator navigationProvider = (app.ui.AppScreenNavigator) second;
                     navigatorHolder.setValue(new x0_2(navigationProvider, 29, navigator));
-                    r0.t0_2 appLocal = ab.e_2.a;
-                    da.b_2 app = (da.b_2) v4.h_2.d(appLocal, composer);
+                    Object appLocal = ab.ThemeKey.a;
+                    app.session.AppSessionController appSession = (app.session.AppSessionController) v4.h_2.d(appLocal, composer);
                     r0.s_2 composerImpl = (r0.s_2) composer;
                     composerImpl.V(1457535369);
                     Object remembered = composerImpl.K();
                     y.p_2 empty = r0.n_2.r;
-                    ub.i_2 requests = app.f;
+                    projects.StateHolder requests = appSession.platformServices;
                     // The slot is filled from requests.a only while it holds the empty marker.
                     // Later runs reuse the object stored the first time.
                     if (remembered == empty) {
-                        remembered = requests.a;
+                        remembered = requests.state;
                         composerImpl.f0(remembered);
                     }
                     s3_2 requestState = (r0.m1_2) remembered;
                     composerImpl.r(false);
-                    ub.g_2 request = (ub.g_2) requestState.getValue();
+                    projects.Operation request = (projects.Operation) requestState.getValue();
                     composerImpl.V(1457537489);
                     if (request == null) {
                         // A null request has opened only V(1457537489), so this single r(false)
@@ -615,40 +624,40 @@ public final class ComposeLambda extends kc.k_2 implements jc.f_2 {
                         composerImpl.r(false);
                         // Java binds & tighter than |, so this is 0x188 | (dirty & 0xe). Only the
                         // navigator bits of dirty are passed on. Example: dirty 0x14 gives 0x18C.
-                        eb.t0_2.c(navigator, null, eb.q_2.a, composerImpl, 0x188 | dirty & 0xe, 2);
+                        app.ui.DocsContentKt.DocsPager(navigator, null, (jc.g_2) app.ui.ScreenTransitionComposables.SCREEN_TRANSITION, composerImpl, 0x188 | dirty & 0xe, 2);
                     } else {
                         // Consume the pending request before handling it.
-                        requests.a.setValue(null);
-                        t3_2 navigationLocal = eb.t0_2.a;
+                        requests.state.setValue(null);
+                        Object navigationLocal = app.ui.DocsContentKt.docsProvider;
                         composerImpl.V(1296956163);
-                        eb.o0_2 navigation = ((eb.p0_2) v4.h_2.d(eb.t0_2.a, composerImpl)).a(composerImpl);
-                        if (request instanceof ub.a_2) {
+                        app.ui.ScreenNavigator navigation = ((app.ui.NavigatorFactory) v4.h_2.d(app.ui.DocsContentKt.docsProvider, composerImpl)).rememberNavigator((r0.ComposeProperty) composerImpl);
+                        if (request instanceof projects.AddOperation) {
                             composerImpl.V(2053717131);
-                            tb.b_2.a.b(((ub.a_2) request).a, composerImpl, 56);
+                            tb.b_2.a.b(((projects.AddOperation) request).queryParams, composerImpl, 56);
                             composerImpl.r(false);
-                        } else if (request instanceof ub.c_2) {
+                        } else if (request instanceof projects.MagicLink) {
                             composerImpl.V(2053719178);
                             composerImpl.r(false);
-                            ub.c_2 linkRequest = (ub.c_2) request;
-                            navigation.f(com.google.android.gms.internal.play_billing.n0_2.m0(new eb.l_2(linkRequest)),
+                            projects.MagicLink linkRequest = (projects.MagicLink) request;
+                            navigation.navigateToStack(com.google.android.gms.internal.play_billing.n0_2.m0(new app.ui.MyAccountScreen(linkRequest)),
                                     true);
-                        } else if (ac.f_2.j(request, ub.d_2.a)) {
+                        } else if (ac.f_2.j(request, projects.MyAccount.INSTANCE)) {
                             composerImpl.V(2053723084);
                             composerImpl.r(false);
-                            navigation.e(eb.n0_2.MY_ACCOUNT);
-                        } else if (request instanceof ub.e_2) {
+                            navigation.navigateToMenuItem(app.ui.DocsGroup.MY_ACCOUNT);
+                        } else if (request instanceof projects.ProjectRef) {
                             composerImpl.V(-758989612);
-                            da.b_2 currentApp = (da.b_2) v4.h_2.d(appLocal, composerImpl);
-                            ub.e_2 navigateNew = (ub.e_2) request;
-                            String projectId = navigateNew.a();
+                            app.session.AppSessionController currentApp = (app.session.AppSessionController) v4.h_2.d(appLocal, composerImpl);
+                            projects.ProjectRef navigateNew = (projects.ProjectRef) request;
+                            String projectId = navigateNew.getProjectId();
                             // The project is looked up by the request's id in the current app's t.
                             // navigateNew.a() is called again for the fallback.
-                            oa.r0_2 project = currentApp.t.d(projectId);
+                            app.project2.ProjectManager2 project = currentApp.projectManager.findProject(projectId);
                             // A project id that t.d cannot resolve is handed straight to
                             // navigation.j. A resolved project is handled by the eb.s0_2 block
                             // launched on the scope.
                             if (project == null) {
-                                navigation.j(navigateNew.a(), true);
+                                navigation.openProject(navigateNew.getProjectId(), true);
                             } else {
                                 Object scopeSlot = composerImpl.K();
                                 ac.f_2.n0(((r0.f0_2) (scopeSlot == empty
@@ -739,8 +748,8 @@ public final class ComposeLambda extends kc.k_2 implements jc.f_2 {
                             return;
                         }
                     }
-                    cb.u_2 amountState = (cb.u_2) first;
-                    Number amount = (Long) amountState.d.getValue();
+                    app.bottomsheet.CurrencyAmountState amountState = (app.bottomsheet.CurrencyAmountState) first;
+                    Number amount = (Long) amountState.amount.getValue();
                     // A null amount and a zero amount are treated the same: nothing is drawn.
                     if (amount == null || amount.longValue() == 0L) {
                         amount = null;
@@ -748,7 +757,7 @@ public final class ComposeLambda extends kc.k_2 implements jc.f_2 {
                     if (amount != null) {
                         ab.c_2 colors = (ab.c_2) second;
                         long value = amount.longValue();
-                        g7.u1_2.h(g7.u1_2.L(tb.i0_2.e(amountState.e, value, 0, false, 14)), null, colors.j,
+                        g7.u1_2.h(g7.u1_2.L(app.money.CurrencyNumberFormat.format(amountState.format, value, 0, false, 14)), null, colors.j,
                                 h6.g_2.a1(15), null, n2.j0_2.z, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 null, composer, 199680, 0, 262098);
                     }
@@ -780,7 +789,7 @@ public final class ComposeLambda extends kc.k_2 implements jc.f_2 {
                             return;
                         }
                     }
-                    cb.v1_2 label = g7.u1_2.L(((da.a_2) first).r);
+                    cb.v1_2 label = g7.u1_2.L(((app.session.ColorValue) first).codeLabel);
                     long fontSize = h6.g_2.a1(15);
                     n2.j0_2 fontWeight = n2.j0_2.z;
                     long color = ((ab.c_2) second).u;

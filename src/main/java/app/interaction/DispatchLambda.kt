@@ -12,7 +12,7 @@ import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.structuralEqualityPolicy
 import app.actions.GroupActions
-import app.android.ActivityHolder
+import app.billing.ActivityProvider as ActivityHolder
 import app.billing.SpendingAmount
 import app.bottomsheet.ActionStyle
 import app.bottomsheet.Alert
@@ -24,7 +24,7 @@ import app.bottomsheet.SelectableItem
 import app.bottomsheet.Toast
 import app.budget.ui.TransactionScreen
 import app.files.ImageFiles
-import app.grouping.GroupType
+import app.category.presentation.GroupOption as GroupType
 import app.groups.DialogContentLambda
 import app.groups.GroupsPanel
 import app.groups.HistoryController
@@ -35,15 +35,15 @@ import app.groups.SubtitledGroupList
 import app.icons.MenuIcons
 import app.model.ExchangeRate
 import app.model.FullProject
-import app.model.Project3
-import app.model.ProjectEntry
-import app.model.ProjectRef
-import app.model.ProjectSummary
+import app.bottomsheet.ItemAction
+import app.model.Labeled as ProjectEntry
+import projects.ProjectRef
+import projects.ProjectRef as ProjectSummary
 import app.model.ProjectWrapper
 import app.model.Spending
 import app.money.Money
-import app.platform.ActivityProvider
-import app.ui.DispatchEventAction
+import app.billing.ActivityProvider
+import app.project2.ProjectManager
 import app.project2.ProjectManager2
 import app.project2.SpendingRepository
 import app.resources.GroupStrings
@@ -51,17 +51,17 @@ import app.resources.MenuDrawables
 import app.resources.MenuStrings
 import app.texts.MoreStrings
 import app.ui.ActionDispatcher
-import app.ui.BalanceMenuAction
+import app.ui.DispatchEventAction as BalanceMenuAction
 import app.ui.BalanceScreen
 import app.ui.ItemSelectAction
 import app.ui.ProjectEventJob
 import app.groups.ProjectNameCoroutine
 import app.ui.ScreenNavigator
 import app.ui.SettingsScreen
-import app.ui2.SpendingEditor
+import app.ui2.SpendingHolder as SpendingEditor
 import app.ui2.SpendingSaveAction
 import app.ui5.ThemeMode
-import app.util.CollectionUtils
+import app.util.LazyItemSource as CollectionUtils
 import io.brarotra.androidapp.R
 import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.Ref
@@ -79,7 +79,9 @@ class DispatchLambda(
     val param1: Any?,
     val param2: Any?,
     val captured: Int,
-) : Lambda<Any?>(0), Function0<Any?> {
+) : Lambda<Any?>(0), Function0<Any?>, jc.a_2 {
+    override fun g(): Any? = invoke()
+
     /**
      * Only cases 1, 2 and 3 produce a value here; every other captured value runs through dispatch
      * and returns Unit.
@@ -310,12 +312,12 @@ class DispatchLambda(
             }
 
             12 -> {
-                val event = param0 as DispatchEventAction
-                val manager = event.managerFor((param1 as ProjectRef).id())
+                val event = param0 as ProjectManager
+                val manager = event.findProject((param1 as ProjectRef).projectId)
                 // No job is launched when no manager matches the project id.
                 if (manager != null) {
                     val composeEvent2 = param2 as CoroutineScope
-                    composeEvent2.launch(block = ProjectEventJob(manager, event, null))
+                    composeEvent2.launch(block = ProjectEventJob(manager, event))
                 }
             }
 
@@ -326,7 +328,7 @@ class DispatchLambda(
                 // Builds one item per ThemeMode entry, in entries order; only the mode equal to
                 // the current state value starts selected.
                 val result2 = ThemeMode.entries.map { themeMode3 ->
-                    val title3 = CollectionUtils.resourceText(SettingsScreen.themeLabel(settingsScreen, themeMode3))
+                    val title3 = CollectionUtils.resourceText(SettingsScreen.themeColorFor(settingsScreen, themeMode3))
                     val action3 = ActionDispatcher(state4, 0, themeMode3)
                     val selected3 = mutableStateOf(state4.value == themeMode3, structuralEqualityPolicy())
                     SelectableItem(title3, action3, null, selected3, 52)
@@ -336,7 +338,7 @@ class DispatchLambda(
 
             14 -> {
                 (param2 as MutableState<Boolean>).value = true
-                (param0 as ScreenNavigator).openProject((param1 as ProjectSummary).projectId(), true)
+                (param0 as ScreenNavigator).openProject((param1 as ProjectSummary).projectId, true)
             }
 
             15 -> {
@@ -350,7 +352,7 @@ class DispatchLambda(
                 val screenNavigator2 = param0 as ScreenNavigator
                 val projectId = (param1 as BalanceScreen).projectId
                 val title = param2 as String
-                ScreenNavigator.push(screenNavigator2, ProjectGroupsScreen(projectId, title))
+                ScreenNavigator.navigateTo(screenNavigator2, ProjectGroupsScreen(projectId, title))
             }
 
             17 -> {
@@ -360,7 +362,7 @@ class DispatchLambda(
                 val items = Items(emptyList<Any>(), null, 2)
 
                 val title = CollectionUtils.resourceText(MenuStrings.balanceFirstOption.value as StringResource)
-                val options = Project3.iconOf(MenuDrawables.balanceFirstIcon.value as DrawableResource)
+                val options = ItemAction.iconOf(MenuDrawables.balanceFirstIcon.value as DrawableResource)
                 val screenNavigator = param1 as ScreenNavigator
                 val balanceScreen = param2 as BalanceScreen
                 val items2 = Items.withItem(
@@ -368,25 +370,25 @@ class DispatchLambda(
                 )
 
                 val title2 = CollectionUtils.resourceText(MenuStrings.balanceSecondOption.value as StringResource)
-                val options2 = Project3.iconOf(MenuIcons.balanceSecondIcon())
+                val options2 = ItemAction.iconOf(MenuIcons.balanceSecondIcon())
                 val entry2 = Items.withItem(
                     items2, title2, BalanceMenuAction(screenNavigator, balanceScreen, 6), options2, null, false, 56
                 )
 
                 val title3 = CollectionUtils.resourceText(MenuStrings.balanceThirdOption.value as StringResource)
-                val options3 = Project3.iconOf(MenuIcons.balanceThirdIcon())
+                val options3 = ItemAction.iconOf(MenuIcons.balanceThirdIcon())
                 val entry3 = Items.withItem(
                     entry2, title3, BalanceMenuAction(screenNavigator, balanceScreen, 7), options3, null, false, 56
                 )
 
                 val title4 = CollectionUtils.resourceText(GroupStrings.balanceFourthOption.value as StringResource)
-                val options4 = Project3.iconOf(MenuDrawables.balanceFourthIcon.value as DrawableResource)
+                val options4 = ItemAction.iconOf(MenuDrawables.balanceFourthIcon.value as DrawableResource)
                 val entry4 = Items.withItem(
                     entry3, title4, BalanceMenuAction(screenNavigator, balanceScreen, 8), options4, null, false, 56
                 )
 
                 val title5 = CollectionUtils.resourceText(MoreStrings.balanceFifthOption())
-                val options5 = Project3.iconOf(MenuDrawables.balanceFifthIcon.value as DrawableResource)
+                val options5 = ItemAction.iconOf(MenuDrawables.balanceFifthIcon.value as DrawableResource)
                 bottomSheetStateHolder.showSheet(
                     Items.withItem(
                         entry4, title5, BalanceMenuAction(screenNavigator, balanceScreen, 9), options5, null, false, 56
@@ -410,14 +412,14 @@ class DispatchLambda(
             19 -> {
                 val value = (param0 as State<*>).value as FullProject?
                 if (value != null) {
-                    val apiPayload2 = value.project
+                    val apiPayload2 = value.projectWrapper
                     if (apiPayload2 != null) {
-                        val apiPayload3 = apiPayload2.items
+                        val apiPayload3 = apiPayload2.categories
                         if (apiPayload3 != null) {
                             var seed = Items(emptyList<Any>(), null, 2)
                             val composeEvent = param2 as MutableState<*>
                             for (element in apiPayload3 as Iterable<ProjectEntry>) {
-                                val title = CollectionUtils.plainText(element.label())
+                                val title = CollectionUtils.fromText(element.label())
                                 val onClick = ItemSelectAction(composeEvent, element, 1)
                                 seed = Items.withItem(seed, title, onClick, null, null, false, 60)
                             }
@@ -432,15 +434,15 @@ class DispatchLambda(
                 val screenNavigator3 = param0 as ScreenNavigator
                 val projectId = (param1 as ProjectGroupsScreen).projectId
                 val spendingId = (param2 as Spending).id
-                ScreenNavigator.push(screenNavigator3, TransactionScreen(projectId, spendingId, null, null, 12))
+                ScreenNavigator.navigateTo(screenNavigator3, TransactionScreen(projectId, spendingId, null, null, 12))
             }
 
             21 -> {
                 val subtitledGroupList2 = param0 as SubtitledGroupList
                 // The choice is stored on the list before navigating back.
-                subtitledGroupList2.selected = param1 as GroupType
+                subtitledGroupList2.selectedGroup = param1 as GroupType
                 val screenNavigator = param2 as ScreenNavigator
-                screenNavigator.back()
+                screenNavigator.navigatorRef.pop()
             }
 
             22 -> {
@@ -450,7 +452,7 @@ class DispatchLambda(
                 val nullableMutableState4 = param0 as CoroutineScope
                 val historyController = param2 as HistoryController
                 nullableMutableState4.launch(
-                    block = HistoryLoadFinisher(historyController, nullableMutableState3, null)
+                    block = HistoryLoadFinisher(historyController, nullableMutableState3)
                 )
             }
 
@@ -481,7 +483,7 @@ class DispatchLambda(
                     groupActions.scope as CoroutineScope,
                     groupActions.sheet as BottomSheetStateHolder,
                     null,
-                    SubmitJob(groupActions, call, null),
+                    SubmitJob(groupActions, call),
                     6
                 )
             }
@@ -512,7 +514,7 @@ class DispatchLambda(
                 val money2 = param0 as Money
                 // Navigates back only when the amount is not accepted.
                 if (!money2.accepts(param1 as SpendingAmount)) {
-                    (param2 as ScreenNavigator).back()
+                    (param2 as ScreenNavigator).navigatorRef.pop()
                 }
             }
 
@@ -532,18 +534,18 @@ class DispatchLambda(
                 val constant15 = param1 as String
                 val n = yb.n_2.s1(GroupType.all)
                 val selectedType = param2 as GroupType
-                ScreenNavigator.push(screenNavigator4, SubtitledGroupList(constant15, n, selectedType))
+                ScreenNavigator.navigateTo(screenNavigator4, SubtitledGroupList(constant15, n, selectedType))
             }
 
             else -> {
                 val projectWrapper2 = param0 as FullProject
-                val apiPayload5 = projectWrapper2.project
+                val apiPayload5 = projectWrapper2.projectWrapper
                 val projectManager2 = param1 as ProjectManager2
-                val g = apiPayload5.details
+                val g = apiPayload5.project
                 val projWrapper = param2 as MutableState<*>
                 // Only details is replaced; the copy keeps the other fields of the project.
-                val updated = g.update(e0.n_2(projWrapper, 12))
-                projectManager2.update(ProjectWrapper.copy(apiPayload5, updated, null, null, null, null, 30))
+                val updated = g.copy(e0.n_2(projWrapper, 12))
+                projectManager2.update(ProjectWrapper.`copy$default`(apiPayload5, updated, null, null, null, null, 30))
             }
         }
     }

@@ -198,12 +198,12 @@ public final class EditorActionLambda extends LambdaBase implements OneArgFuncti
             }
             case 15: {
                 ImageOptionsProperties options = (ImageOptionsProperties) p1;
-                options.gatherOn.setValue(options, ImageOptionsProperties.properties[1], value);
+                options.gatherOn.setValue(options, ImageOptionsProperties.PROPERTIES[1], value);
                 return unit;
             }
             case 16: {
                 ProjectData projectData = (ProjectData) p1;
-                projectData.name.setValue(projectData, ProjectData.properties[1], value);
+                projectData.nameDelegate.setValue(projectData, ProjectData.$$delegatedProperties[1], value);
                 return unit;
             }
             case 17:
@@ -219,7 +219,7 @@ public final class EditorActionLambda extends LambdaBase implements OneArgFuncti
                 category.setName(value);
                 // Unlike kind 10, kind 21 also resets the background colour to a fixed value after
                 // setting the name.
-                category.backgroundColor.setValue(category, CategoryProperties.properties[3], "#95A1AD");
+                category.backgroundColor.setValue(category, CategoryProperties.PROPERTIES[3], "#95A1AD");
                 return unit;
             }
             case 22:

@@ -25,7 +25,6 @@ import app.http2.RequestHeaders;
 import app.launch.DisposeAction;
 import app.model.EntryData;
 import app.model.Expense;
-import app.model.ExpenseFactory;
 import app.model.JsonBackedModel;
 import app.model.PremiumJson;
 import app.model.Project3;
@@ -35,7 +34,7 @@ import app.model.UserPremiumProperties;
 import app.model.UserProperties;
 import app.onboarding.FilePathHolder;
 import app.project2.SpendingRepository;
-import app.reflect.KProperty;
+import kotlin.reflect.KProperty;
 import app.transfer.LogWriter;
 import app.ui.BaseScreen;
 import app.ui.ProjectActions;
@@ -172,7 +171,7 @@ public final class MultiCaseLambda extends LambdaBase implements OneArgFunction 
                     RestoreObserver observer = new RestoreObserver(holder, bundle);
                     androidx.lifecycle.v_2 lifecycle = owner.g();
                     lifecycle.a(observer);
-                    disposer = new TaskRunnable(lifecycle, 20, observer);
+                    disposer = new AnimationTask(lifecycle, 20, observer);
                 } else {
                     disposer = DefaultState.EMPTY;
                 }
@@ -295,14 +294,14 @@ public final class MultiCaseLambda extends LambdaBase implements OneArgFunction 
             case 21: {
                 ComposeChecks.checkNotNull(entry, "it");
                 Set financiers = ((Spending) receiver).getFinanciers();
-                ExpenseFactory companion = Expense.Companion;
+                app.model.LedgerEntryFactory companion = Expense.Companion;
                 Project3 project = (Project3) argument;
                 String resourceName = project.getResourceName();
                 long defaultPart = project.getDefaultPart();
                 companion.getClass();
                 // The project's resource name and default part become one more part alongside the
                 // spending's financiers, and the result is stored as spent.
-                entry.setSpent(SetOps.plusElement(financiers, ExpenseFactory.createPart(resourceName, defaultPart)));
+                entry.setSpent(SetOps.plusElement(financiers, app.model.LedgerEntryFactory.createPart(resourceName, defaultPart)));
                 return;
             }
             default: {
@@ -314,7 +313,7 @@ public final class MultiCaseLambda extends LambdaBase implements OneArgFunction 
                 entry.setCreatedAt(timestamp);
                 // Index 10 must be the property behind serverLastTransactionDateDelegate, through
                 // which the "outdated" marker is written.
-                KProperty property = EntryData.properties[10];
+                KProperty property = EntryData.PROPERTIES[10];
                 entry.serverLastTransactionDateDelegate.setValue(entry, property, "outdated");
                 return;
             }
@@ -352,7 +351,7 @@ public final class MultiCaseLambda extends LambdaBase implements OneArgFunction 
 
                 // Only a JSON object icon is parsed. Anything else, or parsed properties that come
                 // back null, writes JsonNull, so "premium" is always written.
-                JsonElement icon = params.icon;
+                JsonElement icon = (JsonElement) params.icon;
                 PremiumJson premium = null;
                 JsonObject object;
                 if (icon instanceof JsonObject) {
@@ -1050,11 +1049,11 @@ public final class MultiCaseLambda extends LambdaBase implements OneArgFunction 
                 return Unit.INSTANCE;
             }
             default: {
-                NavigatorHandle handle = (NavigatorHandle) arg;
+                v4.Navigator handle = (v4.Navigator) arg;
                 ComposeChecks.checkNotNull(handle, "$this$onNavigator");
-                // The reset runs first, whatever screen is on top.
-                handle.reset();
-                Screen current = ((ScreenNavigator) receiver).navigator.lastScreen();
+                // The pop runs first, whatever screen is on top.
+                handle.pop();
+                t4.a_2 current = ((ScreenNavigator) receiver).navigatorRef.lastScreen();
                 BaseScreen screen;
                 if (current instanceof BaseScreen) {
                     screen = (BaseScreen) current;
@@ -1066,7 +1065,7 @@ public final class MultiCaseLambda extends LambdaBase implements OneArgFunction 
                 if (screen != null) {
                     BaseScreen previous = (BaseScreen) argument;
                     if (previous != null) {
-                        screen.copyStateFrom(previous);
+                        screen.onClosing(previous);
                     }
                 }
                 return Unit.INSTANCE;

@@ -1,7 +1,7 @@
 package app.launch;
 
 import app.animation2.AnimationRunner;
-import app.backpress.Cancellable;
+import androidx.activity.Cancellable;
 import app.core.Unit;
 import app.lambdas.Disposer;
 import app.lambdas.RequestHolder;

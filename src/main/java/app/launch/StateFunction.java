@@ -9,11 +9,10 @@ import app.bottomsheet.BottomSheetStateHolder;
 import app.bottomsheet.SheetEntry;
 import app.budget.ui.SpendingState;
 import app.budget.ui.TransactionScreen;
-import app.calculator.ListBuilder;
+import app.lists.ListBuilder;
 import app.category.presentation.Categories;
 import app.checks.ComposeChecks;
 import app.core.Unit;
-import app.direction.Direction;
 import app.display.DisplayOptions;
 import app.draw.DrawingScope;
 import app.editor.ActionScope;
@@ -41,7 +40,6 @@ import app.lists.ListState;
 import app.model.FullProject;
 import app.model.Spending;
 import app.modifiers.ClickableModifiers;
-import app.navigation.Navigator;
 import app.onboarding.LaunchAction;
 import app.picture.ImageChoice;
 import app.picture.LocalPictureChoice;
@@ -133,7 +131,7 @@ public final class StateFunction extends LambdaBase implements OneArgFunction {
     * Kind 5 puts the string in third and the settings in fourth, matching how registerLauncher
     * reads them back for popup.update.
     */
-   public StateFunction(PopupView var1, Action var2, PopupSettings var3, String var4, Direction var5) {
+   public StateFunction(PopupView var1, Action var2, PopupSettings var3, String var4, u2.k_2 var5) {
       super(1);
       this.kind = 5;
       this.first = var1;
@@ -158,7 +156,7 @@ public final class StateFunction extends LambdaBase implements OneArgFunction {
          LauncherHolder holder = (LauncherHolder)first;
          ResultRegistry registry = (ResultRegistry)second;
          String key = (String)third;
-         n0_2 contract = (n0_2)fourth;
+         androidx.activity.result.contract.ActivityResultContract contract = (androidx.activity.result.contract.ActivityResultContract)fourth;
          ComposeModifier state = (ComposeModifier)fifth;
          StateCallback callback = new StateCallback(0, state);
          registry.getClass();
@@ -181,7 +179,7 @@ public final class StateFunction extends LambdaBase implements OneArgFunction {
          ResultData data = (ResultData)BundleReader.readParcelable(pendingResults, key);
          if (data != null) {
             pendingResults.remove(key);
-            callback.onResult(contract.t0(data.resultCode, data.data));
+            callback.onResult(contract.parseResult(data.resultCode, data.data));
          }
 
          // The holder is filled only after registration. DisposeAction kind 0 unregisters it when
@@ -195,7 +193,7 @@ public final class StateFunction extends LambdaBase implements OneArgFunction {
          // The popup is attached to the window first, then given its content and settings.
          // DisposeAction kind 9 removes it again.
          popup.windowManager.addView(popup, params);
-         popup.update((Action)second, (PopupSettings)fourth, (String)third, (Direction)fifth);
+         popup.update((Action)second, (PopupSettings)fourth, (String)third, (u2.k_2)fifth);
          return new DisposeAction(9, popup);
       }
       }
@@ -256,17 +254,17 @@ public final class StateFunction extends LambdaBase implements OneArgFunction {
          ComposeChecks.checkParameter(selected, "selected");
          // Without access, the subscription sheet is shown instead of the picker.
          if (selected instanceof NewPictureChoice) {
-            if (((SpendingState)first).hasAccess()) {
+            if (((SpendingState)first).isPremium()) {
                ((LaunchAction)second).launch();
             } else {
-               ((BottomSheetStateHolder)third).show(new SheetEntry(new SubscriptionScreen(((TransactionScreen)fourth).id)));
+               ((BottomSheetStateHolder)third).show(new SheetEntry(new SubscriptionScreen(((TransactionScreen)fourth).projectId)));
             }
          } else if (!ComposeChecks.areEqual(selected, none)) {
             // None needs no action. The last ImageRoute argument is true only for a remote image.
             if (selected instanceof LocalPictureChoice) {
-               ScreenNavigator.navigate((ScreenNavigator)fifth, new ImageRoute(((TransactionScreen)fourth).id, ((LocalPictureChoice)selected).picture.uri, false));
+               ScreenNavigator.navigateTo((ScreenNavigator)fifth, new ImageRoute(((TransactionScreen)fourth).projectId, ((LocalPictureChoice)selected).picture.uri, false));
             } else if (selected instanceof RemotePictureChoice) {
-               ScreenNavigator.navigate((ScreenNavigator)fifth, new ImageRoute(((TransactionScreen)fourth).id, ((RemotePictureChoice)selected).image.getImageId(), true));
+               ScreenNavigator.navigateTo((ScreenNavigator)fifth, new ImageRoute(((TransactionScreen)fourth).projectId, ((RemotePictureChoice)selected).image.getImageId(), true));
             }
          }
          return;
@@ -440,7 +438,7 @@ public final class StateFunction extends LambdaBase implements OneArgFunction {
             }
          }
 
-         ComposeChecks plan = project.projectWrapper.project.plan;
+         java.util.List plan = project.projectWrapper.contributors;
          ComposeChecks.checkParameter(plan, "<this>");
          // The compact list is used only when the plan count is below 7.
          boolean compact = ClickableModifiers.count(plan) >= 7 ? false : defaultFlag;
@@ -452,7 +450,7 @@ public final class StateFunction extends LambdaBase implements OneArgFunction {
          return unit;
       case 8:
          ComposeChecks.checkParameter((ActionScope)arg, "$this$$receiver");
-         ContributorsContent.show((ContributorsContent)first, (SettingsActions)second, (BottomSheetStateHolder)third, (ColorScheme)fourth, (Navigator)fifth);
+         ContributorsContent.k((ContributorsContent)first, (SettingsActions)second, (BottomSheetStateHolder)third, (r0.m1_2)fourth, (app.money.IdGenerator)fifth);
          return unit;
       default:
          this.onSelect((ImageChoice)arg);

@@ -60,7 +60,7 @@ class DynamicShortcutUpdater(
         val projects = allProjectManager.listItems(true)
 
         val maxNumberOfShortcuts = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N_MR1) {
-            application.getSystemService(ShortcutManager::class.java).maxShortcutCountPerActivity
+            application.getSystemService(ShortcutManager::class.java)!!.maxShortcutCountPerActivity
         } else 5
 
         val shortcuts = mutableListOf<ShortcutInfoCompat>()

@@ -18,4 +18,19 @@ public final class Contributor extends Project3 {
     public Contributor(app.json.JsonObject jsonObject) {
         super(jsonObject);
     }
+
+    /**
+     * The name of the contributor with that id in the list (Project3.getResourceName() is the id), or "?"
+     * when none has it, as the category lookup next to it shows "?" (ListActionLambda,
+     * ScreenContentLambda: the refund policy's gather_on contributor).
+     */
+    public static String findName(String id, java.util.List contributors) {
+        for (Object item : contributors) {
+            Project3 contributor = (Project3) item;
+            if (java.util.Objects.equals(contributor.getResourceName(), id)) {
+                return contributor.getNameOrUnknown();
+            }
+        }
+        return "?";
+    }
 }

@@ -56,6 +56,9 @@ public final class ImageOptions extends Entity {
             new Pair("optimized", JsonKt.ofBoolean(Boolean.TRUE))
     )));
 
+    // Default under the name ScreenContentLambda reads it by.
+    public static final ImageOptions DEFAULT = Default;
+
     /**
      * Bit 0 of seen must be set. Otherwise a missing-field error is raised using
      * RefundPolicySerializer's descriptor.

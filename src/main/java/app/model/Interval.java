@@ -37,8 +37,8 @@ public final class Interval extends JsonBackedModel {
 
     public final SettingProperty unitField = new SettingProperty(
             "unit",
-            JsonValueConverter.STRING_LIST_FROM_JSON,
-            JsonValueConverter.STRING_FROM_JSON
+            JsonValueConverter.STRING_FROM_JSON,
+            JsonValueConverter.STRING_TO_JSON
     );
 
     /**

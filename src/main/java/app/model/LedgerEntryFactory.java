@@ -28,6 +28,15 @@ public final class LedgerEntryFactory {
         return create(amount, contributor, "part");
     }
 
+    // fixed and part under the names the screens and seeders call.
+    public static AmountTransaction createFixed(String contributor, long amount) {
+        return fixed(contributor, amount);
+    }
+
+    public static AmountTransaction createPart(String contributor, long amount) {
+        return part(contributor, amount);
+    }
+
     public final md.b_2 serializer() {
         return AmountTransactionSerializer.INSTANCE;
     }

@@ -67,6 +67,11 @@ public final class Project2 extends RemoteEntity {
         return (String) fields.color.getValue(fields, Project.PROPERTIES[2]);
     }
 
+    // The colour under the name ScreenContentLambda reads it by.
+    public final String getColor() {
+        return getDescription();
+    }
+
     public final ImageOptions getFinancing() {
         Project fields = getFields();
         return (ImageOptions) fields.refundPolicy.getValue(fields, Project.PROPERTIES[5]);

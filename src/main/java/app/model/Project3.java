@@ -82,9 +82,10 @@ public class Project3 extends app.model.RemoteEntity implements app.model.Labele
     @org.jetbrains.annotations.Nullable()
     public final java.lang.String getResourceName() {
         app.model.ProjectData data = (app.model.ProjectData) lazyProperties.getValue();
-        kotlin.reflect.KProperty property = app.model.ProjectData.$$delegatedProperties[1];
-        // The name may be null; getNameOrUnknown substitutes for that case.
-        return (java.lang.String) data.nameDelegate.getValue(data, property);
+        kotlin.reflect.KProperty property = app.model.ProjectData.$$delegatedProperties[0];
+        // The resource name is the contributor's id, as for the other entities (expense entries
+        // and the contributor set refer to it).
+        return (java.lang.String) data.idDelegate.getValue(data, property);
     }
 
     @java.lang.Override()
@@ -110,9 +111,10 @@ public class Project3 extends app.model.RemoteEntity implements app.model.Labele
     @org.jetbrains.annotations.Nullable()
     public final java.lang.String label() {
         app.model.ProjectData data = (app.model.ProjectData) lazyProperties.getValue();
-        kotlin.reflect.KProperty property = app.model.ProjectData.$$delegatedProperties[0];
-        // The label is the project id, not its name.
-        return (java.lang.String) data.idDelegate.getValue(data, property);
+        kotlin.reflect.KProperty property = app.model.ProjectData.$$delegatedProperties[1];
+        // The label is the contributor's name (as Category.label()); it may be null, which
+        // getNameOrUnknown substitutes.
+        return (java.lang.String) data.nameDelegate.getValue(data, property);
     }
 
     @java.lang.Override()
@@ -129,7 +131,7 @@ public class Project3 extends app.model.RemoteEntity implements app.model.Labele
 
     @org.jetbrains.annotations.NotNull()
     public final java.lang.String getNameOrUnknown() {
-        java.lang.String name = getResourceName();
+        java.lang.String name = label();
         // A null name gives "?".
         return name == null ? "?" : name;
     }

@@ -116,6 +116,12 @@ public final class Spending extends RemoteEntity {
         return (String) data.createdAtDelegate.getValue(data, property);
     }
 
+    /** The time of the last change (updated_at, as the server writes it), or null. */
+    public final String getTimestamp() {
+        EntryData data = getData();
+        return (String) data.updatedAtDelegate.getValue(data, EntryData.PROPERTIES[9]);
+    }
+
     public final EntryData getData() {
         return (EntryData) this.valuesLazy.getValue();
     }

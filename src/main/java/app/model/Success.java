@@ -4,9 +4,13 @@ public final class Success extends Result {
     public Success(Object data) {
         this.data = data;
         this.value = data;
+        this.input = data;
     }
 
     public final Object data;
+
+    /** The same value under the name the upload callers read (the uploaded item's name or id). */
+    public final Object input;
 
     public final Object value;
 

@@ -28,8 +28,8 @@ public final class TransactionTable extends JsonBackedModel {
      */
     public final SettingProperty id = new SettingProperty(
             "id",
-            JsonValueConverter.STRING_LIST_FROM_JSON,
-            JsonValueConverter.STRING_FROM_JSON
+            JsonValueConverter.STRING_FROM_JSON,
+            JsonValueConverter.STRING_TO_JSON
     );
 
     /**
@@ -43,8 +43,8 @@ public final class TransactionTable extends JsonBackedModel {
 
     public final SettingProperty objectId = new SettingProperty(
             "object_id",
-            JsonValueConverter.STRING_LIST_FROM_JSON,
-            JsonValueConverter.STRING_FROM_JSON
+            JsonValueConverter.STRING_FROM_JSON,
+            JsonValueConverter.STRING_TO_JSON
     );
 
     /**

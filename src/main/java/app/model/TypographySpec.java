@@ -8,5 +8,8 @@ package app.model;
 public enum TypographySpec {
     EXPENSE,
     INCOME,
-    MONEY_TRANSFER
+    MONEY_TRANSFER;
+
+    /** The constants in declaration order (Kotlin's EnumEntries, as readers iterate them). */
+    public static final java.util.List<TypographySpec> entries = java.util.List.of(values());
 }

@@ -31,13 +31,10 @@ public final class User extends Entity {
 
     /**
      * A copy of this user with the status the server gave. NOT_FOUND (SyncAllJob, on
-     * USER_NOT_FOUND) sets the authentication error, as UserProperties.withoutRemoteAccount does.
+     * USER_NOT_FOUND) sets the authentication error (SpendingSelectors case 6).
      */
     public final User withStatus(UserStatus status) {
-        return copy(props -> {
-            props.withoutRemoteAccount();
-            return kotlin.Unit.INSTANCE;
-        });
+        return copy(app.project2.SpendingSelectors.flagAuthError);
     }
 
     /**

@@ -56,37 +56,6 @@ public final class UserProperties extends JsonBackedModel {
         return (Boolean) hasAuthenticationError.getValue(this, PROPERTIES[7]);
     }
 
-    /**
-     * Marks the user as no longer known to the server (SyncCoordinator calls it on
-     * USER_NOT_FOUND): sets the authentication error, as SpendingSelectors.flagAuthError does.
-     */
-    public final void withoutRemoteAccount() {
-        hasAuthenticationError.setValue(this, PROPERTIES[7], Boolean.TRUE);
-    }
-
-    /**
-     * Writes the account info the server answered (AccountClient's FilterParams) into this user, as
-     * MultiCaseLambda.updateState does: email, alias, full name, remote groups, the account's
-     * projects added to the pending removals, the authentication error cleared, and "premium"
-     * (JSON null unless the info carries a premium object).
-     */
-    public final void withResponse(FilterParams params, User user) {
-        email.setValue(this, PROPERTIES[2], params.label);
-        alias.setValue(this, PROPERTIES[4], params.description);
-        fullName.setValue(this, PROPERTIES[3], params.name);
-        remoteGroups.setValue(this, PROPERTIES[5], params.categoryIds);
-        pendingRemovalProject.setValue(this, PROPERTIES[6], SetOps.plus(user.getPendingRemovalProject(), (Iterable) params.accountIds));
-        hasAuthenticationError.setValue(this, PROPERTIES[7], Boolean.FALSE);
-        JsonElement premium = JsonNull.INSTANCE;
-        if (params.icon instanceof qd.z_2) {
-            UserPremiumProperties premiumProperties = (UserPremiumProperties) new Reference((qd.z_2) params.icon).lazyFields.getValue();
-            if (premiumProperties != null) {
-                premium = premiumProperties.toJson();
-            }
-        }
-        putElement("premium", premium);
-    }
-
     @Override
     public final Object createModel(JsonObject obj) {
         return new User(obj);

@@ -13,7 +13,7 @@ public final class ArithmeticReducer extends LambdaBase implements Action {
 
     public final int mode;
     public final Action source;
-    public final OneArgFunction transform;
+    public final kotlin.jvm.functions.Function1 transform;
 
     public ArithmeticReducer(Action source, BranchingLambda transform, int mode) {
         this.mode = mode;
@@ -26,7 +26,7 @@ public final class ArithmeticReducer extends LambdaBase implements Action {
     public final Double reduce() {
         int mode = this.mode;
         Action source = this.source;
-        OneArgFunction transform = this.transform;
+        kotlin.jvm.functions.Function1 transform = this.transform;
         switch (mode) {
             case 0: {
                 Iterator iterator = ProjectPicker.operands(transform, source, '+').iterator();

@@ -51,7 +51,7 @@ public final class CurrencyNumberFormat {
         double amount2 = amount / 100.0;
         ResultTexts texts = formatter.format(amount2, currency, remainder == 0L && (formatter.hideDecimalIfPossible || decimals2 == 0) ? -1 : decimals2, always_sign, showSymbol);
         // Parts are joined with no separator.
-        return ListUtils.joinToString(texts.value, "", null, null, JsonValueConverter.TEXT_VALUE, 30);
+        return ListUtils.joinToString(texts.texts, "", null, null, JsonValueConverter.TEXT_VALUE, 30);
     }
 
     /**
@@ -66,6 +66,19 @@ public final class CurrencyNumberFormat {
             code = null;
         }
         return withCurrencyCode(currencyNumberFormat, code, false);
+    }
+
+    // The screens call formatAmount and withAmount under these names too.
+    public static String format(CurrencyNumberFormat currencyNumberFormat, long amount, int decimals, boolean alwaysShowPlusSign, int flags) {
+        return formatAmount(currencyNumberFormat, amount, decimals, alwaysShowPlusSign, flags);
+    }
+
+    public static CurrencyNumberFormat forRate(CurrencyNumberFormat currencyNumberFormat, ExchangeRate rate) {
+        return withAmount(currencyNumberFormat, rate);
+    }
+
+    public static CurrencyNumberFormat withExchangeRate(CurrencyNumberFormat currencyNumberFormat, ExchangeRate rate) {
+        return withAmount(currencyNumberFormat, rate);
     }
 
     public static CurrencyNumberFormat withCode(CurrencyNumberFormat currencyNumberFormat, String currencyCode) {
@@ -119,8 +132,8 @@ public final class CurrencyNumberFormat {
             }
             ListUtils.toSet(ListUtils.plus(arrayList2, arrayList)).size();
         }
-        // displayCode chooses the ProjectPicker.ALTERNATE mapper; otherwise DefaultSymbolSetter.
-        this.formatter = new AmountNumberFormatter(platformSpecific, decimalNumberFormatter, displayCode ? ProjectPicker.ALTERNATE : DefaultSymbolSetter.INSTANCE);
+        // displayCode chooses the ProjectPicker.AlternateScreen mapper; otherwise DefaultSymbolSetter.
+        this.formatter = new AmountNumberFormatter(platformSpecific, decimalNumberFormatter, displayCode ? ProjectPicker.AlternateScreen : DefaultSymbolSetter.INSTANCE);
     }
 
 

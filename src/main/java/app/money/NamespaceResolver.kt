@@ -1,6 +1,7 @@
 package app.money
 
 import app.billing.PriceFormatter
+import app.billing.PurchaseRepository as ContentHost
 import app.billing.Request
 import app.model.Failure
 import app.project2.ProjectManager

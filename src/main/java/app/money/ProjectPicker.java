@@ -15,7 +15,7 @@ import app.ui.BalanceScreen;
 import app.ui.BaseScreen;
 import app.ui.BranchingLambda;
 import app.ui.DocsContentKt;
-import app.ui.NavigatorHolder;
+import app.ui.AppScreenNavigator;
 import app.ui.ScreenNavigator;
 import base.ComposeChecks;
 import closures.IntHolder;
@@ -61,10 +61,10 @@ public final class ProjectPicker implements TextStyleMapper {
       BranchingLambda branching = new BranchingLambda(wrapper, 8, charMatcher);
       ObjectHolder parserRef = new ObjectHolder();
       PrimaryLambda primary = new PrimaryLambda(branching, parserRef, position, charMatcher, charReader, expression, 11);
-      ParserLambda firstLevel = new ParserLambda(primary, branching, 1);
-      ParserLambda secondLevel = new ParserLambda(firstLevel, branching, 2);
-      ParserLambda thirdLevel = new ParserLambda(secondLevel, branching, 3);
-      Action parser = new ParserLambda(thirdLevel, branching, 0);
+      ArithmeticReducer firstLevel = new ArithmeticReducer(primary, branching, 1);
+      ArithmeticReducer secondLevel = new ArithmeticReducer(firstLevel, branching, 2);
+      ArithmeticReducer thirdLevel = new ArithmeticReducer(secondLevel, branching, 3);
+      Action parser = new ArithmeticReducer(thirdLevel, branching, 0);
       // Must be filled before invoke, because the innermost level calls back into the top-level
       // parser through this holder.
       parserRef.value = parser;
@@ -82,11 +82,11 @@ public final class ProjectPicker implements TextStyleMapper {
     * Always returns at least one value. Since c never changes, the loop ends only once next has
     * moved on state that condition reads.
     */
-   public static final ArrayList collectWhile(OneArgFunction condition, Action next, char c) {
+   public static final ArrayList operands(kotlin.jvm.functions.Function1 condition, Action next, char c) {
       // next must return a Double, or the cast throws.
       ArrayList list = n0_2.p0(new Double[]{(Double)next.invoke()});
       while ((Boolean)condition.invoke(c)) {
-         list.addAll(collectWhile(condition, next, c));
+         list.addAll(operands(condition, next, c));
       }
       return list;
    }
@@ -94,7 +94,7 @@ public final class ProjectPicker implements TextStyleMapper {
    @Override
    public StyledText toStyledText(ColorValue color) {
       if (color != null) {
-         String text = color.text;
+         String text = color.codeLabel;
          if (text != null) {
             return new StyledText(text, false, false);
          }
@@ -119,8 +119,8 @@ public final class ProjectPicker implements TextStyleMapper {
          return;
       }
 
-      NavigatorHolder holder = (NavigatorHolder)ComposeLocals.read(DocsContentKt.docsProvider, composerImpl);
-      ScreenNavigator navigator = holder.rememberNavigator(composerImpl);
+      AppScreenNavigator holder = (AppScreenNavigator)ComposeLocals.read(DocsContentKt.docsProvider, composerImpl);
+      ScreenNavigator navigator = holder.rememberNavigator((r0.ComposeProperty) composerImpl);
       // A single item skips the chooser. Its balance screen goes under its transaction screen in
       // the new stack.
       if (items.size() == 1) {
@@ -145,11 +145,11 @@ public final class ProjectPicker implements TextStyleMapper {
          if (name == null) {
             name = "?";
          }
-         alert = Alert.copy(alert, LazyItemSource.textOrEmpty(name), null, new ActionRunnable(item, navigator, map), 10);
+         alert = Alert.create(alert, LazyItemSource.textOrEmpty(name), null, new ActionRunnable(item, navigator, map), 10);
       }
 
       // The discreet action is appended after every item action, so it always comes last.
-      Alert finalAlert = Alert.copy(alert, LazyItemSource.formatWithNoArgs((TextResource)LookupKeys.discreetActionLabel.getValue()), ActionStyle.DISCREET, null, 12);
+      Alert finalAlert = Alert.create(alert, LazyItemSource.formatWithNoArgs((TextResource)LookupKeys.discreetActionLabel.getValue()), ActionStyle.DISCREET, null, 12);
       BottomSheetStateHolder sheetHolder = (BottomSheetStateHolder)composerImpl.readLocal(ThemeLocals.defaultStyle);
       // With no sheet holder in scope, the alert is stored on the navigator holder as pendingAlert
       // instead of being shown now.

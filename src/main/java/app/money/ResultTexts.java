@@ -10,9 +10,12 @@ import java.util.List;
  */
 public final class ResultTexts {
    public final List texts;
+   // The same list under the name CurrencyPopupContent reads.
+   public final List parts;
 
    public ResultTexts(ArrayList texts) {
       this.texts = texts;
+      this.parts = texts;
    }
 
    @Override

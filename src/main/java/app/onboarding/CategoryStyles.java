@@ -73,6 +73,11 @@ public abstract class CategoryStyles {
         return value != null ? value.a : v_2.d;
     }
 
+    /** The colour of a colour-picker choice (a ColorTag). */
+    public static final long colorOfKey(app.category.presentation.CategoryKey key) {
+        return categoryColor((ColorTag) key);
+    }
+
     /**
      * category may be null, because every access to it is guarded. Only appColor goes through
      * ac.f_2.x.

@@ -178,7 +178,7 @@ public final class ActionRunnable extends k_2 implements a_2 {
                 String value = (String) ((m1_2) payload).getValue();
                 SettingsActions actions = (SettingsActions) extra;
                 Project3 project = (Project3) owner;
-                actions.collect(new BranchingLambda(project, 5, value));
+                actions.updateContributors(new BranchingLambda(project, 5, value));
                 return;
             }
             case 4: {

@@ -56,10 +56,10 @@ public final class ContentLambda extends k_2 implements e_2 {
             case 0:
                 // flags | 1 forces the lowest bit on before u_2.p, so flags 0 becomes 1 and flags
                 // 3 stays 3.
-                owner.composeGroupList(layout, theme, composer, u_2.p(flags | 1));
+                owner.composeGroupList(layout, theme, (r0.Composer) composer, u_2.p(flags | 1));
                 return;
             default:
-                owner.composeGroupList(layout, theme, composer, u_2.p(flags | 1));
+                owner.composeGroupList(layout, theme, (r0.Composer) composer, u_2.p(flags | 1));
                 return;
         }
     }

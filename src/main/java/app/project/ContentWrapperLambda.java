@@ -1,6 +1,6 @@
 package app.project;
 
-import r0.m1_2;
+import r0.MutableState;
 import r0.o_2;
 import r0.u_2;
 
@@ -12,20 +12,20 @@ import kc.k_2;
 import jc.e_2;
 
 /**
- * Kind 0 calls composeMainContent and any other kind calls composeScaffold, both with the same
+ * Kind 0 calls composeBody and any other kind calls composeScaffold, both with the same
  * owner, states and theme.
  */
 public final class ContentWrapperLambda extends k_2 implements e_2 {
 
     public final int kind;
     public final ProjectScreen owner;
-    public final m1_2 first;
-    public final m1_2 second;
-    public final m1_2 third;
+    public final MutableState first;
+    public final MutableState second;
+    public final MutableState third;
     public final BudgetSyncHelper theme;
     public final int flags;
 
-    public ContentWrapperLambda(ProjectScreen owner, m1_2 first, m1_2 second, m1_2 third, BudgetSyncHelper theme, int flags, int kind) {
+    public ContentWrapperLambda(ProjectScreen owner, MutableState first, MutableState second, MutableState third, BudgetSyncHelper theme, int flags, int kind) {
         super(2);
         this.kind = kind;
         this.owner = owner;
@@ -58,10 +58,10 @@ public final class ContentWrapperLambda extends k_2 implements e_2 {
             case 0:
                 // flags | 1 sets the lowest bit before u_2.p, so 8 becomes 9. ScreenContentLambda
                 // passes 36864 here instead.
-                ProjectScreen.composeMainContent(owner, first, second, third, theme, composer, u_2.p(flags | 1));
+                ProjectScreen.composeBody(owner, first, second, third, theme, (r0.Composer) composer, u_2.p(flags | 1));
                 return;
             default:
-                ProjectScreen.composeScaffold(owner, first, second, third, theme, composer, u_2.p(flags | 1));
+                ProjectScreen.composeScaffold(owner, first, second, third, theme, (r0.Composer) composer, u_2.p(flags | 1));
                 return;
         }
     }

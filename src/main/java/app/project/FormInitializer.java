@@ -41,14 +41,14 @@ public final class FormInitializer extends k_2 implements c_2 {
                 ac.f_2.x(props, "it");
                 props.setName((String) nameState.getValue());
                 String descriptionValue = (String) descriptionState.getValue();
-                qc.i_2[] delegates = CategoryProperties.PROPERTIES;
+                kotlin.reflect.KProperty[] delegates = CategoryProperties.PROPERTIES;
                 // Indexes 2 and 3 follow the order of CategoryProperties.PROPERTIES. Reordering
                 // that array changes which property each delegate receives.
-                qc.i_2 property = delegates[2];
-                props.imageId.b(props, property, descriptionValue);
+                kotlin.reflect.KProperty property = delegates[2];
+                props.imageId.setValue(props, property, descriptionValue);
                 String categoryValue = (String) categoryState.getValue();
-                qc.i_2 property1 = delegates[3];
-                props.backgroundColor.b(props, property1, categoryValue);
+                kotlin.reflect.KProperty property1 = delegates[3];
+                props.backgroundColor.setValue(props, property1, categoryValue);
                 return z_2.a;
             }
             default: {

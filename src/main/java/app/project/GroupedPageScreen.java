@@ -200,7 +200,7 @@ public final class GroupedPageScreen extends BaseScreen {
      * block, capturing this screen and changed.
      */
     @Override
-    public final void Content(Composer composer, int changed) {
+    public final void Content(r0.o_2 composer, int changed) {
         ComposeComposer composerImpl = (ComposeComposer) composer;
         composerImpl.startRestartGroup(2065293084);
         AppUiHelpers.appContainer(null, null, null,

@@ -84,7 +84,7 @@ public final class PageContentLambda extends LambdaBase implements Function2 {
                     }
                     Modifier scrollModifier = androidx.compose.foundation.a_2.q(modifier,
                             androidx.compose.foundation.a_2.n(composer));
-                    CompositionLocal paddingLocal = AppUiHelpers.NAVIGATION_STYLE;
+                    CompositionLocal paddingLocal = AppUiHelpers.navigationStyle;
                     ComposeComposer composerImpl = (ComposeComposer) composer;
                     // The navigation-bar padding from the consumed local is chained after the
                     // scroll modifier. 12 and 20 are then passed to c_2.r.
@@ -166,7 +166,7 @@ public final class PageContentLambda extends LambdaBase implements Function2 {
                             LazyItemSource.formatWithNoArgs((StringResource) LookupKeys.HEADLINE.getValue()),
                             LazyItemSource.formatWithNoArgs((StringResource) LookupKeys.SUPPORTING_TEXT.getValue()),
                             false, false, null,
-                            ((SystemPaddingNecessary) composerImpl.consume(AppUiHelpers.NAVIGATION_STYLE))
+                            ((SystemPaddingNecessary) composerImpl.consume(AppUiHelpers.navigationStyle))
                                     .statusBarPadding(null, composer, 1),
                             null, composer, 0, 92);
                     // The Surface content is variant 0 of this lambda. The key 625651582

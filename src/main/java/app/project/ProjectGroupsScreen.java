@@ -2,14 +2,14 @@ package app.project;
 
 import app.category.presentation.Categories;
 import app.bottomsheet.ButtonUtils;
-import app.components.IconKind;
-import app.components.IconSpec;
+import app.bottomsheet.CheckboxState;
+import app.bottomsheet.ItemAction;
 import app.bottomsheet.StringResourceWrapper;
 import app.grouplist.CategoryContent;
 import app.keys.LookupKeys;
 import app.model.Category;
 import app.model.FullProject;
-import app.model.IconFactory;
+import icons.IconResources;
 import app.model.ProjectWrapper;
 import app.project2.ProjectManager2;
 import app.resources.StringResource;
@@ -67,7 +67,7 @@ public final class ProjectGroupsScreen extends BaseScreen {
     }
 
     @Override
-    public final void composeContent(Composer composer, int changed) {
+    public final void Content(r0.o_2 composer, int changed) {
         ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.startRestartGroup(1155674204);
         // Only the receiver is tracked. The body is skipped when this is reported unchanged and
@@ -85,7 +85,7 @@ public final class ProjectGroupsScreen extends BaseScreen {
                 // The project is gone: leave this screen.
                 NavigatorProvider navigator = (NavigatorProvider) v4.h_2.d(DocsContentKt.docsProvider, composer2);
                 ScreenNavigator screenNavigator = navigator.rememberNavigator(composer2);
-                screenNavigator.goBack();
+                screenNavigator.navigateBack();
                 // The early exit closes the open groups and installs the selector-0 restart block.
                 composer2.end(false);
                 RecomposeScopeImpl scope = composer2.endRestartGroup();
@@ -125,11 +125,11 @@ public final class ProjectGroupsScreen extends BaseScreen {
             composer2.skipToGroupEnd();
         } else {
             AppSessionController session = (AppSessionController) v4.h_2.d(ThemeKey.sessionLocal, composer2);
-            Theme theme = ((ThemeHolder) composer2.consume(ThemeLocalKey.theme)).current();
+            ab.ThemeItem theme = ((ThemeHolder) composer2.consume(ThemeLocalKey.theme)).current();
             FullProject value = (FullProject) state.getValue();
             ProjectWrapper projectWrapper;
             if (value != null) {
-                projectWrapper = value.project;
+                projectWrapper = value.projectWrapper;
             } else {
                 projectWrapper = null;
             }
@@ -150,7 +150,7 @@ public final class ProjectGroupsScreen extends BaseScreen {
                 // ClassCastException.
                 for (Object item : items) {
                     // Entries of type "refund" are left out of the list.
-                    if (!ac.f_2.j(((Category) item).getType(), "refund")) {
+                    if (!ac.f_2.j(((Category) item).getResourceName(), "refund")) {
                         filtered.add(item);
                     }
                 }
@@ -204,9 +204,9 @@ public final class ProjectGroupsScreen extends BaseScreen {
             NavigatorProvider navigator = (NavigatorProvider) v4.h_2.d(DocsContentKt.docsProvider, composer2);
             ScreenNavigator screenNavigator = navigator.rememberNavigator(composer2);
             StringResourceWrapper label = LazyItemSource.formatWithNoArgs((StringResource) LookupKeys.addGroupLabel.getValue());
-            IconSpec leadingIcon = IconFactory.leadingIcon(IconKind.ADD, composer2, 54).withStyle(0);
-            IconSpec trailingIcon = IconFactory.trailingIcon(IconKind.TO_RIGHT_ARROW, composer2, 54);
-            ButtonUtils.button(label, false, new ActionDispatcher(screenNavigator, 12, screen), 0L, 0L, null, null, null, false, 0.0F, 0.0F, leadingIcon, trailingIcon, false,
+            ItemAction leadingIcon = IconResources.rememberIconPainter(CheckboxState.ADD, composer2, 54).withStyle(0);
+            ItemAction trailingIcon = IconResources.rememberSecondaryIconPainter(CheckboxState.TO_RIGHT_ARROW, composer2, 54);
+            ButtonUtils.Button(label, false, new ActionDispatcher(screenNavigator, 12, screen), 0L, 0L, null, null, null, false, 0.0F, 0.0F, leadingIcon, trailingIcon, false,
                     null, null, null, composer2, 0, 0, 124922);
         }
         RecomposeScopeImpl scope = composer2.endRestartGroup();

@@ -2,13 +2,10 @@ package app.project;
 
 import app.calculator.MultiTask;
 import app.category.presentation.Categories;
-import app.category.presentation.GroupItem;
 import app.category.presentation.PageItem;
 import app.components.ScreenContentLambda;
 import app.bottomsheet.StringResourceWrapper;
 import app.bottomsheet.ThemeLocals;
-import app.components.ThemeLocalsProvider;
-import app.compose.ComposeCallback;
 import app.fragment.BudgetSyncHelper;
 import app.groups.HeaderSlotContent;
 import app.groups.SubtitledGroupList;
@@ -80,17 +77,17 @@ public final class ProjectScreen extends BaseScreen {
     @Override
     public final void onClosing(BaseScreen baseScreen) {
         if (baseScreen instanceof SubtitledGroupList) {
-            GroupItem groupItem = ((SubtitledGroupList) baseScreen).selectedGroup;
-            this.pendingTitle = groupItem != null ? groupItem.name : null;
+            app.category.presentation.ColorTag groupItem = (app.category.presentation.ColorTag) ((SubtitledGroupList) baseScreen).selectedGroup;
+            this.pendingTitle = groupItem != null ? groupItem.key : null;
         }
         if (baseScreen instanceof GroupedPageScreen) {
             PageItem pageItem = ((GroupedPageScreen) baseScreen).item;
-            this.pendingSubtitle = pageItem != null ? pageItem.name : null;
+            this.pendingSubtitle = pageItem != null ? pageItem.key : null;
         }
     }
 
     @Override
-    public final void composeContent(Composer composer, int changed2) {
+    public final void Content(r0.o_2 composer, int changed2) {
         ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.startRestartGroup(1348919196);
         AppSessionController session = (AppSessionController) v4.h_2.d(ThemeKey.sessionLocal, composer2);
@@ -103,7 +100,7 @@ public final class ProjectScreen extends BaseScreen {
             // The project is gone: leave this screen.
             NavigatorProvider navigator = (NavigatorProvider) v4.h_2.d(DocsContentKt.docsProvider, composer2);
             ScreenNavigator screenNavigator = navigator.rememberNavigator(composer2);
-            screenNavigator.goBack();
+            screenNavigator.navigateBack();
             // The early return still has to close the replaceable and restart groups and install a
             // restart block. Otherwise the composer's groups would be left open.
             composer2.end(false);
@@ -139,12 +136,12 @@ public final class ProjectScreen extends BaseScreen {
         // Carries the session, categories, project, its observed state and the group name into the
         // content lambda.
         BudgetSyncHelper budgetSyncHelper = new BudgetSyncHelper();
-        budgetSyncHelper.session = session;
-        budgetSyncHelper.categories = categories;
-        budgetSyncHelper.project = projectManager2;
-        budgetSyncHelper.projectState = stateFullProject;
-        budgetSyncHelper.groupName = this.groupName;
-        AppUiHelpers.appContainer(null, null, null, z0.c_2.c(-835661442, new ComposableContent(this, nameState, subtitleState, titleState, budgetSyncHelper, 1), composer2), composer2, 3072, 7);
+        budgetSyncHelper.controller = session;
+        budgetSyncHelper.state = categories;
+        budgetSyncHelper.filter = projectManager2;
+        budgetSyncHelper.repository = stateFullProject;
+        budgetSyncHelper.store = this.groupName;
+        AppUiHelpers.appContainer(null, null, null, z0.c_2.c(-835661442, new app.project.ScreenContentLambda(this, nameState, subtitleState, titleState, budgetSyncHelper, 1), composer2), composer2, 3072, 7);
         // Installs the block that recomposition of this scope calls. Selector 1 marks the normal
         // exit, and selector 0 marks the missing-project return.
         RecomposeScopeImpl scope = composer2.endRestartGroup();
@@ -161,7 +158,7 @@ public final class ProjectScreen extends BaseScreen {
         ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.startRestartGroup(-1157599746);
         Modifier modifier = androidx.compose.foundation.a_2.q(d1.n_2.b, androidx.compose.foundation.a_2.n(composer2))
-                .then(((SystemPaddingNecessary) composer2.consume(AppUiHelpers.navigationStyle)).paddingModifier(null, composer2, 0, 1));
+                .then(((SystemPaddingNecessary) composer2.consume(AppUiHelpers.navigationStyle)).navigationBarPadding(null, composer2, 0, 1));
         y_2 measurePolicy = x_2.a(v.m_2.c, d1.b_2.D, composer2, 0);
         int compositeKeyHash = composer2.compoundKeyHash;
         x1_2 localMap = composer2.getCurrentCompositionLocalMap();
@@ -203,7 +200,7 @@ public final class ProjectScreen extends BaseScreen {
         composer2.end(true);
         RecomposeScopeImpl scope = composer2.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenUpdateLambda(screen, nameState, subtitleState, titleState, budgetSyncHelper, changed, 0);
+            scope.block = new ContentWrapperLambda(screen, nameState, subtitleState, titleState, budgetSyncHelper, changed, 0);
         }
     }
 
@@ -222,7 +219,7 @@ public final class ProjectScreen extends BaseScreen {
                 composer2, 1572864, 30);
         RecomposeScopeImpl scope = composer2.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenUpdateLambda(screen, nameState, subtitleState, titleState, budgetSyncHelper, changed2, 1);
+            scope.block = new ContentWrapperLambda(screen, nameState, subtitleState, titleState, budgetSyncHelper, changed2, 1);
         }
     }
 
@@ -244,7 +241,7 @@ public final class ProjectScreen extends BaseScreen {
         if ((changedFlags & 11) == 2 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
-            Theme theme = ((ThemeHolder) composer2.consume(ThemeLocalKey.theme)).current();
+            ab.ThemeItem theme = ((ThemeHolder) composer2.consume(ThemeLocalKey.theme)).current();
             NavigatorProvider navigator = (NavigatorProvider) v4.h_2.d(DocsContentKt.docsProvider, composer2);
             ScreenNavigator screenNavigator = navigator.rememberNavigator(composer2);
             StringResourceWrapper nameString = LazyItemSource.formatWithNoArgs((StringResource) LookupKeys.actionBarTitle.getValue());
@@ -253,7 +250,7 @@ public final class ProjectScreen extends BaseScreen {
         }
         RecomposeScopeImpl scope = composer2.endRestartGroup();
         if (scope != null) {
-            scope.block = new StateUpdateLambda(this, nameState, changed, 0);
+            scope.block = new SlotUpdateLambda(this, nameState, changed, 0);
         }
     }
 
@@ -280,7 +277,7 @@ public final class ProjectScreen extends BaseScreen {
         if ((changedFlags2 & 91) == 18 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
-            Theme theme = ((ThemeHolder) composer2.consume(ThemeLocalKey.theme)).current();
+            ab.ThemeItem theme = ((ThemeHolder) composer2.consume(ThemeLocalKey.theme)).current();
             NavigatorProvider navigator = (NavigatorProvider) v4.h_2.d(DocsContentKt.docsProvider, composer2);
             ScreenNavigator screenNavigator = navigator.rememberNavigator(composer2);
             StringResourceWrapper nameString = LazyItemSource.formatWithNoArgs((StringResource) LookupKeys.inputPanelTitle.getValue());
@@ -289,7 +286,7 @@ public final class ProjectScreen extends BaseScreen {
         }
         RecomposeScopeImpl scope = composer2.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposeCallback(changed, 19, this, subtitleState, titleState);
+            scope.block = new app.compose.x0_2(changed, 19, this, subtitleState, titleState);
         }
     }
 
@@ -306,7 +303,7 @@ public final class ProjectScreen extends BaseScreen {
             }
             return;
         }
-        ThemeLocals themeLocals = (ThemeLocals) v4.h_2.d(ThemeLocalsProvider.local, composer2);
+        app.bottomsheet.BottomSheetStateHolder themeLocals = (app.bottomsheet.BottomSheetStateHolder) v4.h_2.d(ThemeLocals.defaultStyle, composer2);
         NavigatorProvider navigator = (NavigatorProvider) v4.h_2.d(DocsContentKt.docsProvider, composer2);
         ScreenNavigator screenNavigator = navigator.rememberNavigator(composer2);
         StringResourceWrapper nameString = LazyItemSource.formatWithNoArgs((StringResource) LookupKeys.groupActionLabel.getValue());
@@ -342,7 +339,7 @@ public final class ProjectScreen extends BaseScreen {
         }
         RecomposeScopeImpl scope = composer2.endRestartGroup();
         if (scope != null) {
-            scope.block = new StateUpdateLambda(this, nameState, changed, 1);
+            scope.block = new SlotUpdateLambda(this, nameState, changed, 1);
         }
     }
 }

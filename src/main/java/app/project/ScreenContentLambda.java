@@ -1,6 +1,6 @@
 package app.project;
 
-import r0.m1_2;
+import r0.MutableState;
 import r0.o_2;
 import r0.s_2;
 import r0.x1_2;
@@ -16,7 +16,7 @@ import kc.k_2;
 import jc.e_2;
 
 /**
- * Kind 0 draws only composeMainContent. Any other kind emits a layout node that holds
+ * Kind 0 draws only composeBody. Any other kind emits a layout node that holds
  * composeScaffold and a nested kind-0 instance.
  */
 public final class ScreenContentLambda extends k_2 implements e_2 {
@@ -24,12 +24,12 @@ public final class ScreenContentLambda extends k_2 implements e_2 {
     public final int kind;
 
     public final ProjectScreen owner;
-    public final m1_2 first;
-    public final m1_2 second;
-    public final m1_2 third;
+    public final MutableState first;
+    public final MutableState second;
+    public final MutableState third;
     public final BudgetSyncHelper theme;
 
-    public ScreenContentLambda(ProjectScreen owner, m1_2 first, m1_2 second, m1_2 third, BudgetSyncHelper theme, int kind) {
+    public ScreenContentLambda(ProjectScreen owner, MutableState first, MutableState second, MutableState third, BudgetSyncHelper theme, int kind) {
         super(2);
         this.kind = kind;
         this.owner = owner;
@@ -69,7 +69,7 @@ public final class ScreenContentLambda extends k_2 implements e_2 {
                 }
                 // The fixed 36864 is passed here and to composeScaffold below, not the caller's
                 // changed bits.
-                ProjectScreen.composeMainContent(owner, first, second, third, theme, composer, 36864);
+                ProjectScreen.composeBody(owner, first, second, third, theme, (r0.Composer) composer, 36864);
                 return;
             default:
                 if ((changed & 0xb) == 2) {
@@ -80,9 +80,9 @@ public final class ScreenContentLambda extends k_2 implements e_2 {
                     }
                 }
                 ProjectScreen owner = this.owner;
-                m1_2 first = this.first;
-                m1_2 second = this.second;
-                m1_2 third = this.third;
+                MutableState first = this.first;
+                MutableState second = this.second;
+                MutableState third = this.third;
                 BudgetSyncHelper theme = this.theme;
                 d1.n_2 companion = d1.n_2.b;
                 y_2 measurePolicy = x_2.a(v.m_2.c, d1.b_2.D, composer, 0);
@@ -116,7 +116,7 @@ public final class ScreenContentLambda extends k_2 implements e_2 {
                     h0.f_2.u(compoundHash, composerImpl, compoundHash, nodeSetter);
                 }
                 qc.n_2.M(composer, modifier, a2.k_2.d);
-                ProjectScreen.composeScaffold(owner, first, second, third, theme, composer, 36864);
+                ProjectScreen.composeScaffold(owner, first, second, third, theme, (r0.Composer) composer, 36864);
                 // The nested instance is built with kind 0, so it runs composeMainContent with the
                 // same owner, states and theme.
                 f6.a_2.e(0.0f, null, z0.c_2.c(-1126747650, new ScreenContentLambda(owner, first, second, third, theme, 0), composer), composer, 384, 3);

@@ -32,10 +32,10 @@ public final class ScreenContentLambda2 extends Lambda implements Function2 {
         switch (selector) {
             case 0:
                 // The stored flags get their low bit set before being passed back.
-                screen.composeContent(composer, r0.u_2.p(changed | 1));
+                screen.Content(composer, r0.u_2.p(changed | 1));
                 return;
             case 1:
-                screen.composeContent(composer, r0.u_2.p(changed | 1));
+                screen.Content(composer, r0.u_2.p(changed | 1));
                 return;
             default:
                 ProjectGroupsScreen.composeAddGroupButton(screen, composer, r0.u_2.p(changed | 1));

@@ -68,7 +68,7 @@ public final class ScreenSectionLambda extends Lambda implements Function2 {
                     // The 12 is applied on top of the chain that already holds the system padding,
                     // so both take effect.
                     Modifier padded = androidx.compose.foundation.layout.c_2.q(
-                            scrolled.then(((SystemPaddingNecessary) composer3.consume(paddingLocal)).paddingModifier(null, composer3, 0, 1)),
+                            scrolled.then(((SystemPaddingNecessary) composer3.consume(paddingLocal)).navigationBarPadding(null, composer3, 0, 1)),
                             spacing);
                     y_2 measurePolicy = x_2.a(arrangement, alignment, composer3, 6);
                     int compositeKeyHash = composer3.compoundKeyHash;

@@ -9,7 +9,7 @@ import kc.k_2;
 import jc.e_2;
 
 /**
- * No state is held, and every kind ends in the same composeContent call.
+ * No state is held, and every kind ends in the same Content call.
  */
 public final class SimpleUpdateLambda extends k_2 implements e_2 {
 
@@ -33,17 +33,17 @@ public final class SimpleUpdateLambda extends k_2 implements e_2 {
         switch (kind) {
             case 0: {
                 // The second argument is cast to Number right after this, so any other type throws
-                // ClassCastException before composeContent runs.
+                // ClassCastException before Content runs.
                 o_2 composer = (o_2) composerValue;
                 ((Number) changedValue).intValue();
                 switch (kind) {
                     case 0:
                         // flags | 1 sets the lowest bit, so flags 4 is passed on as 5 before
                         // u_2.p.
-                        owner.composeContent(composer, u_2.p(flags | 1));
+                        owner.Content(composer, u_2.p(flags | 1));
                         break;
                     default:
-                        owner.composeContent(composer, u_2.p(flags | 1));
+                        owner.Content(composer, u_2.p(flags | 1));
                         break;
                 }
                 return unit;
@@ -53,10 +53,10 @@ public final class SimpleUpdateLambda extends k_2 implements e_2 {
                 ((Number) changedValue).intValue();
                 switch (kind) {
                     case 0:
-                        owner.composeContent(composer, u_2.p(flags | 1));
+                        owner.Content(composer, u_2.p(flags | 1));
                         break;
                     default:
-                        owner.composeContent(composer, u_2.p(flags | 1));
+                        owner.Content(composer, u_2.p(flags | 1));
                         break;
                 }
                 return unit;

@@ -1,6 +1,6 @@
 package app.project;
 
-import r0.m1_2;
+import r0.MutableState;
 import r0.o_2;
 import r0.u_2;
 
@@ -17,10 +17,10 @@ public final class SlotUpdateLambda extends k_2 implements e_2 {
 
     public final int kind;
     public final ProjectScreen owner;
-    public final m1_2 state;
+    public final MutableState state;
     public final int flags;
 
-    public SlotUpdateLambda(ProjectScreen owner, m1_2 state, int flags, int kind) {
+    public SlotUpdateLambda(ProjectScreen owner, MutableState state, int flags, int kind) {
         super(2);
         this.kind = kind;
         this.owner = owner;
@@ -33,7 +33,7 @@ public final class SlotUpdateLambda extends k_2 implements e_2 {
         z_2 unit = z_2.a;
         int flags = this.flags;
         ProjectScreen owner = this.owner;
-        m1_2 state = this.state;
+        MutableState state = this.state;
         int kind = this.kind;
         // Both outer branches are identical. Kind 0 reaches composeActionBar and every other kind
         // reaches composeFooter.
@@ -45,10 +45,10 @@ public final class SlotUpdateLambda extends k_2 implements e_2 {
                     case 0:
                         // flags | 1 always sets the lowest bit before u_2.p, so 6 becomes 7 and 7
                         // stays 7.
-                        owner.composeActionBar(state, composer, u_2.p(flags | 1));
+                        owner.composeActionBar(state, (r0.Composer) composer, u_2.p(flags | 1));
                         break;
                     default:
-                        owner.composeFooter(state, composer, u_2.p(flags | 1));
+                        owner.composeFooter(state, (r0.Composer) composer, u_2.p(flags | 1));
                         break;
                 }
                 return unit;
@@ -58,10 +58,10 @@ public final class SlotUpdateLambda extends k_2 implements e_2 {
                 ((Number) changedValue).intValue();
                 switch (kind) {
                     case 0:
-                        owner.composeActionBar(state, composer, u_2.p(flags | 1));
+                        owner.composeActionBar(state, (r0.Composer) composer, u_2.p(flags | 1));
                         break;
                     default:
-                        owner.composeFooter(state, composer, u_2.p(flags | 1));
+                        owner.composeFooter(state, (r0.Composer) composer, u_2.p(flags | 1));
                         break;
                 }
                 return unit;

@@ -6,7 +6,7 @@ import runtime.ComposeChecks;
 import java.util.Set;
 
 public final class ListenerRegistry {
-    public Set listeners;
+    public Set listeners = kotlin.collections.SetsKt.emptySet();
 
     public final void addListener(SyncListener syncListener) {
         ComposeChecks.checkParam(syncListener, "listener");

@@ -23,24 +23,24 @@ import kotlinx.coroutines.flow.StateFlow
  * additions and removals. AppSessionController builds the one instance of the session.
  */
 class ProjectManager(
-    val backgroundAppListener: LifecycleMonitor,
-    val apiRequestor: ApiRequestor,
-    val scope: CoroutineScope,
-    val storage: JsonStorage,
-    val categoryEndpoints: TransactionBuilderProvider,
-    val endpoints: EndpointConfig,
-    val logger: ErrorLog,
-    val dateUtil: NetworkMonitor,
-    val utils: AppUtils,
-    val urlBuilder: UrlBuilder,
-    val projectsCache: ProjectsCache,
+    @JvmField val backgroundAppListener: LifecycleMonitor,
+    @JvmField val apiRequestor: ApiRequestor,
+    @JvmField val scope: CoroutineScope,
+    @JvmField val storage: JsonStorage,
+    @JvmField val categoryEndpoints: TransactionBuilderProvider,
+    @JvmField val endpoints: EndpointConfig,
+    @JvmField val logger: ErrorLog,
+    @JvmField val dateUtil: NetworkMonitor,
+    @JvmField val utils: AppUtils,
+    @JvmField val urlBuilder: UrlBuilder,
+    @JvmField val projectsCache: ProjectsCache,
     private val activeIds: ProjectException,
     private val archivedIds: ProjectException,
-    val syncCoordinator: SyncCoordinator,
-    val requestor: Requestor,
+    @JvmField val syncCoordinator: SyncCoordinator,
+    @JvmField val requestor: Requestor,
 ) {
     /** The registry that project and state listeners are told through. */
-    val listenerRegistry = ListenerRegistry()
+    @JvmField val listenerRegistry = ListenerRegistry()
 
     private val managers = LinkedHashMap<String, ProjectManager2>()
 
@@ -60,6 +60,9 @@ class ProjectManager(
         if (id !in ids.value) return null
         return newManager(id, isArchived(id)).also { managers[id] = it }
     }
+
+    /** The same as findProject, under the name the report and balance screens use. */
+    fun find(id: String): ProjectManager2? = findProject(id)
 
     /** The same as findProject, under the name the sync jobs use. */
     fun projectFor(id: String): ProjectManager2? = findProject(id)
@@ -84,10 +87,12 @@ class ProjectManager(
         return manager
     }
 
-    /** Removes one project: its data, its id from both lists, its manager. */
+    /** Removes one project: its data, its summary, its id from both lists, its manager. */
     fun removeProject(id: String) {
         val manager = findProject(id) ?: return
         manager.clearLocalData()
+        projectsCache.summaries = projectsCache.summaries - id
+        projectsCache.save()
         activeIds.cachedSet = activeIds.ids() - id
         activeIds.flush()
         archivedIds.cachedSet = archivedIds.ids() - id
@@ -101,6 +106,9 @@ class ProjectManager(
     fun clearLocalData() {
         ids.value.toList().forEach { removeProject(it) }
     }
+
+    /** The same as clearLocalData, under the name the sign-out action uses. */
+    fun clear() = clearLocalData()
 
     /**
      * The loaded projects, active ones only when [activeOnly]; a project not loaded yet is loaded
@@ -121,7 +129,7 @@ class ProjectManager(
         val pending = ProjectSaver(scope, storage, id, categoryEndpoints)
         return ProjectManager2(
             id, archived, scope, storage, apiRequestor.api, requestor.getHeaderBuilder(),
-            logger, state, pending,
+            logger, state, pending, requestor,
         ) { manager ->
             SpendingRepository(
                 ad.f_2(scope.coroutineContext), storage, state, pending, id, endpoints, dateUtil, ListenerNotifier(manager, 1),

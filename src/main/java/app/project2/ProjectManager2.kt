@@ -2,14 +2,25 @@ package app.project2
 
 import app.logging.ErrorLog
 import app.model.FullProject
+import app.model.Failure
+import app.model.Result
+import app.model.Success
+import app.sync.EventHandler
+import kotlinx.coroutines.CancellationException
+import kotlinx.serialization.json.contentOrNull
+import kotlinx.serialization.json.jsonPrimitive
 import app.model.ProjectWrapper
 import app.model.ServerSettingsModel
 import app.model.Spending
 import app.model.RemoteEntity
 import app.storage.SpendingCache
 import app.storage.JsonStorage
+import app.storage.JsonCache
 import app.sync.DataSource
 import io.brarotra.network.HeaderBuilder
+import io.brarotra.network.PictureRequestor
+import io.brarotra.network.RemotePicture
+import io.brarotra.network.Requestor
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.async
@@ -23,22 +34,26 @@ import kotlinx.coroutines.sync.withLock
  * ProjectManager creates one per project id.
  */
 class ProjectManager2(
-    val projectId: String,
-    val archived: Boolean,
-    val scope: CoroutineScope,
+    @JvmField val projectId: String,
+    @JvmField val archived: Boolean,
+    @JvmField val scope: CoroutineScope,
     storage: JsonStorage,
-    val remote: DataSource,
-    val headerBuilder: HeaderBuilder,
-    val logger: ErrorLog,
-    val projectState: ProjectStateHolder,
-    val spendingSync2: ProjectSaver,
+    @JvmField val remote: DataSource,
+    @JvmField val headerBuilder: HeaderBuilder,
+    @JvmField val logger: ErrorLog,
+    @JvmField val projectState: ProjectStateHolder,
+    @JvmField val spendingSync2: ProjectSaver,
+    requestor: Requestor,
     spendingSyncFactory: (ProjectManager2) -> SpendingRepository,
 ) {
     private val cache = SpendingCache(ad.f_2(scope.coroutineContext), storage)
     private val syncMutex = Mutex()
 
+    /** Finds the URLs of the project's pictures (asked once, then kept). */
+    private val pictureRequestor: PictureRequestor by lazy { PictureRequestor(scope, this, requestor) }
+
     /** Spending edits of this project; a save is scheduled after each recorded change. */
-    val spendingSync: SpendingRepository = spendingSyncFactory(this)
+    @JvmField val spendingSync: SpendingRepository = spendingSyncFactory(this)
 
     /** The export started by exportProject, cleared once a sync is over. */
     var exportDeferred: Deferred<FullProject?>? = null
@@ -53,22 +68,25 @@ class ProjectManager2(
     fun currentProject(): FullProject? = projectState.getState()
 
     /**
-     * Loads the project from storage once (content, remote info, spendings) and publishes it.
+     * Loads the project from storage once (content, remote info, contributors, categories, premium
+     * status, spendings) and publishes it.
      * Returns null when nothing is stored for this id.
      */
     suspend fun loadProject(): FullProject? {
         currentProject()?.let { return it }
         val content = cache.readJson("project_content_", projectId) ?: return null
         val remoteInfo = cache.readJson("remote_info_", projectId)?.let { ServerSettingsModel(it) }
-        // Mask 28 takes the stored project and remote info, the rest from the default wrapper.
-        val wrapper = ProjectWrapper.`copy$default`(
-            projectState.createDefaultProject(),
+        val contributors = cache.readJsonList("contributors_", projectId)?.map { app.model.Contributor(it as app.json.JsonObject) }
+        val categories = cache.readJsonList("categories_", projectId)?.map { app.model.Category(it as app.json.JsonObject) }
+        val premiumStatus = cache.readJson("premium_status_", projectId)?.let { app.model.PremiumStatus(it) }
+        // What is not stored comes from the default wrapper (no contributors, free).
+        val default = projectState.createDefaultProject()
+        val wrapper = ProjectWrapper(
             app.model.Project2(content),
+            premiumStatus ?: default.premiumStatus,
             remoteInfo,
-            null,
-            null,
-            null,
-            28,
+            contributors ?: default.contributors,
+            categories,
         )
         val spendings = cache.readJsonList("spendings_", projectId)
             ?.map { Spending(it as app.json.JsonObject) }
@@ -82,14 +100,58 @@ class ProjectManager2(
     /** The loaded project, loading it first if needed. */
     suspend fun loadFullProject(): FullProject? = loadProject()
 
-    /** Replaces the project (not its spendings), then saves. */
+    /**
+     * Replaces the project (not its spendings), then saves. Once the change log is loaded, each
+     * changed part (the project itself, a contributor, a category) is logged as a change to send.
+     */
     fun saveProject(wrapper: ProjectWrapper) {
+        val before = currentProject()?.projectWrapper
         replaceProjectState(wrapper)
+        if (before != null && spendingSync2.loaded) {
+            spendingSync2.addSpendings(spendingSync2.buildTransactions(entitiesOf(before), entitiesOf(wrapper)))
+        }
         scheduleSave(false)
     }
 
+    /**
+     * Makes this (new) project the first-run project: its record gets the app's project title,
+     * the device's currency and a sample picture (app.http2.DispatchLambda kind 13), then it is
+     * saved. The demo contributors' names are not in the first commit, so no sample spendings
+     * (TransactionsSeeder) are added.
+     */
+    fun initDemoData(context: app.money.AppContext): FullProject? {
+        update(app.http2.DispatchLambda(13, context))
+        return currentProject()
+    }
+
+    /** Replaces the project's categories, then saves (see saveProject). */
+    fun setCategories(categories: List<*>) {
+        val current = currentProject()?.projectWrapper ?: projectState.createDefaultProject()
+        // Mask 23 keeps everything but the categories.
+        saveProject(ProjectWrapper.`copy$default`(current, null, null, null, categories, null, 23))
+    }
+
+    /** A picture of the project by its image id; its URL is asked of the server when first needed. */
+    fun getRemotePicture(imageId: String): RemotePicture =
+        RemotePicture(imageId, pictureRequestor.getCacheUrl(imageId), pictureRequestor)
+
+    /** The same as getRemotePicture, under the name the spending screen uses for an attachment. */
+    fun attachment(imageId: String): RemotePicture = getRemotePicture(imageId)
+
     /** The same as saveProject, under the name several screens use. */
     fun update(wrapper: ProjectWrapper) = saveProject(wrapper)
+
+    /**
+     * Edits the project record itself (name, colour, picture...): [block] gets a fresh editable
+     * record of the project's fields (app.model.Project); the built result replaces the project,
+     * then saves (see saveProject).
+     */
+    fun update(block: (Any?) -> Any?) = updateProject { wrapper ->
+        val record = app.model.Project(LinkedHashMap(wrapper.project.getJsonObject()))
+        block(record)
+        // Mask 30 keeps everything but the project.
+        ProjectWrapper.`copy$default`(wrapper, record.build() as app.model.Project2, null, null, null, null, 30)
+    }
 
     /** Applies [func] to the current project wrapper and saves the result. */
     fun updateProject(func: (ProjectWrapper) -> ProjectWrapper) {
@@ -113,12 +175,18 @@ class ProjectManager2(
         }
     }
 
-    /** Writes content, remote info and spendings of the current project to storage. */
+    /**
+     * Writes the current project to storage: content, remote info, contributors, categories,
+     * premium status (under the keys the first commit's storage loaders read) and spendings.
+     */
     fun persistToStorage() {
         val project = currentProject() ?: return
         val wrapper = project.projectWrapper
         cache.writeJson("project_content_", projectId, app.json.JsonObject(wrapper.project.getJsonObject()))
         cache.writeJson("remote_info_", projectId, wrapper.remoteInfo?.getJsonObject())
+        cache.writeJson("contributors_", projectId, jsonListOf(wrapper.contributors))
+        cache.writeJson("categories_", projectId, wrapper.categories?.let { jsonListOf(it) })
+        cache.writeJson("premium_status_", projectId, wrapper.premiumStatus?.json)
         spendingSync.syncCache()
         spendingSync2.saveSpendings()
     }
@@ -127,8 +195,9 @@ class ProjectManager2(
         headerBuilder.getAuthorizationHeaderProjectOrUser(remoteInfo?.getAuthenticationToken(), false)
 
     /**
-     * Creates the project on the server and uploads it whole (project and spendings) as a
-     * snapshot; the remote info (server id, token, last transaction) is kept with the project.
+     * Creates the project on the server and uploads it whole (project, contributors, categories,
+     * spendings) as a snapshot; the remote info (server id, token, last transaction) is kept with
+     * the project.
      * A project that already has remote info is only synced.
      */
     suspend fun exportProject(password: String?): FullProject? {
@@ -152,6 +221,26 @@ class ProjectManager2(
         }
         exportDeferred = deferred
         return LoggedSyncJob(this, scope) { deferred.await() }
+    }
+
+    /**
+     * Sends a store purchase to the server as this project's premium (NamespaceResolver): the
+     * product bought (token), the store (userMessage) and the receipt (lang). The premium status
+     * the server answers is kept with the project. A failure comes back as a Failure.
+     */
+    suspend fun updateRemoteData(token: String, userMessage: String, lang: String?): app.model.Result {
+        return try {
+            val project = loadProject() ?: throw IllegalStateException("No project $projectId")
+            val remoteInfo = project.projectWrapper.remoteInfo ?: throw NotRemoteProjectException()
+            val receipt = lang ?: throw IllegalArgumentException("Purchase token must be set")
+            val status = remote.goPremium(remoteInfo.getServerId()!!, auth(remoteInfo), userMessage, token, receipt)
+            saveProject(ProjectWrapper.`copy$default`(project.projectWrapper, null, null, null, null, status, 15))
+            app.model.Success(status)
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            app.model.Failure(e)
+        }
     }
 
     /** Waits for a running export, if any. */
@@ -191,15 +280,72 @@ class ProjectManager2(
     /** Syncs and swallows nothing: callers that must not fail wrap it (RefreshCoroutine). */
     suspend fun refresh(): FullProject? = fetchLatestProject()
 
+    /**
+     * Uploads one picture of the project (the server keeps it and answers its image id):
+     * Success(image id), or Failure when the project is not online yet or the upload fails. Without
+     * a file nothing is sent (Failure).
+     */
+    suspend fun pushProject(file: EventHandler?): Result {
+        return try {
+            val project = loadProject() ?: throw IllegalStateException("Project $projectId is not loaded")
+            val remoteInfo = project.projectWrapper.remoteInfo ?: throw NotRemoteProjectException()
+            val part = file ?: throw IllegalArgumentException("No picture to upload")
+            val answer = remote.uploadImage(remoteInfo.getServerId()!!, auth(remoteInfo), part)
+            val imageId = answer["image_id"]?.jsonPrimitive?.contentOrNull
+                ?: throw IllegalStateException("The server gave no image id")
+            Success(imageId)
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            Failure(e)
+        }
+    }
+
+    /**
+     * Changes the project's password on the server (other devices stay connected) and keeps the
+     * new project token the server answers: Success(token), or Failure.
+     */
+    suspend fun changePassword(newPassword: String): Result {
+        return try {
+            val project = loadProject() ?: throw IllegalStateException("Project $projectId is not loaded")
+            val remoteInfo = project.projectWrapper.remoteInfo ?: throw NotRemoteProjectException()
+            val token = syncMutex.withLock {
+                remote.changePassword(remoteInfo.getServerId()!!, auth(remoteInfo), newPassword)
+            }
+            val updated = ServerSettingsModel(
+                app.json.JsonObject(remoteInfo.getJsonObject() + ("authenticationToken" to app.json.JsonKt.ofString(token))),
+            )
+            saveProject(ProjectWrapper.`copy$default`(project.projectWrapper, null, updated, null, null, null, 29))
+            Success(token)
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            Failure(e)
+        }
+    }
+
     /** Removes this project's data from storage and from memory. */
     fun clearLocalData() {
-        for (key in listOf("project_content_", "remote_info_", "spendings_", "transactions_")) {
+        for (key in listOf(
+            "project_content_", "remote_info_", "contributors_", "categories_", "premium_status_", "spendings_",
+            "transactions_",
+        )) {
             cache.writeJson(key, projectId, null)
         }
         projectState.stateFlow.value = null
     }
 
-    // The objects of the whole project (the project itself and each spending), for a snapshot.
+    // A list of objects as storage keeps it (readJsonList reads it back).
+    private fun jsonListOf(items: List<*>): app.json.JsonObject? =
+        JsonCache.wrapListAsJson(ArrayList(items.map { app.json.JsonObject((it as app.model.Entity).getJsonObject()) }))
+
+    // The parts of a project that are synced as objects of their own.
+    private fun entitiesOf(wrapper: ProjectWrapper): List<RemoteEntity> =
+        listOf<RemoteEntity>(wrapper.project) + (wrapper.contributors as List<RemoteEntity>) +
+            ((wrapper.categories ?: emptyList<Any>()) as List<RemoteEntity>)
+
+    // The objects of the whole project (the project itself, its contributors and categories, and
+    // each spending), for a snapshot.
     private fun snapshotEntities(project: FullProject): List<RemoteEntity> =
-        listOf<RemoteEntity>(project.projectWrapper.project) + (project.spendings as List<Spending>)
+        entitiesOf(project.projectWrapper) + (project.spendings as List<Spending>)
 }

@@ -23,7 +23,7 @@ class ProjectSaver(
      */
     var spendings: List<PlannedTransaction>? = null
 
-    var loaded = false
+    @JvmField var loaded = false
     private val storage = TransactionCache(ad.f_2(coroutineScope.coroutineContext), storage)
 
     /**

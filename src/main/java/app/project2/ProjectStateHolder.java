@@ -65,9 +65,9 @@ public final class ProjectStateHolder {
         // Settings start from ImageOptions.DEFAULT. Property 0 is the rounding value and property
         // 2 the optimized flag; recalculate compares these same properties of the project against
         // the settings.
-        final ImageOptions options = ImageOptions.DEFAULT;
+        final ImageOptions options = ImageOptions.Default;
         final ImageOptionsProperties properties = (ImageOptionsProperties) options.properties.getValue();
-        final qc.i_2[] props = ImageOptionsProperties.PROPERTIES;
+        final kotlin.reflect.KProperty[] props = ImageOptionsProperties.PROPERTIES;
         final int rounded = ((Number) properties.rounded.getValue(properties, props[0])).intValue();
         final String gatherOn = options.getGatherOn();
         final ImageOptionsProperties properties2 = (ImageOptionsProperties) options.properties.getValue();
@@ -143,13 +143,13 @@ public final class ProjectStateHolder {
         }
 
         updatedState = !Objects.equals(prevState.projectWrapper, projectWrapper)
-                ? FullProject.copy(prevState, projectWrapper, null, null, null, null, null, 0, 126)
+                ? FullProject.copy$default(prevState, projectWrapper, null, null, null, null, null, 0, 126)
                 : prevState;
 
-        final ImageOptions options = projectWrapper.project.getImageOptions();
+        final ImageOptions options = projectWrapper.project.getFinancing();
         final SettlementSettings settings = this.settings;
         final ImageOptionsProperties properties = (ImageOptionsProperties) options.properties.getValue();
-        final qc.i_2[] props = ImageOptionsProperties.PROPERTIES;
+        final kotlin.reflect.KProperty[] props = ImageOptionsProperties.PROPERTIES;
         final int rounded = ((Number) properties.rounded.getValue(properties, props[0])).intValue();
         List exchanged2;
         boolean optionsChanged;
@@ -206,7 +206,7 @@ public final class ProjectStateHolder {
             final ArrayList futureSpendings = new ArrayList<>();
 
             for (final Object element : realSpendingList) {
-                final String date = ((Spending) element).getDateString();
+                final String date = ((Spending) element).getDate();
                 // Dates are compared as strings, so both must share a sortable format. Only dates
                 // strictly after today count as future.
                 if (date != null && date.compareTo(dateStr) > 0) {
@@ -224,7 +224,7 @@ public final class ProjectStateHolder {
 
                     // buyer amounts per person
                     final LinkedHashMap existingBuyerMap = new LinkedHashMap<>();
-                    PlatformKt.addShares(existingBuyerMap, (Collection) spending.getPaidBy(), spending.getAmount(), false);
+                    PlatformKt.addShares(existingBuyerMap, (Collection) spending.getFinanced(), spending.getAmount(), false);
                     double totalBuyer = 0.0;
                     for (final Number value : (Iterable<Number>) existingBuyerMap.values()) {
                         totalBuyer = value.doubleValue() + totalBuyer;
@@ -233,13 +233,13 @@ public final class ProjectStateHolder {
                     // payer amounts per person
                     final LinkedHashMap existingPayerMap = new LinkedHashMap<>();
                     // The last argument tells addShares whether the buyer total is negative.
-                    PlatformKt.addShares(existingPayerMap, (Collection) spending.getPaidFor(), spending.getAmount(), totalBuyer < 0.0);
+                    PlatformKt.addShares(existingPayerMap, (Collection) spending.getFinanciers(), spending.getAmount(), totalBuyer < 0.0);
 
                     // A zero buyer total leaves the payer shares as they are.
                     if (totalBuyer != 0.0)
                     {
                         // get weight for each part
-                        final long partWeight = com.google.android.gms.internal.play_billing.n0_2.f0((Collection) spending.getPaidFor());
+                        final long partWeight = com.google.android.gms.internal.play_billing.n0_2.f0((Collection) spending.getFinanciers());
 
                         double totalPayer = 0.0;
                         for (final Number value : (Iterable<Number>) existingPayerMap.values()) {
@@ -255,15 +255,15 @@ public final class ProjectStateHolder {
 
                             // only items of type "part" take the remaining difference
                             final ArrayList expenses = new ArrayList<>();
-                            for (final Object e : (Iterable) spending.getPaidFor()) {
+                            for (final Object e : (Iterable) spending.getFinanciers()) {
                                 // Only expenses whose type equals "part" receive the remainder.
                                 if (Objects.equals(((Expense) e).getType(), "part"))
                                 expenses.add(e);
                             }
                             for (final Expense ex : (ArrayList<Expense>) expenses) {
-                                final long units = ex.getUnits();
-                                final String person = ex.getPerson();
-                                final Double weight = (Double) existingPayerMap.get(ex.getPerson());
+                                final long units = ex.getValue();
+                                final String person = ex.getContributor();
+                                final Double weight = (Double) existingPayerMap.get(ex.getContributor());
                                 existingPayerMap.put(person, units * shareDiff + (weight != null ? weight : 0.0));
                             }
                         }
@@ -382,10 +382,10 @@ public final class ProjectStateHolder {
                 // parse the timestamps, cached per value
                 final ArrayList times = new ArrayList<>();
                 for (final String value : (ArrayList<String>) timestamps) {
-                    final LinkedHashMap cache = DateFormatter.parsedCache;
+                    final LinkedHashMap cache = DateFormatter.cache;
                     Object parsed = cache.get(value);
                     if (parsed == null) {
-                        final DateFormat primary = DateFormatter.primaryFormat;
+                        final DateFormat primary = DateFormatter.monthYearFormat;
                         // The fallback format is tried only when the primary one returns null or
                         // throws. Parse errors are swallowed, so one bad timestamp cannot stop the
                         // update.
@@ -400,7 +400,7 @@ public final class ProjectStateHolder {
                             parsed = null;
                         }
                         if (parsed == null) {
-                            final DateFormat fallback = DateFormatter.fallbackFormat;
+                            final DateFormat fallback = DateFormatter.dayFormat;
                             try {
                                 final Date date = fallback.parse(value);
                                 if (date != null) {
@@ -425,7 +425,7 @@ public final class ProjectStateHolder {
                 if (timeDateUpdated == null) {
                     final ArrayList dates = new ArrayList<>();
                     for (final Spending spending : (ArrayList<Spending>) uniqueSpendings) {
-                        final fd.r_2 date = spending.getLocalDate();
+                        final fd.r_2 date = spending.getParsedDate();
                         if (date != null) {
                             dates.add(date);
                         }
@@ -452,7 +452,7 @@ public final class ProjectStateHolder {
             }
 
             // update existing full project to match spendings update
-            updatedState = applyExchangeRates(FullProject.copy(updatedState,
+            updatedState = applyExchangeRates(FullProject.copy$default(updatedState,
                     null,
                     uniqueSpendings,
                     amounts,
@@ -472,20 +472,20 @@ public final class ProjectStateHolder {
 
         // update catalog
         final ProjectsCache summary = this.projectSummary;
-        final qd.z_2 json;
+        final app.json.JsonObject json;
         // A state that is already a ProjectJsonRecord reuses its json; otherwise a ProjectRecord
         // is built from the state's fields.
         if ((Object) updatedState instanceof ProjectJsonRecord) {
             json = ((ProjectJsonRecord) (Object) updatedState).json;
         } else {
-            json = new ProjectRecord(updatedState.projectId, updatedState.remoteId, updatedState.shared,
-                    updatedState.name, updatedState.currency, updatedState.ownerId, updatedState.description,
-                    updatedState.settledCount, updatedState.memberCount, updatedState.total, updatedState.members,
-                    updatedState.imageUrl, updatedState.lastUpdated).json;
+            json = new ProjectRecord(updatedState.projectId, updatedState.kind, updatedState.active,
+                    updatedState.name, updatedState.projectWrapper.project.getDescription(), updatedState.projectWrapper.project.getDate(), updatedState.note,
+                    updatedState.spendingPastCount, updatedState.contributorCount, updatedState.createdAt, updatedState.tags,
+                    updatedState.subtitle, updatedState.lastUpdate).json;
         }
         final ProjectJsonRecord record = new ProjectJsonRecord(json);
         // Replaces the summary entry under the record id, then saves all summaries.
-        summary.summaries = yb.b0_2.T0(summary.summaries, new xb.i_2(record.id, record));
+        summary.summaries = yb.b0_2.T0(summary.summaries, new xb.i_2(record.projectId, record));
         summary.save();
 
         // update state flow
@@ -544,9 +544,9 @@ public final class ProjectStateHolder {
 
             // process all exchanges in loop
             for (final Refund ea : (Iterable<Refund>) selectedExchanges) {
-                final Double buyer = (Double) balances.get(ea.from);
+                final Double buyer = (Double) balances.get(ea.fromContributorId);
                 final double buyerBalance = buyer != null ? buyer : 0.0;
-                final String to = ea.to;
+                final String to = ea.toContributorId;
                 final Double contrib = (Double) balances.get(to);
                 final double contribBalance = contrib != null ? contrib : 0.0;
 
@@ -560,7 +560,7 @@ public final class ProjectStateHolder {
                     double debit = Math.min(contribBalance, Math.abs(buyerBalance));
                     // The debit is capped by both sides: a sender at -30 and a receiver at +50
                     // give 30, leaving 0 and 20.
-                    final String from = ea.from;
+                    final String from = ea.fromContributorId;
 
                     // adjust debit balance of contributor
                     balances.put(from, buyerBalance + debit);
@@ -591,7 +591,7 @@ public final class ProjectStateHolder {
                             null;
 
             if (processExchanges != null) {
-                final SettlementResult greedyResult = new AppUtils().settleTransfers(processExchanges, null);
+                final SettlementResult greedyResult = new AppUtils().settle(processExchanges, null);
                 _refunds = _this.applyResult(greedyResult).refunds;
                 // The greedy refunds replace the settler's only when they are not longer; 4 greedy
                 // against 3 settled keeps the 3.
@@ -608,6 +608,6 @@ public final class ProjectStateHolder {
             _refunds = refunds == null ? yb.t_2.r : refunds;
         }
 
-        return FullProject.copy(project, null, null, null, null, _refunds, null, 0, 111);
+        return FullProject.copy$default(project, null, null, null, null, _refunds, null, 0, 111);
     }
 }

@@ -71,7 +71,7 @@ public final class RecurringSpendingFilter extends LambdaBase implements OneArgF
                 }
                 entryData.setCreatedAt(spenders);
                 // Overwrites the server transaction date with the literal "outdated".
-                entryData.serverLastTransactionDateDelegate.setValue(entryData, EntryData.properties[10], "outdated");
+                entryData.serverLastTransactionDateDelegate.setValue(entryData, EntryData.PROPERTIES[10], "outdated");
                 return;
             }
         }

@@ -4,7 +4,7 @@ import app.billing.DateFormatter;
 import app.money.InactivityTimer;
 import continuation.SuspendLambda;
 import core.Unit;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import functions.Function2;
 import intrinsics.CoroutineSingletons;
 import runtime.Continuation;
@@ -38,7 +38,7 @@ public final class ScheduledRefreshLoop extends SuspendLambda implements Functio
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ClickableModifiers.throwOnFailure(obj);
         syncCoordinator = this.repository;
-        InactivityTimer inactivityTimer = syncCoordinator.appStateTracker;
+        InactivityTimer inactivityTimer = syncCoordinator.inactivityTimer;
         DateFormatter dateFormatter = (DateFormatter) inactivityTimer.dateUtil;
         dateFormatter.getClass();
         long currentTimeMillis = System.currentTimeMillis();

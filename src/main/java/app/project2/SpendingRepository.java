@@ -18,7 +18,7 @@ import app.util.LazyItemSource;
 import collections.ListUtils;
 import collections.MapOps;
 import collections.SetUtils;
-import coroutines.CoroutineScope;
+import coroutine.CoroutineScope;
 import datetime.DateMath;
 import datetime.DatePeriod;
 import datetime.LocalDate;
@@ -89,7 +89,7 @@ public final class SpendingRepository {
             }
         }
         if (spending2 != null) {
-            ProjectStateHolder.updateSpendings$default(cache, null, ListUtils.minusElement(list, spending2), 5);
+            ProjectStateHolder.recalculateWithDefaults(cache, null, ListUtils.minusElement(list, spending2), 5);
             ProjectSaver repository = this.listener;
             // Before the listener is loaded, no transition is recorded and the full list goes
             // straight to the cache.
@@ -194,9 +194,9 @@ public final class SpendingRepository {
             Boolean unread = Boolean.TRUE;
             // Marks this project's recurring spendings as unread in the cache, using a key derived
             // from the project id.
-            String key = SpendingCache.key("spendings_recurring_unread_", str);
+            String key = SpendingCache.buildKey("spendings_recurring_unread_", str);
             JsonPrimitive value = unread != null ? JsonKt.jsonPrimitive(unread) : null;
-            spendingCache.store.put(key, value);
+            spendingCache.storage.write(key, value);
             // The saved entry keeps no recurrence; the repetition lives in nextSpending.
             item = spending.copyWith(SpendingSelectors.clearRecurrence);
         } else {
@@ -230,7 +230,7 @@ public final class SpendingRepository {
             }
         }
         // The next occurrence is appended after the saved item.
-        ProjectStateHolder.updateSpendings$default(cache, null, nextSpending != null ? ListUtils.plusElement(list, nextSpending) : list, 5);
+        ProjectStateHolder.recalculateWithDefaults(cache, null, nextSpending != null ? ListUtils.plusElement(list, nextSpending) : list, 5);
         ProjectSaver repository = this.listener;
         if (repository.loaded) {
             repository.recordTransition(existingSpending, item);

@@ -41,7 +41,7 @@ public final class SpendingsUpdater extends LambdaBase implements OneArgFunction
                 ComposeChecks.checkParam(entryData, "data");
                 entryData.setId(spendingRepository.newSpendingId());
                 entryData.setCreatedAt(((DateFormatter) spendingRepository.dateUtil).formatToday());
-                entryData.imagesIdDelegate.setValue(entryData, EntryData.properties[7], null);
+                entryData.imagesIdDelegate.setValue(entryData, EntryData.PROPERTIES[7], null);
                 break;
         }
     }

@@ -5,7 +5,7 @@ import app.session.MissingUserException
 import io.brarotra.network.ServerErrorException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun SyncAllJob(self: Screen) {
   val user = self.currentUser() ?: throw MissingUserException()
@@ -35,7 +35,9 @@ internal suspend fun SyncAllJob(self: Screen) {
   self.updateUserFromResponse(params = accountInfo)
 
   // The refresh loop starts only after account info succeeds, on the main dispatcher.
-  self.ioScope.launch(Dispatchers.Main) { suspendCoroutineUninterceptedOrReturn<Unit> { c -> ScheduledRefreshLoop(self, null).invoke(this, c) } }
+  // ScheduledRefreshLoop is the compiled block itself, so it is launched as the block.
+  @Suppress("UNCHECKED_CAST")
+  self.ioScope.launch(Dispatchers.Main, block = ScheduledRefreshLoop(self, null) as suspend CoroutineScope.() -> Unit)
 
   val plan = SyncCoordinator.buildSyncPlan(self, user, accountInfo)
 

@@ -33,7 +33,7 @@ class SyncCoordinator(
     lateinit var allProjectManager: ProjectManager
     private var syncJob: Job? = null
     val syncCallbacks = ProjectListener(this)
-    private val inactivityTimer: InactivityTimer
+    @JvmField val inactivityTimer: InactivityTimer
     var loggedInUser: User?
         private set
     private val callbackManager: ListenerRegistry
@@ -112,7 +112,7 @@ class SyncCoordinator(
                 // The server no longer knows this account, so the remote link is dropped locally.
                 // The failure is still returned.
                 if (e is ServerErrorException && e.getCode() == "USER_NOT_FOUND") {
-                    setCurrentUser(currentUser.copy { it.withoutRemoteAccount() })
+                    setCurrentUser(currentUser.copy(SpendingSelectors.flagAuthError))
                 }
                 return Failure(e)
             }
@@ -166,7 +166,7 @@ class SyncCoordinator(
     internal fun updateUserFromResponse(params: FilterParams?): User? {
         // With no logged-in user, nothing is stored and the result is null.
         val currentUser = loggedInUser ?: return null
-        return currentUser.copy { it.withResponse(params, currentUser) }
+        return currentUser.copy(app.lambdas.MultiCaseLambda(params, 24, currentUser))
             .also { setCurrentUser(it) }
     }
 

@@ -9,15 +9,20 @@ import app.token.PushTokenState;
  * The application's push state, read by the messaging service: the handler that incoming messages
  * go to (none until one is set) and the state that new tokens are published to.
  */
-public final class PushTokenProvider {
+public final class PushTokenProvider extends app.config.SessionConfig {
 
     public final Context context;
-
-    public NotificationHandler notificationHandler;
 
     public PushTokenState tokenState = new PushTokenState();
 
     public PushTokenProvider(Context context) {
         this.context = context;
+    }
+
+    /** The latest token the messaging service reported, else the stored one. */
+    @Override
+    protected String pushToken() {
+        String token = tokenState.tokenFlow.getValue();
+        return token != null ? token : super.pushToken();
     }
 }

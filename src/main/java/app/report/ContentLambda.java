@@ -26,7 +26,7 @@ public final class ContentLambda extends Lambda
     }
 
     /**
-     * Kind 0 draws the divider, and every other kind draws the content. Bit 0 of the stored value
+     * Kind 0 draws the divider, and every other kind draws the content (Content). Bit 0 of the stored value
      * is always set before it is passed on.
      */
     public final void render(Composer composer, int changed) {
@@ -38,10 +38,10 @@ public final class ContentLambda extends Lambda
                 owner.drawDivider(composer, u_2.p(visibleForScroll | 1));
                 return;
             case 1:
-                owner.drawContent(composer, u_2.p(visibleForScroll | 1));
+                owner.Content(composer, u_2.p(visibleForScroll | 1));
                 return;
             default:
-                owner.drawContent(composer, u_2.p(visibleForScroll | 1));
+                owner.Content(composer, u_2.p(visibleForScroll | 1));
                 return;
         }
     }

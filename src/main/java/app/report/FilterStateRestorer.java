@@ -2,7 +2,7 @@ package app.report;
 
 import app.util.LazyItemSource;
 
-import app.project.SpendingMode;
+import app.model.TypographySpec;
 
 import ac.Intrinsics;
 
@@ -64,13 +64,13 @@ public final class FilterStateRestorer extends Lambda
         StatsSince statsSince = new StatsSince(range);
         // Period and spending mode must match a constant name exactly. A missing or unknown name
         // ends in NoSuchElementException rather than a default.
-        for (Period period : (Iterable<Period>) Period.entries) {
+        for (StatsPeriod period : (Iterable<StatsPeriod>) StatsPeriod.entries) {
             if (Intrinsics.areEqual(period.name(), map.get("period"))) {
                 Object savedContributor = map.get("selectedContributor");
                 // A non-string contributor becomes null, which the contributor picker treats as
                 // all contributors.
                 String selectedContributor = savedContributor instanceof String ? (String) savedContributor : null;
-                for (SpendingMode spendingMode : (Iterable<SpendingMode>) SpendingMode.entries) {
+                for (TypographySpec spendingMode : (Iterable<TypographySpec>) TypographySpec.entries) {
                     if (Intrinsics.areEqual(spendingMode.name(), map.get("spendingMode"))) {
                         Object savedIgnoreTransfer = map.get("ignoreMoneyTransfer");
                         Boolean ignoreTransfer = savedIgnoreTransfer instanceof Boolean ? (Boolean) savedIgnoreTransfer : null;

@@ -1,6 +1,6 @@
 package app.report;
 
-import app.project.SpendingMode;
+import app.model.TypographySpec;
 
 import jc.Function0;
 
@@ -15,8 +15,8 @@ public final class InitialStateFactory extends Lambda
     @Override
     public final Object g() {
         StatsSince statsSince = StatsSince.EMPTY;
-        Period period = Period.TOTAL;
-        SpendingMode spendingMode = SpendingMode.EXPENSE;
+        StatsPeriod period = StatsPeriod.TOTAL;
+        TypographySpec spendingMode = TypographySpec.EXPENSE;
         return kc.j_2.U(new SelectedStatsOption(null, null, statsSince, period, null, spendingMode, true, true, true), v3_2.a);
     }
 

@@ -2,7 +2,6 @@ package app.report;
 
 import app.money.CurrencyNumberFormat;
 
-import app.project.Operation;
 
 import ac.Intrinsics;
 
@@ -46,10 +45,10 @@ public final class OperationItemRenderer extends Lambda
         // A null pair or shape fails here, before any drawing.
         Intrinsics.checkNotNullParameter(pair, "$name$for$destructuring$parameter$0$");
         Intrinsics.checkNotNullParameter(shape, "shape");
-        Operation operation = (Operation) pair.first;
+        app.model.Category operation = (app.model.Category) pair.first;
         // The second element may be any Number and is narrowed to long.
         long l = ((Number) pair.second).longValue();
-        this.screen.drawOperationItem(this.$selectedStatsOption, operation, l, this.$nameStartY, this.$nameStartColor, shape, composer, 32832, 0);
+        this.screen.drawTransaction((r0.m1_2) this.$selectedStatsOption, operation, l, this.$nameStartY, this.$nameStartColor, shape, composer, 32832, 0);
         return Unit.INSTANCE;
     }
 }

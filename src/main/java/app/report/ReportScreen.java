@@ -7,18 +7,12 @@ import charts.CategoryRowUpdate;
 import app.calculator.PieChartPortion;
 
 import components.AmountRowUpdate;
-import components.ButtonStyle;
-import components.Buttons;
 import app.bottomsheet.IconSize;
-import components.ResourceText;
-import components.SheetController;
-import components.SheetLocals;
-import components.UiText;
+import app.bottomsheet.ResourceText;
+import app.bottomsheet.UiText;
 
-import ui.AccountTab;
-import ui.NavigationLocals;
-import ui.Navigator;
-import ui.ScreenBase;
+import app.ui.AccountTab;
+import app.ui.BaseScreen;
 import app.ui.ScreenNavigator;
 
 import fd.r_2;
@@ -37,21 +31,19 @@ import k1.q0_2;
 import k1.v0_2;
 import k1.v_2;
 
-import resources.DrawableRes;
-import resources.StringRes;
+import app.keys.DrawableRes;
+import app.keys.StringRes;
 
-import budget.BudgetFormState;
 
 import app.ui3.i0_2;
 
-import projects.ProjectManager;
+import app.project2.ProjectManager2;
 
 import app.model.Category;
 import model.CategoryBuilder;
 import app.model.FullProject;
-import model.Member;
 import app.model.Spending;
-import model.TransactionType;
+import app.model.TypographySpec;
 
 import pd.g1_2;
 
@@ -92,7 +84,7 @@ import catalog.CategoryCatalog;
 import visuals.CategoryVisuals;
 
 import app.money.CurrencyNumberFormat;
-import money.DateFormatter;
+import app.billing.DateFormatter;
 
 import sections.SectionUpdate;
 
@@ -104,7 +96,7 @@ import prefs.ReportPreferences;
 /**
  * Report screen for one project. Its screen key is always GROUPS, fixed in the constructor.
  */
-public final class ReportScreen extends ScreenBase {
+public final class ReportScreen extends BaseScreen {
    public final String projectId;
    public final AccountTab tab;
 
@@ -118,7 +110,7 @@ public final class ReportScreen extends ScreenBase {
       ReportScreen screen,
       m1_2 headerState,
       p2_2 scrollState,
-      ProjectManager manager,
+      ProjectManager2 manager,
       s3_2 projectState,
       m1_2 formState,
       r0.o_2 $composer,
@@ -127,7 +119,7 @@ public final class ReportScreen extends ScreenBase {
       screen.getClass();
       s_2 composer = (s_2) $composer;
       composer.X(1429906534);
-      Navigator navigator = ((ScreenNavigator) v4.h_2.d(NavigationLocals.LocalNavigator, composer)).current(composer);
+      ScreenNavigator navigator = ((app.ui.NavigatorProvider) v4.h_2.d(app.ui.DocsContentKt.docsProvider, composer)).rememberNavigator(composer);
       h6.g_2.D(headerState, scrollState, 160, 0.0F, h6.g_2.r0(projectState, manager),
             z0.c_2.c(1828404091, new o.m_2(headerState, navigator, scrollState, projectState, screen, formState, 3), composer), composer,
             $changed & 0xe | 0x30180 | $changed & 0x70, 8);
@@ -156,7 +148,7 @@ public final class ReportScreen extends ScreenBase {
             active.add(item);
          }
       }
-      TransactionFormState form = (TransactionFormState) formState.getValue();
+      SelectedStatsOption form = (SelectedStatsOption) formState.getValue();
       composer.V(-1718564124);
       boolean inputsChanged = composer.g(form) | composer.g(active);
       Object cached = composer.K();
@@ -165,13 +157,13 @@ public final class ReportScreen extends ScreenBase {
       // otherwise the stored ReportStats is reused. Anything the computation reads must therefore
       // come from form or active.
       if (inputsChanged || cached == empty) {
-         TransactionType type = form.type;
-         String groupId = form.groupId;
-         xb.i_2 range = form.period.range;
-         Integer days = form.interval.days;
-         boolean hideTransfers = form.hideTransfers;
-         boolean byPayer = form.byPayer;
-         boolean untilToday = form.untilToday;
+         TypographySpec type = form.spendingMode;
+         String groupId = form.selectedContributor;
+         xb.i_2 range = form.since.range;
+         Integer days = form.period.days;
+         boolean hideTransfers = form.ignoreMoneyTransfer;
+         boolean byPayer = form.displayPaidBy;
+         boolean untilToday = form.ignoreFutureOperation;
          StatsFilter filter = new StatsFilter(type, groupId, range, days, hideTransfers, untilToday, byPayer);
          // Insertion order keeps categories in the order their first spending appears, and
          // averages copies that order.
@@ -200,7 +192,7 @@ public final class ReportScreen extends ScreenBase {
                end = second;
             }
             if (limitToToday) {
-               fd.p_2 companion = r_2.Companion;
+               datetime.LocalDate.Companion companion = r_2.Companion;
                // The range never reaches past today.
                if (end.compareTo(u1_2.c0(companion)) > 0) {
                   r_2 today = u1_2.c0(companion);
@@ -212,7 +204,7 @@ public final class ReportScreen extends ScreenBase {
          }
          ArrayList inRange = new ArrayList<>();
          for (Object item : active) {
-            r_2 date = ((Spending) item).getDate();
+            r_2 date = ((Spending) item).getParsedDate();
             // Bounds are inclusive at both ends. Spendings without a date never count, even when
             // no range is set.
             if (date != null && (start == null || start.compareTo(date) <= 0) && (end == null || end.compareTo(date) >= 0)) {
@@ -257,13 +249,13 @@ public final class ReportScreen extends ScreenBase {
          double expenses = 0.0;
          double income = 0.0;
          for (Spending spending : (ArrayList<Spending>) inRange) {
-            String categoryId = spending.getCategoryId();
+            String categoryId = spending.getCategory();
             if (categoryId == null) {
                // Spendings without a category are totalled under the empty id. That is the id of
                // the blank "no category" entry built below, so both end up on one row.
                categoryId = "";
             }
-            TransactionType spendingType = spending.getType();
+            TypographySpec spendingType = spending.getType();
             Double amountValue = spending.getAmount();
             double amount;
             if (amountValue != null) {
@@ -271,8 +263,8 @@ public final class ReportScreen extends ScreenBase {
             } else {
                amount = 0.0;
             }
-            TransactionType transfer = TransactionType.MONEY_TRANSFER;
-            TransactionType filterType = filter.type;
+            TypographySpec transfer = TypographySpec.MONEY_TRANSFER;
+            TypographySpec filterType = filter.type;
             boolean countByPayer = filter.byPayer;
             String selectedGroup = filter.groupId;
             // Transfers skip the type check that other spendings get. Without a group, the amount
@@ -295,7 +287,7 @@ public final class ReportScreen extends ScreenBase {
                         share = filter.shareAmount(spending, amount);
                      }
                      income = Math.abs(share) + income;
-                     if (filterType == TransactionType.EXPENSE) {
+                     if (filterType == TypographySpec.EXPENSE) {
                         StatsFilter.add(totals, categoryId, paid);
                      } else {
                         StatsFilter.add(totals, categoryId, share);
@@ -358,7 +350,7 @@ public final class ReportScreen extends ScreenBase {
       int typeChanged = $changed << 3 & 0xe000;
       composer.V(-388891483);
       String noCategoryTitle = f6.a_2.F0((de.i0_2) StringRes.noCategoryLabel.getValue(), composer);
-      List categories = com.google.android.gms.internal.play_billing.n0_2.E(fullProject.project, catalog);
+      List categories = com.google.android.gms.internal.play_billing.n0_2.E(fullProject.projectWrapper, catalog);
       Category.Companion.getClass();
       CategoryBuilder builder = new CategoryBuilder(u_2.r);
       qc.i_2 idProperty = CategoryBuilder.properties[0];
@@ -385,7 +377,7 @@ public final class ReportScreen extends ScreenBase {
             break;
          }
          Category category = (Category) iterator.next();
-         Long total = (Long) stats.byCategory.get(category.getId());
+         Long total = (Long) stats.byCategory.get(category.getResourceName());
          if (total != null) {
             // A category with no total shows 0 rather than being dropped.
             amount = Math.abs(total.longValue());
@@ -398,7 +390,7 @@ public final class ReportScreen extends ScreenBase {
          xb.i_2 pair = (xb.i_2) item;
          Category category = (Category) pair.r;
          long amount = ((Number) pair.s).longValue();
-         if (ac.f_2.j(category.getId(), "refund") && amount == 0L) {
+         if (ac.f_2.j(category.getResourceName(), "refund") && amount == 0L) {
             continue;
          }
          visible.add(item);
@@ -411,23 +403,23 @@ public final class ReportScreen extends ScreenBase {
       screen.drawHeader(fullProject, formState, composer, shifted & 0x380 | (shifted & 0x70 | 8));
       int formChanged = $changed & 0x380;
       screen.drawSummary(scope, fullProject, formState, stats, composer, $changed & 0xe | 0x1040 | formChanged | typeChanged);
-      screen.drawChart(fullProject, sorted, stats, form.type, composer, typeChanged | 0x248);
-      screen.drawTransactions(fullProject, sorted, formState, form.type, composer, formChanged | 0x48 | typeChanged);
+      screen.drawChart(fullProject, sorted, stats, form.spendingMode, composer, typeChanged | 0x248);
+      screen.drawTransactions(fullProject, sorted, formState, form.spendingMode, composer, formChanged | 0x48 | typeChanged);
       d2_2 restartScope = composer.t();
       if (restartScope != null) {
-         restartScope.d = new s4.g_2(screen, scope, fullProject, formState, $changed, 8);
+         restartScope.d = new app.activity.ContentLambda(screen, scope, fullProject, formState, $changed, 8);
       }
    }
 
    /**
     * The returned range starts on January 1 of year.
     */
-   public static ReportPeriod yearRange(int year) {
-      r_2 firstDay = new r_2(year, Month.JANUARY, 1);
+   public static StatsSince yearRange(int year) {
+      r_2 firstDay = new r_2(year, Month.JANUARY.getValue(), 1);
       fd.j_2.Companion.getClass();
       r_2 lastDay = fd.s_2.a(fd.s_2.c(firstDay, 1, fd.j_2.c), 1, fd.j_2.a);
-      xb.i_2 range = new xb.i_2(firstDay, lastDay);
-      return new ReportPeriod(range);
+      xb.Pair range = new xb.Pair(firstDay, lastDay);
+      return new StatsSince(range);
    }
 
    @Override
@@ -452,7 +444,7 @@ public final class ReportScreen extends ScreenBase {
       }
       d2_2 restartScope = composer.t();
       if (restartScope != null) {
-         restartScope.d = new ScreenUpdate(this, $changed, 0);
+         restartScope.d = new ContentLambda(this, $changed, 0);
       }
    }
 
@@ -478,11 +470,11 @@ public final class ReportScreen extends ScreenBase {
          rowShape = shape;
       }
       AppColors colors = ((AppTheme) composer.l(ThemeLocals.LocalTheme)).colors();
-      Navigator navigator = ((ScreenNavigator) v4.h_2.d(NavigationLocals.LocalNavigator, composer)).current(composer);
-      UiText title = u1_2.L(category.getName());
-      ButtonStyle iconStyle = Buttons.style(CategoryVisuals.icon(category)).size(28).padding(0);
-      ButtonStyle style = h0.f_2.g(CategoryVisuals.color(category, colors), iconStyle);
-      Buttons.button(title, false, new p.r0_2(formState, navigator, this, category, 29), 0L, 0L, null, rowShape, null, false, 0.0F, 0.0F, style, null,
+      ScreenNavigator navigator = ((app.ui.NavigatorProvider) v4.h_2.d(app.ui.DocsContentKt.docsProvider, composer)).rememberNavigator(composer);
+      UiText title = u1_2.L(category.getDisplayLabel());
+      app.bottomsheet.ItemAction iconStyle = app.bottomsheet.ItemAction.iconOf(CategoryVisuals.icon(category)).size(28).padding(0);
+      app.bottomsheet.ItemAction style = h0.f_2.g(CategoryVisuals.color(category, colors), iconStyle);
+      app.bottomsheet.ButtonUtils.Button(title, false, new p.r0_2(formState, navigator, this, category, 29), 0L, 0L, null, rowShape, null, false, 0.0F, 0.0F, style, null,
             false, null, null, z0.c_2.c(-1963537951, new AmountLabel(format, amount, color), composer), composer, $changed << 3 & 0x380000, 1572864,
             63418);
       d2_2 restartScope = composer.t();
@@ -495,7 +487,7 @@ public final class ReportScreen extends ScreenBase {
       s_2 composer = (s_2) $composer;
       composer.X(-1228338648);
       AppColors colors = ((AppTheme) composer.l(ThemeLocals.LocalTheme)).colors();
-      SheetController sheet = (SheetController) v4.h_2.d(SheetLocals.LocalSheetController, composer);
+      app.bottomsheet.BottomSheetStateHolder sheet = (app.bottomsheet.BottomSheetStateHolder) v4.h_2.d(app.bottomsheet.ThemeLocals.defaultStyle, composer);
       AppSessionController session = (AppSessionController) v4.h_2.d(AppLocals.LocalSession, composer);
       v.c_2 arrangement = v.m_2.a;
       d1.g_2 alignment = d1.b_2.D;
@@ -527,7 +519,7 @@ public final class ReportScreen extends ScreenBase {
          h0.f_2.u(keyHash, composer, keyHash, setKeyHash);
       }
       qc.n_2.M(composer, materialized, a2.k_2.d);
-      UiText intervalLabel = ((TransactionFormState) formState.getValue()).interval.label;
+      UiText intervalLabel = ((SelectedStatsOption) formState.getValue()).period.label;
       composer.V(1335214745);
       boolean invalid = (($changed & 0x70 ^ 0x30) > 32 && composer.g(formState) || ($changed & 0x30) == 32) | composer.g(sheet);
       Object onIntervalClick = composer.K();
@@ -538,20 +530,20 @@ public final class ReportScreen extends ScreenBase {
       jc.a_2 intervalClick = (jc.a_2) onIntervalClick;
       composer.r(false);
       IconSize iconSize = IconSize.DP_28;
-      ButtonStyle intervalStyle = Buttons.style((de.e_2) DrawableRes.intervalIcon.getValue());
-      Buttons.button(intervalLabel, false, intervalClick, 0L, 0L, null, null, iconSize, false, 0.0F, 0.0F, h0.f_2.g(colors.primary, intervalStyle), null, false, null,
+      app.bottomsheet.ItemAction intervalStyle = app.bottomsheet.ItemAction.iconOf((de.e_2) DrawableRes.intervalIcon.getValue());
+      app.bottomsheet.ButtonUtils.Button(intervalLabel, false, intervalClick, 0L, 0L, null, null, iconSize, false, 0.0F, 0.0F, h0.f_2.g(colors.primary, intervalStyle), null, false, null,
             null, null, composer, 12582912, 0, 128890);
-      ReportPeriod period = ((TransactionFormState) formState.getValue()).period;
+      StatsSince period = ((SelectedStatsOption) formState.getValue()).since;
       DateFormatter dateFormatter = session.dateFormatter;
       long primary;
-      Buttons.button(period.label(dateFormatter), false, new HeaderClick(this, formState, sheet, dateFormatter, 0), 0L, 0L, null, null, iconSize, false, 0.0F, 0.0F,
-            Buttons.style(g1_2.t()).tint(new v_2(primary = colors.primary)), null, false, null, null, null, composer, 12582912, 0, 128890);
-      String groupId = ((TransactionFormState) formState.getValue()).groupId;
+      app.bottomsheet.ButtonUtils.Button(period.formatLabel(dateFormatter), false, new HeaderClick(this, formState, sheet, dateFormatter, 0), 0L, 0L, null, null, iconSize, false, 0.0F, 0.0F,
+            app.bottomsheet.ItemAction.iconOf(g1_2.t()).withTint(new v_2(primary = colors.primary)), null, false, null, null, null, composer, 12582912, 0, 128890);
+      String groupId = ((SelectedStatsOption) formState.getValue()).selectedContributor;
       UiText groupLabel;
       // The label falls back to the all-members text when no member has this id or the member's
       // name is null. groupId itself stays as it is and still filters the report.
       if (groupId != null) {
-         Iterator iterator = fullProject.project.members.iterator();
+         Iterator iterator = fullProject.projectWrapper.contributors.iterator();
          Object found;
          do {
             if (!iterator.hasNext()) {
@@ -559,10 +551,10 @@ public final class ReportScreen extends ScreenBase {
                break;
             }
             found = iterator.next();
-         } while (!ac.f_2.j(((Member) found).getId(), groupId));
-         Member member = (Member) found;
+         } while (!ac.f_2.j(((app.model.Project3) found).getResourceName(), groupId));
+         app.model.Project3 member = (app.model.Project3) found;
          if (member != null) {
-            memberName = member.getName();
+            memberName = member.label();
          }
          if (memberName != null) {
             groupLabel = u1_2.L(memberName);
@@ -572,8 +564,8 @@ public final class ReportScreen extends ScreenBase {
       } else {
          groupLabel = u1_2.K((de.i0_2) StringRes.allMembersLabel.getValue());
       }
-      Buttons.button(groupLabel, false, new HeaderClick(fullProject, session.locale, sheet, formState), 0L, 0L, null, null, IconSize.DP_28, false, 0.0F, 0.0F,
-            h0.f_2.g(primary, Buttons.style(je.e_2.x(200L))), null, false, null, null, null, composer, 12582912, 0, 128890);
+      app.bottomsheet.ButtonUtils.Button(groupLabel, false, new HeaderClick(fullProject, session.locale, sheet, formState), 0L, 0L, null, null, IconSize.DP_28, false, 0.0F, 0.0F,
+            h0.f_2.g(primary, app.bottomsheet.ItemAction.iconOf(je.e_2.x(200L))), null, false, null, null, null, composer, 12582912, 0, 128890);
       composer.r(true);
       d2_2 restartScope = composer.t();
       if (restartScope != null) {
@@ -584,7 +576,7 @@ public final class ReportScreen extends ScreenBase {
    public final void drawSummary(z_2 scope, FullProject fullProject, m1_2 formState, ReportStats stats, r0.o_2 $composer, int $changed) {
       s_2 composer = (s_2) $composer;
       composer.X(1892599249);
-      TransactionType selectedType = ((TransactionFormState) formState.getValue()).type;
+      TypographySpec selectedType = ((SelectedStatsOption) formState.getValue()).spendingMode;
       CurrencyNumberFormat summaryFormat = f6.a_2.X(((AppSessionController) v4.h_2.d(AppLocals.LocalSession, composer)).currency, fullProject);
       d1.n_2 base = d1.n_2.b;
       float horizontal = 30;
@@ -615,7 +607,7 @@ public final class ReportScreen extends ScreenBase {
       }
       qc.n_2.M(composer, materialized, a2.k_2.d);
       s1_2 row = s1_2.a;
-      ResourceText expensesLabel = u1_2.K((de.i0_2) StringRes.expensesTotalLabel.getValue());
+      UiText expensesLabel = u1_2.K((de.i0_2) StringRes.expensesTotalLabel.getValue());
       long expenses = stats.expenses;
       int rowChanged = 0x7006 | $changed << 3 & 0x70000;
       drawAmountRow(row, expensesLabel, expenses, summaryFormat, false, composer, rowChanged, 0);
@@ -627,7 +619,7 @@ public final class ReportScreen extends ScreenBase {
       // income 1200 and expenses 1500 give -300.
       drawAmountRow(row, u1_2.K((de.i0_2) StringRes.balanceLabel.getValue()), stats.income - stats.expenses, summaryFormat, true, composer, rowChanged, 0);
       composer.r(true);
-      List modes = com.google.android.gms.internal.play_billing.n0_2.n0(new TransactionType[]{TransactionType.EXPENSE, TransactionType.INCOME});
+      List modes = com.google.android.gms.internal.play_billing.n0_2.n0(new TypographySpec[]{TypographySpec.EXPENSE, TypographySpec.INCOME});
       composer.V(-1872866600);
       Object cached = composer.K();
       if (cached == r0.n_2.r) {
@@ -644,13 +636,13 @@ public final class ReportScreen extends ScreenBase {
       // The tab index wins over the form. Picking a tab sets the form type, and a type changed
       // elsewhere is switched back to the tab's type on the next composition.
       if (chosenIndex != currentIndex) {
-         formState.setValue(TransactionFormState.copy((TransactionFormState) formState.getValue(), null, null, null, null, null, (TransactionType) modes.get(chosenIndex), false,
+         formState.setValue(SelectedStatsOption.copy((SelectedStatsOption) formState.getValue(), null, null, null, null, null, (TypographySpec) modes.get(chosenIndex), false,
                false, false, 479));
       }
       ArrayList labels = new ArrayList<>(yb.o_2.O0(modes, 10));
-      for (TransactionType mode : (List<TransactionType>) modes) {
+      for (TypographySpec mode : (List<TypographySpec>) modes) {
          // Labels go by ordinal: 0 gets the expenses label and 1 the income label. This relies on
-         // EXPENSE and INCOME being the first two constants of TransactionType, and any other
+         // EXPENSE and INCOME being the first two constants of TypographySpec, and any other
          // ordinal throws.
          int ordinal = mode.ordinal();
          ResourceText label;
@@ -673,7 +665,7 @@ public final class ReportScreen extends ScreenBase {
       }
    }
 
-   public final void drawTransactions(FullProject fullProject, List entries, m1_2 formState, TransactionType type, r0.o_2 $composer, int $changed) {
+   public final void drawTransactions(FullProject fullProject, List entries, m1_2 formState, TypographySpec type, r0.o_2 $composer, int $changed) {
       s_2 composer = (s_2) $composer;
       composer.X(1572658664);
       CurrencyNumberFormat currencyFormat = f6.a_2.X(((AppSessionController) v4.h_2.d(AppLocals.LocalSession, composer)).currency, fullProject);
@@ -684,7 +676,7 @@ public final class ReportScreen extends ScreenBase {
       Iterator iterator = entries.iterator();
       while (iterator.hasNext()) {
          Object entry = iterator.next();
-         if (((Category) ((xb.i_2) entry).r).getId().length() > 0) {
+         if (((Category) ((xb.i_2) entry).r).getResourceName().length() > 0) {
             categorized.add(entry);
          }
       }
@@ -716,11 +708,11 @@ public final class ReportScreen extends ScreenBase {
          h0.f_2.u(keyHash, composer, keyHash, setKeyHash);
       }
       qc.n_2.M(composer, materialized, a2.k_2.d);
-      Buttons.items(categorized, z0.c_2.c(-904492462, new CategoryItem(this, formState, color, currencyFormat), composer), composer, 56);
+      app.bottomsheet.ButtonUtils.ButtonGroup(categorized, z0.c_2.c(-904492462, new OperationItemRenderer(this, formState, color, currencyFormat), composer), composer, 56);
       Iterator remaining = entries.iterator();
       while (remaining.hasNext()) {
          Object entry = remaining.next();
-         if (((Category) ((xb.i_2) entry).r).getId().length() == 0) {
+         if (((Category) ((xb.i_2) entry).r).getResourceName().length() == 0) {
             uncategorized = entry;
             break;
          }
@@ -738,7 +730,7 @@ public final class ReportScreen extends ScreenBase {
       }
    }
 
-   public final void drawChart(FullProject fullProject, List entries, ReportStats stats, TransactionType type, r0.o_2 $composer, int $changed) {
+   public final void drawChart(FullProject fullProject, List entries, ReportStats stats, TypographySpec type, r0.o_2 $composer, int $changed) {
       s_2 composer = (s_2) $composer;
       composer.X(1254178037);
       AppColors colors = ((AppTheme) composer.l(ThemeLocals.LocalTheme)).colors();
@@ -778,7 +770,7 @@ public final class ReportScreen extends ScreenBase {
    }
 
    @Override
-   public final void content(r0.o_2 $composer, int $changed) {
+   public final void Content(r0.o_2 $composer, int $changed) {
       s_2 composer = (s_2) $composer;
       composer.X(75559854);
       if (((($changed & 0xe) == 0 ? (composer.g(this) ? 4 : 2) | $changed : $changed) & 0xb) == 2 && composer.A()) {
@@ -787,31 +779,31 @@ public final class ReportScreen extends ScreenBase {
          r0.t0_2 sessionLocal = AppLocals.LocalSession;
          AppSessionController session = (AppSessionController) v4.h_2.d(sessionLocal, composer);
          String id = projectId;
-         ProjectManager manager = session.projects.find(id);
+         ProjectManager2 manager = session.projects.findProject(id);
          composer.V(-1623640089);
          // Without a matching project, the screen navigates back and ends this composition early,
          // still registering its restart scope.
          if (manager == null) {
-            ((ScreenNavigator) v4.h_2.d(NavigationLocals.LocalNavigator, composer)).current(composer).goBack();
+            ((app.ui.NavigatorProvider) v4.h_2.d(app.ui.DocsContentKt.docsProvider, composer)).rememberNavigator(composer).goBack();
             composer.r(false);
             d2_2 restartScope = composer.t();
             if (restartScope != null) {
-               restartScope.d = new ScreenUpdate(this, $changed, 1);
+               restartScope.d = new ContentLambda(this, $changed, 1);
             }
             return;
          }
          composer.r(false);
          Object[] inputs = new Object[0];
          a1.q_2 saver;
-         switch (TransactionFormState.Companion.variant) {
+         switch (SelectedStatsOption.Companion.kind) {
             case 13:
-               saver = BudgetFormState.saver;
+               saver = app.budget.ui.TransactionFormState.Saver;
                break;
             default:
-               saver = TransactionFormState.saver;
+               saver = SelectedStatsOption.SELECTED_STYLE;
                break;
          }
-         m1_2 formState = (m1_2) c3.e_2.e1(inputs, saver, null, DefaultFormState.INSTANCE, composer, 3144, 4);
+         m1_2 formState = (m1_2) c3.e_2.e1(inputs, saver, null, InitialStateFactory.INSTANCE, composer, 3144, 4);
          composer.V(-1623629108);
          boolean formChanged = composer.g(formState);
          Object onProject = composer.K();
@@ -823,12 +815,12 @@ public final class ReportScreen extends ScreenBase {
          composer.r(false);
          m1_2 projectState = h6.g_2.Q(manager, null, projectCallback, composer, 1);
          ReportPreferences preferences = com.google.android.gms.internal.play_billing.n0_2.c0(((AppSessionController) v4.h_2.d(sessionLocal, composer)).reportPreferences);
-         TransactionFormState form = (TransactionFormState) formState.getValue();
+         SelectedStatsOption form = (SelectedStatsOption) formState.getValue();
          // Every composition overwrites hideTransfers, untilToday and byPayer with the stored
          // preferences. A change to these flags made only on the form state does not last; it has
          // to go through the preferences.
          boolean untilToday = (Boolean) preferences.untilToday.getValue();
-         formState.setValue(TransactionFormState.copy(form, null, null, null, null, null, null, (Boolean) preferences.hideTransfers.getValue(), untilToday,
+         formState.setValue(SelectedStatsOption.copy(form, null, null, null, null, null, null, (Boolean) preferences.hideTransfers.getValue(), untilToday,
                (Boolean) preferences.byPayer.getValue(), 63));
          m1_2 headerState = h6.g_2.n1(composer);
          p2_2 scrollState = androidx.compose.foundation.a_2.n(composer);
@@ -837,7 +829,7 @@ public final class ReportScreen extends ScreenBase {
       }
       d2_2 restartScope = composer.t();
       if (restartScope != null) {
-         restartScope.d = new ScreenUpdate(this, $changed, 2);
+         restartScope.d = new ContentLambda(this, $changed, 2);
       }
    }
 

@@ -7,7 +7,6 @@ import helpers.ComposeUpdater;
 import model.Spacing;
 import app.model.TypographySpec;
 
-import state.Pair;
 
 /**
  * Immutable set of filters for the statistics screen. Every field is final, so a change means
@@ -15,7 +14,10 @@ import state.Pair;
  */
 public final class SelectedStatsOption {
     public static final Spacing DEFAULT_SPACING;
-    public static final Pair SELECTED_STYLE;
+    /** The merged companion; its kind only has to differ from TransactionFormState's 13, so readers pick SELECTED_STYLE. */
+    public static final app.model.Companion Companion = new app.model.Companion(0, 0);
+    /** The saver of the selected options' state (FilterStateSaver / FilterStateRestorer). */
+    public static final app.savedstate.StateSaver SELECTED_STYLE;
     public final boolean displayPaidBy;
     public final String firstSpendingDate;
     public final boolean ignoreFutureOperation;
@@ -91,7 +93,7 @@ public final class SelectedStatsOption {
 
     static {
         DEFAULT_SPACING = new Spacing(16, 0);
-        SELECTED_STYLE = new Pair(FilterStateSaver.INSTANCE, FilterStateRestorer.INSTANCE);
+        SELECTED_STYLE = new app.savedstate.StateSaver(FilterStateSaver.INSTANCE, FilterStateRestorer.INSTANCE);
     }
 
     @Override

@@ -162,7 +162,7 @@ public final class StatsOptionsScreen extends BaseScreen
     }
 
     @Override
-    public final void Content(final ComposeComposer composeComposer, final int n) {
+    public final void Content(final r0.o_2 composeComposer, final int n) {
         final Composer composer = (Composer)composeComposer;
         composer.startRestartGroup(-1592828786);
         // When bits 1 to 3 of n are all zero, they are filled from composer.changed(this): 4 if

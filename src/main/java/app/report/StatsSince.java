@@ -7,7 +7,6 @@ import app.bottomsheet.ContentSlot;
 import text.AnimationState;
 
 import dates.CalendarDate;
-import dates.CalendarDateFactory;
 import dates.DateAdjusters;
 import dates.DateUnit;
 import dates.DayBasedUnit;
@@ -18,9 +17,9 @@ import app.billing.DateFormatter;
 
 import app.keys.KeyTable;
 
-import formatting.DateUtil;
+import app.money.DateUtil;
 
-import basics.DateRange;
+import xb.Pair;
 
 import collections.EntriesList;
 
@@ -37,14 +36,14 @@ import java.util.List;
  */
 public final class StatsSince {
     public static final StatsSince EMPTY;
-    public final DateRange dateRange;
+    public final Pair range;
 
     static {
         EMPTY = new StatsSince(null);
     }
 
-    public StatsSince(final DateRange dateRange) {
-        this.dateRange = dateRange;
+    public StatsSince(final Pair range) {
+        this.range = range;
     }
 
     /**
@@ -52,14 +51,14 @@ public final class StatsSince {
      * month, then a whole year, then an explicit "start - end" text.
      */
     public final ContentSlot formatLabel(final DateUtil dateUtil) {
-        final DateRange dateRange = this.dateRange;
+        final Pair dateRange = this.range;
         if (dateRange == null) {
             return LazyItemSource.formatWithNoArgs((AnimationState)KeyTable.ALL_TIME.getValue());
         }
-        final CalendarDateFactory companion = CalendarDate.Companion;
+        final datetime.LocalDate.Companion companion = CalendarDate.Companion;
         final CalendarDate currentDate = LazyItemSource.currentDate(companion);
-        final Object end = dateRange.end;
-        final Object start = dateRange.start;
+        final Object end = dateRange.second;
+        final Object start = dateRange.first;
         if (ComposeChecks.areEqual(end, currentDate)) {
             final CalendarDate calendarDate = (CalendarDate)start;
             final DayBasedUnit day = DateUnit.DAY;
@@ -92,7 +91,7 @@ public final class StatsSince {
                     }
                     final CalendarDate calendarDate2 = (CalendarDate)start;
                     final DateFormatter formatter = (DateFormatter)dateUtil;
-                    String label = formatter.monthYearFormatter.format(DateFormatter.toTemporal(calendarDate2));
+                    String label = formatter.monthYearFormatter.format(DateFormatter.toDate(calendarDate2));
                     // The formatted month may start in lower case. Only its first character is
                     // title-cased, and an empty label is passed on unchanged.
                     if (label.length() > 0) {
@@ -119,10 +118,10 @@ public final class StatsSince {
     public final List filterEntries() {
         final EntriesList entries = StatsPeriod.ENTRIES;
         final List list = entries;
-        final DateRange dateRange = this.dateRange;
+        final Pair dateRange = this.range;
         if (dateRange != null) {
-            final CalendarDate end = (CalendarDate)dateRange.end;
-            final CalendarDate start = (CalendarDate)dateRange.start;
+            final CalendarDate end = (CalendarDate)dateRange.second;
+            final CalendarDate start = (CalendarDate)dateRange.first;
             final ChronoUnit unit = ChronoUnit.MONTHS;
             final LocalDate startDate = start.date;
             final LocalDate endDate = end.date;
@@ -154,12 +153,12 @@ public final class StatsSince {
      */
     @Override
     public final boolean equals(final Object o) {
-        return this == o || (o instanceof StatsSince && ComposeChecks.areEqual(this.dateRange, ((StatsSince)o).dateRange));
+        return this == o || (o instanceof StatsSince && ComposeChecks.areEqual(this.range, ((StatsSince)o).range));
     }
 
     @Override
     public final int hashCode() {
-        final DateRange dateRange = this.dateRange;
+        final Pair dateRange = this.range;
         int hashCode;
         if (dateRange == null) {
             hashCode = 0;
@@ -172,6 +171,6 @@ public final class StatsSince {
 
     @Override
     public final String toString() {
-        return "StatsSince(dates=" + this.dateRange + ")";
+        return "StatsSince(dates=" + this.range + ")";
     }
 }

@@ -63,7 +63,7 @@ public final class ToggleActions extends Lambda
                 // stored period is marked as selected.
                 Iterable iterable = ((SelectedStatsOption) state.getValue()).since.periods();
                 ArrayList arrayList = new ArrayList<>(yb.o_2.O0(iterable, 10));
-                for (Period period : (Iterable<Period>) iterable) {
+                for (StatsPeriod period : (Iterable<StatsPeriod>) iterable) {
                     arrayList.add(new SelectableItem(period.title, new ActionDispatcher(state, 19, period), null,
                             kc.j_2.U(Boolean.valueOf(((SelectedStatsOption) state.getValue()).period == period), policy), 52));
                 }

@@ -96,10 +96,30 @@ public final class AppSessionController {
     public final ClientInfoSource settings;
     public final NamespaceResolver eventDispatcher;
     public final ExchangeRateClient dataSource;
+    // The client's currency (its own code) as the currency dialog keys on it (AppUtils.renderPanel).
+    public final d5.n_2 userKey;
+    // The same parts under the names the screens read them by (one object each): the project
+    // manager, the currency format, the number formatter, the date formatter, the settings store,
+    // the push state, the client info, the id generator, the text normaliser (AppUtils) and the
+    // temp file storage that picked attachments go to.
+    public final ProjectManager projects, projectManager, projectService;
+    public final CurrencyNumberFormat currency, currencies, currencyFormat, currencySettings, numberFormatSettings;
+    public final NumberFormatter numberFormat;
+    public final app.billing.DateFormatter dateFormatter;
+    public final SettingsStore reportPreferences;
+    public final SessionTracker pushService;
+    public final ClientInfoSource clientInfo;
+    public final app.money.IdGeneratorImpl idGenerator;
+    public final AppInfo normalizer;
+    public final TempFileFactory attachmentStore;
 
     public AppSessionController(LifecycleMonitor backgroundAppListener, SharedPreferencesStore prefs, ClientInfo clientInfo, NetworkMonitor networkMonitor, AppUtils appUtils, SessionConfig config, AppUtils utils, NumberFormatter numberFormatter, StateHolder stateHolder, EmptyRequestException emptyRequest, FileTempStorage tempStorage, PurchaseRepository purchaseRepository) {
         ac.f_2.x(backgroundAppListener, "backgroundAppListener");
         this.settings = clientInfo;
+        this.userKey = new d5.n_2() {
+            public Object a() { return clientInfo.getCurrencyCode(); }
+            public String b() { return clientInfo.getCurrencyCode(); }
+        };
         // Starts with no session.
         this.session = null;
         this.store = networkMonitor;
@@ -167,10 +187,21 @@ public final class AppSessionController {
         new SessionWatcher(networkMonitor, watcherState, requestor, scope, config, userAccountManager, mainController);
         this.eventDispatcher = new NamespaceResolver(purchaseRepository, this.mainController, this.userAccountManager);
 
-        // config is changed in place. Both fields are set last, since projectBinder needs
+        // config is changed in place. Both fields are set last, since the project binder needs
         // mainController.
         config.preferenceReader = new PreferenceReader(prefs);
-        config.projectBinder = new ProjectStateBinder(this.mainController, stateHolder);
+        config.notificationHandler = new ProjectStateBinder(this.mainController, stateHolder);
+
+        this.projects = this.projectManager = this.projectService = this.mainController;
+        this.currency = this.currencies = this.currencyFormat = this.currencySettings = this.numberFormatSettings = this.cacheTable;
+        this.numberFormat = numberFormatter;
+        this.dateFormatter = (app.billing.DateFormatter) networkMonitor;
+        this.reportPreferences = this.syncer;
+        this.pushService = this.sessionTracker;
+        this.clientInfo = this.settings;
+        this.idGenerator = this.endpoints;
+        this.normalizer = this.preferences;
+        this.attachmentStore = this.networkClient;
     }
 
 

@@ -26,6 +26,8 @@ public final class ColorValue {
     public final String symbol;
     public final String codeLabel;
     public final int decimals;
+    /** decimals, under the name the currency popup reads it by. */
+    public final int fractionDigits;
     public final String name;
 
     static {
@@ -47,6 +49,7 @@ public final class ColorValue {
         this.symbol = symbol;
         this.codeLabel = codeLabel;
         this.decimals = decimals;
+        this.fractionDigits = decimals;
         this.name = name;
     }
 

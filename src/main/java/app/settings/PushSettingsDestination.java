@@ -21,7 +21,7 @@ import app.ui.insets.DefaultMainColor;
 import locals.ThemeKey;
 
 import app.ui.DocsGroup;
-import navigation.ScreenBase;
+import app.ui.BaseScreen;
 
 import prefs.PersistentFlag;
 import prefs.PersistentValue;
@@ -38,7 +38,7 @@ import v4.ComposeLocals;
 /**
  * Settings screen for new-operation push notifications, registered under DocsGroup.SETTINGS.
  */
-public final class PushSettingsDestination extends ScreenBase {
+public final class PushSettingsDestination extends BaseScreen {
     public final DocsGroup route = DocsGroup.SETTINGS;
 
     @Override // navigation.ScreenBase
@@ -47,7 +47,7 @@ public final class PushSettingsDestination extends ScreenBase {
     }
 
     @Override // navigation.ScreenBase
-    public final void Content(ComposeComposer composeComposer, final int i) {
+    public final void Content(r0.o_2 composeComposer, final int i) {
         Composer composer = (Composer) composeComposer;
         // This group key pairs with endRestartGroup below and must stay stable between
         // compositions.

@@ -12,6 +12,11 @@ import util.CollectionUtils;
 public final class AppHelpers {
     private static final resources.ResourceRef confirmLabel = CollectionUtils.ref(NamedKey.string("confirmLabel"));
     private static final resources.ResourceRef titleResource = CollectionUtils.ref(NamedKey.string("titleResource"));
+    private static final resources.ResourceRef footerStyle = CollectionUtils.ref(NamedKey.string("footerStyle"));
+    private static final resources.ResourceRef hintStyle = CollectionUtils.ref(NamedKey.string("hintStyle"));
+    private static final resources.ResourceRef labelStyle = CollectionUtils.ref(NamedKey.string("labelStyle"));
+    private static final resources.ResourceRef labelC = CollectionUtils.ref(NamedKey.string("AppHelpers.C"));
+    private static final resources.ResourceRef labelH = CollectionUtils.ref(NamedKey.string("AppHelpers.H"));
     private static final resources.ResourceRef[] spendingModeTitles = refs("spendingModeTitle");
     private static final resources.ResourceRef[] typeTitles = refs("typeTitle");
 
@@ -27,9 +32,41 @@ public final class AppHelpers {
         return refs;
     }
 
+    private static final resources.ResourceRef captionStyle = CollectionUtils.ref(NamedKey.string("captionStyle"));
+
+    /** The caption of the share chooser (group panel's share button). */
+    public static de.i0_2 getCaptionStyle() {
+        return (de.i0_2) captionStyle.getValue();
+    }
+
     /** The confirm button's label. */
     public static de.i0_2 confirmLabel() {
         return (de.i0_2) confirmLabel.getValue();
+    }
+
+    /** The hint under the amount editor's field (DispatchTask case 5). */
+    public static de.i0_2 getHintStyle() {
+        return (de.i0_2) hintStyle.getValue();
+    }
+
+    /** The label of a refund sheet's "refund from" item (DispatchTask case 9). */
+    public static de.i0_2 getLabelStyle() {
+        return (de.i0_2) labelStyle.getValue();
+    }
+
+    /** The statistics options screen's title (above STATS_TITLE). */
+    public static de.i0_2 getFooterStyle() {
+        return (de.i0_2) footerStyle.getValue();
+    }
+
+    /** The label of the balance screen's first action button (app.ui3.ComposeLambda cases 7/8; known by its accessor's name C). */
+    public static resources.AnimationState C() {
+        return (resources.AnimationState) labelC.getValue();
+    }
+
+    /** The label of the balance screen's second action button (app.ui3.ComposeLambda case 8; known by its accessor's name H). */
+    public static resources.AnimationState H() {
+        return (resources.AnimationState) labelH.getValue();
     }
 
     /** The title that takes the contributor's name. */
@@ -48,6 +85,28 @@ public final class AppHelpers {
     }
 
     /** The items in lists of size items, the last one shorter (Kotlin chunked). */
+    /**
+     * The text with a span over the first place part occurs in it (the greeting with the user's name):
+     * an annotated string whose one range is tagged "link"; no range when part is empty or absent.
+     */
+    public static i2.e_2 createLinkSpans(String text, String part) {
+        return addSpan(text, part, null, "link");
+    }
+
+    /** The text with the given style over the first place part occurs in it (none when part is empty or absent). */
+    public static i2.e_2 addSpan(String text, String part, i2.c0_2 style) {
+        return addSpan(text, part, style, "");
+    }
+
+    private static i2.e_2 addSpan(String text, String part, Object style, String tag) {
+        java.util.List<i2.d_2> spans = new java.util.ArrayList<>();
+        int start = part == null || part.isEmpty() ? -1 : text.indexOf(part);
+        if (start >= 0) {
+            spans.add(new i2.d_2(style, start, start + part.length(), tag));
+        }
+        return new i2.e_2(text, spans);
+    }
+
     public static java.util.List chunked(int size, Iterable items) {
         java.util.ArrayList<java.util.List> rows = new java.util.ArrayList<>();
         java.util.ArrayList row = null;
@@ -59,5 +118,87 @@ public final class AppHelpers {
             row.add(item);
         }
         return rows;
+    }
+
+    /**
+     * NavHost(graph builder, route of the start destination, modifier, content) as the first commit
+     * calls it on AppHelpers (app.ui5.ContextMenuComposeLambdaB case 5): a "NavHost" node that lets the
+     * builder register the destinations and shows the start destination's route.
+     */
+    public static void NavHostContent(content.ContentSource graph, kotlin.jvm.functions.Function1<Object, Object> builder, d1.q_2 modifier,
+            Object content, r0.o_2 composer, int changed, int defaults) {
+        a2.i0_2 node = a2.UiNodes.start(composer, "NavHost", modifier == null ? d1.n_2.b : modifier);
+        if (builder != null) {
+            builder.invoke(graph);
+        }
+        node.set("destinations", graph.destinations.keySet());
+        a2.UiNodes.end(composer);
+    }
+
+    /**
+     * Starts the element namespace:localName (xmlutil's smartStartTag): when the prefix is not yet
+     * bound to that namespace, the element also declares it.
+     */
+    public static void ensureNamespaceDeclared(app.xml.XmlWriter writer, String namespace, String localName, String prefix) {
+        String ns = namespace == null ? "" : namespace;
+        String pre = prefix == null ? "" : prefix;
+        boolean bound = ns.equals(writer.getNamespaceUri(pre));
+        writer.startTag(ns, localName, pre);
+        if (!bound) {
+            writer.namespaceAttr(pre, ns);
+        }
+    }
+
+    /**
+     * The icon of a count of items: rating 100 for one item, 200 for several (the sheets pick it
+     * by count). Its resource is not in the first commit under a name, so the drawable is named by
+     * the rating ("drawable:ratingIcon100").
+     */
+    public static de.DrawableResource getRatingIcon(long rating) {
+        return new de.DrawableResource("drawable:ratingIcon" + rating, java.util.Collections.emptyList());
+    }
+
+    private static final java.util.Map<Object, Object> VIEW_LIFECYCLE_OWNERS = new java.util.WeakHashMap<>();
+
+    /** ViewTreeLifecycleOwner.set(view, owner): the lifecycle owner of a view tree (or popup); null removes it. */
+    public static void setViewLifecycleOwner(Object view, Object owner) {
+        synchronized (VIEW_LIFECYCLE_OWNERS) {
+            if (owner == null) {
+                VIEW_LIFECYCLE_OWNERS.remove(view);
+            } else {
+                VIEW_LIFECYCLE_OWNERS.put(view, owner);
+            }
+        }
+    }
+
+    /** ViewTreeLifecycleOwner.get(view) */
+    public static Object getViewLifecycleOwner(Object view) {
+        synchronized (VIEW_LIFECYCLE_OWNERS) {
+            return VIEW_LIFECYCLE_OWNERS.get(view);
+        }
+    }
+
+    /**
+     * The hash a built serial descriptor keeps (kotlinx-serialization's hashCodeImpl): its serial
+     * name, its type parameters, and its elements' serial names and kinds.
+     */
+    public static int hashDescriptor(kotlinx.serialization.descriptors.SerialDescriptor descriptor,
+            kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters) {
+        int result = descriptor.getSerialName().hashCode();
+        result = 31 * result + java.util.Arrays.hashCode(typeParameters);
+        int namesHash = 1;
+        int kindHash = 1;
+        for (int i = 0; i < descriptor.getElementsCount(); i++) {
+            kotlinx.serialization.descriptors.SerialDescriptor element = descriptor.getElementDescriptor(i);
+            namesHash = 31 * namesHash + element.getSerialName().hashCode();
+            kindHash = 31 * kindHash + element.getKind().hashCode();
+        }
+        result = 31 * result + namesHash;
+        return 31 * result + kindHash;
+    }
+
+    /** okio's Source.buffer(): little-endian reads over the stream. */
+    public static app.io.BufferedInput buffer(java.io.InputStream source) {
+        return new app.io.BufferedInput(source);
     }
 }

@@ -262,6 +262,11 @@ class RemoteDataSource(val requestor: Requestor, val settings: Settings) : DataS
 	}
 
 	companion object {
+		/** toSpending for the merged lambda that maps the spendings array (app.http2.DispatchLambda kind 5). */
+		@JvmStatic
+		fun parseSpendingWithDate(json: Any): Spending =
+			(if (json is JsonObject) json else (json as app.json.l_2).toReal() as JsonObject).toSpending()
+
 		/**
 		 * **Throws:**
 		 * Only if no ID or token (see [errorAsException]).

@@ -10,7 +10,7 @@ import app.model.Category;
 import app.model.HistoryResponse;
 import app.model.JsonDecoder;
 import app.model.PremiumStatus;
-import app.model.ProjectInfo;
+import app.model.Contributor;
 import app.model.RecordModel;
 import app.model.RefundParser;
 import app.model.ServerSettings;
@@ -64,7 +64,7 @@ public final class ResponseMapper extends Lambda implements Function1 {
                 // whole history response.
                 Object decoded;
                 try {
-                    decoded = decoder.decode();
+                    decoded = decoder.invoke();
                 } catch (Throwable error) {
                     decoded = null;
                 }
@@ -116,7 +116,7 @@ public final class ResponseMapper extends Lambda implements Function1 {
             }
             case 5: {
                 JsonObject json = (JsonObject)value;
-                return new ProjectInfo(json);
+                return new Contributor(json);
             }
             case 6: {
                 JsonObject json = (JsonObject)value;

@@ -27,4 +27,12 @@ public interface ThemeHolder {
     default ab.ThemeItem theme() {
         return colors();
     }
+
+    default ab.ThemeItem get() {
+        return colors();
+    }
+
+    default ab.ThemeItem currentPage() {
+        return colors();
+    }
 }

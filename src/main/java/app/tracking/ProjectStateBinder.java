@@ -5,9 +5,10 @@ import projects.StateHolder;
 
 /**
  * Ties the session's project manager to the state holder the screens observe; AppSessionController
- * sets one on the SessionConfig once the manager exists.
+ * sets one on the SessionConfig once the manager exists, as the handler of incoming push messages
+ * (the messaging service finds the project of a message through projectManager).
  */
-public final class ProjectStateBinder {
+public final class ProjectStateBinder implements app.notifications.NotificationHandler {
     public final ProjectManager projectManager;
     public final StateHolder stateHolder;
 

@@ -12,7 +12,7 @@ import app.session.AppSessionController;
 
 import app.ui.insets.AppUiHelpers;
 
-import app.ui.insets.InsetsMode;
+import app.ui.insets.SurfaceMode;
 
 import app.ui.insets.SystemPaddingNecessary;
 
@@ -120,12 +120,12 @@ public final class AccountScreen extends BaseScreen {
                 stored2 = kc.j_2.H(new MultiTask(2, storeHolder));
                 outer.f0(stored2);
             }
-            State composeModifier = (State) stored2;
+            runtime.ComposeModifier composeModifier = (runtime.ComposeModifier) stored2;
             outer.end(false);
             MutableState menuState = DimensionHelper.rememberScrollState(outer);
             z.e0_2 listState = ClickableModifiers.rememberLazyListState(outer);
             // FormLambda receives only remembered values, so recomposition does not rebuild them.
-            AppUiHelpers.appSurface(InsetsMode.AUTO, WithHeader.instance, z0.c_2.c(360648498, new FormLambda(menuState, listState, this, colorScheme, storeHolder, composeModifier, 2), outer), outer, 438, 0);
+            AppUiHelpers.appSurface(SurfaceMode.AUTO, WithHeader.instance, z0.c_2.c(360648498, new FormLambda(menuState, listState, this, colorScheme, storeHolder, composeModifier, 2), outer), outer, 438, 0);
         }
         RecomposeScopeImpl scopeUpdate = outer.endRestartGroup();
         // endRestartGroup returns null when nothing read in the group can trigger a restart, so no

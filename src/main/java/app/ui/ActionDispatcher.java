@@ -1,6 +1,5 @@
 package app.ui;
 
-import j.ScopedTask;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -205,7 +204,7 @@ public final class ActionDispatcher extends kc.k_2 implements jc.a_2 {
             case 2:
                 String message = ((DisplayableRefund)obj).reminderMessage;
                 // A null reminder message means nothing is shared.
-                if (message != null) ((ScreenNavigator)extra).shareText(message, null, null);
+                if (message != null) ((ScreenNavigator)extra).shareContent(message, null, null);
                 return;
             case 3:
                 ScreenNavigator.navigateTo((ScreenNavigator)obj, new app.budget.ui.TransactionScreen(
@@ -213,7 +212,7 @@ public final class ActionDispatcher extends kc.k_2 implements jc.a_2 {
                     null, null, 12));
                 return;
             case 4:
-                ((jc.c_2)obj).invoke((gb.ListItem) this.extra);
+                ((jc.c_2)obj).invoke((app.bottomsheet.ListItem) this.extra);
                 return;
             case 5:
                 ((app.bottomsheet.BottomSheetStateHolder)obj).showBottomSheet(new app.bottomsheet.Items((List)extra, null, 2));
@@ -227,17 +226,17 @@ public final class ActionDispatcher extends kc.k_2 implements jc.a_2 {
                 return;
             case 8:
                 app.groups.GroupsPanel panel = (app.groups.GroupsPanel)obj;
-                ScopedTask task = (ScopedTask)extra;
+                app.actions.GroupActions task = (app.actions.GroupActions)extra;
                 panel.getClass();
                 vc.e0_2 scope = (vc.e0_2) task.scope;
-                app.bottomsheet.BottomSheetStateHolder job = (app.bottomsheet.BottomSheetStateHolder) task.sheetState;
+                app.bottomsheet.BottomSheetStateHolder job = (app.bottomsheet.BottomSheetStateHolder) task.sheet;
                 com.google.android.gms.internal.play_billing.n0_2.l0(scope, job, null, new app.groups.ProjectNameCoroutine(task, null, null), 6);
                 return;
             case 9:
-                app.project2.SyncCoordinator coordinator = (app.project2.SyncCoordinator)(app.project2.SessionHolder)obj;
+                app.project2.SyncCoordinator coordinator = (app.project2.SyncCoordinator)obj;
                 // The user and the project manager are cleared only while a user is set.
                 // Navigation to GROUPS happens either way.
-                if (coordinator.currentUser != null) {
+                if (coordinator.currentUser() != null) {
                     coordinator.setCurrentUser(null);
                     coordinator.getProjectManager().clear();
                 }

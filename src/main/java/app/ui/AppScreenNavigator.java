@@ -3,10 +3,12 @@ package app.ui;
 import r0.ComposeModifier;
 
 public final class AppScreenNavigator implements NavigatorFactory {
-    public app.bottomsheet.SheetState sheetState;
+    public app.bottomsheet.BottomSheetStateHolder sheetState;
     public final ComposeModifier menuState;
     public final app.money.ActionLauncher host;
     public BaseScreen currentScreen;
+    // An alert shown while no sheet holder was in scope (ProjectPicker.showProjects).
+    public app.bottomsheet.DialogContent pendingAlert;
 
     /**
      * A null initialScreen falls back to the docs source for the menu item's current value.

@@ -1,43 +1,41 @@
 package app.ui;
 
-import app.balance.ContributorWithBalance;
+import app.calculator.ValueRow;
 import app.calculator.NormalBackground;
 import app.calculator.SelectedBackground;
-import app.bottomsheet.BottomSheetController;
-import app.bottomsheet.BottomSheetLocals;
-import app.bottomsheet.BottomSheetSpec;
-import app.bottomsheet.ButtonStyle;
-import app.bottomsheet.ComponentHeight;
-import app.bottomsheet.Components;
-import app.bottomsheet.IconKind;
-import app.bottomsheet.IconSpec;
+import app.bottomsheet.ActionStyle;
+import app.bottomsheet.Alert;
+import app.bottomsheet.BottomSheetStateHolder;
+import app.bottomsheet.ButtonSize;
+import app.bottomsheet.ButtonUtils;
+import app.bottomsheet.CheckboxState;
+import app.bottomsheet.ItemAction;
 import app.bottomsheet.StringResourceWrapper;
 import app.common.CommonStrings;
-import app.data.ProjectStore;
+import app.project2.ProjectManager2;
 import app.money.CurrencyNumberFormat;
 import app.icons.Icons;
-import app.lambdas.Lambdas2;
-import app.layout.InsetsModifierProvider;
-import app.layout.ScaffoldStyle;
-import app.layout.ScreenLayout;
+import app.util.LazyItemSource;
+import app.ui.insets.AppUiHelpers;
+import app.ui.insets.SystemPaddingNecessary;
+import app.ui.insets.WithHeader;
+import app.category.presentation.Categories;
+import app.model.Contributor;
 import app.model.ContributorSummary;
 import app.model.FullProject;
 import app.model.ImageOptions;
 import app.model.ImageOptionsProperties;
 import app.model.Project2;
-import app.model.ProjectMember;
 import app.model.ProjectWrapper;
 import app.model.Refund;
 import app.model.ServerSettingsModel;
 import app.model.Spending;
-import app.preferences.BooleanPreference;
-import app.preferences.PreferencesRepository;
-import app.preferences.StringPreference;
-import app.preferences.UserSettings;
+import prefs.PersistentFlag;
+import prefs.PersistentValue;
+import settings.SettingsStore;
 import app.resources.BalanceStrings;
 import app.resources.Drawables;
 import app.resources.ProjectStrings;
-import app.security.BiometricProtectionService;
 import app.session.AppSessionController;
 import app.storage.DiskPersistence;
 import app.theme.AppColors;
@@ -96,15 +94,15 @@ public final class BalanceScreen extends BaseScreen {
                 }
                 return;
             }
-            if (c3.e_2.M0(project.wrapper.notificationKey)) {
+            if (c3.e_2.M0(project.projectWrapper.premiumStatus)) {
                 AppSessionController session = (AppSessionController) v4.h_2.d(AppLocals.LocalSession, composerImpl);
-                PreferencesRepository preferences = session.preferences;
+                SettingsStore preferences = session.syncer;
                 ac.f_2.x(preferences, "<this>");
-                DiskPersistence persistence = preferences.persistence;
+                DiskPersistence persistence = preferences.diskPersistence;
                 ac.f_2.x(persistence, "diskPersistence");
-                BooleanPreference pushEnabled = new BooleanPreference(persistence, "_pref_push_new_operation_enabled",
+                PersistentFlag pushEnabled = new PersistentFlag(persistence, "_pref_push_new_operation_enabled",
                         true);
-                new StringPreference(persistence, "_pref_push_token");
+                new PersistentValue(persistence, "_pref_push_token");
                 if ((Boolean) pushEnabled.getValue()) {
                     session.pushService.getClass();
                 }
@@ -152,16 +150,16 @@ public final class BalanceScreen extends BaseScreen {
         } else {
             AppSessionController session = (AppSessionController) v4.h_2.d(AppLocals.LocalSession, composerImpl);
             String projectId = this.projectId;
-            ProjectStore projectStore = session.projects.find(projectId);
+            ProjectManager2 projectStore = session.projects.find(projectId);
             composerImpl.V(-462847157);
             if (projectStore == null) {
                 // The project is gone: leave the screen
                 ((NavigatorProvider) v4.h_2.d(NavigationLocals.LocalNavigatorProvider, composerImpl))
-                        .navigator(composerImpl).back();
+                        .rememberNavigator(composerImpl).syncCurrentScreen();
                 composerImpl.r(false);
                 d2_2 restartScope = composerImpl.t();
                 if (restartScope != null) {
-                    restartScope.d = new ContentRestart(this, changed, 0);
+                    restartScope.d = new SettingsLambda(this, changed, 0);
                 }
                 return;
             }
@@ -182,13 +180,13 @@ public final class BalanceScreen extends BaseScreen {
             Content$syncPushPreference(projectState, composerImpl, dirty << 3 & 0x70);
             r0.m1_2 headerState = h6.g_2.n1(composerImpl);
             w.g0_2 listState = w.j0_2.a(0, composerImpl, 3);
-            ScreenLayout.ScreenScaffold(null, ScaffoldStyle.DEFAULT, z0.c_2.c(1363815822,
-                    new ContentScaffoldBody(headerState, listState, projectState, projectStore, this, session,
+            AppUiHelpers.appSurface(null, WithHeader.DEFAULT, z0.c_2.c(1363815822,
+                    new ListLambda(headerState, listState, projectState, projectStore, this, session,
                             selectedMemberId), composerImpl), composerImpl, 432, 1);
         }
         d2_2 restartScope = composerImpl.t();
         if (restartScope != null) {
-            restartScope.d = new ContentRestart(this, changed, 1);
+            restartScope.d = new SettingsLambda(this, changed, 1);
         }
     }
 
@@ -197,26 +195,26 @@ public final class BalanceScreen extends BaseScreen {
      * settings mark the project deleted. A null project renders nothing and only registers restart
      * index 0.
      */
-    public static final void Content$renderBalanceSummary(BalanceScreen screen, ProjectStore projectStore,
-            w.g0_2 listState, r0.m1_2 headerState, AppSessionController session, FullProject project,
-            r0.m1_2 selectedMemberId, r0.o_2 composer, int changed) {
+    public static final void drawScreen(BalanceScreen screen, ProjectManager2 projectStore,
+            lists.ComposeStyle listState, runtime.ColorScheme headerState, AppSessionController session, FullProject project,
+            runtime.ColorScheme selectedMemberId, r0.o_2 composer, int changed) {
         screen.getClass();
         r0.s_2 composerImpl = (r0.s_2) composer;
         composerImpl.X(-1132314279);
         if (project == null) {
             d2_2 restartScope = composerImpl.t();
             if (restartScope != null) {
-                restartScope.d = new BalanceSummaryRestart(screen, projectStore, listState, headerState, session,
-                        project, selectedMemberId, changed, 0);
+                restartScope.d = new RefundDetailContent(screen, projectStore, listState, (r0.m1_2) headerState, session,
+                        project, (r0.m1_2) selectedMemberId, changed, 0);
             }
         } else {
-            ServerSettingsModel serverSettings = project.wrapper.serverSettings;
+            ServerSettingsModel serverSettings = project.projectWrapper.remoteInfo;
             composerImpl.V(-2183617);
             y.p_2 empty = r0.n_2.r;
             v3_2 policy = v3_2.a;
             // A null serverSettings takes the normal branch; only a non-null, deleted one leads to
             // the sheet.
-            if (serverSettings != null && serverSettings.isDeleted()) {
+            if (serverSettings != null && serverSettings.isInvalidAuthentication()) {
                 composerImpl.V(-2183295);
                 Object cached = composerImpl.K();
                 // The flag is created as FALSE only when nothing is cached. After that the same
@@ -229,32 +227,32 @@ public final class BalanceScreen extends BaseScreen {
                 composerImpl.r(false);
                 // Confirmation sheet, shown until one of its actions sets the flag
                 if (!(Boolean) sheetShown.getValue()) {
-                    Navigator navigator = ((NavigatorProvider) v4.h_2.d(NavigationLocals.LocalNavigatorProvider,
-                            composerImpl)).navigator(composerImpl);
+                    ScreenNavigator navigator = ((NavigatorProvider) v4.h_2.d(NavigationLocals.LocalNavigatorProvider,
+                            composerImpl)).rememberNavigator(composerImpl);
                     Object cachedScope = composerImpl.K();
                     vc.e0_2 coroutineScope = ((r0.f0_2) (cachedScope == empty
                             ? h0.f_2.t(r0.u_2.k(composerImpl), composerImpl) : cachedScope)).r;
-                    BottomSheetController sheetController = (BottomSheetController) v4.h_2.d(
-                            BottomSheetLocals.LocalBottomSheetController, composerImpl);
+                    BottomSheetStateHolder sheetController = (BottomSheetStateHolder) v4.h_2.d(
+                            ThemeLocals.defaultStyle, composerImpl);
                     // show is called on every pass through this branch while the flag is false.
                     // The sheet has a title, a message, a destructive confirm and a discreet
                     // cancel, and each of the three actions receives the flag.
-                    sheetController.show(BottomSheetSpec.add(BottomSheetSpec.add(BottomSheetSpec.add(
-                            new BottomSheetSpec(null, 31).withTitle(
-                                    Lambdas2.text((de.i0_2) BalanceStrings.confirmationTitle.getValue())),
-                            Lambdas2.text((de.i0_2) BalanceStrings.confirmationMessage.getValue()), null,
-                            new q.r_2(navigator, serverSettings, sheetShown, 14), 10),
-                            Lambdas2.text(CommonStrings.confirmLabel()), ButtonStyle.DESTRUCTIVE,
+                    sheetController.show(Alert.addButton(Alert.addButton(Alert.addButton(
+                            new Alert(null, 31).withTitle(
+                                    LazyItemSource.formatWithNoArgs((de.i0_2) BalanceStrings.confirmationTitle.getValue())),
+                            LazyItemSource.formatWithNoArgs((de.i0_2) BalanceStrings.confirmationMessage.getValue()), null,
+                            new app.interaction.DispatchLambda(navigator, serverSettings, sheetShown, 14), 10),
+                            LazyItemSource.formatWithNoArgs(CommonStrings.confirmLabel()), ActionStyle.DESTRUCTIVE,
                             new a1.c_2(sheetController, projectStore, coroutineScope, serverSettings, navigator,
                                     sheetShown, 2), 8),
-                            Lambdas2.text(CommonStrings.cancelLabel()), ButtonStyle.DISCREET,
-                            new DialogDismissAction(navigator, sheetShown, 1), 8));
+                            LazyItemSource.formatWithNoArgs(CommonStrings.cancelLabel()), ActionStyle.DISCREET,
+                            new ButtonClickAction(navigator, sheetShown, 1), 8));
                 }
                 composerImpl.r(false);
                 d2_2 restartScope = composerImpl.t();
                 if (restartScope != null) {
-                    restartScope.d = new BalanceSummaryRestart(screen, projectStore, listState, headerState, session,
-                            project, selectedMemberId, changed, 1);
+                    restartScope.d = new RefundDetailContent(screen, projectStore, listState, (r0.m1_2) headerState, session,
+                            project, (r0.m1_2) selectedMemberId, changed, 1);
                 }
             } else {
                 composerImpl.r(false);
@@ -271,13 +269,12 @@ public final class BalanceScreen extends BaseScreen {
                 Object cachedScope = composerImpl.K();
                 vc.e0_2 coroutineScope = ((r0.f0_2) (cachedScope == empty
                         ? h0.f_2.t(r0.u_2.k(composerImpl), composerImpl) : cachedScope)).r;
-                UserSettings userSettings = (UserSettings) com.google.android.gms.internal.play_billing.n0_2.V(
-                        ((AppSessionController) v4.h_2.d(AppLocals.LocalSession, composerImpl)).preferences).a
+                Object userSettings = com.google.android.gms.internal.play_billing.n0_2.V(
+                        ((AppSessionController) v4.h_2.d(AppLocals.LocalSession, composerImpl)).syncer).a
                         .getValue();
-                BiometricProtectionService biometricProtectionService = (BiometricProtectionService) v4.h_2.d(
-                        AppLocals.LocalBiometricProtectionService, composerImpl);
+                Categories categories = (Categories) v4.h_2.d(ab.ThemeKey.categoriesLocal, composerImpl);
                 boolean isRefreshing = (Boolean) refreshing.getValue();
-                q.r_2 onRefresh = new q.r_2(coroutineScope, refreshing, projectStore, 15);
+                app.interaction.DispatchLambda onRefresh = new app.interaction.DispatchLambda(coroutineScope, refreshing, projectStore, 15);
                 float refreshThreshold = m0.b_2.a;
                 float refreshingOffset = m0.b_2.b;
                 // A refresh threshold of zero or less is rejected with IllegalArgumentException
@@ -354,9 +351,9 @@ public final class BalanceScreen extends BaseScreen {
                 }
                 a2.i_2 setModifier = a2.k_2.d;
                 qc.n_2.M(composerImpl, materialized, setModifier);
-                androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
-                d1.q_2 insetsModifier = ((InsetsModifierProvider) composerImpl.l(ScreenLayout.LocalInsetsModifier))
-                        .modifier(null, composerImpl, 0, 1);
+                v.LayoutScope boxScope = v.LayoutScope.INSTANCE;
+                d1.q_2 insetsModifier = ((SystemPaddingNecessary) composerImpl.l(AppUiHelpers.navigationStyle))
+                        .navigationBarPadding(null, composerImpl, 0, 1);
                 y1.n0_2 innerBoxPolicy = v.q_2.e(topStart, false);
                 int innerCompoundKey = composerImpl.P;
                 x1_2 innerLocalMap = composerImpl.n();
@@ -379,12 +376,12 @@ public final class BalanceScreen extends BaseScreen {
                 qc.n_2.M(composerImpl, innerMaterialized, setModifier);
                 // Space kept below the list for the bottom button is its height plus 24. With a
                 // height of 56 this gives 80, and the fade below is 16 taller, at 96.
-                float bottomPadding = ComponentHeight.DP_56.dp + 24;
+                float bottomPadding = ButtonSize.DP_56.height + 24;
                 v.k1_2 contentPadding = androidx.compose.foundation.layout.c_2.d(0.0F, 0.0F, 0.0F, bottomPadding, 7);
-                vc.g0_2.g(h6.g_2.G1(androidx.compose.foundation.layout.d_2.c, headerState), listState, contentPadding,
+                vc.g0_2.g(h6.g_2.G1(androidx.compose.foundation.layout.d_2.c, (r0.m1_2) headerState), (w.g0_2) listState, contentPadding,
                         false, null, null, null, false,
-                        new BalanceSummaryContent(screen, session, project, selectedMemberId, projectStore,
-                                biometricProtectionService, userSettings, 0),
+                        new ListSectionBuilder(screen, session, project, selectedMemberId, projectStore,
+                                categories, userSettings, 0),
                         composerImpl, changed & 0x70 | 0x180, 248);
                 AppColors colors = ((ThemeHolder) composerImpl.l(ThemeLocals.LocalTheme)).colors();
                 colors.getClass();
@@ -423,8 +420,8 @@ public final class BalanceScreen extends BaseScreen {
                 composerImpl.r(true);
                 d2_2 restartScope = composerImpl.t();
                 if (restartScope != null) {
-                    restartScope.d = new BalanceSummaryRestart(screen, projectStore, listState, headerState, session,
-                            project, selectedMemberId, changed, 2);
+                    restartScope.d = new RefundDetailContent(screen, projectStore, listState, (r0.m1_2) headerState, session,
+                            project, (r0.m1_2) selectedMemberId, changed, 2);
                 }
             }
         }
@@ -434,12 +431,12 @@ public final class BalanceScreen extends BaseScreen {
      * Shows a button with the number of pending spendings, and renders nothing when there are
      * none. project must be non-null, because spendings is read without a check.
      */
-    public static final void Content$renderCurrencyTitle(BalanceScreen screen, FullProject project,
+    public static final void renderCurrencyTitle(BalanceScreen screen, FullProject project,
             r0.o_2 composer, int changed) {
         screen.getClass();
         r0.s_2 composerImpl = (r0.s_2) composer;
         composerImpl.X(-2013597285);
-        fd.r_2 today = Lambdas2.today(fd.r_2.Companion);
+        fd.r_2 today = LazyItemSource.today(fd.r_2.Companion);
         List spendings = project.spendings;
         // Counts spendings that have a reminder or are due by today
         int pendingCount;
@@ -454,16 +451,16 @@ public final class BalanceScreen extends BaseScreen {
                 // A spending with a reminder always counts. One without a reminder counts only
                 // when its due date is set and not after today. For example, due yesterday or
                 // today counts, while due tomorrow or undated does not.
-                if (spending.getReminder() == null) {
-                    fd.r_2 dueDate = spending.getDueDate();
-                    if (dueDate == null || !Lambdas2.isNotAfter(dueDate, today)) {
+                if (spending.getRecurrence() == null) {
+                    fd.r_2 dueDate = spending.getParsedDate();
+                    if (dueDate == null || !LazyItemSource.sameDate(dueDate, today)) {
                         continue;
                     }
                 }
                 // The count cannot wrap past Integer.MAX_VALUE into a negative number; that case
                 // throws instead.
                 if (++pendingCount < 0) {
-                    com.google.android.gms.internal.play_billing.n0_2.D0();
+                    com.google.android.gms.internal.play_billing.n0_2.E0();
                     throw null;
                 }
             }
@@ -479,8 +476,8 @@ public final class BalanceScreen extends BaseScreen {
             de.i0_2 zeroLabel = (de.i0_2) oneLabel.getValue();
             de.i0_2 otherLabel = (de.i0_2) ProjectStrings.pendingCountOther.getValue();
             ac.f_2.x(otherLabel, "other");
-            Navigator navigator = ((NavigatorProvider) v4.h_2.d(NavigationLocals.LocalNavigatorProvider,
-                    composerImpl)).navigator(composerImpl);
+            ScreenNavigator navigator = ((NavigatorProvider) v4.h_2.d(NavigationLocals.LocalNavigatorProvider,
+                    composerImpl)).rememberNavigator(composerImpl);
             AppColors colors = ((ThemeHolder) composerImpl.l(ThemeLocals.LocalTheme)).colors();
             // The zero label and the one label both come from pendingCountOne. pendingCount is at
             // least 1 here, so the zero branch never applies. A count of 1 uses pendingCountOne,
@@ -490,8 +487,8 @@ public final class BalanceScreen extends BaseScreen {
             } else if (pendingCount != 1 || labelResource == null) {
                 labelResource = otherLabel;
             }
-            StringResourceWrapper label = Lambdas2.plural(labelResource, pendingCount);
-            ComponentHeight height = ComponentHeight.DP_28;
+            StringResourceWrapper label = LazyItemSource.formatWithArgs(labelResource, pendingCount);
+            ButtonSize height = ButtonSize.DP_28;
             colors.getClass();
             long background;
             // The light theme uses the light accent background and the dark theme the dark button
@@ -505,11 +502,11 @@ public final class BalanceScreen extends BaseScreen {
                 background = colors.darkButtonBackground;
             }
             long contentColor = colors.accentColor();
-            IconSpec pendingIcon = Components.painterIcon(Icons.pendingIcon());
-            IconSpec leadingIcon = h0.f_2.g(colors.accentColor(), pendingIcon);
-            IconSpec arrowIcon = Components.trailingIcon(IconKind.TO_RIGHT_ARROW, composerImpl);
-            IconSpec trailingIcon = h0.f_2.g(colors.accentColor(), arrowIcon);
-            Components.ListButton(label, false, new NavigationAction(navigator, screen, 10), background, contentColor,
+            ItemAction pendingIcon = ButtonUtils.toIconData(Icons.pendingIcon());
+            ItemAction leadingIcon = h0.f_2.g(colors.accentColor(), pendingIcon);
+            ItemAction arrowIcon = ButtonUtils.rememberSecondaryIconData(CheckboxState.TO_RIGHT_ARROW, composerImpl);
+            ItemAction trailingIcon = h0.f_2.g(colors.accentColor(), arrowIcon);
+            ButtonUtils.Button(label, false, new DispatchEventAction(navigator, screen, 10), background, contentColor,
                     null, null, height, false, 0.0F, 0.0F, leadingIcon, trailingIcon, false, null, null, null,
                     composerImpl, 12582912, 0, 124770);
             d2_2 restartScope = composerImpl.t();
@@ -519,18 +516,18 @@ public final class BalanceScreen extends BaseScreen {
         }
     }
 
-    public static final void Content$renderEmptyState(BalanceScreen screen, FullProject project,
+    public static final void renderEmptyState(BalanceScreen screen, FullProject project,
             r0.m1_2 selectedMemberId, r0.o_2 composer, int changed) {
         screen.getClass();
         r0.s_2 composerImpl = (r0.s_2) composer;
         composerImpl.X(2027334457);
-        Navigator navigator = ((NavigatorProvider) v4.h_2.d(NavigationLocals.LocalNavigatorProvider, composerImpl))
-                .navigator(composerImpl);
-        f6.a_2.e(0.0F, null, z0.c_2.c(1366070895, new o.s0_2(project, selectedMemberId, navigator, screen, 7),
+        ScreenNavigator navigator = ((NavigatorProvider) v4.h_2.d(NavigationLocals.LocalNavigatorProvider, composerImpl))
+                .rememberNavigator(composerImpl);
+        f6.a_2.e(0.0F, null, z0.c_2.c(1366070895, new app.ui3.ComposeLambda(project, selectedMemberId, navigator, screen, 7),
                 composerImpl), composerImpl, 384, 3);
         d2_2 restartScope = composerImpl.t();
         if (restartScope != null) {
-            restartScope.d = new BalanceSectionRestart(screen, project, selectedMemberId, changed, 0);
+            restartScope.d = new SectionContentLambda(screen, project, selectedMemberId, changed, 0);
         }
     }
 
@@ -538,7 +535,7 @@ public final class BalanceScreen extends BaseScreen {
      * Lists refunds, narrowed to the selected member when there is one, under a header row that
      * opens the docs entry. Nothing is rendered when no refund matches and no member is selected.
      */
-    public static final void Content$renderBalanceDetails(BalanceScreen screen, FullProject project,
+    public static final void renderBalanceDetails(BalanceScreen screen, FullProject project,
             r0.m1_2 selectedMemberId, r0.o_2 composer, int changed) {
         screen.getClass();
         r0.s_2 composerImpl = (r0.s_2) composer;
@@ -548,7 +545,7 @@ public final class BalanceScreen extends BaseScreen {
         List members;
         // A null project, wrapper or member list makes members fall back to yb.t_2.r, the same
         // value refunds starts with.
-        if (project == null || (wrapper = project.wrapper) == null || (members = wrapper.members) == null) {
+        if (project == null || (wrapper = project.projectWrapper) == null || (members = wrapper.contributors) == null) {
             members = refunds;
         }
         String selectedId = (String) selectedMemberId.getValue();
@@ -565,7 +562,7 @@ public final class BalanceScreen extends BaseScreen {
             Refund refund = (Refund) item;
             // A refund is kept when no member is selected, or when the selected member is its
             // sender or receiver. With "b" selected, a→b and b→c stay and a→c is dropped.
-            if (selectedId != null && !ac.f_2.j(refund.fromId, selectedId) && !ac.f_2.j(refund.toId, selectedId)) {
+            if (selectedId != null && !ac.f_2.j(refund.fromContributorId, selectedId) && !ac.f_2.j(refund.toContributorId, selectedId)) {
                 continue;
             }
             filteredRefunds.add(item);
@@ -584,12 +581,12 @@ public final class BalanceScreen extends BaseScreen {
             int decimals;
             // The number of decimals comes from the project's image options. A null project,
             // wrapper, project info or options gives 0 decimals.
-            if (project != null && (details = project.wrapper) != null && (projectInfo = details.project) != null
-                    && (options = projectInfo.getImageOptions()) != null) {
+            if (project != null && (details = project.projectWrapper) != null && (projectInfo = details.project) != null
+                    && (options = projectInfo.getFinancing()) != null) {
                 ImageOptionsProperties properties = (ImageOptionsProperties) options.properties.getValue();
                 properties.getClass();
-                qc.i_2 property = ImageOptionsProperties.delegatedProperties[0];
-                decimals = ((Number) properties.decimals.getValue(properties, property)).intValue();
+                kotlin.reflect.KProperty property = ImageOptionsProperties.PROPERTIES[0];
+                decimals = ((Number) properties.rounded.getValue(properties, property)).intValue();
             } else {
                 decimals = 0;
             }
@@ -603,14 +600,14 @@ public final class BalanceScreen extends BaseScreen {
                 }
                 Refund refund = (Refund) refundIterator.next();
                 composerImpl.V(-1480008446);
-                ProjectMember fromMember = ProjectUtils.findMember(refund.fromId, members);
-                ProjectMember toMember = ProjectUtils.findMember(refund.toId, members);
+                Contributor fromMember = ProjectUtils.findMember(refund.fromContributorId, members);
+                Contributor toMember = ProjectUtils.findMember(refund.toContributorId, members);
                 String amountFormatted = CurrencyNumberFormat.format(numberFormat, refund.amount, decimals, false, 12);
                 // Without a project no description is built, and it stays null in the displayed
                 // refund.
                 if (project != null) {
                     description = ProjectUtils.describeRefunds(project, numberFormat,
-                            ((AppSessionController) v4.h_2.d(AppLocals.LocalSession, composerImpl)).dateSettings,
+                            ((AppSessionController) v4.h_2.d(AppLocals.LocalSession, composerImpl)).dateFormatter,
                             com.google.android.gms.internal.play_billing.n0_2.m0(refund), composerImpl);
                 }
                 DisplayableRefund displayedRefund = new DisplayableRefund(refund, amountFormatted, fromMember,
@@ -622,10 +619,10 @@ public final class BalanceScreen extends BaseScreen {
             // With a member selected, the sorted list goes through q1 together with
             // "DETAIL_OF_BALANCE". Without a selection it is used unchanged.
             List items = selectedId != null ? yb.r_2.q1(sortedRefunds, "DETAIL_OF_BALANCE") : sortedRefunds;
-            BottomSheetController sheetController = (BottomSheetController) v4.h_2.d(
-                    BottomSheetLocals.LocalBottomSheetController, composerImpl);
-            Navigator navigator = ((NavigatorProvider) v4.h_2.d(NavigationLocals.LocalNavigatorProvider,
-                    composerImpl)).navigator(composerImpl);
+            BottomSheetStateHolder sheetController = (BottomSheetStateHolder) v4.h_2.d(
+                    ThemeLocals.defaultStyle, composerImpl);
+            ScreenNavigator navigator = ((NavigatorProvider) v4.h_2.d(NavigationLocals.LocalNavigatorProvider,
+                    composerImpl)).rememberNavigator(composerImpl);
             d1.n_2 modifier = d1.n_2.b;
             v.y_2 columnPolicy = v.x_2.a(v.m_2.c, d1.b_2.D, composerImpl, 0);
             int compoundKey = composerImpl.P;
@@ -675,7 +672,7 @@ public final class BalanceScreen extends BaseScreen {
                 float padding = 6;
                 d1.q_2 rowModifier = androidx.compose.foundation.layout.c_2.q(c3.e_2.O(
                         androidx.compose.foundation.layout.c_2.u(modifier, 0.0F, padding, 0.0F, 0.0F, 13), false, null,
-                        new p.r0_2(sheetController, navigator, screen, docsUrl, 8), composerImpl, 7), padding);
+                        new app.animation2.DispatchTask(sheetController, navigator, screen, docsUrl, 8), composerImpl, 7), padding);
                 v.q1_2 rowPolicy = v.o1_2.b(arrangement, centerVertically, composerImpl, 54);
                 int rowCompoundKey = composerImpl.P;
                 x1_2 rowLocalMap = composerImpl.n();
@@ -698,7 +695,7 @@ public final class BalanceScreen extends BaseScreen {
                 qc.n_2.M(composerImpl, rowMaterialized, setModifier);
                 // The singular header is used only when the project has exactly one refund in
                 // total, counted before filtering.
-                com.google.android.gms.internal.play_billing.n0_2.j(Lambdas2.text(refunds.size() == 1
+                com.google.android.gms.internal.play_billing.n0_2.j(LazyItemSource.formatWithNoArgs(refunds.size() == 1
                         ? (de.i0_2) BalanceStrings.refundHeaderSingular.getValue()
                         : (de.i0_2) BalanceStrings.refundHeaderPlural.getValue()), false, 0L, modifier, composerImpl,
                         3072, 6);
@@ -708,33 +705,33 @@ public final class BalanceScreen extends BaseScreen {
                 composerImpl.r(true);
             }
             composerImpl.r(false);
-            Components.ItemList(items, z0.c_2.c(-1160768137,
-                    new RefundItemContent(screen, sheetController, navigator, selectedId), composerImpl),
+            ButtonUtils.ButtonGroup(items, z0.c_2.c(-1160768137,
+                    new MenuListItem(screen, sheetController, navigator, selectedId), composerImpl),
                     composerImpl, 56);
             composerImpl.r(true);
             d2_2 restartScope = composerImpl.t();
             if (restartScope != null) {
-                restartScope.d = new BalanceSectionRestart(screen, project, selectedMemberId, changed, 2);
+                restartScope.d = new SectionContentLambda(screen, project, selectedMemberId, changed, 2);
             }
             return;
         }
         d2_2 restartScope = composerImpl.t();
         if (restartScope != null) {
-            restartScope.d = new BalanceSectionRestart(screen, project, selectedMemberId, changed, 1);
+            restartScope.d = new SectionContentLambda(screen, project, selectedMemberId, changed, 1);
         }
     }
 
     /**
-     * Horizontal, scrollable row of member balances. project.wrapper and its members are read here
+     * Horizontal, scrollable row of member balances. project.projectWrapper and its contributors are read here
      * without null checks, unlike in renderBalanceDetails.
      */
-    public static final void Content$renderBalanceList(BalanceScreen screen, AppSessionController session,
+    public static final void renderBalanceList(BalanceScreen screen, AppSessionController session,
             FullProject project, r0.m1_2 selectedMemberId, r0.o_2 composer, int changed) {
         screen.getClass();
         r0.s_2 composerImpl = (r0.s_2) composer;
         composerImpl.X(-2049376238);
         if (project != null) {
-            Iterable members = project.wrapper.members;
+            Iterable members = project.projectWrapper.contributors;
             ArrayList balances = new ArrayList<>(yb.o_2.O0(members, 10));
             Iterator iterator = members.iterator();
             while (true) {
@@ -743,14 +740,14 @@ public final class BalanceScreen extends BaseScreen {
                 if (!hasNext) {
                     break;
                 }
-                ProjectMember member = (ProjectMember) iterator.next();
+                Contributor member = (Contributor) iterator.next();
                 Iterator summaryIterator = project.summaries.iterator();
                 while (summaryIterator.hasNext()) {
                     Object candidate = summaryIterator.next();
                     // For each member, all summaries are scanned for the first matching memberId,
                     // so the cost grows with members times summaries. Later duplicates for the
                     // same member are ignored.
-                    if (ac.f_2.j(((ContributorSummary) candidate).memberId, member.getId())) {
+                    if (ac.f_2.j(((ContributorSummary) candidate).contributorId, member.getResourceName())) {
                         found = candidate;
                         break;
                     }
@@ -759,7 +756,7 @@ public final class BalanceScreen extends BaseScreen {
                 // A balance is paid minus owed. For example, paid 5000 and owed 3000 give 2000,
                 // while owing more than was paid gives a negative value. A member without a
                 // summary gets 0.
-                Long balance = summary != null ? summary.paid - summary.owed : 0L;
+                Long balance = summary != null ? summary.financed - summary.spent : 0L;
                 balances.add(new xb.i_2(member, balance));
             }
             // A single member has nothing to compare
@@ -771,8 +768,8 @@ public final class BalanceScreen extends BaseScreen {
                 a2.p_2 comparator = new a2.p_2(14);
                 Iterable sortedBalances = yb.r_2.x1(balances, new b2.k0(comparator, 2, session));
                 String selectedId = (String) selectedMemberId.getValue();
-                CurrencyNumberFormat numberFormat = CurrencyNumberFormat.of(session.numberFormatSettings,
-                        project.currency);
+                CurrencyNumberFormat numberFormat = f6.a_2.X(session.numberFormatSettings,
+                        project);
                 p2_2 scrollState = androidx.compose.foundation.a_2.n(composerImpl);
                 v.c_2 topArrangement = v.m_2.a;
                 float spacing = 12;
@@ -804,28 +801,28 @@ public final class BalanceScreen extends BaseScreen {
                 }
                 qc.n_2.M(composerImpl, materialized, a2.k_2.d);
                 for (xb.i_2 pair : (Iterable<xb.i_2>) sortedBalances) {
-                    ProjectMember member = (ProjectMember) pair.r;
+                    Contributor member = (Contributor) pair.r;
                     long balance = ((Number) pair.s).longValue();
                     // The member whose id matches the selection gets SelectedBackground. Each
                     // entry hands its member to SelectMemberAction together with the selection
                     // state.
-                    ContributorWithBalance.render(member.getName(), member.getEmoji(), balance,
-                            ac.f_2.j(selectedId, member.getId()) ? SelectedBackground.INSTANCE
+                    ValueRow.drawValueRow(member.label(), balance, balance,
+                            ac.f_2.j(selectedId, member.getResourceName()) ? SelectedBackground.INSTANCE
                                     : NormalBackground.INSTANCE,
-                            numberFormat, new SelectMemberAction(selectedMemberId, member, 0), null, composerImpl,
+                            numberFormat, new ClickHandler(selectedMemberId, member, 0), null, composerImpl,
                             32768, 64);
                 }
                 composerImpl.r(true);
                 d2_2 restartScope = composerImpl.t();
                 if (restartScope != null) {
-                    restartScope.d = new BalanceListRestart(screen, session, project, selectedMemberId, changed, 0);
+                    restartScope.d = new ScreenContentWrapper(screen, session, project, selectedMemberId, changed, 0);
                 }
                 return;
             }
         }
         d2_2 restartScope = composerImpl.t();
         if (restartScope != null) {
-            restartScope.d = new BalanceListRestart(screen, session, project, selectedMemberId, changed, 1);
+            restartScope.d = new ScreenContentWrapper(screen, session, project, selectedMemberId, changed, 1);
         }
     }
 
@@ -843,13 +840,13 @@ public final class BalanceScreen extends BaseScreen {
             composerImpl.P();
         } else {
             AppColors colors = ((ThemeHolder) composerImpl.l(ThemeLocals.LocalTheme)).colors();
-            Navigator navigator = ((NavigatorProvider) v4.h_2.d(NavigationLocals.LocalNavigatorProvider,
-                    composerImpl)).navigator(composerImpl);
-            StringResourceWrapper label = Lambdas2.text((de.i0_2) ProjectStrings.addButtonLabel.getValue());
-            IconSpec addIcon = Components.icon(IconKind.ADD, composerImpl, 6);
-            IconSpec leadingIcon = h0.f_2.g(colors.contentColor(), addIcon);
-            IconSpec arrowIcon = Components.trailingIcon(IconKind.TO_RIGHT_ARROW, composerImpl);
-            IconSpec trailingIcon = h0.f_2.g(colors.contentColor(), arrowIcon);
+            ScreenNavigator navigator = ((NavigatorProvider) v4.h_2.d(NavigationLocals.LocalNavigatorProvider,
+                    composerImpl)).rememberNavigator(composerImpl);
+            StringResourceWrapper label = LazyItemSource.formatWithNoArgs((de.i0_2) ProjectStrings.addButtonLabel.getValue());
+            ItemAction addIcon = ButtonUtils.rememberIconData(CheckboxState.ADD, composerImpl, 6);
+            ItemAction leadingIcon = h0.f_2.g(colors.contentColor(), addIcon);
+            ItemAction arrowIcon = ButtonUtils.rememberSecondaryIconData(CheckboxState.TO_RIGHT_ARROW, composerImpl);
+            ItemAction trailingIcon = h0.f_2.g(colors.contentColor(), arrowIcon);
             long background;
             if (ac.f_2.j(colors, LightColors.INSTANCE)) {
                 background = colors.lightButtonBackground;
@@ -860,12 +857,12 @@ public final class BalanceScreen extends BaseScreen {
                 background = colors.darkButtonBackground;
             }
             long contentColor = colors.contentColor();
-            ComponentHeight height = ComponentHeight.DP_56;
+            ButtonSize height = ButtonSize.DP_56;
             d1.n_2 modifier = d1.n_2.b;
             float padding = 12;
             d1.q_2 paddingModifier = androidx.compose.foundation.layout.c_2.u(modifier, padding, 0.0F, padding,
                     padding, 2);
-            Components.ListButton(label, false, new ProjectNavigationAction(navigator, targetId, 3), background,
+            ButtonUtils.Button(label, false, new NavigationAction(navigator, targetId, 3), background,
                     contentColor, null, null, height, false, 0.0F, 0.0F, leadingIcon, trailingIcon, false,
                     paddingModifier, null, null, composerImpl, 12582912, 24576, 108386);
         }
@@ -894,16 +891,16 @@ public final class BalanceScreen extends BaseScreen {
                 && composerImpl.A()) {
             composerImpl.P();
         } else {
-            BottomSheetController sheetController = (BottomSheetController) v4.h_2.d(
-                    BottomSheetLocals.LocalBottomSheetController, composerImpl);
-            Navigator navigator = ((NavigatorProvider) v4.h_2.d(NavigationLocals.LocalNavigatorProvider,
-                    composerImpl)).navigator(composerImpl);
+            BottomSheetStateHolder sheetController = (BottomSheetStateHolder) v4.h_2.d(
+                    ThemeLocals.defaultStyle, composerImpl);
+            ScreenNavigator navigator = ((NavigatorProvider) v4.h_2.d(NavigationLocals.LocalNavigatorProvider,
+                    composerImpl)).rememberNavigator(composerImpl);
             // The header icon is clickable. Its action receives the sheet controller, the
             // navigator and this screen.
             androidx.compose.foundation.a_2.c(de.p_2.a(Icons.headerIcon(), composerImpl, 0), null,
                     contentScope.b(androidx.compose.foundation.layout.c_2.q(c3.e_2.O(
                             androidx.compose.foundation.layout.d_2.j(d1.n_2.b, 40), false, null,
-                            new q.r_2(sheetController, navigator, screen, 17), composerImpl, 7), 8), d1.b_2.B),
+                            new app.interaction.DispatchLambda(sheetController, navigator, screen, 17), composerImpl, 7), 8), d1.b_2.B),
                     null, null, 0.0F, null, composerImpl, 56, 120);
         }
         d2_2 restartScope = composerImpl.t();

@@ -6,7 +6,7 @@ import app.bottomsheet.ErrorAlertFactory
 import app.bottomsheet.Toast
 import app.bottomsheet.ToastDuration
 import app.budget.ui.SpendingState
-import app.currency.CurrencyInfo
+import app.session.ColorValue as CurrencyInfo
 import app.interaction.EditorActionLambda
 import app.keys.LookupKeys
 import app.model.Contributor
@@ -14,14 +14,14 @@ import app.model.EntryData
 import app.model.ExchangeRate
 import app.model.FullProject
 import app.model.ProjectData
-import app.model.ProjectDraft
+import app.model.Project as ProjectDraft
 import app.money.CategoryType
 import app.money.DefaultIdGenerator
 import app.money.ProjectScreenDeps
-import app.project2.ProjectUnavailableException
-import app.selection.SelectionItem
+import app.sync.ProjectNotFoundException as ProjectUnavailableException
+import app.onboarding.FilePathHolder as SelectionItem
 import app.sync.DefaultStore
-import app.text.formatWithNoArgs
+import app.util.LazyItemSource.formatWithNoArgs
 import javax.xml.namespace.QName
 import kotlin.jvm.internal.Lambda
 import kotlinx.serialization.SerializationStrategy
@@ -96,7 +96,7 @@ class BranchingLambda(
                 } else {
                     val arg =
                         if (exception is DefaultStore) {
-                            val message = formatWithNoArgs(LookupKeys.storeErrorText)
+                            val message = formatWithNoArgs(LookupKeys.storeErrorText.value as de.i0_2)
                             val duration = ToastDuration.LONG
                             Toast(message, duration, 10)
                         } else {
@@ -110,13 +110,13 @@ class BranchingLambda(
                 val draft = input as ProjectDraft
                 val s = this.first as String
                 // The draft and the state receive the same string.
-                draft.imageId = s
+                draft.imageId.setValue(draft, ProjectDraft.PROPERTIES[3], s)
                 (this.second as MutableState<Any?>).value = s
                 Unit
             }
             3 -> {
                 // A project without a currency code sets the state to null.
-                val currencyCode = (input as FullProject).projectWrapper.details.currencyCode()
+                val currencyCode = (input as FullProject).projectWrapper.project.note
                 (this.second as MutableState<Any?>).value =
                     currencyCode?.let { CurrencyInfo.findCurrencyByCode(it) }
                 Unit
@@ -152,7 +152,7 @@ class BranchingLambda(
                 entry.putElement(
                     "currency",
                     (this.second as ExchangeRate?)?.json
-                        ?: qd.w_2,
+                        ?: qd.w_2.INSTANCE,
                 )
                 Unit
             }

@@ -1,6 +1,5 @@
 package app.ui;
 
-import app.billing.PaymentClient;
 
 import jc.Function0;
 
@@ -10,7 +9,6 @@ import r0.MutableState;
 
 import app.onboarding.FilePathHolder;
 
-import app.money.PaymentHandle;
 
 import xb.Unit;
 
@@ -46,11 +44,11 @@ public final class ButtonClickAction extends Lambda implements Function0 {
                 return;
             case 2:
                 {
-                    PaymentHandle handle = navigator.screenNavigatorState.paymentHandle;
+                    app.money.ActionLauncher handle = navigator.screenNavigatorState.host;
                     // With no payment handle the store page is not opened, but the flag is still
                     // set to true.
                     if (handle != null) {
-                        ((PaymentClient) handle).openStorePage("https://play.google.com/store/apps/details?id=com.exampleapp.androidapp");
+                        ((app.billing.ActivityProvider) handle).openUrl("https://play.google.com/store/apps/details?id=com.exampleapp.androidapp");
                     }
                     dialogState.setValue(Boolean.TRUE);
                     return;
@@ -64,11 +62,11 @@ public final class ButtonClickAction extends Lambda implements Function0 {
                     FilePathHolder holder = (FilePathHolder) value;
                     // Throws NullPointerException if navigator is null.
                     navigator.getClass();
-                    PaymentHandle handle = navigator.screenNavigatorState.paymentHandle;
+                    app.money.ActionLauncher handle = navigator.screenNavigatorState.host;
                     // The file is shared only when a payment handle exists; dialogState is left as
                     // it is.
                     if (handle != null) {
-                        ((PaymentClient) handle).shareFile("image/jpg", holder.filePath, null);
+                        ((app.billing.ActivityProvider) handle).shareFile("image/jpg", holder.filePath, null);
                     }
                     return;
                 }

@@ -3,9 +3,8 @@ package app.ui;
 import app.groups.GroupsPanel;
 import app.groups.GroupsTab;
 import app.groups.HistoryScreen;
-import app.groups.ProjectDetailsScreen;
 import app.groups2.ProjectGroupsScreen2;
-import app.groups2.ProjectOverviewScreen;
+import app.groups2.ProjectInfoScreen;
 import app.report.ReportScreen;
 
 /**
@@ -26,7 +25,7 @@ public final class DispatchEventAction extends kc.k_2 implements jc.a_2 {
 
     /**
      * Modes 0, 2 and 7 all open GroupsPanel. Mode 1 opens the groups2 GroupsScreen, and any mode
-     * outside 0 to 9, including negatives, opens ProjectDetailsScreen.
+     * outside 0 to 9, including negatives, opens the app.groups ProjectGroupsScreen2.
      */
     public final void dispatchEvent() {
         switch (this.mode) {
@@ -43,7 +42,7 @@ public final class DispatchEventAction extends kc.k_2 implements jc.a_2 {
                 ScreenNavigator.navigateTo(this.owner, new ReportScreen(this.item.projectId));
                 return;
             case 4:
-                ScreenNavigator.navigateTo(this.owner, new ProjectOverviewScreen(this.item.projectId));
+                ScreenNavigator.navigateTo(this.owner, new ProjectInfoScreen(this.item.projectId));
                 return;
             case 5:
                 ScreenNavigator.navigateTo(this.owner, new GroupsTab(this.item.projectId, yb.t_2.r));
@@ -62,7 +61,7 @@ public final class DispatchEventAction extends kc.k_2 implements jc.a_2 {
                 ScreenNavigator.navigateTo(this.owner, new app.groups.ProjectGroupsScreen(this.item.projectId, (String) null));
                 return;
             default:
-                ScreenNavigator.navigateTo(this.owner, new ProjectDetailsScreen(this.item.projectId));
+                ScreenNavigator.navigateTo(this.owner, new app.groups.ProjectGroupsScreen2(this.item.projectId));
                 return;
         }
     }

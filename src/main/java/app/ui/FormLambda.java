@@ -30,7 +30,6 @@ import gridlayout.ClickableModifiers;
 import grid.FieldColors;
 import grid.GridCells;
 import saving.StateSaver;
-import scrolling.ScrollState;
 import ui.Alignment;
 import ui.ModifierCompanion;
 import ui.Modifier;
@@ -46,14 +45,14 @@ public final class FormLambda extends LambdaBase implements Function2 {
 	public final ColorScheme state;
 	public final FieldColors colors;
 	public final ComposeModifier scope;
-	public final ScrollState shape;
+	public final java.util.List shape;
 	public final ComposeModifier text;
 
 	/**
 	 * The argument order differs from the six-argument constructor, which always builds kind 1.
 	 */
 	public FormLambda(ColorScheme state, FieldColors colors, AccountScreen host,
-					  ComposeModifier scope, ScrollState shape, ComposeModifier textFieldValue, int kind) {
+					  ComposeModifier scope, java.util.List shape, ComposeModifier textFieldValue, int kind) {
 		super(2);
 		this.kind = kind;
 		this.state = state;
@@ -64,7 +63,7 @@ public final class FormLambda extends LambdaBase implements Function2 {
 		this.text = textFieldValue;
 	}
 
-	public FormLambda(AccountScreen host, ColorScheme state, FieldColors colors, ComposeModifier scope, ScrollState shape, ComposeModifier text) {
+	public FormLambda(AccountScreen host, ColorScheme state, FieldColors colors, ComposeModifier scope, java.util.List shape, ComposeModifier text) {
 		super(2);
 		kind = 1;
 		this.host = host;

@@ -14,6 +14,7 @@ import app.bottomsheet.FormattedText;
 import app.bottomsheet.IconSize;
 import app.bottomsheet.ItemAction;
 import app.bottomsheet.StringAnnotatedWrapper;
+import app.bottomsheet.StringResourceWrapper;
 import app.common.CollectionUtils;
 import app.composables.ComposableLambdas;
 import app.core.ComposeChecks;
@@ -59,8 +60,8 @@ import app.projects.CreateProjectTask;
 import app.project2.ProjectManager;
 import app.projects.ProjectScope;
 import app.recompose.PrivacyRestartLambda;
-import app.resources.AnimationState;
-import app.resources.DrawableResource;
+import resources.AnimationState;
+import resources.DrawableResource;
 import app.resources.IconPainter;
 import app.runtime.Applier;
 import app.runtime.ChangedHelper;
@@ -153,7 +154,7 @@ public final class GroupsTabContent extends BaseScreen {
             composer.skipToGroupEnd();
         } else {
             // One navigator is shared by the link handler and the continue button.
-            ScreenNavigator navigator = ((ScreenNavigatorProvider) LocalAccess.current(NavigatorLocals.navigatorProvider, composer)).rememberNavigator(composer);
+            ScreenNavigator navigator = ((ScreenNavigatorProvider) LocalAccess.current(DocsContentKt.docsProvider, composer)).rememberNavigator(composer);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier fadeModifier = androidx.compose.ui.draw.a_2.a(modifierCompanion, visible ? 1.0F : 0.0F);
             RowMeasurePolicy measurePolicy = RowMeasure.measurePolicy(Arrangement.top, Alignment.start, composer, 0);
@@ -243,10 +244,10 @@ public final class GroupsTabContent extends BaseScreen {
             LazyItemSource.TextLabel(textWrapper, textModifier, textColor, fontSize, null, fontWeight, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, onTextLayout, null, composer, 199680,
                     1572864, 196048);
             ThemeWrapper syncWrapper = LazyItemSource.toWrapper(((AppSessionController) LocalAccess.current(ThemeKey.local, composer)).syncer);
-            FormattedText buttonText = LazyItemSource.formatWithNoArgs((AnimationState) KeyTable.continueLabel.getValue());
-            ItemAction startIcon = ButtonUtils.iconFromImage((DrawableResource) DrawableKeys.buttonStartIcon.getValue());
+            StringResourceWrapper buttonText = LazyItemSource.formatWithNoArgs((AnimationState) KeyTable.continueLabel.getValue());
+            ItemAction startIcon = ItemAction.iconOf((DrawableResource) DrawableKeys.buttonStartIcon.getValue());
             ItemAction tintedStartIcon = ComposeUpdater.withTint(theme.contentColor(), startIcon);
-            ItemAction endIcon = ButtonUtils.rememberIconData(CheckboxState.TO_RIGHT_ARROW, composer);
+            ItemAction endIcon = ButtonUtils.rememberIconData(CheckboxState.TO_RIGHT_ARROW, (runtime.ComposeComposer) composer, 0);
             ItemAction tintedEndIcon = ComposeUpdater.withTint(theme.contentColor(), endIcon);
             long buttonColor;
             // Only SelectedStyle and UnselectedStyle are accepted; any other theme throws j1_2
@@ -336,7 +337,7 @@ public final class GroupsTabContent extends BaseScreen {
     }
 
     @Override
-    public final DocsGroup getGroup() {
+    public final DocsGroup getScreenKey() {
         return this.tab;
     }
 
@@ -356,7 +357,7 @@ public final class GroupsTabContent extends BaseScreen {
         ProjectManager projectManager = session.mainController;
         projectManager.getClass();
         // Seed a default project when there are none yet
-        if (((Collection) projectManager.projects.current()).isEmpty()) {
+        if (((Collection) projectManager.getProjectIds().getValue()).isEmpty()) {
             ProjectScope projectScope = projectManager.projectFor(((Endpoints) projectManager.categoryEndpoints).forCategory(CategoryType.PROJECT));
             CreateProjectTask createTask = new CreateProjectTask(projectScope, appContext, null);
             // The task runs in projectScope.scope, so its lifetime follows that scope rather than

@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
-import app.bottomsheet.ButtonIcon;
+import app.bottomsheet.ItemAction;
 import app.bottomsheet.ButtonUtils;
 import app.bottomsheet.IconSize;
 import app.bottomsheet.PlainTextWrapper;
@@ -98,10 +98,10 @@ public final class HeaderFieldContent extends kc.k_2 implements jc.f_2 {
                 composer3.r(false);
                 // All three rows share the navigator from rememberNavigator on the ScreenNavigator
                 // found under docsProvider.
-                final AccountNavigator rememberNavigator = ((ScreenNavigator) v4.h_2.d(DocsContentKt.docsProvider, composer)).rememberNavigator(composer);
-                content.SettingItem(LazyItemSource.formatWithNoArgs((de.i0_2) KeyTable.documentationTitle.getValue()), de.p_2.a((de.e_2) WrapperRegistry.documentationIcon.getValue(), composer, 0), null, new NavigationAction(rememberNavigator, s, 1), composer, 448, 0);
-                content.SettingItem(LazyItemSource.formatWithNoArgs((de.i0_2) LookupKeys.secondRowTitle.getValue()), de.p_2.a((de.e_2) WrapperRegistry.secondRowIcon.getValue(), composer, 0), null, new LinkClickAction(rememberNavigator, 6), composer, 448, 0);
-                content.SettingItem(LazyItemSource.formatWithNoArgs((de.i0_2) LookupKeys.thirdRowTitle.getValue()), de.p_2.a((de.e_2) WrapperRegistry.thirdRowIcon.getValue(), composer, 0), null, new LinkClickAction(rememberNavigator, 7), composer, 448, 0);
+                final ScreenNavigator rememberNavigator = ((NavigatorProvider) v4.h_2.d(DocsContentKt.docsProvider, composer)).rememberNavigator((r0.ComposeProperty) composer);
+                content.SettingItem(LazyItemSource.formatWithNoArgs((de.i0_2) KeyTable.documentationTitle.getValue()), de.p_2.a((de.e_2) WrapperRegistry.documentationIcon.getValue(), composer, 0), null, new NavigationAction(rememberNavigator, s, 1), (runtime.ComposeComposer) composer, 448, 0);
+                content.SettingItem(LazyItemSource.formatWithNoArgs((de.i0_2) LookupKeys.secondRowTitle.getValue()), de.p_2.a((de.e_2) WrapperRegistry.secondRowIcon.getValue(), composer, 0), null, new LinkClickAction(rememberNavigator, 6), (runtime.ComposeComposer) composer, 448, 0);
+                content.SettingItem(LazyItemSource.formatWithNoArgs((de.i0_2) LookupKeys.thirdRowTitle.getValue()), de.p_2.a((de.e_2) WrapperRegistry.thirdRowIcon.getValue(), composer, 0), null, new LinkClickAction(rememberNavigator, 7), (runtime.ComposeComposer) composer, 448, 0);
                 // The version format takes exactly one argument, the app version.
                 final Object[] formatArgs = new Object[1];
                 final AppSessionController appSessionController = (AppSessionController) v4.h_2.d(ThemeKey.local, composer);
@@ -165,7 +165,7 @@ public final class HeaderFieldContent extends kc.k_2 implements jc.f_2 {
                 qc.n_2.M(composer, materialize2, setModifier);
                 // A row is nested inside the column. The second Z() opens it, and the first
                 // r(true) after the two buttons pairs with it.
-                final AccountNavigator rememberNavigator2 = ((ScreenNavigator) v4.h_2.d(DocsContentKt.docsProvider, composer)).rememberNavigator(composer);
+                final ScreenNavigator rememberNavigator2 = ((NavigatorProvider) v4.h_2.d(DocsContentKt.docsProvider, composer)).rememberNavigator((r0.ComposeProperty) composer);
                 final v.q1_2 rowMeasurePolicy = v.o1_2.b(v.m_2.g(12), d1.b_2.A, composer, 6);
                 final int compositeKeyHash3 = composer4.P;
                 final x1_2 currentCompositionLocals3 = composer4.n();
@@ -189,20 +189,20 @@ public final class HeaderFieldContent extends kc.k_2 implements jc.f_2 {
                 qc.n_2.M(composer, materialize3, setModifier);
                 final s1_2 rowScope = s1_2.a;
                 final StringResourceWrapper firstTitle = LazyItemSource.formatWithNoArgs((de.i0_2) KeyTable.firstButtonTitle.getValue());
-                final ButtonIcon firstIcon = ButtonUtils.iconOf((de.e_2) WrapperRegistry.firstButtonIcon.getValue()).tinted(null);
+                final ItemAction firstIcon = ItemAction.iconOf((de.e_2) WrapperRegistry.firstButtonIcon.getValue()).withTint(null);
                 final IconSize dp_56 = IconSize.DP_56;
                 final d1.q_2 paddingFor = rowScope.a(modifierCompanion, true);
                 // Both buttons use IconSize.DP_56 with no tint. Only their titles, icons and link
                 // action ids (8 and 9) differ.
-                ButtonUtils.IconButton(firstTitle, false, new LinkClickAction(rememberNavigator2, 8), 0L, 0L, null, null, dp_56, false, 0.0f, 0.0f, firstIcon, null, false, paddingFor, null, null, composer, 12582912, 0, 112506);
+                ButtonUtils.Button(firstTitle, false, new LinkClickAction(rememberNavigator2, 8), 0L, 0L, null, null, dp_56, false, 0.0f, 0.0f, firstIcon, null, false, paddingFor, null, null, composer, 12582912, 0, 112506);
                 final StringResourceWrapper secondTitle = LazyItemSource.formatWithNoArgs((de.i0_2) KeyTable.secondButtonTitle.getValue());
-                final ButtonIcon secondIcon = ButtonUtils.iconOf((de.e_2) WrapperRegistry.secondButtonIcon.getValue()).tinted(null);
+                final ItemAction secondIcon = ItemAction.iconOf((de.e_2) WrapperRegistry.secondButtonIcon.getValue()).withTint(null);
                 final d1.q_2 paddingFor2 = rowScope.a(modifierCompanion, true);
-                ButtonUtils.IconButton(secondTitle, false, new LinkClickAction(rememberNavigator2, 9), 0L, 0L, null, null, dp_56, false, 0.0f, 0.0f, secondIcon, null, false, paddingFor2, null, null, composer, 12582912, 0, 112506);
+                ButtonUtils.Button(secondTitle, false, new LinkClickAction(rememberNavigator2, 9), 0L, 0L, null, null, dp_56, false, 0.0f, 0.0f, secondIcon, null, false, paddingFor2, null, null, composer, 12582912, 0, 112506);
                 // The footer item comes after this r(true), so it is emitted at column level below
                 // the row. Moving it above would place it inside the row.
                 composer4.r(true);
-                content.SettingItem(LazyItemSource.formatWithNoArgs((de.i0_2) KeyTable.footerRowTitle.getValue()), de.p_2.a((de.e_2) WrapperRegistry.footerRowIcon.getValue(), composer, 0), null, new LinkClickAction(rememberNavigator2, 10), composer, 448, 0);
+                content.SettingItem(LazyItemSource.formatWithNoArgs((de.i0_2) KeyTable.footerRowTitle.getValue()), de.p_2.a((de.e_2) WrapperRegistry.footerRowIcon.getValue(), composer, 0), null, new LinkClickAction(rememberNavigator2, 10), (runtime.ComposeComposer) composer, 448, 0);
                 // This r(true) pairs with the column's Z(), so it must stay last.
                 composer4.r(true);
                 return;

@@ -52,7 +52,7 @@ public final class LinkClickAction extends Lambda implements Function0 {
                 ScreenNavigator.navigateTo(navigator, new DocsScreen(null));
                 return;
             case 4:
-                ScreenNavigator.navigateTo(navigator, new GroupsScreen());
+                ScreenNavigator.navigateTo(navigator, new AccountScreen());
                 return;
             case 5:
                 ScreenNavigator.navigateTo(navigator, new DocsScreen(null));
@@ -76,7 +76,7 @@ public final class LinkClickAction extends Lambda implements Function0 {
                 ScreenNavigator.navigateTo(navigator, new PushSettingsDestination());
                 return;
             case 12:
-                navigator.sendEmail(null, null);
+                navigator.openEmail(null, null);
                 return;
             case 13:
                 navigator.syncCurrentScreen();

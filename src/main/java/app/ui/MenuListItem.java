@@ -10,12 +10,12 @@ import app.util.LazyItemSource;
  * DisplayableRefund or the string "DETAIL_OF_BALANCE" is accepted.
  */
 public final class MenuListItem extends kc.LambdaBase implements jc.Function4 {
-    public final PageContent this$0;
+    public final BalanceScreen this$0;
     public final app.bottomsheet.BottomSheetStateHolder $dialogController;
     public final ScreenNavigator $navigator;
     public final String $source;
 
-    public MenuListItem(PageContent $receiver, app.bottomsheet.BottomSheetStateHolder $dialogController, ScreenNavigator $navigator, String $source) {
+    public MenuListItem(BalanceScreen $receiver, app.bottomsheet.BottomSheetStateHolder $dialogController, ScreenNavigator $navigator, String $source) {
         super(4);
         this.this$0 = $receiver;
         this.$dialogController = $dialogController;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import accounts.UserAccountManager;
+import app.project2.UserAccountManager;
 
 import app.bottomsheet.BottomSheetStateHolder;
 import app.bottomsheet.PlainStringWrapper;
@@ -14,7 +14,7 @@ import app.model.UserProperties;
 import app.session.AppSessionController;
 import app.support.AppHelpers;
 import app.ui.insets.AppUiHelpers;
-import app.ui.insets.InsetsMode;
+import app.ui.insets.SurfaceMode;
 import app.ui.insets.SystemPaddingNecessary;
 import app.ui.insets.WithHeader;
 import app.util.LazyItemSource;
@@ -57,7 +57,7 @@ public final class MyAccountScreen extends BaseScreen {
     public static a1.c_2 rememberAccountAction(r0.m1_2 headerHeight, r0.o_2 composer) {
         r0.s_2 presentYourCoin = (r0.s_2) composer;
         presentYourCoin.V(-221721771);
-        AccountNavigator navigator = ((ScreenNavigatorProvider) v4.h_2.d(DocsContentKt.docsProvider, presentYourCoin)).rememberNavigator(presentYourCoin);
+        ScreenNavigator navigator = ((ScreenNavigatorProvider) v4.h_2.d(DocsContentKt.docsProvider, presentYourCoin)).rememberNavigator(presentYourCoin);
         BottomSheetStateHolder bottomSheetStateHolder = (BottomSheetStateHolder) v4.h_2.d(ThemeLocals.defaultStyle, presentYourCoin);
         UserAccountManager userAccountManager = ((AppSessionController) v4.h_2.d(ThemeKey.local, presentYourCoin)).userAccountManager;
         Object remembered = presentYourCoin.K();
@@ -84,10 +84,10 @@ public final class MyAccountScreen extends BaseScreen {
             displayName = "";
         }
         UserProperties properties = event.getProperties();
-        qc.i_2 emailProperty = UserProperties.$$delegatedProperties[2];
-        String str = (String) properties.email$delegate.a(properties, emailProperty);
+        kotlin.reflect.KProperty emailProperty = UserProperties.PROPERTIES[2];
+        String str = (String) properties.email.getValue(properties, emailProperty);
         int size = event.getRemoteGroups().size();
-        AccountNavigator navigator = ((ScreenNavigatorProvider) v4.h_2.d(DocsContentKt.docsProvider, presentYourCoin)).rememberNavigator(presentYourCoin);
+        ScreenNavigator navigator = ((ScreenNavigatorProvider) v4.h_2.d(DocsContentKt.docsProvider, presentYourCoin)).rememberNavigator(presentYourCoin);
         d1.n_2 companion = d1.n_2.b;
         // Shared start indent of 12 for the avatar, greeting, email and count rows; change it in
         // one place to keep them aligned.
@@ -225,7 +225,7 @@ public final class MyAccountScreen extends BaseScreen {
         presentYourCoin.r(true);
         d2_2 endDuring = presentYourCoin.t();
         if (endDuring != null) {
-            endDuring.d = new y.x0_2($changed, 10, screen, paddingValues2, _headerHeight);
+            endDuring.d = new app.compose.x0_2($changed, 10, screen, paddingValues2, _headerHeight);
         }
     }
 
@@ -275,7 +275,7 @@ public final class MyAccountScreen extends BaseScreen {
             String linkPart = f6.a_2.F0((de.i0_2) LookupKeys.linkPart.getValue(), presentYourCoin);
             formatArgs[0] = linkPart;
             String message = f6.a_2.G0((de.i0_2) LookupKeys.linkSentence.getValue(), formatArgs, presentYourCoin);
-            AccountNavigator navigator = ((ScreenNavigatorProvider) v4.h_2.d(DocsContentKt.docsProvider, presentYourCoin)).rememberNavigator(presentYourCoin);
+            ScreenNavigator navigator = ((ScreenNavigatorProvider) v4.h_2.d(DocsContentKt.docsProvider, presentYourCoin)).rememberNavigator(presentYourCoin);
             i2.e_2 $this$annotated$iv = AppHelpers.addSpan(message, linkPart,
                     new i2.c0_2(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, t2.j_2.c, null, 61439));
             StringAnnotatedWrapper messageText = new StringAnnotatedWrapper($this$annotated$iv);
@@ -413,7 +413,7 @@ public final class MyAccountScreen extends BaseScreen {
         r0.m1_2 headerHeight = h6.g_2.n1(presentYourCoin);
         p2_2 scrollState = androidx.compose.foundation.a_2.n(presentYourCoin);
         r0.m1_2 cpuSampling = h6.g_2.R(presentYourCoin);
-        AppUiHelpers.insetsContainer(InsetsMode.AUTO, WithHeader.instance, z0.c_2.c(863948274, new ScreenContentLambda(this, headerHeight, cpuSampling, scrollState), presentYourCoin), presentYourCoin, 438, 0);
+        AppUiHelpers.appSurface(SurfaceMode.AUTO, WithHeader.instance, z0.c_2.c(863948274, new ScreenContentLambda(this, headerHeight, cpuSampling, scrollState), presentYourCoin), presentYourCoin, 438, 0);
         d2_2 updateScope = presentYourCoin.t();
         if (updateScope != null) {
             updateScope.d = new ComposableLambda(this, $changed, 0);

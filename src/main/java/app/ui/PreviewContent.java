@@ -27,7 +27,7 @@ public final class PreviewContent extends kc.k_2 implements jc.e_2 {
             composer2.P();
         }
         else {
-            GroupsTabContent.renderPrivacyNotice(this.target, this.visible, this.colors, composer, 0);
+            GroupsTabContent.renderPrivacyNotice(this.target, this.visible, this.colors, (app.runtime.ComposeComposer) composer, 0);
         }
         return xb.z_2.a;
     }

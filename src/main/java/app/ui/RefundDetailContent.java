@@ -6,7 +6,7 @@ import jc.Function2;
 
 import kc.Lambda;
 
-import app.project2.RefundSource;
+import app.project2.ProjectManager2;
 
 import app.model.FullProject;
 
@@ -14,18 +14,18 @@ import r0.Composer;
 
 import r0.MutableState;
 
-import w.ComposeStyle;
+import lists.ComposeStyle;
 
 import xb.Unit;
 
 /**
- * Restart lambda for Screen.renderBalanceSummary. All index branches make the same call, so index
+ * Restart lambda for BalanceScreen.drawScreen. All index branches make the same call, so index
  * only tells call sites apart.
  */
 public final class RefundDetailContent extends Lambda implements Function2 {
     public final int index;
-    public final Screen host;
-    public final RefundSource refundSource;
+    public final BalanceScreen host;
+    public final ProjectManager2 refundSource;
     public final ComposeStyle contributors;
     public final MutableState dialogState;
     public final AppSessionController account;
@@ -37,7 +37,7 @@ public final class RefundDetailContent extends Lambda implements Function2 {
      * index is the last constructor argument but is stored first. Callers must pass it after
      * changed.
      */
-    public RefundDetailContent(Screen host, RefundSource refundSource, ComposeStyle contributors, MutableState dialogState, AppSessionController account, FullProject refund, MutableState selection, int changed, int index) {
+    public RefundDetailContent(BalanceScreen host, ProjectManager2 refundSource, ComposeStyle contributors, MutableState dialogState, AppSessionController account, FullProject refund, MutableState selection, int changed, int index) {
         super(2);
         this.index = index;
         this.host = host;
@@ -59,13 +59,13 @@ public final class RefundDetailContent extends Lambda implements Function2 {
         int changed = this.changed;
         switch (index) {
             case 0:
-                Screen.renderBalanceSummary(host, refundSource, contributors, dialogState, account, refund, selection, composer, r0.u_2.updateChangedFlags(changed | 1));
+                BalanceScreen.drawScreen(host, refundSource, contributors, dialogState, account, refund, selection, composer, r0.u_2.updateChangedFlags(changed | 1));
                 return;
             case 1:
-                Screen.renderBalanceSummary(host, refundSource, contributors, dialogState, account, refund, selection, composer, r0.u_2.updateChangedFlags(changed | 1));
+                BalanceScreen.drawScreen(host, refundSource, contributors, dialogState, account, refund, selection, composer, r0.u_2.updateChangedFlags(changed | 1));
                 return;
             default:
-                Screen.renderBalanceSummary(host, refundSource, contributors, dialogState, account, refund, selection, composer, r0.u_2.updateChangedFlags(changed | 1));
+                BalanceScreen.drawScreen(host, refundSource, contributors, dialogState, account, refund, selection, composer, r0.u_2.updateChangedFlags(changed | 1));
                 return;
         }
     }

@@ -15,18 +15,18 @@ import r0.MutableState;
 import xb.Unit;
 
 /**
- * Restart lambda that redraws Screen.renderBalanceList with the captured arguments. Both id
+ * Restart lambda that redraws BalanceScreen.renderBalanceList with the captured arguments. Both id
  * branches make the same call.
  */
 public final class ScreenContentWrapper extends Lambda implements Function2 {
     public final int id;
-    public final Screen host;
+    public final BalanceScreen host;
     public final AppSessionController session;
     public final FullProject refundList;
     public final MutableState state;
     public final int changed;
 
-    public ScreenContentWrapper(Screen host, AppSessionController session, FullProject refundList, MutableState state, int changed, int id) {
+    public ScreenContentWrapper(BalanceScreen host, AppSessionController session, FullProject refundList, MutableState state, int changed, int id) {
         super(2);
         this.id = id;
         this.host = host;
@@ -46,10 +46,10 @@ public final class ScreenContentWrapper extends Lambda implements Function2 {
         int changed = this.changed;
         switch (id) {
             case 0:
-                Screen.renderBalanceList(host, session, refundList, state, composer, r0.u_2.updateChangedFlags(changed | 1));
+                BalanceScreen.renderBalanceList(host, session, refundList, (r0.m1_2) state, composer, r0.u_2.updateChangedFlags(changed | 1));
                 return;
             default:
-                Screen.renderBalanceList(host, session, refundList, state, composer, r0.u_2.updateChangedFlags(changed | 1));
+                BalanceScreen.renderBalanceList(host, session, refundList, (r0.m1_2) state, composer, r0.u_2.updateChangedFlags(changed | 1));
                 return;
         }
     }

@@ -4,7 +4,6 @@ import app.bottomsheet.StringResourceWrapper;
 
 import app.util.LazyItemSource;
 
-import app.model.PainterProvider;
 
 import r0.CompositionLocalMap;
 
@@ -57,7 +56,7 @@ public final class ScreenItemContent extends kc.LambdaBase implements jc.Functio
                         return;
                     }
                 }
-                app.ui.insets.AppUiHelpers.spacer(0.0F, composeComposer, 0, 1);
+                app.ui.insets.AppUiHelpers.spacer(0.0F, (r0.Composer) composeComposer, 0, 1);
                 return;
             case 1:
                 {
@@ -74,7 +73,7 @@ public final class ScreenItemContent extends kc.LambdaBase implements jc.Functio
                     r0.CompositionLocal themeLocal = ab.ThemeKt.LocalAppTheme;
                     r0.Composer composerImpl = (r0.Composer) composeComposer;
                     ab.AppColors colors = ((ab.AppTheme) composerImpl.consume(themeLocal)).colors();
-                    ScreenNavigator screenNavigator = ((AppScreenNavigator) v4.ComposeLocals.currentOf(DocsContentKt.LocalScreenNavigator,
+                    ScreenNavigator screenNavigator = ((AppScreenNavigator) v4.ComposeLocals.currentOf(DocsContentKt.docsProvider,
                             composerImpl)).rememberNavigator(composerImpl);
                     // The column spaces its children 12 apart and centres them horizontally.
                     veldenor.ColumnMeasurePolicy measurePolicy = veldenor.ColumnKt.columnMeasurePolicy(veldenor.Arrangement.spacedBy(12),
@@ -114,13 +113,13 @@ public final class ScreenItemContent extends kc.LambdaBase implements jc.Functio
                     String shareMessage = f6.CommonUtils.stringResource((de.StringResource) app.keys.Strings.shareMessage.getValue(), composerImpl);
                     StringResourceWrapper title = LazyItemSource.textOf((de.StringResource) app.keys.Strings.shareButtonLabel.getValue());
                     app.bottomsheet.IconSize iconSize = app.bottomsheet.IconSize.DP_28;
-                    app.bottomsheet.ItemAction buttonIcon = app.bottomsheet.ButtonUtils.iconFromImage(pd.IconDrawables.buttonIcon());
+                    app.bottomsheet.ItemAction buttonIcon = app.bottomsheet.ItemAction.iconOf(pd.IconDrawables.buttonIcon());
                     app.bottomsheet.ItemAction leadingIcon = h0.ComposeUtils.withColor(colors.accent, buttonIcon);
                     de.DrawableResource trailingImage = (de.DrawableResource) app.keys.Drawables.trailingIcon.getValue();
-                    app.bottomsheet.ItemAction trailingIcon = PainterProvider.iconOf(new app.bottomsheet.DrawableIcon(trailingImage)).withTint(null);
+                    app.bottomsheet.ItemAction trailingIcon = app.bottomsheet.ItemAction.iconOf(trailingImage).withTint(null);
                     // Action id 0 shares shareMessage through the navigator when the item is
                     // tapped.
-                    app.bottomsheet.ButtonUtils.NavigationItem(title, false, new NavigationAction(screenNavigator, shareMessage, 0), 0L, 0L, null, null, iconSize, false, 0.0F, 0.0F, leadingIcon, trailingIcon,
+                    app.bottomsheet.ButtonUtils.Button(title, false, new NavigationAction(screenNavigator, shareMessage, 0), 0L, 0L, null, null, iconSize, false, 0.0F, 0.0F, leadingIcon, trailingIcon,
                             false, null, null, null, composerImpl, 12582912, 0, 124794);
                     // This closes the node started by startReusableNode. Removing it would leave
                     // the composer's groups unbalanced.
@@ -196,7 +195,7 @@ public final class ScreenItemContent extends kc.LambdaBase implements jc.Functio
                     }
                     // The right-arrow icon data is remembered in composition and shown at the 56
                     // size.
-                    app.bottomsheet.ItemAction rightArrow = app.bottomsheet.ButtonUtils.rememberIconData(app.bottomsheet.CheckboxState.TO_RIGHT_ARROW, composeComposer);
+                    app.bottomsheet.ItemAction rightArrow = app.bottomsheet.ButtonUtils.rememberIconData(app.bottomsheet.CheckboxState.TO_RIGHT_ARROW, (runtime.ComposeComposer) composeComposer, 0);
                     com.google.android.gms.internal.play_billing.n0_2.t(app.bottomsheet.IconSize.DP_56, rightArrow, null, composeComposer, 6, 4);
                     return;
                 }
@@ -212,7 +211,7 @@ public final class ScreenItemContent extends kc.LambdaBase implements jc.Functio
                     }
                     // This uses the same icon and size as case 4, but passes true as the third
                     // argument.
-                    app.bottomsheet.ItemAction rightArrow = app.bottomsheet.ButtonUtils.rememberIconData(app.bottomsheet.CheckboxState.TO_RIGHT_ARROW, composeComposer);
+                    app.bottomsheet.ItemAction rightArrow = app.bottomsheet.ButtonUtils.rememberIconData(app.bottomsheet.CheckboxState.TO_RIGHT_ARROW, (runtime.ComposeComposer) composeComposer, 0);
                     com.google.android.gms.internal.play_billing.n0_2.u(app.bottomsheet.IconSize.DP_56, rightArrow, true, null, composeComposer, 390, 8);
                     return;
                 }

@@ -1,6 +1,5 @@
 package app.ui;
 
-import account.AccountState;
 import app.bottomsheet.BottomSheetStateHolder;
 import app.bottomsheet.StringResourceWrapper;
 import app.compose.ComposeChecks;
@@ -70,7 +69,7 @@ public final class ScreenLambda extends LambdaBase implements Function3 {
 	 */
 	public ScreenLambda(ColorScheme showProjectSheet, ColorScheme showLogoutDialog,
 			AppSessionController appController, BottomSheetStateHolder session,
-			AccountNavigator appUIController, DocsScreen screen, TopBarState result) {
+			ScreenNavigator appUIController, DocsScreen screen, TopBarState result) {
 		super(3);
 		kind = 1;
 		this.state = showProjectSheet;
@@ -100,13 +99,13 @@ public final class ScreenLambda extends LambdaBase implements Function3 {
 	}
 
 	/**
-	 * Kind 3 slots: first holds the AccountState, second the SyncCoordinator, third the
+	 * Kind 3 slots: first holds the account.AccountScreen, second the SyncCoordinator, third the
 	 * TopBarState, fourth the sheet holder and sixth the navigator. Both state and fifth must hold
 	 * text for the button to be enabled.
 	 */
 	public ScreenLambda(ColorScheme showProjectSheet, ColorScheme showLogoutDialog,
 			SyncCoordinator appController, BottomSheetStateHolder session,
-			AccountNavigator appUIController, AccountState accountState, TopBarState result) {
+			ScreenNavigator appUIController, account.AccountScreen accountState, TopBarState result) {
 		super(3);
 		kind = 3;
 		this.state = showProjectSheet;
@@ -182,7 +181,7 @@ public final class ScreenLambda extends LambdaBase implements Function3 {
 			DocsScreen session = (DocsScreen) second;
 			BottomSheetStateHolder clickHandler = (BottomSheetStateHolder) third;
 			AppSessionController showProjectSheet = (AppSessionController) fourth;
-			AccountNavigator showLogoutDialog = (AccountNavigator) sixth;
+			ScreenNavigator showLogoutDialog = (ScreenNavigator) sixth;
 			ColorScheme result = (ColorScheme) fifth;
 
 			ComposeChecks.checkNotNullParameter(TopBar, "$this$TopBar");
@@ -193,7 +192,7 @@ public final class ScreenLambda extends LambdaBase implements Function3 {
 						(TextResource) LookupKeys.sessionTitle.getValue());
 				// ActionRunnerTask receives the same seven objects in a different order for each
 				// kind. Keep each order exactly as written when editing.
-				ActionRunnerTask amount = new ActionRunnerTask(appController, result, showProjectSheet, clickHandler,
+				ActionRunnerTask amount = new ActionRunnerTask((r0.m1_2) appController, (r0.m1_2) result, showProjectSheet, clickHandler,
 						showLogoutDialog, session, appUIController);
 				// A null value counts as blank, so a missing value leaves the button disabled.
 				CharSequence value = (CharSequence) appController.getValue();
@@ -207,11 +206,11 @@ public final class ScreenLambda extends LambdaBase implements Function3 {
 		default: {
 			var appController = state;
 			var clickHandler = (ColorScheme) fifth;
-			AccountState showProjectSheet = (AccountState) first;
+			account.AccountScreen showProjectSheet = (account.AccountScreen) first;
 			SyncCoordinator myAccountLauncher = (SyncCoordinator) second;
 			TopBarState result = (TopBarState) third;
 			BottomSheetStateHolder showLogoutDialog = (BottomSheetStateHolder) fourth;
-			AccountNavigator session = (AccountNavigator) sixth;
+			ScreenNavigator session = (ScreenNavigator) sixth;
 			ComposeChecks.checkNotNullParameter(TopBar, "$this$TopBar");
 			if ((n & 81) == 16 && ((Composer) Composer).isSkipping()) {
 				((Composer) Composer).skipToGroupEnd();
@@ -220,7 +219,7 @@ public final class ScreenLambda extends LambdaBase implements Function3 {
 						(TextResource) LookupKeys.accountTitle.getValue());
 				// This argument order differs from the kind 1 call above and must stay matched to
 				// the slots read here.
-				ActionRunnerTask selection = new ActionRunnerTask(appController, clickHandler, myAccountLauncher,
+				ActionRunnerTask selection = new ActionRunnerTask((r0.m1_2) appController, (r0.m1_2) clickHandler, myAccountLauncher,
 						showLogoutDialog, session, showProjectSheet, result);
 				// Enabled only while both fields hold non-blank text.
 				boolean enabled = false;

@@ -39,6 +39,32 @@ public final class ScreenNavigator {
         applyNavigation(new app.lambdas.MultiCaseLambda(this, 29, baseScreen));
     }
 
+    /** syncScreenState under the names the screens call it (leaving the current screen). */
+    public final void syncCurrentScreen() {
+        syncScreenState();
+    }
+
+    public final void navigateBack() {
+        syncScreenState();
+    }
+
+    public final void pop() {
+        syncScreenState();
+    }
+
+    /** Back to the first screen of the stack; the new current destination is mirrored as applyNavigation does. */
+    public final void navigateToStart() {
+        this.navigatorRef.popUntilRoot();
+        t4.Destination destination = this.navigatorRef.getCurrent();
+        if (destination instanceof BaseScreen) {
+            ComposeModifier menuState = this.screenNavigatorState.menuState;
+            if (menuState instanceof r0.StableValue) {
+                ((r0.StableValue) menuState).setValue(((BaseScreen) destination).getScreenKey());
+            }
+            this.screenNavigatorState.currentScreen = (BaseScreen) destination;
+        }
+    }
+
     /**
      * Syncs only when `screen` is current and either the open sheet is not tied to `screen` or
      * hiding it returned false. Short-circuiting means hideBottomSheet is called only for a sheet
@@ -47,7 +73,7 @@ public final class ScreenNavigator {
     public final void refreshActiveScreen(BaseScreen screen, app.bottomsheet.BottomSheetStateHolder dialogController) {
         ac.ComposeChecks.checkNotNullParameter(screen, "screen");
         ac.ComposeChecks.checkNotNullParameter(dialogController, "dialogController");
-        app.bottomsheet.DialogStateValue value = (app.bottomsheet.DialogStateValue) dialogController.bottomSheetState.getValue();
+        app.bottomsheet.StateWrapper value = (app.bottomsheet.StateWrapper) dialogController.bottomSheetState.getValue();
         app.bottomsheet.ListContent content;
         if (value != null) {
             content = (app.bottomsheet.ListContent) value.content;
@@ -60,7 +86,7 @@ public final class ScreenNavigator {
         } else {
             dialogContent = null;
         }
-        if ((!ac.ComposeChecks.areEqual(dialogContent != null ? dialogContent.screenReference : null, screen) || !dialogController.hideBottomSheet(null))
+        if ((!ac.ComposeChecks.areEqual(dialogContent != null ? dialogContent.getScreenReference() : null, screen) || !dialogController.hideBottomSheet(null))
                 && ac.ComposeChecks.areEqual(this.navigatorRef.getCurrent(), screen)) {
             syncScreenState();
         }
@@ -142,7 +168,7 @@ public final class ScreenNavigator {
         ac.ComposeChecks.checkNotNullParameter(projectId, "projectId");
         BaseScreen[] screens = new BaseScreen[2];
         screens[0] = DocsContentKt.createDocsSource(DocsGroup.GROUPS);
-        BaseScreen projectScreen = isDocsProject ? new app.groups.DocsScreen(projectId) : new PageContent(projectId);
+        BaseScreen projectScreen = isDocsProject ? new app.groups.DocsScreen(projectId) : new app.groups2.GroupsScreen(projectId);
         screens[1] = projectScreen;
         List screenList = com.google.android.gms.internal.play_billing.n0_2.n0(screens);
         navigateToStack(screenList, true);

@@ -14,10 +14,10 @@ import runtime.ComposeComposer;
  */
 public final class SettingsLambda extends LambdaBase implements Function2 {
     public final int kind;
-    public final Screen screen;
+    public final BalanceScreen screen;
     public final int flags;
 
-    public SettingsLambda(Screen screen, int flags, int kind) {
+    public SettingsLambda(BalanceScreen screen, int flags, int kind) {
         super(2);
         this.kind = kind;
         this.screen = screen;
@@ -28,7 +28,7 @@ public final class SettingsLambda extends LambdaBase implements Function2 {
     public final Object invoke(Object t1, Object t2) {
         Unit unit = Unit.INSTANCE;
         int i = this.flags;
-        Screen owner = this.screen;
+        BalanceScreen owner = this.screen;
         int kind = this.kind;
         switch (kind) {
             case 0:

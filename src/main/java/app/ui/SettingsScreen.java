@@ -2,7 +2,6 @@ package app.ui;
 
 import app.ThemeHolder;
 
-import bottomsheet.BottomSheetLocals;
 import app.bottomsheet.BottomSheetStateHolder;
 import bottomsheet.ButtonIcon;
 import bottomsheet.ButtonText;
@@ -44,7 +43,6 @@ import app.keys.WrapperRegistry;
 import app.ui5.ComposableLambda;
 
 import app.ui.insets.AppUiHelpers;
-import layout.ScrollBehavior;
 import app.ui.insets.WithHeader;
 
 import prefs.AppearanceState;
@@ -70,7 +68,6 @@ import scale.ContentScale;
 
 import scaling.ContentScaleDefaults;
 
-import scroll.ScrollState;
 
 import slots.SlotMarker;
 
@@ -111,10 +108,10 @@ public final class SettingsScreen extends BaseScreen {
         if ((changed & 11) == 2 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            ScreenActions actions = ((ScreenActionsProvider) LocalReader.read(ScreenActionsLocal.LOCAL, $composer)).provide($composer);
+            ScreenNavigator actions = ((NavigatorProvider) LocalReader.read(DocsContentKt.docsProvider, $composer)).rememberNavigator((r0.ComposeProperty) $composer);
             FormattedText firstTitle = CollectionUtils.textOf((AnimationState) KeyTable.firstItemTitle.getValue());
             Painter firstIcon = IconPainter.load((DrawableResource) WrapperRegistry.firstItemIcon.getValue(), $composer, 0);
-            ScreenActionLambda firstAction = new ScreenActionLambda(actions, 11);
+            LinkClickAction firstAction = new LinkClickAction(actions, 11);
             // Moves the screen's slot to bits 13–15, the receiver slot of SettingItem, and adds
             // 0x40 in the painter's slot; for changed = 4 this gives 0x4000 | 0x40 = 0x4040.
             int itemChanged = changed << 12 & 0xe000 | 0x40;
@@ -122,19 +119,19 @@ public final class SettingsScreen extends BaseScreen {
             // theme's icon color.
             screen.SettingItem(firstTitle, firstIcon, null, firstAction, $composer, itemChanged, 4);
             screen.SettingItem(CollectionUtils.textOf((AnimationState) LookupKeys.secondItemTitle.getValue()),
-                    IconPainter.load(IconSet.secondItemIcon(), $composer, 0), null, new ScreenActionLambda(actions, 12),
+                    IconPainter.load(IconSet.secondItemIcon(), $composer, 0), null, new LinkClickAction(actions, 12),
                     $composer, itemChanged, 4);
             String thirdText = TextWidgets.stringResource((AnimationState) LookupKeys.thirdItemText.getValue(), $composer);
             screen.SettingItem(CollectionUtils.textOf((AnimationState) KeyTable.thirdItemTitle.getValue()),
                     IconPainter.load(IconSet.thirdItemIcon(), $composer, 0), null,
-                    new TextActionLambda(actions, thirdText, 2), $composer, itemChanged, 4);
+                    new NavigationAction(actions, thirdText, 2), $composer, itemChanged, 4);
             TextWidgets.Separator($composer, 0);
             // The sections take only the receiver, so only the screen's own slot is passed on.
             int sectionChanged = changed & 14;
             screen.ThemeSection($composer, sectionChanged);
             screen.Footer($composer, sectionChanged);
             screen.TitleBar($composer, sectionChanged);
-            AppUiHelpers.BottomSpacer(0.0F, $composer, 0, 1);
+            AppUiHelpers.spacer(0.0F, $composer, 0, 1);
         }
         // A null result means nothing read here can trigger a restart; otherwise the block
         // recomposes with the original flags i.
@@ -235,7 +232,7 @@ public final class SettingsScreen extends BaseScreen {
         // Same skip rule as above with the branches reversed: compose unless the receiver is known
         // unchanged and the composer is skipping.
         if ((((i & 14) == 0 ? ($composer.changed(this) ? 4 : 2) | i : i) & 11) != 2 || !$composer.getSkipping()) {
-            BottomSheetStateHolder state = (BottomSheetStateHolder) LocalReader.read(BottomSheetLocals.LOCAL, $composer);
+            BottomSheetStateHolder state = (BottomSheetStateHolder) LocalReader.read(app.bottomsheet.ThemeLocals.defaultStyle, $composer);
             AppearanceState sessionState = com.google.android.gms.internal.play_billing.n0_2.V(
                     ((ThemeHolder) LocalReader.read(ThemeKey.LOCAL, $composer)).preferences);
             // Remembered copies of the stored theme mode and color scheme
@@ -349,7 +346,7 @@ public final class SettingsScreen extends BaseScreen {
         ContentScale scale = ContentScaleDefaults.DEFAULT;
         ButtonIcon icon = IconBuilders.iconOf(new PainterResource(painter, scale)).tinted(iconTint);
         ButtonUtils.Button(title, false, onClick, 0L, 0L, null, null, IconSize.DP_56, false, 0.0F, 15, icon,
-                ButtonUtils.rememberIconData(CheckboxState.TO_RIGHT_ARROW, $composer), false, null, null, null,
+                ButtonUtils.rememberIconData(CheckboxState.TO_RIGHT_ARROW, $composer, 0), false, null, null, null,
                 $composer, changed & 14 | 0xc00000 | changed >> 3 & 0x380, 6, 123770);
         ScopeUpdate scopeUpdate = $composer.endRestartGroup();
         if (scopeUpdate != null) {
@@ -368,9 +365,9 @@ public final class SettingsScreen extends BaseScreen {
         } else {
             // Both states are remembered here and handed to the scaffold content lambda.
             SnapshotMutableState bg = DimensionHelper.rememberMutableState($composer);
-            ScrollState scroll = androidx.compose.foundation.a_2.n($composer);
+            app.interaction.p2_2 scroll = androidx.compose.foundation.a_2.n($composer);
             ComposableLambda content = new ComposableLambda(bg, scroll, this, 8);
-            AppUiHelpers.Scaffold(ScrollBehavior.AUTO, WithHeader.DEFAULT,
+            AppUiHelpers.appSurface(app.ui.insets.SurfaceMode.AUTO, WithHeader.DEFAULT,
                     ComposableLambdas.composableLambda(-420276148, content, $composer), $composer, 438, 0);
         }
         ScopeUpdate scopeUpdate = $composer.endRestartGroup();

@@ -118,7 +118,6 @@ import o0.StateHolder;
 import p0.ChartConfig;
 import p0.ChartData;
 
-import pd.LocalContext;
 
 import app.interaction.InteractionState;
 
@@ -199,7 +198,7 @@ public final class ComposeLambda extends LambdaBase implements Function2 {
     * own types, and index 12 runs the default branch.
     */
    public final void drawContent(ComposeComposer composer, int changed) {
-      ColumnScope columnScope = ColumnScope.a;
+      ColumnScope columnScope = ColumnScope.INSTANCE;
       SlotMarker empty = ComposerEmpty.r;
       HorizontalAlignment start = Alignment.D;
       Integer zero = 0;
@@ -223,7 +222,7 @@ public final class ComposeLambda extends LambdaBase implements Function2 {
             AnimatedValueState state = (AnimatedValueState) first;
             ValueHolder holder = (ValueHolder) second;
             ThreeArgLambda specLambda = new ThreeArgLambda(2, holder);
-            TwoWayConverter converter = VectorConverters.a;
+            TwoWayConverter converter = VectorConverters.firstConverter;
             Object current = state.c();
             Composer impl = (Composer) composer;
             impl.V(-438678252);
@@ -461,10 +460,10 @@ public final class ComposeLambda extends LambdaBase implements Function2 {
             CoroutineScope scope = ((ScopeWrapper) (cachedScope == empty ? ComposeUpdater.t(ChangedHelper.k(impl), impl) : cachedScope)).r;
             int currentPage = listState.firstVisibleItemIndex();
             ColorAnimatable animatable = (ColorAnimatable) second;
-            long currentColor = ((ColorValues) animatable.e.getValue()).a;
+            long currentColor = ((k1.v_2) animatable.e.getValue()).a;
             // pages must be non-empty and the first visible index must be within it. With an empty
             // list, this get throws IndexOutOfBoundsException before anything is drawn.
-            long pageColor = ((Page) pages.get(currentPage)).c;
+            long pageColor = ((Page) pages.get(currentPage)).color;
             // A DelayedEmitLambda toward pageColor is launched only when ColorValues.c does not
             // hold for the two colors; otherwise nothing is launched.
             if (!ColorValues.c(currentColor, pageColor)) {
@@ -485,9 +484,9 @@ public final class ComposeLambda extends LambdaBase implements Function2 {
 
             boolean lastPage = (Boolean) isLast;
             impl.r(false);
-            Modifier padding = ((SystemPaddingNecessary) impl.l(AppUiHelpers.b)).b(null, impl, 1);
+            Modifier padding = ((SystemPaddingNecessary) impl.l(AppUiHelpers.navigationStyle)).statusBarPadding(null, impl, 1);
             GroupsTabContent tabs = (GroupsTabContent) third;
-            PageItem item = (PageItem) fourth;
+            app.theme.PageItem item = (app.theme.PageItem) fourth;
             MeasurePolicy policy = RowMeasurePolicy.a(Arrangement.c, start, impl, 0);
             int hash = impl.P;
             CompositionLocalMap locals = impl.n();
@@ -510,8 +509,8 @@ public final class ComposeLambda extends LambdaBase implements Function2 {
                }
 
                ComposeSetter.set(impl, materialized, ComposeNodeFactories.d);
-               GroupsTabContent.g(tabs, listState, impl, 0);
-               GroupsTabContent.e(tabs, columnScope, pages, listState, impl, 70);
+               GroupsTabContent.renderGroupHeader(tabs, listState, impl, 0);
+               GroupsTabContent.renderGroupList(tabs, (veldenor.ScopeMarker) columnScope, pages, listState, impl, 70);
                CollectionUtils.e(
                   0.0F,
                   null,
@@ -544,7 +543,7 @@ public final class ComposeLambda extends LambdaBase implements Function2 {
                Modifier padded = LayoutHelpers.r(modifier, spacing, 6);
                SpacedArrangement arrangement = Arrangement.g(spacing);
                State pendingState = (MutableState) second;
-               ProjectActions actions = (ProjectActions) third;
+               app.ui.ScreenNavigator actions = (app.ui.ScreenNavigator) third;
                BalanceScreen balance = (BalanceScreen) fourth;
                MeasurePolicy policy = RowMeasurePolicy.a(arrangement, start, impl, 6);
                int hash = impl.P;
@@ -573,13 +572,13 @@ public final class ComposeLambda extends LambdaBase implements Function2 {
 
                ComposeSetter.set(impl, materialized, ComposeNodeFactories.d);
                StringResourceWrapper label = LazyItemSource.formatWithNoArgs(AppHelpers.C());
-               ItemAction icon = ButtonUtils.f(LocalContext.g1());
+               ItemAction icon = ButtonUtils.toIconData(pd.g1_2.g1());
                CheckboxState arrow = CheckboxState.TO_RIGHT_ARROW;
-               ItemAction trailing = ButtonUtils.g(arrow, impl);
+               ItemAction trailing = ButtonUtils.rememberSecondaryIconData(arrow, (runtime.ComposeComposer) impl);
                IconSize size = IconSize.DP_56;
                // Each button hands DispatchEventAction the same actions and balance but its own
                // code, 0 to 3 across both branches.
-               ButtonUtils.a(
+               ButtonUtils.Button(
                   label,
                   false,
                   new DispatchEventAction(actions, balance, 0),
@@ -597,7 +596,7 @@ public final class ComposeLambda extends LambdaBase implements Function2 {
                   null,
                   null,
                   null,
-                  impl,
+                  (runtime.ComposeComposer) impl,
                   12582912,
                   0,
                   124794
@@ -605,9 +604,9 @@ public final class ComposeLambda extends LambdaBase implements Function2 {
                // The second button appears only while pendingState holds null.
                if (pendingState.getValue() == null) {
                   StringResourceWrapper secondLabel = LazyItemSource.formatWithNoArgs((StringResource) LookupKeys.y2.getValue());
-                  ItemAction secondIcon = ButtonUtils.f((DrawableResource) WrapperRegistry.y3.getValue());
-                  ItemAction secondTrailing = ButtonUtils.g(arrow, impl);
-                  ButtonUtils.a(
+                  ItemAction secondIcon = ButtonUtils.toIconData((drawables.DrawableResource) WrapperRegistry.y3.getValue());
+                  ItemAction secondTrailing = ButtonUtils.rememberSecondaryIconData(arrow, (runtime.ComposeComposer) impl);
+                  ButtonUtils.Button(
                      secondLabel,
                      false,
                      new DispatchEventAction(actions, balance, 1),
@@ -625,7 +624,7 @@ public final class ComposeLambda extends LambdaBase implements Function2 {
                      null,
                      null,
                      null,
-                     impl,
+                     (runtime.ComposeComposer) impl,
                      12582912,
                      0,
                      124794
@@ -640,7 +639,7 @@ public final class ComposeLambda extends LambdaBase implements Function2 {
                float spacing = 12;
                Modifier padded = LayoutHelpers.s(modifier, spacing, 0.0F, 2);
                SpacedArrangement arrangement = Arrangement.g(spacing);
-               ProjectActions actions = (ProjectActions) third;
+               app.ui.ScreenNavigator actions = (app.ui.ScreenNavigator) third;
                BalanceScreen balance = (BalanceScreen) fourth;
                RowPolicy policy = BoxMeasure.b(arrangement, Alignment.A, impl, 6);
                int hash = impl.P;
@@ -670,10 +669,10 @@ public final class ComposeLambda extends LambdaBase implements Function2 {
                ComposeSetter.set(impl, materialized, ComposeNodeFactories.d);
                FillModifierFactory rowScope = FillModifierFactory.a;
                StringResourceWrapper label = LazyItemSource.formatWithNoArgs(AppHelpers.C());
-               ItemAction icon = ButtonUtils.f(LocalContext.g1());
+               ItemAction icon = ButtonUtils.toIconData(pd.g1_2.g1());
                IconSize size = IconSize.DP_48;
                Modifier weighted = rowScope.a(modifier, true);
-               ButtonUtils.a(
+               ButtonUtils.Button(
                   label,
                   false,
                   new DispatchEventAction(actions, balance, 2),
@@ -691,15 +690,15 @@ public final class ComposeLambda extends LambdaBase implements Function2 {
                   weighted,
                   null,
                   null,
-                  impl,
+                  (runtime.ComposeComposer) impl,
                   12582912,
                   0,
                   112506
                );
                StringResourceWrapper secondLabel = LazyItemSource.formatWithNoArgs(AppHelpers.H());
-               ItemAction secondIcon = ButtonUtils.f((DrawableResource) WrapperRegistry.H4.getValue());
+               ItemAction secondIcon = ButtonUtils.toIconData((drawables.DrawableResource) WrapperRegistry.H4.getValue());
                Modifier secondWeighted = rowScope.a(modifier, true);
-               ButtonUtils.a(
+               ButtonUtils.Button(
                   secondLabel,
                   false,
                   new DispatchEventAction(actions, balance, 3),
@@ -717,7 +716,7 @@ public final class ComposeLambda extends LambdaBase implements Function2 {
                   secondWeighted,
                   null,
                   null,
-                  impl,
+                  (runtime.ComposeComposer) impl,
                   12582912,
                   0,
                   112506
@@ -814,7 +813,7 @@ public final class ComposeLambda extends LambdaBase implements Function2 {
                   false,
                   false,
                   null,
-                  ((SystemPaddingNecessary) impl.l(AppUiHelpers.b)).b(null, composer, 1),
+                  ((SystemPaddingNecessary) impl.l(AppUiHelpers.navigationStyle)).statusBarPadding(null, impl, 1),
                   ComposableLambdas.c(1195817767, new ProjectLambda(screen, manager, state, 8), composer),
                   composer,
                   1572864,
@@ -886,7 +885,7 @@ public final class ComposeLambda extends LambdaBase implements Function2 {
             Composer impl = (Composer) composer;
             Object cachedScope = impl.K();
             CoroutineScope scope = ((ScopeWrapper) (cachedScope == empty ? ComposeUpdater.t(ChangedHelper.k(impl), impl) : cachedScope)).r;
-            BottomSheetStateHolder sheetState = (BottomSheetStateHolder) ComposeLocals.d(ThemeLocals.a, impl);
+            BottomSheetStateHolder sheetState = (BottomSheetStateHolder) ComposeLocals.d(ThemeLocals.defaultStyle, impl);
             AppSessionController session = (AppSessionController) first;
             ProjectManager2 manager = (ProjectManager2) second;
             SpendingState state = (SpendingState) third;
@@ -897,12 +896,12 @@ public final class ComposeLambda extends LambdaBase implements Function2 {
             // The helper gets its session, scope, sheet state, manager and state before
             // TransactionScreen.o receives it. The scope is the one stored in the composer,
             // created only when none is stored yet.
-            BudgetSyncHelper helper = new BudgetSyncHelper();
-            helper.a = session;
-            helper.b = scope;
-            helper.c = sheetState;
-            helper.d = manager;
-            helper.e = state;
+            BudgetSyncHelper helper = new BudgetSyncHelper(0);
+            helper.controller = session;
+            helper.state = scope;
+            helper.filter = sheetState;
+            helper.repository = manager;
+            helper.store = state;
             TransactionScreen.o((TransactionScreen) fourth, state, helper, manager, impl, 4672);
             return;
          }
@@ -916,9 +915,9 @@ public final class ComposeLambda extends LambdaBase implements Function2 {
             }
             HorizontalAlignment center = Alignment.E;
             Modifier scrolled = ScrollHelpers.q(modifier, (InteractionState) first);
-            CompositionLocal paddingLocal = AppUiHelpers.b;
+            CompositionLocal paddingLocal = AppUiHelpers.navigationStyle;
             Composer impl = (Composer) composer;
-            Modifier padded = scrolled.k(((SystemPaddingNecessary) impl.l(paddingLocal)).a(null, impl, 0, 1));
+            Modifier padded = scrolled.k(((SystemPaddingNecessary) impl.l(paddingLocal)).navigationBarPadding(null, impl, 0, 1));
             State projectState = (State) second;
             ReportScreen report = (ReportScreen) third;
             MutableState state = (MutableState) fourth;

@@ -4,7 +4,6 @@ import app.animation2.StateTransition;
 import app.bottomsheet.BottomSheetStateHolder;
 import app.bottomsheet.ThemeLocals;
 import app.content.WorkScope;
-import app.data.SessionData;
 import app.groups.DocsScreen;
 import app.support.AppHelpers;
 import app.interaction.InteractionState;
@@ -180,7 +179,7 @@ public final class ContentLambda2 extends LambdaBase implements Function2 {
                 boolean trackerChanged = composerImpl.changedValue(tracker);
                 Object exitLambdaObj = composerImpl.nextSlot();
                 if (trackerChanged || exitLambdaObj == initialExpandedStateFactory) {
-                    exitLambdaObj = new ExitLambda(0, tracker);
+                    exitLambdaObj = new DispatchLambda(0, tracker);
                     composerImpl.updateSlot(exitLambdaObj);
                 }
                 Function2 exitLambda = (Function2) exitLambdaObj;
@@ -207,7 +206,7 @@ public final class ContentLambda2 extends LambdaBase implements Function2 {
                 ColorScheme scheme = (ColorScheme) contentState;
                 WorkScope docsViewModel = (WorkScope) selectedKey;
                 DocsScreen docsScreen = (DocsScreen) items;
-                SessionData viewModel2 = (SessionData) viewModel;
+                AppSessionController viewModel2 = (AppSessionController) viewModel;
                 ScreenNavigator navigator2 = (ScreenNavigator) lambdaState;
                 ColorScheme target = (ColorScheme) callback;
 
@@ -252,7 +251,7 @@ public final class ContentLambda2 extends LambdaBase implements Function2 {
 
                 // The header and container are emitted between startNode and endNode, so they
                 // become children of this node.
-                DimensionHelper.header(LazyItemSource.resolve((ResourceKey) LookupKeys.headerTitle.getValue()), LazyItemSource.resolve((ResourceKey) LookupKeys.headerSubtitle.getValue()), false, false, null, ((SystemPaddingNecessary) composerImplMain.read(AppUiHelpers.navigationStyle)).padding(null, composer, 1), ComposableLambdas.composable(-283238713, new ScreenLambda(scheme, target, viewModel2, bottomSheetState, navigator2, docsScreen, docsViewModel), composer), composer, 1572864, 28);
+                DimensionHelper.header(LazyItemSource.resolve((ResourceKey) LookupKeys.headerTitle.getValue()), LazyItemSource.resolve((ResourceKey) LookupKeys.headerSubtitle.getValue()), false, false, null, ((SystemPaddingNecessary) composerImplMain.read(AppUiHelpers.navigationStyle)).statusBarPadding(null, composer, 1), ComposableLambdas.composable(-283238713, new ScreenLambda(scheme, target, viewModel2, bottomSheetState, navigator2, docsScreen, docsViewModel), composer), composer, 1572864, 28);
 
                 Composables.container(0.0f, null, ComposableLambdas.composable(1495377432, new ComposableLambda(docsScreen, scheme, target, 11), composer), composer, 384, 3);
 
@@ -314,7 +313,7 @@ public final class ContentLambda2 extends LambdaBase implements Function2 {
                 }
                 ComposeSetter.set(composer, combinedMod, ComposeNodeFactories.SET_MODIFIER);
 
-                DimensionHelper.header(LazyItemSource.resolve(AppHelpers.getFooterStyle()), null, false, false, null, ((SystemPaddingNecessary) ((Composer) composer).read(AppUiHelpers.navigationStyle)).padding(null, composer, 1), ComposableLambdas.composable(1163059628, new SwitchLambda(16, destination), composer), composer, 1572864, 30);
+                DimensionHelper.header(LazyItemSource.resolve(AppHelpers.getFooterStyle()), null, false, false, null, ((SystemPaddingNecessary) ((Composer) composer).read(AppUiHelpers.navigationStyle)).statusBarPadding(null, composer, 1), ComposableLambdas.composable(1163059628, new SwitchLambda(16, destination), composer), composer, 1572864, 30);
 
                 Modifier fillBounds = DimensionHelper.stateModifier(mod, scheme);
                 Composables.container(0.0f, fillBounds, ComposableLambdas.composable(1504234235, new ComposeLambda(lazyPagingItems, modifier2, viewModel3, target, 12), composer), composer, 384, 1);

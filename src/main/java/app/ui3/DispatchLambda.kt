@@ -234,7 +234,7 @@ class DispatchLambda(
                         return
                     }
                 }
-                ab.e_2.b(target as da.b_2, composer, 8)
+                io.brarotra.androidapp.App(target as app.session.AppSessionController)
             }
 
             22 -> {
@@ -245,7 +245,7 @@ class DispatchLambda(
                         return
                     }
                 }
-                (target as cb.q0_2).b.invoke(composer, 0)
+                (target as app.bottomsheet.Custom).content.invoke(composer, 0)
             }
 
             23 -> {
@@ -256,18 +256,18 @@ class DispatchLambda(
                         return
                     }
                 }
-                val toast = target as cb.u0_2
+                val toast = target as app.bottomsheet.Toast
                 g7.u1_2.h(
-                    toast.a,
+                    toast.message,
                     androidx.compose.foundation.layout.d_2.q(
-                        androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.d_2.a, 0.0f, 50, 1),
+                        androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.d_2.a, 0.0f, 50.0f, 1),
                         d1.b_2.v,
                         2
                     ),
                     0L, 0L, null, null, null, 0L, null, t2.i_2(3), 0L, 0, false,
                     0, 0, null, null, null, composer, 48, 0, 261628
                 )
-                val bottomSheetStateHolder = v4.h_2.d(cb.g0_2.a, composer) as cb.e0_2
+                val bottomSheetStateHolder = v4.h_2.d(app.bottomsheet.ThemeLocals.defaultStyle, composer) as app.bottomsheet.BottomSheetStateHolder
                 r0.u_2.e(Unit, cb.p1_2(toast, bottomSheetStateHolder, null), composer)
             }
 
@@ -280,7 +280,7 @@ class DispatchLambda(
                     }
                 }
                 val alignment = d1.b_2.E
-                val screenNavigator = target as eb.o0_2
+                val screenNavigator = target as app.ui.ScreenNavigator
                 val modifier = d1.n_2.b
                 val measurePolicy = v.x_2.a(v.m_2.c, alignment, composer, 48)
                 val composerImpl = composer as r0.s_2
@@ -310,9 +310,9 @@ class DispatchLambda(
                     h0.f_2.u(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash)
                 }
                 qc.n_2.M(composer, materialized, a2.k_2.d)
-                cb.f_2.a(
+                app.bottomsheet.ButtonUtils.Button(
                     g7.u1_2.K(ke.e0_2.f.value as de.i0_2), false, eb.c_2(screenNavigator, 0), 0L, 0L, null, null,
-                    null, false, 0.0f, 0.0f, cb.f_2.f(pd.g1_2.h1()), cb.f_2.g(cb.j_2.TO_RIGHT_ARROW, composer), false,
+                    null, false, 0.0f, 0.0f, app.bottomsheet.ButtonUtils.toIconData(pd.g1_2.h1()), app.bottomsheet.ButtonUtils.rememberSecondaryIconData(app.bottomsheet.CheckboxState.TO_RIGHT_ARROW, composer), false,
                     null, null, null, composer, 0, 0, 124922
                 )
                 composerImpl.r(true)
@@ -337,8 +337,8 @@ class DispatchLambda(
                         return
                     }
                 }
-                val traveler = target as eb.p0_2
-                eb.t0_2.b(traveler, traveler.d, composer, 8)
+                val traveler = target as app.ui.AppScreenNavigator
+                app.ui.DocsContentKt.DocsSection(traveler, traveler.currentScreen, composer, 8)
             }
 
             27 -> {
@@ -361,7 +361,7 @@ class DispatchLambda(
                         return
                     }
                 }
-                val label = (target as hb.b0_2).a
+                val label = (target as app.groups.LazyValueFactory).slot
                 val fontWeight = n2.j0_2.x
                 val fontSize = h6.g_2.a1(13)
                 val themeLocal = ab.k_2.a
@@ -553,12 +553,12 @@ class DispatchLambda(
         }
 
         else -> {
-            val screenNavigator = first as eb.o0_2
-            val bottomSheetButton = second as cb.e0_2?
+            val screenNavigator = first as app.ui.ScreenNavigator
+            val bottomSheetButton = second as app.bottomsheet.BottomSheetStateHolder?
             if (bottomSheetButton == null) {
-                screenNavigator.a()
+                screenNavigator.syncScreenState()
             } else {
-                screenNavigator.b(target as pb.o_2, bottomSheetButton)
+                screenNavigator.refreshActiveScreen(target as app.ui.BaseScreen, bottomSheetButton)
             }
             Unit
         }

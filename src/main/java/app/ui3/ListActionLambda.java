@@ -148,7 +148,7 @@ public final class ListActionLambda extends LambdaBase implements OneArgFunction
             case 7: {
                 Project project = (Project) obj;
                 ComposeChecks.checkNotNullParameter(project, "it");
-                PropertyRef property = Project.PROPERTIES[6];
+                kotlin.reflect.KProperty property = Project.PROPERTIES[6];
                 // Property 6 of the project is set to this lambda's list.
                 project.otherCurrencies.setValue(project, property, list);
                 return unit;

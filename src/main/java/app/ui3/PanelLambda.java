@@ -7,14 +7,12 @@ import app.ui.SettingsScreen;
 import app.ui5.InputOptions;
 import app.ui5.TextInputs;
 
-import draw.ColorSpec;
 
 import functions.Callback;
 import functions.ContentFunction;
 import functions.Function1;
 import functions.Function2;
 
-import graphics.ImageSource;
 
 import lambdas.FadeContent;
 import lambdas.LambdaBase;
@@ -86,7 +84,7 @@ public final class PanelLambda extends LambdaBase implements Function2 {
                 ComposeLocals.listHost((java.util.List) owner, (HostController) this.label, (Function1) this.content, (String) this.icon, (ContentFunction) this.onClick, composer, this.flags | 1, this.extra);
                 return;
             default:
-                ((SettingsScreen) owner).SettingItem((ContentSlot) this.label, (ImageSource) this.content, (ColorSpec) this.icon, (Callback) this.onClick, composer, ChangedFlags.update(this.flags | 1), this.extra);
+                ((SettingsScreen) owner).SettingItem((bottomsheet.ButtonText) this.label, (graphics.Painter) this.content, (color.ColorValues) this.icon, (functions.ActionAlias) this.onClick, composer, ChangedFlags.update(this.flags | 1), this.extra);
                 return;
         }
     }

@@ -40,7 +40,7 @@ public final class TaskRunnable implements EffectCleanup {
             // an entry the other lacks.
             case 0:
                 ((StateMap) receiver).remove(key);
-                ((TransitionScope) source).targetSizes.remove(key);
+                ((ContentHost) source).targetSizes.remove(key);
                 return;
             case 1:
                 RegistryEntry viewModel2 = (RegistryEntry) receiver;

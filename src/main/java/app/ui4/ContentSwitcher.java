@@ -32,24 +32,24 @@ public final class ContentSwitcher extends LambdaBase implements Function2 {
 		int whichOne = this.whichOne;
 		SubscriptionScreen owner = this.owner;
 		int changed = this.changed;
-		// whichOne 0 and 1 both show the content, 2 shows the header bar, and any other value
-		// shows the group list.
+		// whichOne 0 and 1 both show the content, 2 shows the group list and any other value the
+		// header bar (the kinds those functions register for their own restart).
 		switch (whichOne) {
 
 		case 0:
-			owner.showContent(composer, ChangedHelper.updateChangedFlags(changed | 1));
+			owner.Content(composer, ChangedHelper.updateChangedFlags(changed | 1));
 			return;
 
 		case 1:
-			owner.showContent(composer, ChangedHelper.updateChangedFlags(changed | 1));
+			owner.Content(composer, ChangedHelper.updateChangedFlags(changed | 1));
 			return;
 
 		case 2:
-			owner.showHeaderBar(composer, ChangedHelper.updateChangedFlags(changed | 1));
+			owner.showGroupList((r0.Composer) composer, ChangedHelper.updateChangedFlags(changed | 1));
 			return;
 
 		default:
-			owner.showGroupList(composer, ChangedHelper.updateChangedFlags(changed | 1));
+			owner.showHeaderBar((r0.Composer) composer, ChangedHelper.updateChangedFlags(changed | 1));
 			return;
 
 		}

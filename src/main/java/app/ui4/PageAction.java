@@ -35,26 +35,26 @@ public final class PageAction extends LambdaBase implements Action {
 		BottomSheetStateHolder pageKey = this.pageKey;
 		ScreenNavigator viewModel = this.viewModel;
 		int index = this.index;
-		// All branches make the same refreshScreen call, so index never changes what runs, and the
+		// All branches make the same refreshActiveScreen call, so index never changes what runs, and the
 		// result is always Unit.INSTANCE.
 		switch (index) {
 		case 0:
 			switch (index) {
 			case 0:
-				viewModel.refreshScreen(owner, pageKey);
+				viewModel.refreshActiveScreen(owner, pageKey);
 				break;
 			default:
-				viewModel.refreshScreen(owner, pageKey);
+				viewModel.refreshActiveScreen(owner, pageKey);
 				break;
 			}
 			return result;
 		default:
 			switch (index) {
 			case 0:
-				viewModel.refreshScreen(owner, pageKey);
+				viewModel.refreshActiveScreen(owner, pageKey);
 				break;
 			default:
-				viewModel.refreshScreen(owner, pageKey);
+				viewModel.refreshActiveScreen(owner, pageKey);
 				break;
 			}
 			return result;

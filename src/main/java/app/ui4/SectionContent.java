@@ -45,15 +45,15 @@ public final class SectionContent extends LambdaBase implements Function2 {
 			case 0:
 		         // changed gets its low bit set before updateChangedFlags, so the repeated call is
 		         // marked as forced.
-		         SubscriptionScreen.showTitle(owner, slot, composer, ChangedHelper.updateChangedFlags(changed | 1));
+		         SubscriptionScreen.showTitleText(owner, slot, (r0.Composer) composer, ChangedHelper.updateChangedFlags(changed | 1));
 		         return;
 
 			case 1:
-		         SubscriptionScreen.showSubtitle(owner, slot, composer, ChangedHelper.updateChangedFlags(changed | 1));
+		         SubscriptionScreen.showCaptionText(owner, slot, (r0.Composer) composer, ChangedHelper.updateChangedFlags(changed | 1));
 		         return;
 
 			default:
-		         SubscriptionScreen.showDescription(owner, slot, composer, ChangedHelper.updateChangedFlags(changed | 1));
+		         SubscriptionScreen.showHintText(owner, slot, (r0.Composer) composer, ChangedHelper.updateChangedFlags(changed | 1));
 		         return;
 			}
 	}

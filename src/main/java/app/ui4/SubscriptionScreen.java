@@ -30,7 +30,6 @@ import androidx.datastore.preferences.protobuf.j1_2;
 import c3.ClickableModifiers;
 
 import app.bottomsheet.AppIcon;
-import app.bottomsheet.BottomSheetLocal;
 import app.bottomsheet.BottomSheetStateHolder;
 import app.bottomsheet.CallbackAction;
 import app.bottomsheet.ContentSlot;
@@ -115,7 +114,6 @@ import app.interaction.FactoryLambda;
 
 import app.reflect.ComposeSetter;
 
-import app.ui5.TextLambda;
 
 import r0.Applier;
 import r0.Composer;
@@ -134,7 +132,7 @@ import app.activity.PagerContentLambda;
 import t2.TextAlign;
 
 import app.money.NamespaceResolver;
-import app.money.ProductType;
+import app.money.ElementNamespaceHeight;
 
 import veldenor.Arrangement;
 import veldenor.ArrangementVertical;
@@ -150,7 +148,6 @@ import veldenor.StateLambda;
 import vc.CoroutineScope;
 import vc.PagerLayouts;
 
-import xb.PurchaseRecord;
 
 import app.compose.EmptyMarker;
 import app.compose.SectionLambda;
@@ -202,7 +199,7 @@ public final class SubscriptionScreen extends ComponentBase {
         if (restartScope != null) {
             // Index 0 makes the restart block call this title helper again. Index 1 is used for
             // the caption and 2 for the hint.
-            restartScope.block = new TextContentLambda(screen, text, changed, 0);
+            restartScope.block = new SectionContent(screen, text, changed, 0);
         }
     }
 
@@ -226,7 +223,7 @@ public final class SubscriptionScreen extends ComponentBase {
         }
         RecomposeScopeImpl restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new TextContentLambda(screen, text, changed, 1);
+            restartScope.block = new SectionContent(screen, text, changed, 1);
         }
     }
 
@@ -254,11 +251,11 @@ public final class SubscriptionScreen extends ComponentBase {
         }
         RecomposeScopeImpl restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new TextContentLambda(screen, text, changed, 2);
+            restartScope.block = new SectionContent(screen, text, changed, 2);
         }
     }
 
-    public static final void showSubtitleText(SubscriptionScreen screen, ContentSlot text, Modifier modifier,
+    public static final void showPriceText(SubscriptionScreen screen, ContentSlot text, Modifier modifier,
             Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1604674455);
@@ -300,7 +297,7 @@ public final class SubscriptionScreen extends ComponentBase {
         }
         RecomposeScopeImpl restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new TextLambda(screen, text, actualModifier, changed, defaults, 11);
+            restartScope.block = new app.ui5.ContextMenuComposeLambda(screen, text, actualModifier, changed, defaults, 11);
         }
     }
 
@@ -308,7 +305,7 @@ public final class SubscriptionScreen extends ComponentBase {
      * Returns the store product that backs the given plan, or null if none is available.
      */
     public static PriceFormatter findProduct(ModeEnum mode, List list) {
-        // Ordinal 0 looks for an IAP_LIFE product. Ordinals 1 and 2 share IAP_30DAYS, and any
+        // Ordinal 0 looks for the lifetime product (STATISTICS). Ordinals 1 and 2 share the 30-day one (ENCRYPTION), and any
         // other ordinal throws j1_2. The first matching element wins, and the result is null when
         // none matches, including for an empty list.
         int ordinal = mode.ordinal();
@@ -320,7 +317,7 @@ public final class SubscriptionScreen extends ComponentBase {
             Iterator iterator = list.iterator();
             while (iterator.hasNext()) {
                 Object next = iterator.next();
-                if (((PriceFormatter) next).type == ProductType.IAP_30DAYS) {
+                if (((PriceFormatter) next).billingClient == ElementNamespaceHeight.ENCRYPTION) {
                     found = next;
                     break;
                 }
@@ -330,7 +327,7 @@ public final class SubscriptionScreen extends ComponentBase {
         Iterator iterator = list.iterator();
         while (iterator.hasNext()) {
             Object next = iterator.next();
-            if (((PriceFormatter) next).type == ProductType.IAP_LIFE) {
+            if (((PriceFormatter) next).billingClient == ElementNamespaceHeight.STATISTICS) {
                 found = next;
                 break;
             }
@@ -434,7 +431,7 @@ public final class SubscriptionScreen extends ComponentBase {
         }
         RecomposeScopeImpl restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ScreenContentLambda(this, changed, 2);
+            restartScope.block = new ContentSwitcher(this, changed, 2);
         }
     }
 
@@ -445,7 +442,7 @@ public final class SubscriptionScreen extends ComponentBase {
             composerImpl.skipToGroupEnd();
         } else {
             PageItem theme = ((ThemeHolder) composerImpl.consume(ThemeLocalKey.key)).current();
-            BottomSheetStateHolder sheetState = (BottomSheetStateHolder) v4.ComposeLocals.read(BottomSheetLocal.local,
+            BottomSheetStateHolder sheetState = (BottomSheetStateHolder) v4.ComposeLocals.read(app.bottomsheet.ThemeLocals.defaultStyle,
                     composerImpl);
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             float padding = 16;
@@ -531,7 +528,7 @@ public final class SubscriptionScreen extends ComponentBase {
         }
         RecomposeScopeImpl restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ScreenContentLambda(this, changed, 3);
+            restartScope.block = new ContentSwitcher(this, changed, 3);
         }
     }
 
@@ -624,7 +621,7 @@ public final class SubscriptionScreen extends ComponentBase {
                     0.0F, 16, 5), 48), null, null, 0.0F, colorFilter, composerImpl, 440, 56);
             TextStyleDefaults titleStyle = TextStyleDefaults.titleStyle;
             long titleFontSize = DimensionHelper.fontSize(17);
-            long titleColor = theme.titleColor();
+            long titleColor = theme.titleColor;
             LazyItemSource.TextLabel(title, androidx.compose.foundation.layout.c_2.u(modifier, 0.0F, 0.0F, 0.0F, 8, 7),
                     titleColor, titleFontSize, null, titleStyle, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0,
                     null, null, null, composerImpl, dirty & 0xe | 0x30c30, 0, 261584);
@@ -760,9 +757,9 @@ public final class SubscriptionScreen extends ComponentBase {
         }
         ProjectWrapper projectState = project.projectWrapper;
         PremiumStatus premium = projectState.premiumStatus;
-        String projectName = projectState.project.getName();
+        String projectName = projectState.project.getLabel();
         String name = projectName == null ? "" : projectName;
-        ComposeChecks premiumKind = premium.kind;
+        app.checks.ComposeChecks premiumKind = premium.expirationState;
         boolean forever = premiumKind instanceof PremiumForever;
         // A positive count selects the days-left title, with the count passed as its text argument
         // (12 becomes "12"). Zero or less falls through to the non-premium branch.
@@ -954,7 +951,7 @@ public final class SubscriptionScreen extends ComponentBase {
     }
 
     @Override
-    public final void showContent(Composer composer, int changed) {
+    public final void Content(r0.o_2 composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-2045130292);
         int dirty;
@@ -978,12 +975,12 @@ public final class SubscriptionScreen extends ComponentBase {
             // stops. The replace group is ended before endRestartGroup so the group nesting stays
             // balanced on this early return.
             if (activeProjectManager == null) {
-                docsNav.rememberNavigator(composerImpl).refreshScreen(this,
-                        (BottomSheetStateHolder) v4.ComposeLocals.read(BottomSheetLocal.local, composerImpl));
+                docsNav.rememberNavigator(composerImpl).refreshActiveScreen(this,
+                        (BottomSheetStateHolder) v4.ComposeLocals.read(app.bottomsheet.ThemeLocals.defaultStyle, composerImpl));
                 composerImpl.end(false);
                 RecomposeScopeImpl restartScope = composerImpl.endRestartGroup();
                 if (restartScope != null) {
-                    restartScope.block = new ScreenContentLambda(this, changed, 0);
+                    restartScope.block = new ContentSwitcher(this, changed, 0);
                 }
                 return;
             }
@@ -1023,7 +1020,7 @@ public final class SubscriptionScreen extends ComponentBase {
             // match, or whose record has a null product type, are dropped. Order follows
             // purchases, and duplicates are kept.
             if (nextValue2 == empty) {
-                Iterable purchases = ((PurchaseRepository) eventDispatcher.processor).purchases;
+                Iterable purchases = ((PurchaseRepository) eventDispatcher.getProcessor()).productDetails;
                 ArrayList destination = new ArrayList<>();
                 for (BillingProduct billingProduct : (Iterable<BillingProduct>) purchases) {
                     Iterator iterator = PurchaseRepository.productIds.iterator();
@@ -1034,11 +1031,11 @@ public final class SubscriptionScreen extends ComponentBase {
                             break;
                         }
                         element = iterator.next();
-                    } while (!ComposeChecks.equalsValue(((PurchaseRecord) element).productId, billingProduct.productId));
-                    PurchaseRecord record = (PurchaseRecord) element;
-                    ProductType productType;
+                    } while (!ComposeChecks.equalsValue(((kotlin.Pair) element).getFirst(), billingProduct.productId));
+                    kotlin.Pair record = (kotlin.Pair) element;
+                    ElementNamespaceHeight productType;
                     PriceFormatter product;
-                    if (record != null && (productType = (ProductType) record.product) != null) {
+                    if (record != null && (productType = (ElementNamespaceHeight) record.getSecond()) != null) {
                         product = new PriceFormatter(productType, billingProduct);
                     } else {
                         product = null;
@@ -1185,7 +1182,7 @@ public final class SubscriptionScreen extends ComponentBase {
         }
         RecomposeScopeImpl restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ScreenContentLambda(this, changed, 1);
+            restartScope.block = new ContentSwitcher(this, changed, 1);
         }
     }
 
@@ -1265,7 +1262,7 @@ public final class SubscriptionScreen extends ComponentBase {
         CoroutineScope coroutineScope = ((CompositionScopeCanceller) (nextValue == ComposerCompanion.Empty
                 ? ComposeUpdater.rememberScopeCanceller(EffectsKt.createCompositionCoroutineScope(composerImpl), composerImpl)
                 : nextValue)).coroutineScope;
-        BottomSheetStateHolder sheetState = (BottomSheetStateHolder) v4.ComposeLocals.read(BottomSheetLocal.local,
+        BottomSheetStateHolder sheetState = (BottomSheetStateHolder) v4.ComposeLocals.read(app.bottomsheet.ThemeLocals.defaultStyle,
                 composerImpl);
         ScreenNavigator navigator = ((ScreenNavigatorProvider) v4.ComposeLocals.read(DocsContentKt.docsProvider,
                 composerImpl)).rememberNavigator(composerImpl);
@@ -1275,8 +1272,8 @@ public final class SubscriptionScreen extends ComponentBase {
                 composerImpl);
         // A new launcher is built on every run. showActionButton compares it with changedInstance,
         // so it always reports a change here and the button is never skipped from this path.
-        ActionLauncher launcher = new ActionLauncher(selectedMode, this, products, coroutineScope, sheetState,
-                projectManager, eventDispatcher, navigator, errorMessage, projectState);
+        ActionLauncher launcher = new ActionLauncher((runtime.ColorScheme) selectedMode, this, products, (scope.ViewScope) coroutineScope, sheetState,
+                projectManager, eventDispatcher, navigator, errorMessage, (runtime.ComposeModifier) projectState);
         // The button is enabled only while a mode is selected.
         boolean enabled = selectedMode.getValue() != null;
         ModeEnum mode = (ModeEnum) selectedMode.getValue();

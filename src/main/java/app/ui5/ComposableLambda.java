@@ -7,9 +7,6 @@ import app.lambdas.w_2;
 
 import app.bottomsheet.BottomSheetStateHolder;
 import app.bottomsheet.ContentSlot;
-import app.bottomsheet.SheetColors;
-import app.bottomsheet.SheetComponents;
-import app.bottomsheet.SizeToken;
 import app.bottomsheet.StringResourceWrapper;
 
 import app.ui.insets.AppUiHelpers;
@@ -57,7 +54,6 @@ import app.project2.ProjectManager2;
 
 import app.model.FullProject;
 
-import pd.AppTheme;
 
 import app.interaction.n1_2;
 import app.interaction.p2_2;
@@ -138,10 +134,10 @@ public final class ComposableLambda extends kc.k_2 implements jc.e_2 {
                             return;
                         }
                     }
-                    // The same colors object is passed to r_2.a and also captured into the n1_2
+                    // The same colors object is passed to ContextMenuBase.renderMenu and also captured into the n1_2
                     // lambda, so both see one instance.
-                    b_2 colors = (b_2) firstCapture;
-                    r_2.a(colors, (d1.q_2) secondCapture, z0.c_2.c(1156688164, new n1_2((jc.c_2) thirdCapture, 1, colors), composer), composer, 384, 0);
+                    ContextMenuColors colors = (ContextMenuColors) firstCapture;
+                    ContextMenuBase.renderMenu(colors, (d1.q_2) secondCapture, z0.c_2.c(1156688164, new n1_2((jc.c_2) thirdCapture, 1, colors), composer), composer, 384, 0);
                     return;
                 }
             case 3:
@@ -682,9 +678,9 @@ public final class ComposableLambda extends kc.k_2 implements jc.e_2 {
                         }
                     }
                     StringResourceWrapper title = LazyItemSource.formatWithNoArgs((de.i0_2) KeyTable.titleResource.getValue());
-                    SizeToken size = SizeToken.DP_28;
-                    SheetColors sheetColors = SheetComponents.sheetColors(AppTheme.colors());
-                    SheetComponents.sheet(title, false, new ConfirmDeleteAction((BottomSheetStateHolder) firstCapture, (b4.e_2) secondCapture, (ScreenNavigator) thirdCapture), 0L, 0L, null, null, size, false, 0.0F,
+                    app.bottomsheet.IconSize size = app.bottomsheet.ButtonSize.DP_28;
+                    app.bottomsheet.ItemAction sheetColors = app.bottomsheet.ButtonUtils.toIconData(pd.g1_2.colors());
+                    app.bottomsheet.ButtonUtils.Button(title, false, new ConfirmDeleteAction((BottomSheetStateHolder) firstCapture, (b4.e_2) secondCapture, (ScreenNavigator) thirdCapture), 0L, 0L, null, null, size, false, 0.0F,
                             0.0F, sheetColors, null, false, null, null, null, composer, 12582912, 0, 128890);
                     return;
                 }

@@ -26,8 +26,6 @@ import functions.Function3;
 import graphics.ColorValues;
 
 import app.ui.insets.AppUiHelpers;
-import insets.InsetsData;
-import insets.InsetsSpec;
 
 import java.util.List;
 
@@ -112,7 +110,7 @@ public final class ContextMenuComposeLambda extends LambdaBase implements Functi
                 DimensionHelper.dimensionIcon((IconPainter) param1, (Action) param2, (ColorValues) param3, composer, ChangedHelper.updateChangedFlags(i3 | 1), this.count);
                 return;
             case 8:
-                AppUiHelpers.appSurface((InsetsSpec) param1, (InsetsData) param2, (Function2) param3, composer, ChangedHelper.updateChangedFlags(i3 | 1), this.count);
+                AppUiHelpers.appSurface((app.ui.insets.SurfaceMode) param1, (app.ui.insets.PageColor) param2, (jc.Function2) param3, composer, ChangedHelper.updateChangedFlags(i3 | 1), this.count);
                 return;
             case 9:
                 // The ItemAction in third goes before the Modifier in second.
@@ -122,7 +120,7 @@ public final class ContextMenuComposeLambda extends LambdaBase implements Functi
                 DocsContentKt.DocsPager((v4.c_2) param1, (d1.q_2) param2, (jc.g_2) param3, composer, ChangedHelper.updateChangedFlags(i3 | 1), this.count);
                 return;
             default:
-                SubscriptionScreen.showPriceText((SubscriptionScreen) param1, (ContentSlot) param3, (Modifier) param2, composer, ChangedHelper.updateChangedFlags(i3 | 1), this.count);
+                SubscriptionScreen.showPriceText((SubscriptionScreen) param1, (ContentSlot) param3, (d1.Modifier) param2, composer, ChangedHelper.updateChangedFlags(i3 | 1), this.count);
                 return;
         }
     }

@@ -20,7 +20,6 @@ import functions.OneArgFunction;
 import app.groups.GroupsTab;
 
 import app.ui.insets.AppUiHelpers;
-import insets.InsetsData;
 import app.ui.insets.SystemPaddingNecessary;
 
 import veldenor.ColumnScope2;
@@ -95,7 +94,7 @@ public final class ContextMenuComposeLambdaB extends LambdaBase implements Funct
             case 3:
                 // The position provider is in third, the Action in first and the PopupProperties
                 // in second.
-                PopupKt.Popup((PopupPositionProvider) param3, (Action) param1, (PopupProperties) param2, (Function2) param4, composer, ChangedHelper.updateChangedFlags(i3 | 1), this.count);
+                PopupKt.Popup((PopupPositionProvider) param3, (function.Action) param1, (PopupProperties) param2, (function.Function2) param4, composer, ChangedHelper.updateChangedFlags(i3 | 1), this.count);
                 return;
             case 4:
                 ((ContentSource) param3).showContent((String) param1, (ContentMeta) param2, (Function2) param4, composer, i3 | 1, this.count);
@@ -109,7 +108,7 @@ public final class ContextMenuComposeLambdaB extends LambdaBase implements Funct
                 DimensionHelper.dimensionLabel((ColumnScope2) param3, (String) param4, (Action) param1, (Modifier) param2, composer, ChangedHelper.updateChangedFlags(i3 | 1), this.count);
                 return;
             case 7:
-                AppUiHelpers.appContainer((InsetsData) param3, (SystemPaddingNecessary) param1, (Modifier) param2, (Function2) param4, composer, ChangedHelper.updateChangedFlags(i3 | 1), this.count);
+                AppUiHelpers.appContainer((app.ui.insets.PageColor) param3, (SystemPaddingNecessary) param1, (d1.Modifier) param2, (jc.Function2) param4, composer, ChangedHelper.updateChangedFlags(i3 | 1), this.count);
                 return;
             default:
                 ((GroupsTab) param3).renderActionButton((ContentSlot) param2, (Action) param1, (ItemAction) param4, composer, ChangedHelper.updateChangedFlags(i3 | 1), this.count);

@@ -11,6 +11,16 @@ public final class LazyItemSource {
     private LazyItemSource() {
     }
 
+    /** The one-time settings of a settings store (hint rows, the intro), one object per store. */
+    public static app.wrappers.ThemeWrapper toWrapper(settings.SettingsStore store) {
+        return store.flags();
+    }
+
+    /** The intro setting of a settings store: its state is true once the first-run pages were passed. */
+    public static vb.SyncStatus observe(settings.SettingsStore store) {
+        return store.flags().intro;
+    }
+
     public static StringResourceWrapper formatWithNoArgs(de.i0_2 resource) {
         return g7.u1_2.K(resource);
     }
@@ -119,6 +129,14 @@ public final class LazyItemSource {
             d1.q_2 modifier, r0.o_2 composer, int changed, int changed1, int defaults) {
         g7.u1_2.d(textState, leadingIcon, enabled, label, colors, keyboardOptions, keyboardActions, visualTransformation, maxLines,
                 minLines, modifier, composer, changed, changed1, defaults);
+    }
+
+    /** The same field over a state typed by one of its other names (every state object is an r0.m1_2). */
+    public static void stateField(runtime.MutableValue textState, Object leadingIcon, boolean enabled, cb.v1_2 label, Object colors,
+            e0.m1_2 keyboardOptions, e0.l1_2 keyboardActions, o2.q0_2 visualTransformation, int maxLines, int minLines,
+            d1.q_2 modifier, r0.o_2 composer, int changed, int changed1, int defaults) {
+        stateField((r0.m1_2) textState, leadingIcon, enabled, label, colors, keyboardOptions, keyboardActions, visualTransformation,
+                maxLines, minLines, modifier, composer, changed, changed1, defaults);
     }
 
     /** The initial capacity of a hash map that is to hold expectedSize entries (Kotlin's mapCapacity). */
@@ -241,15 +259,15 @@ public final class LazyItemSource {
         return set;
     }
 
-    // ---- settlement sums over AmountExchanged (from owes to the amount: to paid for from) ----
+    // ---- settlement sums over AmountExchanged (ProjectStateHolder's: from paid the amount for to) ----
 
     /** Per person, the pair (what they financed, what they spent), in the order people appear. */
     public static java.util.LinkedHashMap sumByPerson(java.util.List amounts) {
         java.util.LinkedHashMap<String, double[]> sums = new java.util.LinkedHashMap<>();
         for (Object item : amounts) {
             app.model.AmountExchanged exchanged = (app.model.AmountExchanged) item;
-            sums.computeIfAbsent(exchanged.from, k -> new double[2])[1] += exchanged.amount;
-            sums.computeIfAbsent(exchanged.to, k -> new double[2])[0] += exchanged.amount;
+            sums.computeIfAbsent(exchanged.from, k -> new double[2])[0] += exchanged.amount;
+            sums.computeIfAbsent(exchanged.to, k -> new double[2])[1] += exchanged.amount;
         }
         java.util.LinkedHashMap result = new java.util.LinkedHashMap();
         for (java.util.Map.Entry<String, double[]> e : sums.entrySet()) {
@@ -263,8 +281,8 @@ public final class LazyItemSource {
         java.util.LinkedHashMap<String, Double> balances = new java.util.LinkedHashMap<>();
         for (Object item : amounts) {
             app.model.AmountExchanged exchanged = (app.model.AmountExchanged) item;
-            balances.merge(exchanged.from, -exchanged.amount, Double::sum);
-            balances.merge(exchanged.to, exchanged.amount, Double::sum);
+            balances.merge(exchanged.from, exchanged.amount, Double::sum);
+            balances.merge(exchanged.to, -exchanged.amount, Double::sum);
         }
         return balances;
     }

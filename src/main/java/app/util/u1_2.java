@@ -11,6 +11,11 @@ public final class u1_2 {
     private u1_2() {
     }
 
+    /** Today's date (LazyItemSource.today). */
+    public static dates.CalendarDate c0(datetime.LocalDate.Companion companion) {
+        return LazyItemSource.today(companion);
+    }
+
     /** mapCapacity (Kotlin's MapsKt) */
     public static int Z(int expectedSize) {
         return collections.CollectionUtils.mapCapacity(expectedSize);

@@ -5,8 +5,8 @@ import d1.Modifier;
 import d1.PlainElement;
 import d1.q_2;
 
-public final class c_2 {
-    private c_2() {
+public class c_2 {
+    protected c_2() {
     }
 
     /** padding(start, top, end, bottom) */

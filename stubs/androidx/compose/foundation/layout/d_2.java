@@ -65,4 +65,9 @@ public final class d_2 {
     public static Modifier p(q_2 m, d1.h_2 align, int defaults) {
         return with(m, "wrapContentHeight", (defaults & 1) != 0 ? d1.b_2.B : align);
     }
+
+    /** wrapContentSize(align, unbounded) with defaults (bit 2: unbounded false) */
+    public static Modifier q(q_2 m, d1.i_2 align, int defaults) {
+        return with(m, "wrapContentSize", align);
+    }
 }

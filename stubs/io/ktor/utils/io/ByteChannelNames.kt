@@ -9,10 +9,16 @@ interface w_2 : ByteReadChannel {
 /** A channel whose q() is isClosedForRead. */
 interface r_2 : w_2 {
     fun q(): Boolean = isClosedForRead
+
+    /** cancel(cause) under its scrambled name. */
+    fun h(cause: Throwable?) = cancel(cause)
 }
 
 /** ByteWriteChannel under its scrambled name. */
-interface z_2 : ByteWriteChannel
+interface z_2 : ByteWriteChannel {
+    /** cancel(cause) under its scrambled name. */
+    fun a(cause: Throwable?) = cancel(cause)
+}
 
 /** A real channel under the scrambled names: every call goes to [real]. */
 class ReadChannelOf(@JvmField val real: ByteReadChannel) : r_2, ByteReadChannel by real

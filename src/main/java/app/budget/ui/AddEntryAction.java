@@ -32,7 +32,7 @@ public final class AddEntryAction extends kc.k_2 implements jc.a_2 {
             long fraction = amount;
 
             Expense.Companion.getClass();
-            Expense newEntry = LedgerEntryFactory.createPart(cast, fraction);
+            Expense newEntry = LedgerEntryFactory.part(cast, fraction);
             budget.spent.add(newEntry);
         }
 

@@ -39,7 +39,7 @@ public abstract class BudgetEditorBase extends BaseScreen {
             long amt = nominalExpense == 0 ? 0L : (long) nominalExpense;
             if (amt != 0) {
                 Expense.Companion.getClass();
-                transactions.add(LedgerEntryFactory.createPart(contributor, amt));
+                transactions.add(LedgerEntryFactory.part(contributor, amt));
             }
         }
 
@@ -47,7 +47,7 @@ public abstract class BudgetEditorBase extends BaseScreen {
             long amt2 = minimumExpense == 0 ? 0L : (long) minimumExpense;
             if (amt2 != 0) {
                 Expense.Companion.getClass();
-                transactions.add(LedgerEntryFactory.createFixed(contributor, amt2));
+                transactions.add(LedgerEntryFactory.fixed(contributor, amt2));
             }
         }
     }
@@ -89,7 +89,7 @@ public abstract class BudgetEditorBase extends BaseScreen {
     }
 
     @Override
-    public final void renderContent(r0.o_2 composer, int changed) {
+    public final void Content(r0.o_2 composer, int changed) {
 
         r0.s_2 composer2 = (r0.s_2) composer;
         composer2.X(387992549);

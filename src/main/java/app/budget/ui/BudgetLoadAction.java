@@ -62,7 +62,7 @@ public final class BudgetLoadAction extends kc.k_2 implements jc.a_2 {
                         helper.syncTransactions();
                         action.g();
                     } else {
-                        n0_2.k0((vc.e0_2) helper.filter, (BottomSheetStateHolder) helper.controller, new ScreenBase(helper, action, 0), new ScreenBase(helper, action, 1), new LoadAllSuspendLambda(list, helper, null));
+                        n0_2.k0((vc.e0_2) helper.filter, (BottomSheetStateHolder) helper.controller, new ResultHandlerLambda(helper, action, 0), new ResultHandlerLambda(helper, action, 1), new LoadAllSuspendLambda((java.util.List) list, helper));
                     }
                 }
 
@@ -75,7 +75,7 @@ public final class BudgetLoadAction extends kc.k_2 implements jc.a_2 {
                     ((Transaction) helper.repository).currentSpending.b(spending);
                 }
 
-                navigator.syncCurrentScreen();
+                navigator.syncScreenState();
                 return;
         }
     }

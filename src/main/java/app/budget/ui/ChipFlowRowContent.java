@@ -19,17 +19,17 @@ import veldenor.RowMeasurePolicy;
  */
 public final class ChipFlowRowContent extends kc.Lambda implements jc.Function3 {
     public final int variant;
-    public final b1.SnapshotStateList contributors;
+    public final b1.t_2 contributors;
     public final Set selectedIds;
     public final TransactionScreen screen;
     public final SpendingState state;
-    public final b1.SnapshotStateList transactions;
+    public final b1.t_2 transactions;
     public final double total;
-    public final app.money.MoneyFormatter formatter;
+    public final app.money.CurrencyNumberFormat formatter;
     public final boolean expanded;
 
-    public ChipFlowRowContent(b1.SnapshotStateList contributors, Set selectedIds, TransactionScreen screen, SpendingState state,
-            b1.SnapshotStateList transactions, double total, app.money.MoneyFormatter formatter, boolean expanded, int variant) {
+    public ChipFlowRowContent(b1.t_2 contributors, Set selectedIds, TransactionScreen screen, SpendingState state,
+            b1.t_2 transactions, double total, app.money.CurrencyNumberFormat formatter, boolean expanded, int variant) {
         this.variant = variant;
         this.contributors = contributors;
         this.selectedIds = selectedIds;
@@ -72,10 +72,10 @@ public final class ChipFlowRowContent extends kc.Lambda implements jc.Function3 
                     impl.startReplaceGroup(354588975);
                     TransactionScreen screen = this.screen;
                     SpendingState state = this.state;
-                    b1.SnapshotStateList transactions = this.transactions;
+                    b1.t_2 transactions = this.transactions;
                     double total = this.total;
-                    app.money.MoneyFormatter formatter = this.formatter;
-                    b1.SnapshotStateList contributors = this.contributors;
+                    app.money.CurrencyNumberFormat formatter = this.formatter;
+                    b1.t_2 contributors = this.contributors;
                     ListIterator iterator = contributors.listIterator();
                     while (true) {
                         b1.StateListIterator listIterator = (b1.StateListIterator) iterator;
@@ -93,7 +93,7 @@ public final class ChipFlowRowContent extends kc.Lambda implements jc.Function3 
                         if (defaultPart.intValue() > 0) {
                             share = defaultPart;
                         }
-                        TransactionScreen.participantChip(screen, state, transactions, total, formatter, id, name,
+                        TransactionScreen.BeneficiaryRow(screen, state, transactions, total, formatter, id, name,
                                 share != null ? share.intValue() : 100, impl, 16781312);
                     }
                     impl.end(false);
@@ -125,12 +125,12 @@ public final class ChipFlowRowContent extends kc.Lambda implements jc.Function3 
                     }
                     TransactionScreen extraScreen = this.screen;
                     SpendingState extraState = this.state;
-                    b1.SnapshotStateList extraTransactions = this.transactions;
+                    b1.t_2 extraTransactions = this.transactions;
                     double extraTotal = this.total;
-                    app.money.MoneyFormatter extraFormatter = this.formatter;
+                    app.money.CurrencyNumberFormat extraFormatter = this.formatter;
                     for (String id : (ArrayList<String>) missing) {
                         // Unknown ids show "?" as their name and always a share of 100.
-                        TransactionScreen.participantChip(extraScreen, extraState, extraTransactions, extraTotal, extraFormatter, id, "?",
+                        TransactionScreen.BeneficiaryRow(extraScreen, extraState, extraTransactions, extraTotal, extraFormatter, id, "?",
                                 100L, impl, 18550784);
                     }
                     impl.end(false);
@@ -139,7 +139,7 @@ public final class ChipFlowRowContent extends kc.Lambda implements jc.Function3 
                     TransactionScreen rowScreen = this.screen;
                     boolean rowExpanded = expanded;
                     SpendingState rowState = this.state;
-                    b1.SnapshotStateList rowContributors = this.contributors;
+                    b1.t_2 rowContributors = this.contributors;
                     // Row node holding the summary and the footer, spread apart, top aligned and
                     // filling the available size.
                     RowMeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(arrangement, topAlignment, impl, 6);
@@ -169,8 +169,8 @@ public final class ChipFlowRowContent extends kc.Lambda implements jc.Function3 
                     app.reflect.NodeUpdater.set(impl, modifier, app.lambda.dispatch.ComposeUiNodeCompanion.SET_MODIFIER);
                     // Children must be emitted before end(true). Emitting them after it would
                     // place them outside this row node.
-                    TransactionScreen.summaryRow(rowScreen, rowExpanded, rowState, rowContributors, impl, 4096);
-                    TransactionScreen.footerActions(rowScreen, rowState, impl, 64);
+                    TransactionScreen.SelectAllButton(rowScreen, rowExpanded, rowState, rowContributors, impl, 4096);
+                    TransactionScreen.AddMemberButton(rowScreen, rowState, impl, 64);
                     // Closes the node started above.
                     impl.end(true);
                     return unit;

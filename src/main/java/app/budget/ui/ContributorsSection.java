@@ -8,8 +8,7 @@ import java.util.ListIterator;
 
 import k1.Shapes;
 
-import app.model.SpendingMode;
-import app.model.Transaction;
+import app.model.TypographySpec;
 
 import r0.MutableState;
 import r0.PersistentCompositionLocalMap;
@@ -17,12 +16,12 @@ import r0.RecomposeScopeImpl;
 import r0.StructuralEqualityPolicy;
 
 /**
- * Editor section for contributors. sectionType always reports GROUPS.
+ * Editor section for contributors. getScreenKey always reports GROUPS.
  */
-public final class ContributorsSection extends BudgetEditorBase {
-    public final app.ui.SectionType type = app.ui.SectionType.GROUPS;
+public final class ContributorsSection extends SpendingSection {
+    public final app.ui.DocsGroup type = app.ui.DocsGroup.GROUPS;
 
-    public ContributorsSection(String currency, b1.SnapshotStateList contributors, SpendingMode spendingMode, b1.SnapshotStateList transactions) {
+    public ContributorsSection(String currency, b1.t_2 contributors, TypographySpec spendingMode, b1.t_2 transactions) {
         // Checked before super, so a null argument fails here with its parameter name.
         ac.CoreUtils.checkNotNullParameter(currency, "currency");
         ac.CoreUtils.checkNotNullParameter(contributors, "contributors");
@@ -35,35 +34,36 @@ public final class ContributorsSection extends BudgetEditorBase {
      * Card-coloured, rectangular surface hosting the contributor list. Its restart group lets it
      * recompose on its own.
      */
-    public static final void contributorsCard(ContributorsSection section, List contributors, r0.Composer composer, int changed) {
+    public static final void renderSummary(ContributorsSection section, List contributors, r0.o_2 composer, int changed) {
         section.getClass();
         r0.ComposerImpl impl = (r0.ComposerImpl) composer;
         impl.startRestartGroup(-497258773);
         ab.Palette palette = ((ab.ThemeHolder) impl.consume(app.bottomsheet.ThemeLocals.LOCAL_THEME)).colors();
         f6.Composables.surface(0.0F, androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.d_2.a, palette.cardBackground, Shapes.RECTANGLE),
-                z0.ComposableLambdas.rememberComposableLambda(-251427935, new app.ui5.CardContent(section, contributors, palette, 14), impl), impl, 384, 1);
+                z0.ComposableLambdas.rememberComposableLambda(-251427935, new app.ui5.ComposableLambda(section, contributors, palette, 14), impl), impl, 384, 1);
         RecomposeScopeImpl scope = impl.endRestartGroup();
         if (scope != null) {
             // The restart reruns with the same section, list and flags.
-            scope.block = new account.RestartLambda(section, contributors, changed, 7);
+            scope.block = new account.AccountSectionWrapper(section, contributors, changed, 7);
         }
     }
 
-    public static final void contributorRows(ContributorsSection section, List contributors, b1.SnapshotStateList transactions, r0.Composer composer, int changed) {
+    public static final void renderContributorRows(ContributorsSection section, List contributors, b1.t_2 transactions, r0.o_2 composer, int changed) {
         section.getClass();
         r0.ComposerImpl impl = (r0.ComposerImpl) composer;
         impl.startRestartGroup(292613225);
-        app.money.MoneyFormatter formatter = section.moneyFormatter(impl);
-        app.bottomsheet.SheetController sheetController = (app.bottomsheet.SheetController) v4.Locals.current(app.bottomsheet.SheetLocals.LOCAL_SHEET_CONTROLLER, impl);
-        app.billing.data.NumberFormatSettings numberFormat = (app.billing.data.NumberFormatSettings) ((app.session.AppSettings) v4.Locals.current(ab.SettingsLocals.LOCAL_SETTINGS, impl)).numberFormat;
-        String decimalSeparator = numberFormat.getDecimalSeparator();
-        boolean allowSign = numberFormat.allowsSign();
+        app.money.CurrencyNumberFormat formatter = section.titleColors(impl);
+        app.bottomsheet.BottomSheetStateHolder sheetController = (app.bottomsheet.BottomSheetStateHolder) v4.Locals.current(app.bottomsheet.ThemeLocals.defaultStyle, impl);
+        // The amount editor's decimal symbol and sign flag come from the same format (as DispatchTask's amount editor).
+        app.money.CurrencyNumberFormat numberFormat = formatter;
+        String decimalSeparator = numberFormat.currencyName;
+        boolean allowSign = numberFormat.hideDecimal;
         impl.startReplaceGroup(646271718);
         // Created once for this composition slot and kept across recompositions, starting at
         // EMPTY. Every row and every sheet opened from them share this one instance.
         Object remembered = impl.rememberedValue();
         if (remembered == r0.ComposerDefaults.EMPTY) {
-            remembered = kc.SnapshotStates.mutableStateOf(app.calculator.AmountEditorState.EMPTY, StructuralEqualityPolicy.INSTANCE);
+            remembered = kc.j_2.U(app.calculator.CalculatorValue.DEFAULT, StructuralEqualityPolicy.INSTANCE);
             impl.updateRememberedValue(remembered);
         }
         MutableState editorState = (MutableState) remembered;
@@ -98,7 +98,7 @@ public final class ContributorsSection extends BudgetEditorBase {
         app.reflect.NodeUpdater.set(impl, modifier, app.lambda.dispatch.ComposeUiNodeCompanion.SET_MODIFIER);
         // Each contributor scans all transactions, so cost grows with contributors times
         // transactions. With no contributors the column is still emitted, empty.
-        for (app.model.Contributor contributor : (List<app.model.Contributor>) contributors) {
+        for (app.model.Project3 contributor : (List<app.model.Project3>) contributors) {
             // transactions belonging to this contributor
             ArrayList contributorTransactions = new ArrayList<>();
             ListIterator iterator = transactions.listIterator();
@@ -111,7 +111,7 @@ public final class ContributorsSection extends BudgetEditorBase {
                 Object element = next = listIterator.next();
                 // Matches on the contributor's resource name. areEqual compares without throwing
                 // on null.
-                if (ac.CoreUtils.areEqual(((Transaction) next).getContributor(), contributor.getResourceName())) {
+                if (ac.CoreUtils.areEqual(((app.model.Expense) next).getContributor(), contributor.getResourceName())) {
                     contributorTransactions.add(element);
                 }
             }
@@ -121,7 +121,7 @@ public final class ContributorsSection extends BudgetEditorBase {
             long paid;
             // The same total is shown as paid and handed to the amount action.
             UiHelpers.contributorRow(contributor, loadAction, paid = total, 0L, false, formatter, false,
-                    new ContributorAmountAction(paid, loadAction, section, transactions, contributor), impl, 262152, 88);
+                    new SyncAction(paid, loadAction, section, transactions, contributor), impl, 262152, 88);
         }
         // Closes the column node before the restart group ends.
         impl.end(true);
@@ -132,19 +132,19 @@ public final class ContributorsSection extends BudgetEditorBase {
     }
 
     @Override
-    public final app.ui.SectionType sectionType() {
+    public final app.ui.DocsGroup getScreenKey() {
         return type;
     }
 
     @Override
-    public final void renderEditor(List contributors, b1.SnapshotStateList transactionsMutable, r0.Composer composer, int changed) {
+    public final void renderBody(List contributors, b1.t_2 transactionsMutable, r0.o_2 composer, int changed) {
         ac.CoreUtils.checkNotNullParameter(contributors, "contributors");
         ac.CoreUtils.checkNotNullParameter(transactionsMutable, "transactionsMutable");
         r0.ComposerImpl impl = (r0.ComposerImpl) composer;
         impl.startRestartGroup(1664846422);
         // Editor body inside the scaffold. The restart reruns with the same arguments through
         // variant 0.
-        app.ui.insets.EditorLayout.editorScaffold(null, null, null,
+        app.ui.insets.AppUiHelpers.appContainer(null, null, null,
                 z0.ComposableLambdas.rememberComposableLambda(-1646067016, new EditorPanel(this, transactionsMutable, contributors), impl), impl,
                 3072, 7);
         RecomposeScopeImpl scope = impl.endRestartGroup();

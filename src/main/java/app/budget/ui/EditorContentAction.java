@@ -36,10 +36,10 @@ public final class EditorContentAction extends kc.k_2 implements jc.e_2 {
 
         switch (mode) {
             case 0:
-                state.renderFooter(budget, bottomBar, composer, r0.u_2.p(changed1 | 1));
+                state.Footer(budget, bottomBar, composer, r0.u_2.p(changed1 | 1));
                 return;
             default:
-                state.renderFooter(budget, bottomBar, composer, r0.u_2.p(changed1 | 1));
+                state.Footer(budget, bottomBar, composer, r0.u_2.p(changed1 | 1));
                 return;
         }
     }

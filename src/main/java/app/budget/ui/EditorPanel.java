@@ -118,7 +118,7 @@ public final class EditorPanel extends kc.k_2 implements jc.e_2 {
                     subtitle = (de.i0_2) KeyTable.firstSpendingModeText.getValue();
                 }
                 DimensionHelper.TitledText(headline, LazyItemSource.formatWithNoArgs(subtitle), false, false, null,
-                        ((SystemPaddingNecessary) columnScope.l(AppUiHelpers.local)).resolve(null, composer, 1), null, composer,
+                        ((SystemPaddingNecessary) columnScope.l(AppUiHelpers.navigationStyle)).statusBarPadding(null, (r0.Composer) composer, 1), null, composer,
                         0, 92);
 
                 d1.q_2 modifier2 = androidx.compose.foundation.layout.d_2.b;

@@ -49,7 +49,7 @@ public final class EditorRow extends kc.k_2 implements jc.e_2 {
 
         int updatedFlags = flags | 1;
 
-        TransactionScreen.renderSummary(state, budget, transactions, amount, currency, title, subtitle, id, composer, r0.u_2.p(updatedFlags));
+        TransactionScreen.BeneficiaryRow(state, budget, transactions, amount, currency, title, subtitle, id, composer, r0.u_2.p(updatedFlags));
         return xb.z_2.a;
     }
 }

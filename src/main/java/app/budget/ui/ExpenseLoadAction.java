@@ -8,7 +8,7 @@ import app.util.UiHelpers;
 
 import app.keys.StringRes;
 
-import app.model.SpendingMode;
+import app.model.TypographySpec;
 
 import r0.MutableState;
 
@@ -18,17 +18,17 @@ import r0.MutableState;
  */
 public final class ExpenseLoadAction extends kc.Lambda implements jc.Function0 {
     public final MutableState editorState;
-    public final app.money.MoneyFormatter formatter;
+    public final app.money.CurrencyNumberFormat formatter;
     public final long total;
     public final boolean allowSign;
     public final String decimalSeparator;
-    public final app.bottomsheet.SheetController sheetController;
+    public final app.bottomsheet.BottomSheetStateHolder sheetController;
     public final ContributorsSection section;
-    public final app.model.Contributor contributor;
-    public final b1.SnapshotStateList transactions;
+    public final app.model.Project3 contributor;
+    public final b1.t_2 transactions;
 
-    public ExpenseLoadAction(MutableState editorState, app.money.MoneyFormatter formatter, long total, boolean allowSign, String decimalSeparator,
-            app.bottomsheet.SheetController sheetController, ContributorsSection section, app.model.Contributor contributor, b1.SnapshotStateList transactions) {
+    public ExpenseLoadAction(MutableState editorState, app.money.CurrencyNumberFormat formatter, long total, boolean allowSign, String decimalSeparator,
+            app.bottomsheet.BottomSheetStateHolder sheetController, ContributorsSection section, app.model.Project3 contributor, b1.t_2 transactions) {
         this.editorState = editorState;
         this.formatter = formatter;
         this.total = total;
@@ -43,17 +43,17 @@ public final class ExpenseLoadAction extends kc.Lambda implements jc.Function0 {
 
     @Override
     public final Object invoke() {
-        app.money.MoneyFormatter formatter = this.formatter;
-        String currencyCode = formatter.currencyCode;
-        String formatted = app.money.MoneyFormatter.format(formatter, total, 0, false, 6);
+        app.money.CurrencyNumberFormat formatter = this.formatter;
+        String currencyCode = formatter.currencyText;
+        String formatted = app.money.CurrencyNumberFormat.formatAmount(formatter, total, 0, false, 6);
         // The editor takes the inverse flag, disabling the sign when signs are not allowed.
         boolean signDisabled = !allowSign;
-        app.calculator.AmountEditorState amountState = new app.calculator.AmountEditorState(Long.valueOf(total), currencyCode, decimalSeparator, signDisabled, formatted);
+        app.calculator.CalculatorValue amountState = new app.calculator.CalculatorValue(Long.valueOf(total), currencyCode, decimalSeparator, signDisabled, formatted);
         MutableState editorState = this.editorState;
         // Set before the sheet is shown, so the sheet opens with this contributor's total rather
         // than a previous value.
         editorState.setValue(amountState);
-        SpendingMode mode = this.section.spendingMode;
+        TypographySpec mode = this.section.spendingMode;
         ac.CoreUtils.checkNotNullParameter(mode, "<this>");
         int ordinal = mode.ordinal();
         de.StringResource title;
@@ -71,16 +71,16 @@ public final class ExpenseLoadAction extends kc.Lambda implements jc.Function0 {
             title = (de.StringResource) StringRes.EDIT_TITLE_FIRST_MODE.getValue();
         }
         UiText titleText = UiHelpers.formattedText(title, this.contributor.getNameOrUnknown());
-        UiText confirmText = UiHelpers.text(app.support.ResourceLookup.confirmLabel());
+        UiText confirmText = UiHelpers.text(app.support.AppHelpers.confirmLabel());
         MutableState stateHolder = this.editorState;
-        app.bottomsheet.SheetController controller = this.sheetController;
+        app.bottomsheet.BottomSheetStateHolder controller = this.sheetController;
         ContributorsSection section = this.section;
-        b1.SnapshotStateList transactions = this.transactions;
-        app.model.Contributor contributor = this.contributor;
+        b1.t_2 transactions = this.transactions;
+        app.model.Project3 contributor = this.contributor;
         // The confirm action shares this editor state, so it sees the value edited in the sheet.
         app.ui.popup.SheetActions onConfirm = new app.ui.popup.SheetActions(stateHolder, controller, section, transactions, contributor, 12);
-        app.calculator.AmountSheet sheet = new app.calculator.AmountSheet(titleText, confirmText, onConfirm, null);
-        app.bottomsheet.SheetRequest request = new app.bottomsheet.SheetRequest(sheet, editorState);
+        app.calculator.AmountEditor sheet = new app.calculator.AmountEditor(titleText, confirmText, onConfirm, null);
+        app.bottomsheet.ValueItem request = new app.bottomsheet.ValueItem(sheet, (r0.m1_2) editorState);
         this.sheetController.show(request);
         return xb.Unit.INSTANCE;
     }

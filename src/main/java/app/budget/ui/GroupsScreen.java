@@ -12,7 +12,7 @@ import app.ui.ScreenNavigatorProvider;
 import app.model.Entity;
 import app.model.Interval;
 import app.model.RecurrenceFactory;
-import app.model.RecurrenceUnit;
+import app.model.IntervalUnit;
 import app.model.IntervalValue;
 
 import app.ui.insets.AppUiHelpers;
@@ -47,7 +47,7 @@ public final class GroupsScreen extends app.ui.BaseScreen {
         // null key starts with no period selected.
         if (remembered == ComposerEmpty.Empty) {
             String str = groupsScreen.groupKey;
-            remembered = base.SnapshotStateFactory.createState(str != null ? common.CollectionUtils.findIntervalByKey(Interval.DEFAULT, str) : null, SnapshotPolicies.neverEqual);
+            remembered = base.SnapshotStateFactory.createState(str != null ? (IntervalValue) common.CollectionUtils.findIntervalByKey(Interval.DEFAULT, str) : null, SnapshotPolicies.neverEqual);
             composerImpl.updateRememberedValue(remembered);
         }
         MutableValue state = (MutableValue) remembered;
@@ -61,11 +61,11 @@ public final class GroupsScreen extends app.ui.BaseScreen {
             groupsScreen.groupKey = entity.getDisplayName();
         }
         RecurrenceFactory recurrenceFactory = IntervalValue.Companion;
-        RecurrenceUnit recurrenceUnit = RecurrenceUnit.DAILY;
+        IntervalUnit recurrenceUnit = IntervalUnit.DAILY;
         recurrenceFactory.getClass();
         // Eight choices in this order: null first, then 1, 7 and 14 days, then 1, 3, 6 and 12
         // months.
-        ButtonUtils.ButtonGroup(com.google.android.gms.internal.play_billing.n0_2.n0(new IntervalValue[]{null, RecurrenceFactory.create(1, recurrenceUnit), RecurrenceFactory.create(7, recurrenceUnit), RecurrenceFactory.create(14, recurrenceUnit), RecurrenceFactory.create(1, RecurrenceUnit.MONTHLY), RecurrenceFactory.create(3, RecurrenceUnit.MONTHLY), RecurrenceFactory.create(6, RecurrenceUnit.MONTHLY), RecurrenceFactory.create(12, RecurrenceUnit.MONTHLY)}), composable.ComposableLambdas.composableLambda(729008622, new SectionLambda(state, groupsScreen, navigator), composerImpl), composerImpl, 56);
+        ButtonUtils.ButtonGroup(com.google.android.gms.internal.play_billing.n0_2.n0(new IntervalValue[]{null, RecurrenceFactory.create(1, recurrenceUnit), RecurrenceFactory.create(7, recurrenceUnit), RecurrenceFactory.create(14, recurrenceUnit), RecurrenceFactory.create(1, IntervalUnit.MONTHLY), RecurrenceFactory.create(3, IntervalUnit.MONTHLY), RecurrenceFactory.create(6, IntervalUnit.MONTHLY), RecurrenceFactory.create(12, IntervalUnit.MONTHLY)}), composable.ComposableLambdas.composableLambda(729008622, new SectionLambda(state, groupsScreen, navigator), composerImpl), composerImpl, 56);
         ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
         // A restart block is attached only when endRestartGroup returns a scope. It reruns this
         // section with the same screen, scope and flags.
@@ -80,13 +80,13 @@ public final class GroupsScreen extends app.ui.BaseScreen {
     }
 
     @Override // app.ui.BaseScreen
-    public final void render(runtime.ComposeComposer composeComposer, int i) {
+    public final void Content(r0.o_2 composeComposer, int i) {
         runtime.Composer composerImpl = (runtime.Composer) composeComposer;
         composerImpl.startRestartGroup(463326725);
         AppUiHelpers.appContainer(null, null, null, composable.ComposableLambdas.composableLambda(-810594713, new ContentLambda(this, 1), composerImpl), composerImpl, 3072, 7);
         ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new app.groups2.GroupsRenderLambda(this, i, 3);
+            scopeUpdate.block = new app.screen.BodyRenderAction(this, i, 3);
         }
     }
 }

@@ -25,7 +25,7 @@ public final class HeaderRenderer extends kc.Lambda implements jc.Function2 {
         ((Number) o1).intValue();
         // The caller's flags are ignored. The stored value, with its lowest bit set, is passed
         // instead.
-        TransactionScreen.summaryRow(screen, expanded, state, contributors, composer, r0.ChangedFlags.updateChangedFlags(changed | 1));
+        TransactionScreen.SelectAllButton(screen, expanded, state, (b1.t_2) contributors, composer, r0.ChangedFlags.updateChangedFlags(changed | 1));
         return xb.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.budget.ui
 
 import app.fragment.BudgetSyncHelper
 import app.onboarding.FilePathHolder
-import kc.j_2
+import kc.SuspendCalls as j_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 

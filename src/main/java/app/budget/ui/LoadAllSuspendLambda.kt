@@ -12,6 +12,6 @@ internal class LoadAllSuspendLambda(
      * Each call builds a fresh LoadAllCoroutine over the same file list.
      */
     override suspend operator fun invoke(): Any? {
-        return cc.b_2.p(LoadAllCoroutine(files, this__budgetSyncHelper))
+        return kotlinx.coroutines.coroutineScope(LoadAllCoroutine(files, this__budgetSyncHelper))
     }
 }

@@ -38,7 +38,6 @@ import runtime.ScopeUpdate;
 
 import app.money.TextNormalizer;
 
-import restart.RestartLambda;
 
 import text.TextResource;
 
@@ -71,7 +70,7 @@ public final class ProjectScreen extends app.ui.BaseScreen {
         ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
             // The restart block reruns with the same screen, scope, list and flags.
-            scopeUpdate.block = new RestartLambda(i, 21, projectScreen, scopeMarker, list);
+            scopeUpdate.block = new app.compose.x0_2(i, 21, projectScreen, scopeMarker, list);
         }
     }
 
@@ -85,7 +84,7 @@ public final class ProjectScreen extends app.ui.BaseScreen {
         IconSpec leadingIcon = ButtonUtils.leadingIcon(CheckboxState.ADD, composerImpl, 6);
         IconSpec trailingIcon = ButtonUtils.trailingIcon(CheckboxState.TO_RIGHT_ARROW, composerImpl);
         uicore.Modifier modifier = androidx.compose.foundation.layout.c_2.s(uicore.ModifierCompanion.INSTANCE, 0.0f, 12, 1);
-        ButtonUtils.ListButton(label, false, new ActionDispatcher(navigator, 13, projectScreen), 0L, 0L, null, null, null, false, 0.0f, 0.0f, leadingIcon, trailingIcon, false, modifier, null, null, composerImpl, 0, 24576, 108538);
+        ButtonUtils.Button(label, false, new ActionDispatcher(navigator, 13, projectScreen), 0L, 0L, null, null, null, false, 0.0f, 0.0f, leadingIcon, trailingIcon, false, modifier, null, null, composerImpl, 0, 24576, 108538);
         ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
             // The restart block uses ScreenLambda case 2, which calls showAddButton again.
@@ -99,7 +98,7 @@ public final class ProjectScreen extends app.ui.BaseScreen {
     }
 
     @Override // app.ui.BaseScreen
-    public final void render(runtime.ComposeComposer composeComposer, int i) {
+    public final void Content(r0.o_2 composeComposer, int i) {
         runtime.Composer composerImpl = (runtime.Composer) composeComposer;
         composerImpl.startRestartGroup(2123802565);
         AppSessionController appSessionController = (AppSessionController) v4.ComposeLocals.read(ThemeKey.session, composerImpl);
@@ -109,7 +108,7 @@ public final class ProjectScreen extends app.ui.BaseScreen {
         // Unknown project: sync the navigator and leave. The restart group must still be ended so
         // it stays paired with the start above.
         if (projectManager == null) {
-            navigator.syncCurrentScreen();
+            navigator.syncScreenState();
             ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
             if (scopeUpdate != null) {
                 // Reruns through ScreenLambda case 0, which calls render again.

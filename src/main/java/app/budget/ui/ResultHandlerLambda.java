@@ -18,7 +18,7 @@ import app.fragment.BudgetSyncHelper;
  */
 public final class ResultHandlerLambda extends base.LambdaBase implements functions.OneArgFunction {
     public final int caseIndex;
-    public final functions.Action onComplete;
+    public final jc.Function0 onComplete;
     public final BudgetSyncHelper syncHelper;
 
     public ResultHandlerLambda(BudgetSyncHelper budgetSyncHelper, app.ui.LinkClickAction linkClickAction, int i) {
@@ -32,7 +32,7 @@ public final class ResultHandlerLambda extends base.LambdaBase implements functi
     public final Object invoke(Object obj) {
         core.Unit unit = core.Unit.INSTANCE;
         int i = this.caseIndex;
-        functions.Action action = this.onComplete;
+        jc.Function0 action = this.onComplete;
         BudgetSyncHelper budgetSyncHelper = this.syncHelper;
         switch (i) {
             case 0:
@@ -45,9 +45,9 @@ public final class ResultHandlerLambda extends base.LambdaBase implements functi
                 // A success records its input as uploaded and drops its file from pending. A
                 // failure collects its error. Other Result kinds are ignored.
                 while (it.hasNext()) {
-                    core.Pair pair = (core.Pair) it.next();
-                    FilePathHolder filePathHolder = (FilePathHolder) pair.first;
-                    Object result = (Result) pair.second;
+                    kotlin.Pair pair = (kotlin.Pair) it.next();
+                    FilePathHolder filePathHolder = (FilePathHolder) pair.getFirst();
+                    Object result = (Result) pair.getSecond();
                     if (result instanceof Success) {
                         arrayList2.add(((Success) result).input);
                         arrayList.add(filePathHolder);
@@ -55,8 +55,8 @@ public final class ResultHandlerLambda extends base.LambdaBase implements functi
                         arrayList3.add(((Failure) result).error);
                     }
                 }
-                ((TransactionFormState) budgetSyncHelper.state).uploadedIds.addAll(arrayList2);
-                ((TransactionFormState) budgetSyncHelper.state).pendingFiles.removeAll(arrayList);
+                ((TransactionFormState) budgetSyncHelper.state).remoteImagesId.addAll(arrayList2);
+                ((TransactionFormState) budgetSyncHelper.state).uploadImages.removeAll(arrayList);
                 // Successes are kept even when some files failed. For example, two successes and
                 // one failure add two ids and remove two files, then publish instead of syncing.
                 // An empty list has no failures, so it syncs and runs the action.

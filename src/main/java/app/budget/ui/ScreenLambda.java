@@ -1,7 +1,7 @@
 package app.budget.ui;
 
 /**
- * Restart block for ProjectScreen. Cases 0 and 1 rerun render, and any other caseIndex reruns
+ * Restart block for ProjectScreen. Cases 0 and 1 rerun Content, and any other caseIndex reruns
  * showAddButton.
  */
 public final class ScreenLambda extends base.LambdaBase implements functions.Function2 {
@@ -21,10 +21,10 @@ public final class ScreenLambda extends base.LambdaBase implements functions.Fun
             case 0:
                 // OR-ing 1 sets the low bit of the saved flags before the rerun. For example, 0
                 // becomes 1 and 4 becomes 5; a value that already has the bit set stays the same.
-                this.screen.render(composeComposer, runtime.ChangedHelper.updateChangedFlags(this.changedFlags | 1));
+                this.screen.Content(composeComposer, runtime.ChangedHelper.updateChangedFlags(this.changedFlags | 1));
                 return;
             case 1:
-                this.screen.render(composeComposer, runtime.ChangedHelper.updateChangedFlags(this.changedFlags | 1));
+                this.screen.Content(composeComposer, runtime.ChangedHelper.updateChangedFlags(this.changedFlags | 1));
                 return;
             default:
                 ProjectScreen.showAddButton(this.screen, composeComposer, runtime.ChangedHelper.updateChangedFlags(this.changedFlags | 1));

@@ -11,7 +11,7 @@ import java.util.List;
 
 import app.keys.StringRes;
 
-import app.model.SpendingMode;
+import app.model.TypographySpec;
 
 import r0.PersistentCompositionLocalMap;
 
@@ -22,11 +22,11 @@ import r0.PersistentCompositionLocalMap;
  */
 public final class SectionContent extends kc.Lambda implements jc.Function2 {
     public final int variant;
-    public final ItemsOwner owner;
+    public final GroupSpendingEditor owner;
     public final List contributors;
     public final b1.SnapshotStateList transactions;
 
-    public SectionContent(ItemsOwner owner, List contributors, b1.SnapshotStateList transactions, int variant) {
+    public SectionContent(GroupSpendingEditor owner, List contributors, b1.SnapshotStateList transactions, int variant) {
         this.variant = variant;
         this.owner = owner;
         this.contributors = contributors;
@@ -40,7 +40,7 @@ public final class SectionContent extends kc.Lambda implements jc.Function2 {
         int variant = this.variant;
         b1.SnapshotStateList transactions = this.transactions;
         List contributors = this.contributors;
-        ItemsOwner owner = this.owner;
+        GroupSpendingEditor owner = this.owner;
         switch (variant) {
             case 0:
                 {
@@ -94,7 +94,7 @@ public final class SectionContent extends kc.Lambda implements jc.Function2 {
                             androidx.compose.foundation.layout.c_2.u(base, 0.0F, 0.0F, 0.0F, padding, 7), composer, 221184, 8);
                     // The list must come after the banner and before end(true) to stay inside this
                     // column.
-                    ItemsOwner.sectionList(owner, contributors, transactions, composer, 8);
+                    GroupSpendingEditor.ContributorSplits(owner, contributors, transactions, composer, 8);
                     impl.end(true);
                     return;
                 }
@@ -133,8 +133,8 @@ public final class SectionContent extends kc.Lambda implements jc.Function2 {
                         h0.CompositeKeys.updateHash(keyHash, impl, keyHash, setKeyHash);
                     }
                     app.reflect.NodeUpdater.set(composer, modifier, app.lambda.dispatch.ComposeUiNodeCompanion.SET_MODIFIER);
-                    UiText title = UiHelpers.text(app.support.ResourceLookup.modeTitle(owner.spendingMode));
-                    SpendingMode mode = owner.spendingMode;
+                    UiText title = UiHelpers.text(app.support.AppHelpers.spendingModeTitle(owner.spendingMode));
+                    TypographySpec mode = owner.spendingMode;
                     ac.CoreUtils.checkNotNullParameter(mode, "<this>");
                     // Only ordinals 0, 1 and 2 have a description. Any other mode throws while
                     // composing.
@@ -153,7 +153,7 @@ public final class SectionContent extends kc.Lambda implements jc.Function2 {
                         description = (de.StringResource) StringRes.MODE_DESCRIPTION_FIRST.getValue();
                     }
                     h6.Widgets.sectionHeader(title, UiHelpers.text(description), false, false, null,
-                            ((app.ui.insets.TextStyles) impl.consume(app.ui.insets.EditorLayout.LOCAL_STYLES)).bodyStyle(null, composer, 1), null, composer,
+                            ((app.ui.insets.SystemPaddingNecessary) impl.consume(app.ui.insets.AppUiHelpers.navigationStyle)).statusBarPadding(null, composer, 1), null, composer,
                             0, 92);
                     // The surface content is this class with variant 0, so the body renders under
                     // the header.

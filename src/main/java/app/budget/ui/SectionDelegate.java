@@ -3,17 +3,17 @@ package app.budget.ui;
 import java.util.List;
 
 /**
- * Restart block for ItemsOwner. Variant 0 reruns renderEditor and any other value reruns
- * sectionList, both with the flags stored at the first call.
+ * Restart block for GroupSpendingEditor. Variant 0 reruns renderBody and any other value reruns
+ * ContributorSplits, both with the flags stored at the first call.
  */
 public final class SectionDelegate extends kc.Lambda implements jc.Function2 {
     public final int variant;
-    public final ItemsOwner owner;
+    public final GroupSpendingEditor owner;
     public final List contributors;
     public final b1.SnapshotStateList transactions;
     public final int changed;
 
-    public SectionDelegate(ItemsOwner owner, List contributors, b1.SnapshotStateList transactions, int changed, int variant) {
+    public SectionDelegate(GroupSpendingEditor owner, List contributors, b1.SnapshotStateList transactions, int changed, int variant) {
         this.variant = variant;
         this.owner = owner;
         this.contributors = contributors;
@@ -26,15 +26,15 @@ public final class SectionDelegate extends kc.Lambda implements jc.Function2 {
         int variant = this.variant;
         b1.SnapshotStateList transactions = this.transactions;
         List contributors = this.contributors;
-        ItemsOwner owner = this.owner;
+        GroupSpendingEditor owner = this.owner;
         int changed = this.changed;
         switch (variant) {
             case 0:
                 // The lowest bit is set on the stored flags before they are passed back.
-                owner.renderEditor(contributors, transactions, composer, r0.ChangedFlags.updateChangedFlags(changed | 1));
+                owner.renderBody(contributors, transactions, composer, r0.ChangedFlags.updateChangedFlags(changed | 1));
                 return;
             default:
-                ItemsOwner.sectionList(owner, contributors, transactions, composer, r0.ChangedFlags.updateChangedFlags(changed | 1));
+                GroupSpendingEditor.ContributorSplits(owner, contributors, transactions, composer, r0.ChangedFlags.updateChangedFlags(changed | 1));
                 return;
         }
     }

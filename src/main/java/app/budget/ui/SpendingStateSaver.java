@@ -6,9 +6,9 @@ import app.collections.MapOps;
 import app.common.CollectionUtils;
 import app.core.Pair;
 import app.functions.Function2;
-import app.images.UploadImage;
+import app.onboarding.FilePathHolder;
 import app.lambda.LambdaBase;
-import app.model.Displayable;
+import app.model.Entity;
 import app.model.ExchangeRate;
 import app.model.IntervalValue;
 import app.model.TypographySpec;
@@ -16,14 +16,14 @@ import app.savedstate.SaverScope;
 import app.session.ColorValue;
 import app.snapshot.SnapshotList;
 import app.snapshot.SnapshotListIterator;
-import app.time.DateValue;
+import datetime.LocalDate;
 import app.util.LazyItemSource;
 
 import java.util.ArrayList;
 import java.util.ListIterator;
 
 /**
- * Saver half of TransactionFormState.Saver, paired there with SpendingStateRestorer. It flattens
+ * Saver half of TransactionFormState.Saver, paired there with ScreenStateFactory.FOURTH. It flattens
  * the form into a map keyed by name. Every key written here has to match what that restorer reads,
  * so a rename must be made on both sides.
  */
@@ -48,7 +48,7 @@ public final class SpendingStateSaver extends LambdaBase implements Function2 {
         pairs[1] = new Pair("isPremium", premium);
         pairs[2] = new Pair("contributors", CollectionUtils.serialize(transactionFormState.contributors));
         pairs[3] = new Pair("categories", CollectionUtils.serialize(transactionFormState.categories));
-        Displayable spending = transactionFormState.getSpending();
+        Entity spending = transactionFormState.getSpending();
         // Only the display name is kept, not the Spending object. Null is stored when no spending
         // is set; the same applies to currency, recurrence and date below.
         pairs[4] = new Pair("spending", spending != null ? spending.getDisplayName() : null);
@@ -57,15 +57,15 @@ public final class SpendingStateSaver extends LambdaBase implements Function2 {
         pairs[6] = new Pair("title", transactionFormState.title.getValue());
         pairs[7] = new Pair("placeholderTitle", transactionFormState.placeholderTitle.getValue());
         pairs[8] = new Pair("note", transactionFormState.note.getValue());
-        Displayable currency = (ExchangeRate) transactionFormState.currencyState.getValue();
+        Entity currency = (ExchangeRate) transactionFormState.currencyState.getValue();
         pairs[9] = new Pair("currency", currency != null ? currency.getDisplayName() : null);
         // Only the currency code is kept. Like spendingMode, this assumes projectCurrencyState is
         // never null; it starts as USD.
         pairs[10] = new Pair("projectCurrency", ((ColorValue) transactionFormState.projectCurrencyState.getValue()).code);
         pairs[11] = new Pair("otherCurrencies", CollectionUtils.serialize(transactionFormState.otherCurrencies));
-        Displayable recurrence = (IntervalValue) transactionFormState.recurrenceState.getValue();
+        Entity recurrence = (IntervalValue) transactionFormState.recurrenceState.getValue();
         pairs[12] = new Pair("recurrence", recurrence != null ? recurrence.getDisplayName() : null);
-        DateValue date = (DateValue) transactionFormState.dateState.getValue();
+        LocalDate date = (LocalDate) transactionFormState.dateState.getValue();
         pairs[13] = new Pair("date", date != null ? LazyItemSource.formatDateCompact(date) : null);
         pairs[14] = new Pair("initiallySelectedCategoryId", transactionFormState.initialCategoryId.getValue());
         pairs[15] = new Pair("selectedCategoryId", transactionFormState.selectedCategoryId.getValue());
@@ -85,7 +85,7 @@ public final class SpendingStateSaver extends LambdaBase implements Function2 {
             if (!snapshotIterator.hasNext()) {
                 break;
             }
-            uploadSources.add(((UploadImage) snapshotIterator.next()).source);
+            uploadSources.add(((FilePathHolder) snapshotIterator.next()).filePath);
         }
         pairs[20] = new Pair("toUploadImages", uploadSources);
         return MapFactory.ofPairs(pairs);

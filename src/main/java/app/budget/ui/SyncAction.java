@@ -9,7 +9,7 @@ public final class SyncAction extends kc.k_2 implements jc.a_2 {
     public final b1.t_2 transactions;
     public final Project3 source;
 
-    public SyncAction(long id, FallbackAction next, ContributorsSection state, b1.t_2 transactions, Project3 source) {
+    public SyncAction(long id, jc.a_2 next, ContributorsSection state, b1.t_2 transactions, Project3 source) {
         super(0);
         this.id = id;
         this.next = next;

@@ -15,7 +15,7 @@ import app.core.AppUtils;
 import app.model.Category;
 import app.model.Companion;
 import app.model.ExchangeRate;
-import app.model.FinancierShare;
+import app.model.Expense;
 import app.model.FullProject;
 import app.model.Project3;
 import app.model.ProjectWrapper;
@@ -46,9 +46,9 @@ import java.util.Set;
 
 /**
  * Editable state of the spending form, held as snapshot states and lists so readers observe
- * changes. Saver pairs SpendingStateSaver with SpendingStateRestorer.
+ * changes. Saver pairs SpendingStateSaver with the restorer ScreenStateFactory.FOURTH.
  */
-public final class TransactionFormState {
+public class TransactionFormState {
     public static final Companion Companion = new Companion(13, 0);
     public static final StateSaver Saver;
     public final SnapshotMutableState loadingState;
@@ -75,7 +75,7 @@ public final class TransactionFormState {
 
     static {
         SpendingStateSaver spendingStateSaver = SpendingStateSaver.INSTANCE;
-        SpendingStateRestorer spendingStateRestorer = SpendingStateRestorer.INSTANCE;
+        ScreenStateFactory spendingStateRestorer = ScreenStateFactory.FOURTH;
         StateSaver defaultSaver = StateSaverFactory.DEFAULT;
         Saver = new StateSaver(spendingStateSaver, spendingStateRestorer);
     }
@@ -212,7 +212,7 @@ public final class TransactionFormState {
         } else {
             colorValueValueOf = ColorValue.USD;
         }
-        MutableState state = this.projectCurrencyState;
+        MutableState state = (MutableState) this.projectCurrencyState;
         // Compared by reference and written only on change, so an unchanged currency causes no
         // state write.
         if (state.getValue() != colorValueValueOf) {
@@ -221,7 +221,7 @@ public final class TransactionFormState {
         SnapshotList snapshotList2 = this.otherCurrencies;
         // Cleared on every call. It stays empty when the project has no exchange rates.
         snapshotList2.clear();
-        Iterable exchangeRates = projectWrapper.project.getExchangeRates();
+        Iterable exchangeRates = projectWrapper.project.getMembers();
         String fallbackFinancierId = null;
         ArrayList listPlus;
         if (exchangeRates != null) {
@@ -229,14 +229,14 @@ public final class TransactionFormState {
             // codes.
             ArrayList withCurrency = new ArrayList<>();
             for (Object next4 : spendings) {
-                if (((Spending) next4).getCurrency() != null) {
+                if (((Spending) next4).getMoney() != null) {
                     withCurrency.add(next4);
                 }
             }
             Iterable sortedSpendings = ListUtils.sortedWith(withCurrency, new DispatchLambda(11));
             ArrayList usedCodes = new ArrayList<>();
             for (Spending spending : (Iterable<Spending>) sortedSpendings) {
-                ExchangeRate currency = spending.getCurrency();
+                ExchangeRate currency = spending.getMoney();
                 String code;
                 if (currency != null) {
                     code = currency.getCode();
@@ -266,7 +266,7 @@ public final class TransactionFormState {
         if (listPlus != null) {
             snapshotList2.addAll(listPlus);
         }
-        MutableState state2 = this.defaultFinancierIdState;
+        MutableState state2 = (MutableState) this.defaultFinancierIdState;
         // Chosen only while unset, so a value already chosen or restored survives later updates.
         if ((String) state2.getValue() == null) {
             PersistentValue persistentValue = syncState.persisted;
@@ -317,7 +317,7 @@ public final class TransactionFormState {
                             break;
                         }
                         next5 = it9.next();
-                    } while (!ComposeChecks.areEqual(((Project3) next5).getName(), id));
+                    } while (!ComposeChecks.areEqual(((Project3) next5).label(), id));
                     Project3 project32 = (Project3) next5;
                     if (project32 != null) {
                         financierId = project32.getResourceName();
@@ -337,10 +337,10 @@ public final class TransactionFormState {
                 for (Object next7 : arrayList10) {
                     // Only each spending's first financier counts. Spendings without financiers
                     // group under the null key, which is removed below, so they never win.
-                    FinancierShare share = (FinancierShare) ListUtils.firstOrNull((Iterable) ((Spending) next7).getFinanciers());
+                    Expense share = (Expense) ListUtils.firstOrNull((Iterable) ((Spending) next7).getFinanciers());
                     String contributorId;
                     if (share != null) {
-                        contributorId = share.getContributorId();
+                        contributorId = share.getContributor();
                     } else {
                         contributorId = null;
                     }

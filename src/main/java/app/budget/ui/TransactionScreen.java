@@ -13,7 +13,6 @@ import app.bottomsheet.StringResourceWrapper;
 
 import app.ui.ActionDispatcher;
 import app.ui.BaseScreen;
-import app.ui.NavigatorLocals;
 
 import app.util.LazyItemSource;
 
@@ -54,7 +53,7 @@ import app.compose.x0_2;
 
 /**
  * Screen for creating a transaction or editing an existing one. Results from child screens are
- * stored in the pending fields by onScreenClosed. applyPendingResults copies them into
+ * stored in the pending fields by onClosing. applyPendingResults copies them into
  * SpendingState on the next composition and clears each one after use.
  */
 public final class TransactionScreen extends BaseScreen {
@@ -132,7 +131,7 @@ public final class TransactionScreen extends BaseScreen {
             h0.f_2.u(keyHash, comp, keyHash, setKeyHash);
         }
         qc.n_2.M(comp, materialized, a2.k_2.d);
-        String title = f6.a_2.F0(app.labels.TransactionLabels.titleFor((TypographySpec) state.type.getValue()), comp);
+        String title = f6.a_2.F0(app.labels.TransactionLabels.titleFor((TypographySpec) state.spendingModeState.getValue()), comp);
         long fontSize = h6.g_2.a1(13);
         n2.j0_2 weight = n2.j0_2.z;
         f2_2.a(title, null, colors.primary, fontSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp, 199680, 0,
@@ -160,7 +159,7 @@ public final class TransactionScreen extends BaseScreen {
         ArrayList items = new ArrayList<>();
         // The add item is enabled only while the attachment limit has not been reached.
         items.add(new app.items.AddItem(!state.isAttachmentLimitReached()));
-        ListIterator iterator = state.attachments.listIterator();
+        ListIterator iterator = state.uploadImages.listIterator();
         while (true) {
             b1.y_2 stateIterator = (b1.y_2) iterator;
             if (!stateIterator.hasNext()) {
@@ -170,7 +169,7 @@ public final class TransactionScreen extends BaseScreen {
             items.add(new app.items.AttachmentItem(attachment));
         }
         comp.V(-1684911429);
-        ListIterator idIterator = state.attachmentIds.listIterator();
+        ListIterator idIterator = state.remoteImagesId.listIterator();
         y.p_2 empty;
         while (true) {
             b1.y_2 stateIterator = (b1.y_2) idIterator;
@@ -197,9 +196,9 @@ public final class TransactionScreen extends BaseScreen {
             items.add(item);
         }
         comp.r(false);
-        app.bottomsheet.DialogHost dialogs = (app.bottomsheet.DialogHost) v4.h_2.d(app.bottomsheet.DialogHostLocals.local, comp);
-        app.ui.ScreenNavigator navigator = ((app.ui.NavigatorProvider) v4.h_2.d(NavigatorLocals.local, comp)).current(comp);
-        app.data.Dependencies dependencies = (app.data.Dependencies) v4.h_2.d(app.theme.AppLocals.dependencies, comp);
+        app.bottomsheet.BottomSheetStateHolder dialogs = (app.bottomsheet.BottomSheetStateHolder) v4.h_2.d(app.bottomsheet.ThemeLocals.defaultStyle, comp);
+        app.ui.ScreenNavigator navigator = ((app.ui.NavigatorProvider) v4.h_2.d(app.ui.DocsContentKt.docsProvider, comp)).rememberNavigator(comp);
+        app.session.AppSessionController dependencies = (app.session.AppSessionController) v4.h_2.d(app.theme.ThemeKey.local, comp);
         comp.V(-1684900770);
         // The onPicked callback is rebuilt only when state changed or nothing is stored yet. The
         // check reads state's group in changed (mask 0xe, where 4 means changed).
@@ -227,13 +226,13 @@ public final class TransactionScreen extends BaseScreen {
         comp.X(100459615);
         // The section is not shown for MONEY_TRANSFER, but its recompose callback is still
         // registered. The refund prefill still sets categoryId to "refund" for that type.
-        if (state.type.getValue() == TypographySpec.MONEY_TRANSFER) {
+        if (state.spendingModeState.getValue() == TypographySpec.MONEY_TRANSFER) {
             d2_2 scope = comp.t();
             if (scope != null) {
                 scope.d = new ScreenRecompose(screen, state, changed, 2);
             }
         } else {
-            app.ui.ScreenNavigator navigator = ((app.ui.NavigatorProvider) v4.h_2.d(NavigatorLocals.local, comp)).current(comp);
+            app.ui.ScreenNavigator navigator = ((app.ui.NavigatorProvider) v4.h_2.d(app.ui.DocsContentKt.docsProvider, comp)).rememberNavigator(comp);
             app.theme.AppColors colors = ((app.theme.Theme) comp.l(app.bottomsheet.ThemeLocals.local)).colors();
             ArrayList categories = yb.r_2.C1(state.categories);
             com.google.android.gms.internal.play_billing.n0_2.i(LazyItemSource.formatWithNoArgs((de.i0_2) Strings.categoryTitle.getValue()), null, 0.0F, 0.0F,
@@ -279,17 +278,17 @@ public final class TransactionScreen extends BaseScreen {
         if ((((changed & 0x70) == 0 ? dirty | (comp.g(state) ? 32 : 16) : dirty) & 0x5b) == 18 && comp.A()) {
             comp.P();
         } else {
-            app.bottomsheet.DialogHost dialogs = (app.bottomsheet.DialogHost) v4.h_2.d(app.bottomsheet.DialogHostLocals.local, comp);
+            app.bottomsheet.BottomSheetStateHolder dialogs = (app.bottomsheet.BottomSheetStateHolder) v4.h_2.d(app.bottomsheet.ThemeLocals.defaultStyle, comp);
             fd.r_2 today = LazyItemSource.today(fd.r_2.Companion);
-            fd.r_2 value = (fd.r_2) state.date.getValue();
-            // A missing date is shown as today and passed on as today. state.date itself stays
+            fd.r_2 value = (fd.r_2) state.dateState.getValue();
+            // A missing date is shown as today and passed on as today. state.dateState itself stays
             // null until something sets it.
             if (value == null) {
                 value = today;
             }
             comp.V(1902858943);
-            StringResourceWrapper label = ac.f_2.j(today, value) ? LazyItemSource.formatWithNoArgs((de.i0_2) app.res.CommonStrings.today.getValue())
-                    : LazyItemSource.fromText(((app.billing.DateFormatter) ((app.data.Dependencies) v4.h_2.d(app.theme.AppLocals.dependencies, comp)).dateFormatter).format(value));
+            app.bottomsheet.ContentSlot label = ac.f_2.j(today, value) ? LazyItemSource.formatWithNoArgs((de.i0_2) app.res.CommonStrings.today.getValue())
+                    : LazyItemSource.fromText(((app.billing.DateFormatter) ((app.session.AppSessionController) v4.h_2.d(app.theme.ThemeKey.local, comp)).dateFormatter).format(value));
             comp.r(false);
             com.google.android.gms.internal.play_billing.n0_2.i(LazyItemSource.formatWithNoArgs((de.i0_2) Strings.dateHeading.getValue()), null, 0, 0.0F,
                     false, row.a(androidx.compose.foundation.layout.d_2.a, true),
@@ -306,16 +305,16 @@ public final class TransactionScreen extends BaseScreen {
         r0.s_2 comp = (r0.s_2) composer;
         comp.X(1762307185);
         if ((((changed & 0xe) == 0 ? (comp.g(state) ? 4 : 2) | changed : changed) & 0xb) != 2 || !comp.A()) {
-            b1.t_2 members = state.members;
+            b1.t_2 members = state.contributors;
             b1.t_2 payers;
-            ArrayList payerIds = new ArrayList<>(yb.o_2.O0(payers = state.payers, 10));
+            ArrayList payerIds = new ArrayList<>(yb.o_2.O0(payers = state.financed, 10));
             ListIterator iterator = payers.listIterator();
             while (true) {
                 b1.y_2 stateIterator = (b1.y_2) iterator;
                 if (!stateIterator.hasNext()) {
                     break;
                 }
-                payerIds.add(((Expense) stateIterator.next()).getMemberId());
+                payerIds.add(((Expense) stateIterator.next()).getContributor());
             }
             Set selected = yb.r_2.F1(payerIds);
             // The selection is the set of payer member ids. With no payers it falls back to
@@ -324,7 +323,7 @@ public final class TransactionScreen extends BaseScreen {
                 selected = null;
             }
             if (selected == null) {
-                String defaultPayer = (String) state.defaultPayerId.getValue();
+                String defaultPayer = (String) state.defaultFinancierIdState.getValue();
                 if (defaultPayer != null) {
                     selected = f6.a_2.D0(defaultPayer);
                 } else {
@@ -347,19 +346,19 @@ public final class TransactionScreen extends BaseScreen {
                         break;
                     }
                     found = stateIterator.next();
-                } while (!ac.f_2.j(((app.model.Member) found).getId(), id));
-                app.model.Member member = (app.model.Member) found;
+                } while (!ac.f_2.j(((app.model.Project3) found).getResourceName(), id));
+                app.model.Project3 member = (app.model.Project3) found;
                 String name;
                 // An id with no matching member, or a member whose name is null, is listed as "?"
                 // rather than dropped. names therefore keeps one entry per selected id.
-                if (member == null || (name = member.getName()) == null) {
+                if (member == null || (name = member.label()) == null) {
                     name = "?";
                 }
                 names.add(name);
             }
             String summary = yb.r_2.j1(yb.r_2.w1(names), ", ", null, null, null, 62);
-            app.bottomsheet.DialogHost dialogs = (app.bottomsheet.DialogHost) v4.h_2.d(app.bottomsheet.DialogHostLocals.local, comp);
-            app.ui.ScreenNavigator navigator = ((app.ui.NavigatorProvider) v4.h_2.d(NavigatorLocals.local, comp)).current(comp);
+            app.bottomsheet.BottomSheetStateHolder dialogs = (app.bottomsheet.BottomSheetStateHolder) v4.h_2.d(app.bottomsheet.ThemeLocals.defaultStyle, comp);
+            app.ui.ScreenNavigator navigator = ((app.ui.NavigatorProvider) v4.h_2.d(app.ui.DocsContentKt.docsProvider, comp)).rememberNavigator(comp);
             ArrayList options = new ArrayList<>(yb.o_2.O0(members, 10));
             ListIterator memberIterator = members.listIterator();
             while (true) {
@@ -367,15 +366,15 @@ public final class TransactionScreen extends BaseScreen {
                 if (!stateIterator.hasNext()) {
                     break;
                 }
-                app.model.Member member = (app.model.Member) stateIterator.next();
-                options.add(new app.bottomsheet.MenuOption(LazyItemSource.fromText(member.getLabel()), new ActionDispatcher(state, 15, member), null, null, 60));
+                app.model.Project3 member = (app.model.Project3) stateIterator.next();
+                options.add(new app.bottomsheet.SelectableItem(LazyItemSource.fromText(member.getNameOrUnknown()), new ActionDispatcher(state, 15, member), null, null, 60));
             }
             // The add-member option is appended after the one option per member, so it is always
             // last in the menu.
             ArrayList allOptions = yb.r_2.q1(options,
-                    new app.bottomsheet.MenuOption(LazyItemSource.formatWithNoArgs((de.i0_2) Strings.addMemberOption.getValue()), new AddMemberAction(navigator, state, 0), null, null, 60));
-            app.bottomsheet.Menu menu = new app.bottomsheet.Menu(allOptions, null, 2);
-            TypographySpec type = (TypographySpec) state.type.getValue();
+                    new app.bottomsheet.SelectableItem(LazyItemSource.formatWithNoArgs((de.i0_2) Strings.addMemberOption.getValue()), new AddMemberAction(navigator, state, 0), null, null, 60));
+            app.bottomsheet.Items menu = new app.bottomsheet.Items(allOptions, null, 2);
+            TypographySpec type = (TypographySpec) state.spendingModeState.getValue();
             ac.f_2.x(type, "<this>");
             // Ordinals 0, 1 and 2 pick the expense, income and transfer headings. Any other
             // ordinal throws j1_2, so a new TypographySpec constant needs a branch here and in
@@ -405,12 +404,12 @@ public final class TransactionScreen extends BaseScreen {
         }
     }
 
-    public static final void Body(TransactionScreen screen, SpendingState state, b4.e_2 navigator, ProjectManager2 project, r0.o_2 composer, int changed) {
+    public static final void Body(TransactionScreen screen, SpendingState state, app.fragment.BudgetSyncHelper navigator, ProjectManager2 project, r0.o_2 composer, int changed) {
         screen.getClass();
         r0.s_2 comp = (r0.s_2) composer;
         comp.X(2012286348);
-        app.ui.ScreenNavigator screens = ((app.ui.NavigatorProvider) v4.h_2.d(NavigatorLocals.local, comp)).current(comp);
-        app.bottomsheet.DialogHost dialogs = (app.bottomsheet.DialogHost) v4.h_2.d(app.bottomsheet.DialogHostLocals.local, comp);
+        app.ui.ScreenNavigator screens = ((app.ui.NavigatorProvider) v4.h_2.d(app.ui.DocsContentKt.docsProvider, comp)).rememberNavigator(comp);
+        app.bottomsheet.BottomSheetStateHolder dialogs = (app.bottomsheet.BottomSheetStateHolder) v4.h_2.d(app.bottomsheet.ThemeLocals.defaultStyle, comp);
         d1.n_2 modifierCompanion = d1.n_2.b;
         v.e_2 arrangement = v.m_2.c;
         d1.g_2 alignment = d1.b_2.D;
@@ -443,8 +442,8 @@ public final class TransactionScreen extends BaseScreen {
         qc.n_2.M(comp, materialized, setModifier);
         // While loading, the top bar shows a placeholder title. The scrolling column with the
         // sections and Footer is left out until loading ends.
-        StringResourceWrapper title = state.isLoading() ? LazyItemSource.fromText("\u2026") : LazyItemSource.formatWithNoArgs(app.labels.TransactionLabels.nameFor((TypographySpec) state.type.getValue()));
-        d1.q_2 topBarModifier = ((app.layout.TopBarInsets) comp.l(app.layout.Layouts.localTopBar)).modifier(null, comp, 1);
+        app.bottomsheet.ContentSlot title = state.isLoading() ? LazyItemSource.fromText("\u2026") : LazyItemSource.formatWithNoArgs(app.labels.TransactionLabels.nameFor((TypographySpec) state.spendingModeState.getValue()));
+        d1.q_2 topBarModifier = ((app.ui.insets.SystemPaddingNecessary) comp.l(app.ui.insets.AppUiHelpers.navigationStyle)).statusBarPadding(null, comp, 1);
         h6.g_2.Y(title, null, false, false, new BackAction(navigator, dialogs, screens), topBarModifier,
                 z0.c_2.c(887007163, new ContentSlot(state, navigator, screens, 11), comp), comp, 1572864, 14);
         if (!state.isLoading()) {
@@ -469,7 +468,7 @@ public final class TransactionScreen extends BaseScreen {
                 h0.f_2.u(columnKeyHash, comp, columnKeyHash, setKeyHash);
             }
             qc.n_2.M(comp, columnModifier, setModifier);
-            f6.a_2.e(0.0F, null, z0.c_2.c(109137437, new r.q_2(screen, state, project, 15), comp), comp, 384, 3);
+            f6.a_2.e(0.0F, null, z0.c_2.c(109137437, new app.ui5.ComposableLambda(screen, state, project, 15), comp), comp, 384, 3);
             // Footer receives state's group of changed (changed & 0xe) with 0x240 added.
             screen.Footer(state, navigator, comp, changed & 0xe | 0x240);
             app.layout.Layouts.BottomSpacer(0.0F, comp, 0, 1);
@@ -478,7 +477,7 @@ public final class TransactionScreen extends BaseScreen {
         comp.r(true);
         d2_2 scope = comp.t();
         if (scope != null) {
-            scope.d = new s4.g_2(screen, state, navigator, project, changed, 6);
+            scope.d = new app.activity.ContentLambda(screen, state, navigator, project, changed, 6);
         }
     }
 
@@ -486,8 +485,8 @@ public final class TransactionScreen extends BaseScreen {
         screen.getClass();
         r0.s_2 comp = (r0.s_2) composer;
         comp.X(-938347574);
-        app.ui.ScreenNavigator navigator = ((app.ui.NavigatorProvider) v4.h_2.d(NavigatorLocals.local, comp)).current(comp);
-        app.bottomsheet.DialogHost dialogs = (app.bottomsheet.DialogHost) v4.h_2.d(app.bottomsheet.DialogHostLocals.local, comp);
+        app.ui.ScreenNavigator navigator = ((app.ui.NavigatorProvider) v4.h_2.d(app.ui.DocsContentKt.docsProvider, comp)).rememberNavigator(comp);
+        app.bottomsheet.BottomSheetStateHolder dialogs = (app.bottomsheet.BottomSheetStateHolder) v4.h_2.d(app.bottomsheet.ThemeLocals.defaultStyle, comp);
         com.google.android.gms.internal.play_billing.n0_2.i(LazyItemSource.formatWithNoArgs((de.i0_2) Strings.statusHeading.getValue()), null, 0, 0.0F, false,
                 row.a(androidx.compose.foundation.layout.d_2.a, true),
                 z0.c_2.c(1583279414, new o.l_2(state, navigator, dialogs, screen, 17), comp), comp, 1573248, 26);
@@ -501,7 +500,7 @@ public final class TransactionScreen extends BaseScreen {
      * Row for one beneficiary. Only the entries in shares whose member id equals memberId count
      * toward it.
      */
-    public static final void BeneficiaryRow(TransactionScreen screen, SpendingState state, b1.t_2 shares, double ratio, app.money.MoneyFormat format, String memberId, String memberName, long key,
+    public static final void BeneficiaryRow(TransactionScreen screen, SpendingState state, b1.t_2 shares, double ratio, app.money.CurrencyNumberFormat format, String memberId, String memberName, long key,
             r0.o_2 composer, int changed) {
         screen.getClass();
         r0.s_2 comp = (r0.s_2) composer;
@@ -514,7 +513,7 @@ public final class TransactionScreen extends BaseScreen {
                 break;
             }
             Object share = stateIterator.next();
-            if (ac.f_2.j(((Expense) share).getMemberId(), memberId)) {
+            if (ac.f_2.j(((Expense) share).getContributor(), memberId)) {
                 memberShares.add(share);
             }
         }
@@ -542,7 +541,7 @@ public final class TransactionScreen extends BaseScreen {
                 | (((0x380000 & changed ^ 0x180000) <= 1048576 || !comp.f(key)) && (changed & 0x180000) != 1048576 ? false : true);
         Object remembered = comp.K();
         if (inputsChanged || remembered == r0.n_2.r) {
-            ShareClick onClick = new ShareClick(state, active, memberId, key);
+            AddEntryAction onClick = new AddEntryAction(state, active, memberId, key);
             comp.f0(onClick);
             remembered = onClick;
         }
@@ -553,7 +552,7 @@ public final class TransactionScreen extends BaseScreen {
         app.amount.ShareRows.ShareRow(memberName, shareCount, amount, style, format, onClick, null, comp, changed >> 15 & 0xe | 0x8000, 64);
         d2_2 scope = comp.t();
         if (scope != null) {
-            scope.d = new ShareRowRecompose(screen, state, shares, ratio, format, memberId, memberName, key, changed);
+            scope.d = new EditorRow(screen, state, shares, ratio, format, memberId, memberName, key, changed);
         }
     }
 
@@ -561,18 +560,18 @@ public final class TransactionScreen extends BaseScreen {
         screen.getClass();
         r0.s_2 comp = (r0.s_2) composer;
         comp.X(-1507485071);
-        b1.t_2 members = state.members;
+        b1.t_2 members = state.contributors;
         // Math.abs drops the sign of the payers' total before the split is worked out.
-        long total = Math.abs(com.google.android.gms.internal.play_billing.n0_2.e0(state.payers));
+        long total = Math.abs(com.google.android.gms.internal.play_billing.n0_2.e0(state.financed));
         b1.t_2 beneficiaries;
-        ArrayList beneficiaryIds = new ArrayList<>(yb.o_2.O0(beneficiaries = state.beneficiaries, 10));
+        ArrayList beneficiaryIds = new ArrayList<>(yb.o_2.O0(beneficiaries = state.spent, 10));
         ListIterator iterator = beneficiaries.listIterator();
         while (true) {
             b1.y_2 stateIterator = (b1.y_2) iterator;
             if (!stateIterator.hasNext()) {
                 break;
             }
-            beneficiaryIds.add(((Expense) stateIterator.next()).getMemberId());
+            beneficiaryIds.add(((Expense) stateIterator.next()).getContributor());
         }
         Set selectedIds = yb.r_2.F1(beneficiaryIds);
         long fixedAmounts = com.google.android.gms.internal.play_billing.n0_2.e0(beneficiaries);
@@ -584,11 +583,11 @@ public final class TransactionScreen extends BaseScreen {
         // fixedAmounts 4000 and shareCount 3 give remaining 6000 and ratio 2000.0. ratio is 0.0
         // when there are no shares or nothing remains, which also avoids dividing by zero.
         double ratio = shareCount != 0L && remaining != 0L ? (double) remaining / shareCount : 0.0;
-        app.money.MoneyFormat format = currencyFormat(state, comp);
+        app.money.CurrencyNumberFormat format = currencyFormat(state, comp);
         // allSelected compares counts only. It is true when the number of distinct beneficiary ids
         // is at least the number of members, whether or not those ids match the members.
         boolean allSelected = members.size() <= selectedIds.size();
-        TypographySpec type = (TypographySpec) state.type.getValue();
+        TypographySpec type = (TypographySpec) state.spendingModeState.getValue();
         ac.f_2.x(type, "<this>");
         int ordinal = type.ordinal();
         de.i0_2 heading;
@@ -605,7 +604,7 @@ public final class TransactionScreen extends BaseScreen {
             heading = (de.i0_2) Strings.forExpense.getValue();
         }
         com.google.android.gms.internal.play_billing.n0_2.i(LazyItemSource.formatWithNoArgs(heading), null, 0.0F, 0.0F, false, null,
-                z0.c_2.c(543970781, new BeneficiariesContent(members, selectedIds, screen, state, beneficiaries, ratio, format, allSelected, 1), comp), comp, 1572864, 62);
+                z0.c_2.c(543970781, new ChipFlowRowContent(members, selectedIds, screen, state, beneficiaries, ratio, format, allSelected, 1), comp), comp, 1572864, 62);
         d2_2 scope = comp.t();
         if (scope != null) {
             scope.d = new ScreenRecompose(screen, state, changed, 7);
@@ -620,12 +619,12 @@ public final class TransactionScreen extends BaseScreen {
             comp.P();
         } else {
             app.theme.AppColors colors = ((app.theme.Theme) comp.l(app.bottomsheet.ThemeLocals.local)).colors();
-            app.ui.ScreenNavigator navigator = ((app.ui.NavigatorProvider) v4.h_2.d(NavigatorLocals.local, comp)).current(comp);
-            ScreenContentLambda label = LazyItemSource.formatWithNoArgs((de.i0_2) Strings.addMemberButton.getValue());
-            app.bottomsheet.ButtonIcon icon = app.bottomsheet.Buttons.icon((de.e_2) app.res.Drawables.addPerson.getValue());
-            app.bottomsheet.ButtonIcon tintedIcon = h0.f_2.g(colors.iconTint, icon);
+            app.ui.ScreenNavigator navigator = ((app.ui.NavigatorProvider) v4.h_2.d(app.ui.DocsContentKt.docsProvider, comp)).rememberNavigator(comp);
+            StringResourceWrapper label = LazyItemSource.formatWithNoArgs((de.i0_2) Strings.addMemberButton.getValue());
+            app.bottomsheet.ItemAction icon = app.bottomsheet.ItemAction.iconOf((de.e_2) app.res.Drawables.addPerson.getValue());
+            app.bottomsheet.ItemAction tintedIcon = h0.f_2.g(colors.iconTint, icon);
             app.bottomsheet.ButtonSize size = app.bottomsheet.ButtonSize.DP_28;
-            app.bottomsheet.Buttons.Button(label, false, new AddMemberAction(navigator, state, 1), 0L, 0L, null, null, size, false, 0.0F, 0.0F, tintedIcon, null, false,
+            app.bottomsheet.ButtonUtils.Button(label, false, new AddMemberAction(navigator, state, 1), 0L, 0L, null, null, size, false, 0.0F, 0.0F, tintedIcon, null, false,
                     null, null, null, comp, 12582912, 0, 128890);
         }
         d2_2 scope = comp.t();
@@ -659,9 +658,9 @@ public final class TransactionScreen extends BaseScreen {
             comp.P();
         } else {
             app.theme.AppColors colors = ((app.theme.Theme) comp.l(app.bottomsheet.ThemeLocals.local)).colors();
-            ScreenContentLambda label = LazyItemSource.formatWithNoArgs(allSelected ? (de.i0_2) Strings.deselectAll.getValue() : (de.i0_2) Strings.selectAll.getValue());
-            app.bottomsheet.ButtonIcon icon = app.model.IconFactory.fromVector(allSelected ? g1_2.V0() : g1_2.U0());
-            app.bottomsheet.ButtonIcon tintedIcon = h0.f_2.g(colors.iconTint, icon);
+            StringResourceWrapper label = LazyItemSource.formatWithNoArgs(allSelected ? (de.i0_2) Strings.deselectAll.getValue() : (de.i0_2) Strings.selectAll.getValue());
+            app.bottomsheet.ItemAction icon = app.model.IconFactory.fromVector(allSelected ? g1_2.V0() : g1_2.U0());
+            app.bottomsheet.ItemAction tintedIcon = h0.f_2.g(colors.iconTint, icon);
             app.bottomsheet.ButtonSize size = app.bottomsheet.ButtonSize.DP_28;
             d1.q_2 modifier = androidx.compose.foundation.layout.d_2.r();
             comp.V(1059609033);
@@ -675,12 +674,12 @@ public final class TransactionScreen extends BaseScreen {
             }
             jc.a_2 onClick = (jc.a_2) remembered;
             comp.r(false);
-            app.bottomsheet.Buttons.Button(label, false, onClick, 0L, 0L, null, null, size, false, 0.0F, 0.0F, tintedIcon, null, false, modifier, null, null, comp,
+            app.bottomsheet.ButtonUtils.Button(label, false, onClick, 0L, 0L, null, null, size, false, 0.0F, 0.0F, tintedIcon, null, false, modifier, null, null, comp,
                     12582912, 24576, 112506);
         }
         d2_2 scope = comp.t();
         if (scope != null) {
-            scope.d = new SelectAllRecompose(screen, allSelected, state, shares, changed);
+            scope.d = new HeaderRenderer(screen, allSelected, state, shares, changed);
         }
     }
 
@@ -696,21 +695,21 @@ public final class TransactionScreen extends BaseScreen {
             comp.V(512326062);
             Object remembered = comp.K();
             if (remembered == r0.n_2.r) {
-                // The tab index is stored once, from state.type on the first pass, and is not
-                // keyed on state. At that point state.type must be one of the three listed types.
+                // The tab index is stored once, from state.spendingModeState on the first pass, and is not
+                // keyed on state. At that point state.spendingModeState must be one of the three listed types.
                 // Otherwise indexOf gives -1 and types.get(-1) below throws.
-                remembered = kc.j_2.U(types.indexOf(state.type.getValue()), v3_2.a);
+                remembered = kc.j_2.U(types.indexOf(state.spendingModeState.getValue()), v3_2.a);
                 comp.f0(remembered);
             }
             m1_2 selectedIndex = (m1_2) remembered;
             comp.r(false);
             int index = ((Number) selectedIndex.getValue()).intValue();
-            // The tab takes precedence over state.type. When state.type differs from the selected
+            // The tab takes precedence over state.spendingModeState. When state.spendingModeState differs from the selected
             // tab, it is reset from the tab, so a type changed elsewhere after the first pass is
             // overwritten on the next composition.
-            if (types.indexOf(state.type.getValue()) != index) {
+            if (types.indexOf(state.spendingModeState.getValue()) != index) {
                 Object selectedType = types.get(index);
-                state.type.setValue(selectedType);
+                state.spendingModeState.setValue(selectedType);
             }
             ArrayList labels = new ArrayList<>(yb.o_2.O0(types, 10));
             Iterator iterator = types.iterator();
@@ -745,58 +744,59 @@ public final class TransactionScreen extends BaseScreen {
      * Shows a confirm dialog titled for the current type, using the delete label. dialogState is
      * passed both to the dialog and to its action.
      */
-    public static final void SubmitSelection(TransactionScreen screen, SpendingState state, app.bottomsheet.DialogHost dialogs, m1_2 dialogState) {
+    public static final void SubmitSelection(TransactionScreen screen, SpendingState state, app.bottomsheet.BottomSheetStateHolder dialogs, m1_2 dialogState) {
         screen.getClass();
         // payerId falls back to defaultPayerId when there is no first payer or that payer has no
         // member id. payerId can still be null.
-        Expense firstPayer = (Expense) yb.r_2.f1(state.payers);
+        Expense firstPayer = (Expense) yb.r_2.f1(state.financed);
         String payerId;
-        if (firstPayer == null || (payerId = firstPayer.getMemberId()) == null) {
-            payerId = (String) state.defaultPayerId.getValue();
+        if (firstPayer == null || (payerId = firstPayer.getContributor()) == null) {
+            payerId = (String) state.defaultFinancierIdState.getValue();
         }
-        dialogs.show(new app.bottomsheet.Dialog(new app.amount.ConfirmDialogContent(LazyItemSource.formatWithNoArgs(app.labels.TransactionLabels.titleFor((TypographySpec) state.type.getValue())), LazyItemSource.formatWithNoArgs(app.labels.TransactionLabels.deleteLabel()),
+        dialogs.show(new app.bottomsheet.Dialog(new app.amount.ConfirmDialogContent(LazyItemSource.formatWithNoArgs(app.labels.TransactionLabels.titleFor((TypographySpec) state.spendingModeState.getValue())), LazyItemSource.formatWithNoArgs(app.labels.TransactionLabels.deleteLabel()),
                 new p.r0_2(dialogState, dialogs, state, payerId, 24), null), dialogState));
     }
 
-    public static app.money.MoneyFormat currencyFormat(SpendingState state, r0.o_2 composer) {
+    public static app.money.CurrencyNumberFormat currencyFormat(SpendingState state, r0.o_2 composer) {
         r0.s_2 comp = (r0.s_2) composer;
         comp.V(-165449029);
-        app.data.Dependencies dependencies = (app.data.Dependencies) v4.h_2.d(app.theme.AppLocals.dependencies, comp);
-        app.model.ProjectCurrency currency = (app.model.ProjectCurrency) state.currency.getValue();
-        app.money.MoneyFormat baseFormat = dependencies.moneyFormat;
-        // The transaction's own currency wins. defaultCurrency is used only when state.currency is
+        app.session.AppSessionController dependencies = (app.session.AppSessionController) v4.h_2.d(app.theme.ThemeKey.local, comp);
+        app.model.ExchangeRate currency = (app.model.ExchangeRate) state.currencyState.getValue();
+        app.money.CurrencyNumberFormat baseFormat = dependencies.currencyFormat;
+        // The transaction's own currency wins. defaultCurrency is used only when state.currencyState is
         // null.
-        app.money.MoneyFormat format = currency != null ? app.money.MoneyFormat.forProjectCurrency(baseFormat, currency) : app.money.MoneyFormat.forCurrency(baseFormat, (app.data.Currency) state.defaultCurrency.getValue());
+        app.money.CurrencyNumberFormat format = currency != null ? app.money.CurrencyNumberFormat.withAmount(baseFormat, currency) : app.money.CurrencyNumberFormat.withCurrency(baseFormat, (app.session.ColorValue) state.projectCurrencyState.getValue());
         comp.r(false);
         return format;
     }
 
     @Override
-    public final app.ui.DocsGroup getGroup() {
+    public final app.ui.DocsGroup getScreenKey() {
         return screenId;
     }
 
     @Override
-    public final void onScreenClosed(BaseScreen closingScreen) {
+    public final void onClosing(BaseScreen closingScreen) {
         ac.f_2.x(closingScreen, "closingScreen");
         // Each child screen's result is stored in a field and applied later by
-        // applyPendingResults: PayersScreen to payers, BeneficiariesScreen to beneficiaries,
-        // CategoryScreen to categoryId, StatusScreen to status, CurrencyScreen to currency, and
+        // applyPendingResults: the payers editor (ContributorsSection) to payers, the beneficiaries
+        // editor (GroupSpendingEditor) to beneficiaries, the category page (ProjectScreen) to
+        // categoryId, the recurrence page (GroupsScreen) to status, CurrencyScreen to currency, and
         // AnimatedScreen to the attachment lists.
-        if (closingScreen instanceof PayersScreen) {
-            pendingTagIds = ((PayersScreen) closingScreen).result;
-        } else if (closingScreen instanceof BeneficiariesScreen) {
-            this.pendingLabelIds = ((BeneficiariesScreen) closingScreen).result;
-        } else if (closingScreen instanceof CategoryScreen) {
-            pendingCategoryKey = ((CategoryScreen) closingScreen).selectedId;
-        } else if (closingScreen instanceof StatusScreen) {
-            pendingStatus = ((StatusScreen) closingScreen).selected;
+        if (closingScreen instanceof ContributorsSection) {
+            pendingTagIds = ((ContributorsSection) closingScreen).transactionsText;
+        } else if (closingScreen instanceof GroupSpendingEditor) {
+            this.pendingLabelIds = ((GroupSpendingEditor) closingScreen).transactionsText;
+        } else if (closingScreen instanceof ProjectScreen) {
+            pendingCategoryKey = ((ProjectScreen) closingScreen).projectName;
+        } else if (closingScreen instanceof GroupsScreen) {
+            pendingStatus = ((GroupsScreen) closingScreen).groupKey;
         } else {
             if (closingScreen instanceof CurrencyScreen) {
-                Entity selection = ((CurrencyScreen) closingScreen).selection;
+                Entity selection = ((CurrencyScreen) closingScreen).selectedProject;
                 // A CurrencyScreen closed without a selection leaves pendingAccountName null, so
                 // the current currency is kept rather than cleared.
-                pendingAccountName = selection != null ? selection.encode() : null;
+                pendingAccountName = selection != null ? selection.getDisplayName() : null;
             } else if (closingScreen instanceof app.filter.AnimatedScreen) {
                 app.filter.AnimatedScreen filterScreen = (app.filter.AnimatedScreen) closingScreen;
                 // A filter screen closed without applying clears any filter still pending.
@@ -809,24 +809,25 @@ public final class TransactionScreen extends BaseScreen {
         r0.s_2 comp = (r0.s_2) composer;
         comp.X(-811118129);
         app.theme.AppColors colors = ((app.theme.Theme) comp.l(app.bottomsheet.ThemeLocals.local)).colors();
-        app.bottomsheet.DialogHost dialogs = (app.bottomsheet.DialogHost) v4.h_2.d(app.bottomsheet.DialogHostLocals.local, comp);
+        app.bottomsheet.BottomSheetStateHolder dialogs = (app.bottomsheet.BottomSheetStateHolder) v4.h_2.d(app.bottomsheet.ThemeLocals.defaultStyle, comp);
         // Math.abs drops the sign, so the amount passed to format and to AmountInput is never
         // negative.
-        long amount = Math.abs(com.google.android.gms.internal.play_billing.n0_2.e0(state.payers));
-        app.money.MoneyFormat format = currencyFormat(state, comp);
-        app.settings.NumberSettings numberSettings = (app.settings.NumberSettings) ((app.data.Dependencies) v4.h_2.d(app.theme.AppLocals.dependencies, comp)).numberSettings;
-        String separator = numberSettings.getSeparator();
-        boolean enabled = numberSettings.isEnabled();
-        String symbol = format.symbol;
-        String formatted = app.money.MoneyFormat.format(format, amount, 0, false, 6);
-        r0.t1_2 input = kc.j_2.U(new app.amount.AmountInput(Long.valueOf(amount), symbol, separator, !enabled, formatted), v3_2.a);
+        long amount = Math.abs(com.google.android.gms.internal.play_billing.n0_2.e0(state.financed));
+        app.money.CurrencyNumberFormat format = currencyFormat(state, comp);
+        // The amount editor's unit, decimal symbol and flag come from the format, as DispatchTask's
+        // amount editor takes them.
+        String separator = format.currencyName;
+        boolean enabled = format.hideDecimal;
+        String symbol = format.currencyText;
+        String formatted = app.money.CurrencyNumberFormat.formatAmount(format, amount, 0, false, 6);
+        r0.t1_2 input = kc.j_2.U(new app.calculator.CalculatorValue(Long.valueOf(amount), symbol, separator, !enabled, formatted), v3_2.a);
         comp.V(-589912557);
         // A new transaction without an amount opens the amount dialog right away.
-        if (state.getEditedTransaction() == null && amount == 0L) {
+        if (state.getSpending() == null && amount == 0L) {
             r0.u_2.e("openAmountDialog", new OpenAmountDialog(this, state, dialogs, input, null), comp);
         }
         comp.r(false);
-        String display = app.money.MoneyFormat.format(format, amount, 0, false, 14);
+        String display = app.money.CurrencyNumberFormat.formatAmount(format, amount, 0, false, 14);
         long fontSize = h6.g_2.a1(40);
         n2.j0_2 weight = n2.j0_2.z;
         // A zero amount is drawn with alpha 0.3 instead of the primary color.
@@ -846,8 +847,8 @@ public final class TransactionScreen extends BaseScreen {
         r0.s_2 comp = (r0.s_2) composer;
         comp.X(-586083635);
         app.theme.AppColors colors = ((app.theme.Theme) comp.l(app.bottomsheet.ThemeLocals.local)).colors();
-        app.ui.ScreenNavigator navigator = ((app.ui.NavigatorProvider) v4.h_2.d(NavigatorLocals.local, comp)).current(comp);
-        app.bottomsheet.DialogHost dialogs = (app.bottomsheet.DialogHost) v4.h_2.d(app.bottomsheet.DialogHostLocals.local, comp);
+        app.ui.ScreenNavigator navigator = ((app.ui.NavigatorProvider) v4.h_2.d(app.ui.DocsContentKt.docsProvider, comp)).rememberNavigator(comp);
+        app.bottomsheet.BottomSheetStateHolder dialogs = (app.bottomsheet.BottomSheetStateHolder) v4.h_2.d(app.bottomsheet.ThemeLocals.defaultStyle, comp);
         CharSequence dialogTitle = LazyItemSource.formatWithNoArgs(app.strings.ExtraStrings.currencyTitle()).a(comp);
         CharSequence dialogHint = LazyItemSource.formatWithNoArgs((de.i0_2) Strings.currencyHint.getValue()).a(comp);
         d1.h_2 alignment = d1.b_2.B;
@@ -880,21 +881,21 @@ public final class TransactionScreen extends BaseScreen {
             h0.f_2.u(keyHash, comp, keyHash, setKeyHash);
         }
         qc.n_2.M(comp, materialized, a2.k_2.d);
-        app.model.ProjectCurrency projectCurrency = (app.model.ProjectCurrency) state.currency.getValue();
-        app.data.Currency currency;
-        // A project currency whose code fromCode does not recognise falls back to defaultCurrency,
+        app.model.ExchangeRate projectCurrency = (app.model.ExchangeRate) state.currencyState.getValue();
+        app.session.ColorValue currency;
+        // A project currency whose code findCurrencyByCode does not recognise falls back to defaultCurrency,
         // the same as a missing one. defaultCurrency must be non-null here, because symbol is read
         // without a check.
         if (projectCurrency != null) {
-            app.currency.CurrencyCompanion companion = app.data.Currency.Companion;
+            app.session.ColorValue.Companion companion = app.session.ColorValue.Companion;
             String code = projectCurrency.getCode();
             companion.getClass();
-            currency = app.currency.CurrencyCompanion.fromCode(code);
+            currency = companion.findCurrencyByCode(code);
             if (currency == null) {
-                currency = (app.data.Currency) state.defaultCurrency.getValue();
+                currency = (app.session.ColorValue) state.projectCurrencyState.getValue();
             }
         } else {
-            currency = (app.data.Currency) state.defaultCurrency.getValue();
+            currency = (app.session.ColorValue) state.projectCurrencyState.getValue();
         }
         String symbol = currency.symbol;
         long fontSize = h6.g_2.a1(15);
@@ -932,9 +933,9 @@ public final class TransactionScreen extends BaseScreen {
     public final void applyPrefill(ProjectManager2 viewModel, app.ui.ScreenNavigator screens, SpendingState state, r0.o_2 composer, int changed) {
         r0.s_2 comp = (r0.s_2) composer;
         comp.X(-1188291040);
-        r0.t0_2 dependenciesLocal = app.theme.AppLocals.dependencies;
-        app.data.Dependencies dependencies = (app.data.Dependencies) v4.h_2.d(dependenciesLocal, comp);
-        app.projects.Session session = ((app.data.Dependencies) v4.h_2.d(dependenciesLocal, comp)).session;
+        r0.t0_2 dependenciesLocal = app.theme.ThemeKey.local;
+        app.session.AppSessionController dependencies = (app.session.AppSessionController) v4.h_2.d(dependenciesLocal, comp);
+        app.projects.Session session = ((app.session.AppSessionController) v4.h_2.d(dependenciesLocal, comp)).session;
         ac.f_2.x(session, "<this>");
         String projectId = this.projectId;
         ac.f_2.x(projectId, "projectId");
@@ -942,15 +943,15 @@ public final class TransactionScreen extends BaseScreen {
         String refundTitle = f6.a_2.F0(app.strings.ExtraStrings.refundTitle(), comp);
         String defaultTitle = f6.a_2.F0(app.strings.ExtraStrings.defaultTitle(), comp);
         app.sync.SyncService syncService = (app.sync.SyncService) v4.h_2.d(app.theme.AppLocals.syncService, comp);
-        app.model.ProjectData data = (app.model.ProjectData) h6.g_2.Q(viewModel, null, null, comp, 3).getValue();
+        app.model.FullProject data = (app.model.FullProject) h6.g_2.Q(viewModel, null, null, comp, 3).getValue();
         if (data != null) {
             // Prefill runs only once, while the state is still loading.
             if (state.isLoading()) {
                 state.update(dependencies, syncService, data, projectRef);
-                b1.t_2 beneficiaries = state.beneficiaries;
-                e3_2 categoryId = state.categoryId;
-                e3_2 type = state.type;
-                b1.t_2 payers = state.payers;
+                b1.t_2 beneficiaries = state.spent;
+                e3_2 categoryId = state.selectedCategoryId;
+                e3_2 type = state.spendingModeState;
+                b1.t_2 payers = state.financed;
                 e3_2 title = state.title;
                 String refundPayer = this.refundId;
                 String refundBeneficiary;
@@ -974,16 +975,16 @@ public final class TransactionScreen extends BaseScreen {
                     }
                     payers.clear();
                     Expense.Companion.getClass();
-                    payers.add(app.model.ExpenseCompanion.ofAmount(refundPayer, amountValue));
+                    payers.add(app.model.LedgerEntryFactory.fixed(refundPayer, amountValue));
                     beneficiaries.clear();
-                    beneficiaries.add(app.model.ExpenseCompanion.ofShares(refundBeneficiary, 100L));
+                    beneficiaries.add(app.model.LedgerEntryFactory.part(refundBeneficiary, 100L));
                 } else {
                     String preselected = preselectedId;
-                    e3_2 date = state.date;
-                    e3_2 titlePlaceholder = state.titlePlaceholder;
-                    e3_2 currency = state.currency;
+                    e3_2 date = state.dateState;
+                    e3_2 titlePlaceholder = state.placeholderTitle;
+                    e3_2 currency = state.currencyState;
                     if (preselected != null) {
-                        Iterator iterator = data.transactions.iterator();
+                        Iterator iterator = data.spendings.iterator();
                         Object found;
                         do {
                             if (!iterator.hasNext()) {
@@ -991,65 +992,65 @@ public final class TransactionScreen extends BaseScreen {
                                 break;
                             }
                             found = iterator.next();
-                        } while (!ac.f_2.j(((app.model.Transaction) found).id, preselected));
-                        app.model.Transaction transaction = (app.model.Transaction) found;
+                        } while (!ac.f_2.j(((app.model.Spending) found).id, preselected));
+                        app.model.Spending transaction = (app.model.Spending) found;
                         // An unknown preselectedId navigates back. The update and the clearing of
                         // loading below still run in this pass.
                         if (transaction == null) {
                             screens.goBack();
                         } else {
-                            state.editedTransaction.setValue(transaction);
+                            state.spendingState.setValue(transaction);
                             type.setValue(transaction.getType());
                             String dateText = transaction.getDate();
                             date.setValue(dateText != null ? LazyItemSource.parseDate(dateText) : null);
-                            title.setValue(transaction.getTitle());
+                            title.setValue(transaction.getDescription());
                             state.note.setValue(transaction.getNote());
                             titlePlaceholder.setValue(title.getValue());
-                            String transactionCategory = transaction.getCategoryId();
-                            e3_2 originalCategoryId = state.originalCategoryId;
+                            String transactionCategory = transaction.getCategory();
+                            e3_2 originalCategoryId = state.initialCategoryId;
                             // originalCategoryId keeps the stored category. categoryId starts
                             // equal to it and can change afterwards.
                             originalCategoryId.setValue(transactionCategory);
                             categoryId.setValue(originalCategoryId.getValue());
-                            currency.setValue(transaction.getCurrency());
-                            state.status.setValue(transaction.getStatus());
-                            b1.t_2 attachmentIds = state.attachmentIds;
+                            currency.setValue(transaction.getMoney());
+                            state.recurrenceState.setValue(transaction.getRecurrence());
+                            b1.t_2 attachmentIds = state.remoteImagesId;
                             // Lists are cleared before they are filled, so their contents are
                             // replaced rather than appended to. A null attachment list leaves
                             // attachmentIds empty.
                             attachmentIds.clear();
-                            List ids = transaction.getAttachmentIds();
+                            List ids = transaction.getSpent();
                             if (ids != null) {
                                 attachmentIds.addAll(ids);
                             }
                             payers.clear();
-                            payers.addAll((Collection) transaction.getPayers());
+                            payers.addAll((Collection) transaction.getFinanced());
                             beneficiaries.clear();
-                            beneficiaries.addAll((Collection) transaction.getBeneficiaries());
+                            beneficiaries.addAll((Collection) transaction.getFinanciers());
                         }
                     } else {
                         ac.f_2.x(defaultTitle, "defaultPlaceholder");
                         beneficiaries.clear();
-                        app.model.Project project = data.project;
-                        Iterable members = project.members;
+                        app.model.Project2 project = data.projectWrapper.project;
+                        Iterable members = data.projectWrapper.contributors;
                         ArrayList shares = new ArrayList<>(yb.o_2.O0(members, 10));
                         // A new transaction starts with every project member as a beneficiary, at
                         // that member's default shares.
-                        for (app.model.Member member : (Iterable<app.model.Member>) members) {
-                            app.model.ExpenseCompanion companion = Expense.Companion;
-                            String memberId = member.getId();
-                            int defaultShares = member.getDefaultShares();
+                        for (app.model.Project3 member : (Iterable<app.model.Project3>) members) {
+                            app.model.LedgerEntryFactory companion = Expense.Companion;
+                            String memberId = member.getResourceName();
+                            int defaultShares = member.getDefaultPart();
                             companion.getClass();
-                            shares.add(app.model.ExpenseCompanion.ofShares(memberId, defaultShares));
+                            shares.add(app.model.LedgerEntryFactory.part(memberId, defaultShares));
                         }
                         beneficiaries.addAll(shares);
                         String preferredCode = projectRef.account.profile.getCurrencyCode();
                         Iterable currencies;
-                        app.model.ProjectCurrency preferred;
+                        app.model.ExchangeRate preferred;
                         // The profile's currency code is used only if the project lists a currency
                         // with that code. Otherwise currency is null, and currencyFormat falls
                         // back to defaultCurrency.
-                        if (preferredCode != null && (currencies = project.settings.getCurrencies()) != null) {
+                        if (preferredCode != null && (currencies = project.getMembers()) != null) {
                             Iterator iterator = currencies.iterator();
                             Object found;
                             do {
@@ -1058,8 +1059,8 @@ public final class TransactionScreen extends BaseScreen {
                                     break;
                                 }
                                 found = iterator.next();
-                            } while (!ac.f_2.j(((app.model.ProjectCurrency) found).getCode(), preferredCode));
-                            preferred = (app.model.ProjectCurrency) found;
+                            } while (!ac.f_2.j(((app.model.ExchangeRate) found).getCode(), preferredCode));
+                            preferred = (app.model.ExchangeRate) found;
                         } else {
                             preferred = null;
                         }
@@ -1075,16 +1076,16 @@ public final class TransactionScreen extends BaseScreen {
                                 Number number = sc.k_2.O1(sc.l_2.q2(amountText, ",", "."));
                                 if (number != null) {
                                     double parsed = number.doubleValue();
-                                    String defaultPayer = (String) state.defaultPayerId.getValue();
+                                    String defaultPayer = (String) state.defaultFinancierIdState.getValue();
                                     // The amount extra is applied only when defaultPayerId is set,
                                     // and it replaces all payers with that one.
                                     if (defaultPayer != null) {
                                         payers.clear();
-                                        app.model.ExpenseCompanion companion = Expense.Companion;
+                                        app.model.LedgerEntryFactory companion = Expense.Companion;
                                         // parsed * 100 turns 12.34 into 1234.0 before h6.g_2.q1.
                                         long minorUnits = h6.g_2.q1(parsed * 100L);
                                         companion.getClass();
-                                        payers.add(app.model.ExpenseCompanion.ofAmount(defaultPayer, minorUnits));
+                                        payers.add(app.model.LedgerEntryFactory.fixed(defaultPayer, minorUnits));
                                     }
                                 }
                             }
@@ -1120,29 +1121,29 @@ public final class TransactionScreen extends BaseScreen {
             // This update runs on every composition that has project data, not just the first, and
             // always after any prefill above. loading is set false only after it.
             state.update(dependencies, syncService, data, projectRef);
-            state.loading.setValue(Boolean.FALSE);
+            state.loadingState.setValue(Boolean.FALSE);
         }
         d2_2 scope = comp.t();
         if (scope != null) {
-            scope.d = new s4.g_2(this, viewModel, screens, state, changed, 7);
+            scope.d = new app.activity.ContentLambda(this, viewModel, screens, state, changed, 7);
         }
     }
 
-    public final void Footer(SpendingState state, b4.e_2 navigator, r0.o_2 composer, int changed) {
+    public final void Footer(SpendingState state, app.fragment.BudgetSyncHelper navigator, r0.o_2 composer, int changed) {
         r0.s_2 comp = (r0.s_2) composer;
         comp.X(1379708258);
         // The footer is drawn only for an existing transaction. For a new one, only the recompose
         // callback is registered.
-        if (state.getEditedTransaction() == null) {
+        if (state.getSpending() == null) {
             d2_2 scope = comp.t();
             if (scope != null) {
-                scope.d = new FooterRecompose(this, state, navigator, changed, 0);
+                scope.d = new EditorContentAction(this, state, navigator, changed, 0);
             }
             return;
         }
         app.theme.AppColors colors = ((app.theme.Theme) comp.l(app.bottomsheet.ThemeLocals.local)).colors();
-        app.bottomsheet.DialogHost dialogs = (app.bottomsheet.DialogHost) v4.h_2.d(app.bottomsheet.DialogHostLocals.local, comp);
-        app.ui.ScreenNavigator screens = ((app.ui.NavigatorProvider) v4.h_2.d(NavigatorLocals.local, comp)).current(comp);
+        app.bottomsheet.BottomSheetStateHolder dialogs = (app.bottomsheet.BottomSheetStateHolder) v4.h_2.d(app.bottomsheet.ThemeLocals.defaultStyle, comp);
+        app.ui.ScreenNavigator screens = ((app.ui.NavigatorProvider) v4.h_2.d(app.ui.DocsContentKt.docsProvider, comp)).rememberNavigator(comp);
         d1.i_2 alignment = d1.b_2.u;
         d1.q_2 modifier = androidx.compose.foundation.layout.c_2.q(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.d_2.p(androidx.compose.foundation.layout.c_2.u(d1.n_2.b,
                 0.0F, 12, 0.0F, 0.0F, 13).k(androidx.compose.foundation.layout.d_2.a), null, 3), k1.v_2.b(colors.background, 0.3F),
@@ -1170,11 +1171,11 @@ public final class TransactionScreen extends BaseScreen {
             h0.f_2.u(keyHash, comp, keyHash, setKeyHash);
         }
         qc.n_2.M(comp, materialized, a2.k_2.d);
-        f6.a_2.e(0.0F, null, z0.c_2.c(625825746, new r.q_2(dialogs, navigator, screens, 16), comp), comp, 384, 3);
+        f6.a_2.e(0.0F, null, z0.c_2.c(625825746, new app.ui5.ComposableLambda(dialogs, navigator, screens, 16), comp), comp, 384, 3);
         comp.r(true);
         d2_2 scope = comp.t();
         if (scope != null) {
-            scope.d = new FooterRecompose(this, state, navigator, changed, 1);
+            scope.d = new EditorContentAction(this, state, navigator, changed, 1);
         }
     }
 
@@ -1182,10 +1183,10 @@ public final class TransactionScreen extends BaseScreen {
     public final void Content(r0.o_2 composer, int changed) {
         r0.s_2 comp = (r0.s_2) composer;
         comp.X(22766149);
-        app.data.Dependencies dependencies = (app.data.Dependencies) v4.h_2.d(app.theme.AppLocals.dependencies, comp);
+        app.session.AppSessionController dependencies = (app.session.AppSessionController) v4.h_2.d(app.theme.ThemeKey.local, comp);
         String projectId = this.projectId;
-        ProjectManager2 project = dependencies.projects.find(projectId);
-        app.ui.ScreenNavigator screens = ((app.ui.NavigatorProvider) v4.h_2.d(NavigatorLocals.local, comp)).current(comp);
+        ProjectManager2 project = dependencies.projects.findProject(projectId);
+        app.ui.ScreenNavigator screens = ((app.ui.NavigatorProvider) v4.h_2.d(app.ui.DocsContentKt.docsProvider, comp)).rememberNavigator(comp);
         // Without a project, the screen navigates back and returns before any state is created.
         if (project == null) {
             screens.goBack();
@@ -1200,7 +1201,7 @@ public final class TransactionScreen extends BaseScreen {
         a1.q_2 saver;
         switch (SpendingState.Companion.kind) {
             case 13:
-                saver = SpendingState.SAVER;
+                saver = SpendingState.Saver;
                 break;
             default:
                 saver = rb.j_2.k;
@@ -1227,18 +1228,18 @@ public final class TransactionScreen extends BaseScreen {
         // Each pending value is applied once and then cleared. A decoded list replaces the current
         // payers entirely, and the same holds for beneficiaries below.
         if (tagIds != null) {
-            state.payers.clear();
-            app.model.ExpenseCodec.Companion.getClass();
-            ArrayList list = f6.a_2.o0(app.model.ExpenseCodec.LIST_SERIALIZER, tagIds);
-            state.payers.addAll(list);
+            state.financed.clear();
+            app.model.ExpenseData.DEFAULT.getClass();
+            ArrayList list = f6.a_2.o0(app.model.ExpenseData.DEFAULT, tagIds);
+            state.financed.addAll(list);
             pendingTagIds = null;
         }
         String labelIds = this.pendingLabelIds;
         if (labelIds != null) {
-            state.beneficiaries.clear();
-            app.model.ExpenseCodec.Companion.getClass();
-            ArrayList list = f6.a_2.o0(app.model.ExpenseCodec.LIST_SERIALIZER, labelIds);
-            state.beneficiaries.addAll(list);
+            state.spent.clear();
+            app.model.ExpenseData.DEFAULT.getClass();
+            ArrayList list = f6.a_2.o0(app.model.ExpenseData.DEFAULT, labelIds);
+            state.spent.addAll(list);
             this.pendingLabelIds = null;
         }
         String categoryKey = pendingCategoryKey;
@@ -1252,37 +1253,37 @@ public final class TransactionScreen extends BaseScreen {
                     break;
                 }
                 found = stateIterator.next();
-            } while (!ac.f_2.j(categoryKey, ((app.model.Category) found).getId()));
+            } while (!ac.f_2.j(categoryKey, ((app.model.Category) found).getResourceName()));
             app.model.Category category = (app.model.Category) found;
             // A key not found in state.categories changes nothing but is still cleared. A matching
             // category also sets titlePlaceholder to its name.
             if (category != null) {
-                String id = category.getId();
-                state.categoryId.setValue(id);
-                String name = category.getName();
-                state.titlePlaceholder.setValue(name);
+                String id = category.getResourceName();
+                state.selectedCategoryId.setValue(id);
+                String name = category.getDisplayLabel();
+                state.placeholderTitle.setValue(name);
             }
             pendingCategoryKey = null;
         }
         String statusValue = pendingStatus;
         if (statusValue != null) {
-            e3_2 status = state.status;
-            app.model.StatusCodec.Companion.getClass();
-            status.setValue(f6.a_2.n0(app.model.StatusCodec.SERIALIZER, statusValue));
+            e3_2 status = state.recurrenceState;
+            app.model.Interval.DEFAULT.getClass();
+            status.setValue(f6.a_2.n0(app.model.Interval.DEFAULT, statusValue));
             pendingStatus = null;
         }
         String accountName = pendingAccountName;
-        // The encoded value from onScreenClosed is decoded through ProjectCurrencyCodec before it
-        // replaces state.currency.
+        // The encoded value from onClosing is decoded from its JSON (ExchangeRateData) before it
+        // replaces state.currencyState.
         if (accountName != null) {
-            e3_2 currency = state.currency;
-            app.model.ProjectCurrencyCodec.Companion.getClass();
-            currency.setValue(f6.a_2.n0(app.model.ProjectCurrencyCodec.SERIALIZER, accountName));
+            e3_2 currency = state.currencyState;
+            app.model.ExchangeRateData.DEFAULT.getClass();
+            currency.setValue(f6.a_2.n0(app.model.ExchangeRateData.DEFAULT, accountName));
             pendingAccountName = null;
         }
         String tagFilter = pendingTagFilter;
         if (tagFilter != null) {
-            b1.t_2 attachmentIds = state.attachmentIds;
+            b1.t_2 attachmentIds = state.remoteImagesId;
             comp.V(772619387);
             boolean filterChanged = comp.g(tagFilter);
             Object remembered = comp.K();
@@ -1304,7 +1305,7 @@ public final class TransactionScreen extends BaseScreen {
             }
             jc.c_2 attachmentPredicate = (jc.c_2) rememberedAttachment;
             comp.r(false);
-            yb.q_2.U0(state.attachments, attachmentPredicate);
+            yb.q_2.U0(state.uploadImages, attachmentPredicate);
             // pendingTagFilter is cleared only after both attachmentIds and attachments have been
             // processed, so each filter is applied to them once.
             pendingTagFilter = null;

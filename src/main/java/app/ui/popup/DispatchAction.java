@@ -2,24 +2,24 @@ package app.ui.popup;
 
 import app.animation2.DispatchTask;
 
-import app.bottomsheet.ActionMenu;
+import app.bottomsheet.Items;
 import app.bottomsheet.ActionStyle;
 import app.bottomsheet.BottomSheetStateHolder;
-import app.bottomsheet.DialogSpec;
-import app.bottomsheet.MenuItem;
+import app.bottomsheet.Alert;
+import app.bottomsheet.SelectableItem;
 import app.bottomsheet.PickerField;
-import app.bottomsheet.PickerSheet;
+import app.bottomsheet.ValueItem;
 import app.bottomsheet.SetValueAction;
 import app.bottomsheet.StringResourceWrapper;
 
 import app.model.Entry;
 import app.model.Item;
 import app.model.Ledger;
-import app.model.Rate;
-import app.model.RateBuilder;
+import app.model.ExchangeRate;
+import app.model.ExchangeRateData;
 
-import app.project2.Project;
-import app.project2.ProjectStore;
+import app.project2.ProjectManager;
+import app.project2.ProjectManager2;
 import app.project2.SyncCoordinator;
 
 import app.util.LazyItemSource;
@@ -73,7 +73,7 @@ import lambda.LambdaBase;
 
 import lists.ListController;
 
-import money.Currency;
+import app.session.ColorValue;
 
 import app.ui.NavigateAction;
 import app.ui.ScreenNavigator;
@@ -81,8 +81,8 @@ import app.ui.ScreenNavigator;
 import nodes.Node;
 import nodes.NodeKind;
 
-import pickers.PickerDialog;
-import pickers.PickerState;
+import app.calculator.AmountEditor;
+import app.calculator.CalculatorValue;
 
 import prompts.Prompts;
 
@@ -91,7 +91,7 @@ import res.AnimationState;
 import runtime.ColorScheme;
 import runtime.ComposeModifier;
 
-import support.Property;
+import kotlin.reflect.KProperty;
 
 import tasks.StateUpdateTask;
 
@@ -100,7 +100,6 @@ import text.StringHelpers;
 
 import texts.PickerTexts;
 
-import unit.LayoutDirection;
 
 import values.Value;
 
@@ -151,7 +150,7 @@ public final class DispatchAction extends LambdaBase implements Action {
      * Fixes index 8. It shows the ledger's entry menu, or opens the entry directly when str is
      * non-null.
      */
-    public DispatchAction(String str, Ledger ledger, BottomSheetStateHolder holder, ListController controller, ProjectStore store) {
+    public DispatchAction(String str, Ledger ledger, BottomSheetStateHolder holder, ListController controller, ProjectManager2 store) {
         super(0);
         this.switchIndex = 8;
         this.extraC = str;
@@ -188,7 +187,7 @@ public final class DispatchAction extends LambdaBase implements Action {
         switch (i) {
             // Pushes the latest Popup arguments into the existing layout after each composition.
             case 0:
-                ((PopupLayout) obj4).updateParameters((Action) obj3, (PopupProperties) obj2, (String) obj, (LayoutDirection) obj5);
+                ((PopupLayout) obj4).updateParameters((Action) obj3, (PopupProperties) obj2, (String) obj, (u2.k_2) obj5);
                 return;
             case 2: {
                 ColorScheme colorScheme = (ColorScheme) obj4;
@@ -199,30 +198,30 @@ public final class DispatchAction extends LambdaBase implements Action {
                 Long value1 = (Long) field.value.getValue();
                 String formatted = Helpers.formatValue(value1 != null ? value1.longValue() : 0L);
                 String label = field.settings.label;
-                colorScheme.setValue(new PickerState(value, (String) obj, label, false, formatted));
+                colorScheme.setValue(new CalculatorValue(value, (String) obj, label, false, formatted));
                 Action action;
                 ((BottomSheetStateHolder) obj5)
-                        .showSheet(new PickerSheet(new PickerDialog(LazyItemSource.format(PickerTexts.titleText(), field.range),
+                        .showSheet(new ValueItem(new AmountEditor(LazyItemSource.format(PickerTexts.titleText(), field.range),
                                 LazyItemSource.fromResource(PickerTexts.hintText()),
-                                new SetValueAction(colorScheme, field, action = (Action) obj3, 0), action), colorScheme));
+                                new SetValueAction((r0.m1_2) colorScheme, field, action = (Action) obj3, 0), action), (r0.m1_2) colorScheme));
                 return;
             }
             case 3: {
                 BottomSheetStateHolder holder = (BottomSheetStateHolder) obj4;
                 ScreenNavigator navigator;
                 Item item;
-                Project project;
+                ProjectManager project;
                 TaskScope scope;
                 // Builds a four-item menu. The innermost call comes first, so items appear in the
                 // order written. Only the last item, a DispatchTask on the project and item, gets
                 // the true flag.
-                holder.showSheet(ActionMenu.withItem(ActionMenu.withItem(ActionMenu.withItem(ActionMenu.withItem(
-                        new ActionMenu(EmptyList.INSTANCE, null, 2), LazyItemSource.fromResource(Labels.firstMenuLabel()),
+                holder.showSheet(Items.withItem(Items.withItem(Items.withItem(Items.withItem(
+                        new Items(EmptyList.INSTANCE, null, 2), LazyItemSource.fromResource(Labels.firstMenuLabel()),
                         new NavigateAction(navigator = (ScreenNavigator) obj3, item = (Item) obj2, 0), null, null, false, 60),
                         LazyItemSource.fromResource((AnimationState) KeyTable.secondMenuLabel.getValue()),
                         new NavigateAction(navigator, item, 1), null, null, false, 60),
                         LazyItemSource.fromResource((AnimationState) StringKeys.thirdMenuLabel.getValue()),
-                        new ComposeAction(project = (Project) obj, item, scope = (TaskScope) obj5, 12), null, null, false, 60),
+                        new ComposeAction(project = (ProjectManager) obj, item, scope = (TaskScope) obj5, 12), null, null, false, 60),
                         LazyItemSource.fromResource(Labels.lastMenuLabel()), new DispatchTask(project, item, holder, scope, 6),
                         null, null, true, 44));
                 return;
@@ -263,12 +262,12 @@ public final class DispatchAction extends LambdaBase implements Action {
                 SyncCoordinator coordinator = (SyncCoordinator) obj5;
                 // Two destructive buttons share one style and differ only in the ConfirmAction
                 // mode. The discreet dismiss button has no action.
-                DialogSpec spec = DialogSpec.copy(new DialogSpec(null, 31).withTitle(
+                Alert spec = Alert.copy(new Alert(null, 31).withTitle(
                         LazyItemSource.fromResource((AnimationState) StringKeys.destructiveDialogTitle.getValue())), null, null,
                         LazyItemSource.fromResource((AnimationState) StringKeys.destructiveDialogMessage.getValue()), null, 23);
                 StringResourceWrapper firstLabel = LazyItemSource.fromResource((AnimationState) StringKeys.primaryDestructiveLabel.getValue());
                 ActionStyle actionStyle = ActionStyle.DESTRUCTIVE;
-                holder.showDialog(DialogSpec.withButton(DialogSpec.withButton(DialogSpec.withButton(spec, firstLabel, actionStyle,
+                holder.showDialog(Alert.withButton(Alert.withButton(Alert.withButton(spec, firstLabel, actionStyle,
                         new ConfirmAction(scope, holder, navigator, coordinator, 0), 8),
                         LazyItemSource.fromResource((AnimationState) StringKeys.secondaryDestructiveLabel.getValue()), actionStyle,
                         new ConfirmAction(scope, holder, navigator, coordinator, 1), 8),
@@ -286,24 +285,24 @@ public final class DispatchAction extends LambdaBase implements Action {
                             ? StringHelpers.replace(value, separator, ".") : value);
                     if (number != null) {
                         OneArgFunction callback = (OneArgFunction) obj3;
-                        Currency currency = (Currency) obj2;
+                        ColorValue currency = (ColorValue) obj2;
                         BottomSheetStateHolder holder = (BottomSheetStateHolder) obj5;
                         double doubleValue = number.doubleValue();
                         String code = currency.code;
-                        RateBuilder builder = new RateBuilder(EmptyMap.INSTANCE);
-                        Property[] properties = RateBuilder.PROPERTIES;
-                        Property codeProperty = properties[0];
-                        builder.code.setValue(builder, codeProperty, code);
-                        Property rateProperty = properties[1];
+                        ExchangeRateData builder = new ExchangeRateData(EmptyMap.INSTANCE);
+                        KProperty[] properties = ExchangeRateData.$$delegatedProperties;
+                        KProperty codeProperty = properties[0];
+                        builder.codeDelegate.setValue(builder, codeProperty, code);
+                        KProperty rateProperty = properties[1];
                         // The stored rate is the inverse of the typed number: 2 gives 0.5 and 1.5
                         // gives about 0.667. The division is done in double, so 0 yields Infinity
                         // rather than an exception.
                         Double rate = 1 / doubleValue;
-                        builder.rate.setValue(builder, rateProperty, rate);
-                        Property noteProperty = properties[2];
-                        builder.note.setValue(builder, noteProperty, null);
+                        builder.exchangeRateDelegate.setValue(builder, rateProperty, rate);
+                        KProperty noteProperty = properties[2];
+                        builder.autoRefreshDelegate.setValue(builder, noteProperty, null);
                         // The callback receives the built Rate before the sheet closes.
-                        callback.invoke((Rate) builder.build());
+                        callback.invoke((ExchangeRate) builder.build());
                         holder.close(null);
                     }
                 }
@@ -314,17 +313,17 @@ public final class DispatchAction extends LambdaBase implements Action {
                 Ledger ledger = (Ledger) ((ComposeModifier) obj4).getValue();
                 if (ledger != null) {
                     BottomSheetStateHolder holder = (BottomSheetStateHolder) obj3;
-                    DialogSpec spec = new DialogSpec(null, 31).withTitleRes((AnimationState) StringKeys.inputDialogTitle.getValue())
+                    Alert spec = new Alert(null, 31).withTitleRes((AnimationState) StringKeys.inputDialogTitle.getValue())
                             .withMessageRes((AnimationState) StringKeys.inputDialogMessage.getValue());
                     ColorScheme colorScheme3;
                     // The dialog content and the confirm action receive the same state object,
                     // colorScheme3.
                     ComposeLambda content = new ComposeLambda(colorScheme3 = (ColorScheme) obj2, 16, (String) obj);
                     Object marker = ComposableLambdas.MARKER;
-                    holder.showDialog(DialogSpec.withButton(DialogSpec.withButton(DialogSpec.copy(spec, null,
+                    holder.showDialog(Alert.withButton(Alert.withButton(Alert.copy(spec, null,
                             new ComposableLambda(content, true, 1642379198), null, null, 27),
                             LazyItemSource.fromResource((AnimationState) StringKeys.inputDialogConfirm.getValue()), null,
-                            new ComposeAction(ledger, (ProjectStore) obj5, colorScheme3, 29), 10),
+                            new ComposeAction(ledger, (ProjectManager2) obj5, colorScheme3, 29), 10),
                             LazyItemSource.fromResource((AnimationState) StringKeys.inputDialogDismiss.getValue()),
                             ActionStyle.DISCREET, null, 12));
                 }
@@ -337,15 +336,15 @@ public final class DispatchAction extends LambdaBase implements Action {
                     Ledger ledger = (Ledger) obj4;
                     Iterable entries = ledger.content.entries;
                     ListController controller = (ListController) obj2;
-                    ProjectStore store = (ProjectStore) obj5;
+                    ProjectManager2 store = (ProjectManager2) obj5;
                     ArrayList items = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(entries, 10));
                     for (Entry entry : (Iterable<Entry>) entries) {
-                        items.add(new MenuItem(LazyItemSource.fromText(entry.getLabel()),
+                        items.add(new SelectableItem(LazyItemSource.fromText(entry.getLabel()),
                                 new DispatchTask(controller, ledger, store, entry, 20), null, null, 60));
                     }
-                    ((BottomSheetStateHolder) obj3).showSheet(new ActionMenu(items, null, 2));
+                    ((BottomSheetStateHolder) obj3).showSheet(new Items(items, null, 2));
                 } else {
-                    ListController.openEntry((ListController) obj2, (Ledger) obj4, (ProjectStore) obj5, null);
+                    ListController.openEntry((ListController) obj2, (Ledger) obj4, (ProjectManager2) obj5, null);
                 }
                 return;
             case 9:
@@ -375,7 +374,7 @@ public final class DispatchAction extends LambdaBase implements Action {
             default: {
                 // A missing selection shows a prompt and leaves the sheet open. The export starts,
                 // and the sheet hides, only once a selection exists.
-                Long selection = ((PickerState) ((ColorScheme) obj4).getValue()).selection;
+                Long selection = ((CalculatorValue) ((ColorScheme) obj4).getValue()).value;
                 if (selection == null) {
                     ((BottomSheetStateHolder) obj3).showDialog(Prompts.missingSelection());
                 } else {

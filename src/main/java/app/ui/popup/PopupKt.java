@@ -59,8 +59,7 @@ import uinode.NodeFactory;
 import uinode.NodeOps;
 import uinode.NodeUpdate;
 
-import unit.Density;
-import unit.LayoutDirection;
+import u2.Density;
 
 public abstract class PopupKt {
 
@@ -133,7 +132,7 @@ public abstract class PopupKt {
             View view = (View) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalView);
             Density density = (Density) composerImpl.consume(CompositionLocals.LOCAL_DENSITY);
             String str = (String) composerImpl.consume(popupCompositionLocal);
-            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocals.LOCAL_LAYOUT_DIRECTION);
+            u2.k_2 layoutDirection = (u2.k_2) composerImpl.consume(CompositionLocals.LOCAL_LAYOUT_DIRECTION);
             CompositionContext context = Helpers.rememberContext(composerImpl);
             // Content goes through updated state, so the layout created once below always renders
             // the latest lambda.

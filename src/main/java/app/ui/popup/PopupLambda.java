@@ -16,7 +16,7 @@ import layout.Coordinates;
 
 import platform.RunnableAdapter;
 
-import unit.IntSize;
+import unit.PackedSize;
 
 /**
  * Callback bound to one PopupLayout. Mode 0 stores the parent coordinates, mode 1 applies a new
@@ -47,7 +47,7 @@ public final class PopupLambda extends LambdaBase implements OneArgFunction {
                 return unit;
             case 1:
                 // The size is stored before updatePosition so the new position uses it.
-                popup.setPopupContentSize_fhxjrPA(new IntSize(((IntSize) obj).packedValue));
+                popup.setPopupContentSize_fhxjrPA(new PackedSize(((PackedSize) obj).packedValue));
                 popup.updatePosition();
                 return unit;
             default:

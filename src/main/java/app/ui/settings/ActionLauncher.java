@@ -13,7 +13,7 @@ import app.keys.LookupKeys;
 import app.model.Project3;
 
 import app.money.NamespaceResolver;
-import money.ScreenController;
+import app.money.CurrencyNumberFormat;
 
 import app.project2.ProjectManager2;
 
@@ -75,7 +75,7 @@ public final class ActionLauncher extends LambdaBase implements Action {
 
     public final Object extra;
 
-    public ActionLauncher(BottomSheetStateHolder scope, ThemedSurface store, SettingsActions items, Project3 config, ItemAction owner, ColorScheme state, ItemAction option, ColorScheme label, ScreenController source, ItemAction extra) {
+    public ActionLauncher(BottomSheetStateHolder scope, ContributorsContent store, SettingsActions items, Project3 config, app.bottomsheet.IconSpec owner, ColorScheme state, app.bottomsheet.IconSpec option, ColorScheme label, CurrencyNumberFormat source, app.bottomsheet.IconSpec extra) {
         super(0);
         this.mode = 0;
         this.scope = scope;
@@ -92,7 +92,7 @@ public final class ActionLauncher extends LambdaBase implements Action {
 
     /**
      * In mode 1, label holds a String and source a ComposeModifier. Mode 0 stores a ColorScheme
-     * and a ScreenController there.
+     * and a CurrencyNumberFormat there.
      */
     public ActionLauncher(ColorScheme state, SubscriptionScreen store, List items, ViewScope config, BottomSheetStateHolder scope, ProjectManager2 owner, NamespaceResolver option, ScreenNavigator extra, String label, ComposeModifier source) {
         super(0);
@@ -113,18 +113,18 @@ public final class ActionLauncher extends LambdaBase implements Action {
     public final void perform() {
         switch(this.mode) {
             case 0: {
-                ThemedSurface surface = (ThemedSurface)this.store;
+                ContributorsContent surface = (ContributorsContent)this.store;
                 // Starts from an empty item list. The entries below are appended in display order:
                 // primary, secondary, delete.
                 Items items = new Items(ItemsSource.EMPTY, null, 2);
                 SettingsActions callbacks = (SettingsActions)this.items;
                 Project3 project = (Project3)this.config;
-                Items withPrimary = Items.add(items, LazyItemSource.text(((AnimationState)LookupKeys.primaryOptionLabel.getValue())), new DispatchTask(this.state, project, this.scope, callbacks, 21), (ItemAction)this.owner, null, false, 56);
-                Items withSecondary = Items.add(withPrimary, LazyItemSource.text(((AnimationState)LookupKeys.secondaryOptionLabel.getValue())), new ItemTransform((ColorScheme)this.label, project, this.scope, (ScreenController)this.source, surface, callbacks, 7), (ItemAction)this.option, null, false, 24);
+                Items withPrimary = Items.withItem(items, LazyItemSource.text(((AnimationState)LookupKeys.primaryOptionLabel.getValue())), new DispatchTask(this.state, project, this.scope, callbacks, 21), (ItemAction)this.owner, null, false, 56);
+                Items withSecondary = Items.withItem(withPrimary, LazyItemSource.text(((AnimationState)LookupKeys.secondaryOptionLabel.getValue())), new ItemTransform((ColorScheme)this.label, project, this.scope, (CurrencyNumberFormat)this.source, surface, callbacks, 7), (ItemAction)this.option, null, false, 24);
                 // Only the delete entry passes true. Its DialogAction is built with the sheet
                 // first, which selects mode 1, so delete shows a confirmation instead of acting at
                 // once.
-                this.scope.showBottomSheet(Items.add(withSecondary, LazyItemSource.text(((AnimationState)LookupKeys.deleteOptionLabel.getValue())), new DialogAction(this.scope, surface, callbacks, project), (ItemAction)this.extra, null, true, 40));
+                this.scope.showBottomSheet(Items.withItem(withSecondary, LazyItemSource.text(((AnimationState)LookupKeys.deleteOptionLabel.getValue())), new DialogAction(this.scope, surface, callbacks, project), (ItemAction)this.extra, null, true, 40));
                 return;
             }
             default: {

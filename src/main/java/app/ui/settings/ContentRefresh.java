@@ -18,9 +18,9 @@ public final class ContentRefresh extends LambdaBase implements Function2 {
 
     public final int flags;
 
-    public final ThemedSurface host;
+    public final ContributorsContent host;
 
-    public ContentRefresh(ThemedSurface host, int flags, int mode) {
+    public ContentRefresh(ContributorsContent host, int flags, int mode) {
         super(2);
         this.mode = mode;
         this.host = host;
@@ -34,11 +34,11 @@ public final class ContentRefresh extends LambdaBase implements Function2 {
         ((Number)changed).intValue();
         switch(this.mode) {
             case 0: {
-                this.host.render(composeComposer, ChangedHelper.updateChangedFlags(this.flags | 1));
+                this.host.Content(composeComposer, ChangedHelper.updateChangedFlags(this.flags | 1));
                 return unit;
             }
             default: {
-                this.host.render(composeComposer, ChangedHelper.updateChangedFlags(this.flags | 1));
+                this.host.Content(composeComposer, ChangedHelper.updateChangedFlags(this.flags | 1));
                 return unit;
             }
         }

@@ -23,9 +23,9 @@ public final class ContentWrapper extends LambdaBase implements Function2 {
 
     public final int mode;
 
-    public final ThemedSurface host;
+    public final ContributorsContent host;
 
-    public ContentWrapper(ThemedSurface host, ColorScheme state, SettingsActions callbacks, int flags, int mode) {
+    public ContentWrapper(ContributorsContent host, ColorScheme state, SettingsActions callbacks, int flags, int mode) {
         super(2);
         this.mode = mode;
         this.host = host;
@@ -41,11 +41,11 @@ public final class ContentWrapper extends LambdaBase implements Function2 {
     public final void content(ComposeComposer composer, int changed) {
         switch(this.mode) {
             case 0: {
-                ThemedSurface.listSection(this.host, this.state, this.callbacks, composer, ChangedHelper.updateChangedFlags(this.flags | 1));
+                ContributorsContent.h(this.host, (r0.m1_2) this.state, this.callbacks, composer, ChangedHelper.updateChangedFlags(this.flags | 1));
                 return;
             }
             default: {
-                ThemedSurface.listSection(this.host, this.state, this.callbacks, composer, ChangedHelper.updateChangedFlags(this.flags | 1));
+                ContributorsContent.h(this.host, (r0.m1_2) this.state, this.callbacks, composer, ChangedHelper.updateChangedFlags(this.flags | 1));
                 return;
             }
         }

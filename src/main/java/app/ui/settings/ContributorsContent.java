@@ -7,9 +7,9 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.bottomsheet.Alert;
 import app.bottomsheet.AppIcon;
-import app.bottomsheet.BottomSheetLocals;
+import app.bottomsheet.ThemeLocals;
 import app.bottomsheet.BottomSheetStateHolder;
-import app.bottomsheet.ButtonStyle;
+import app.bottomsheet.ActionStyle;
 import app.bottomsheet.ButtonUtils;
 import app.bottomsheet.IconSize;
 import app.bottomsheet.IconSpec;
@@ -20,15 +20,12 @@ import app.keys.LookupKeys;
 import app.keys.WrapperRegistry;
 
 import app.model.Contributor;
-import app.model.ContributorBuilder;
-import app.model.ContributorCompanion;
-import app.model.ModelBuilder;
+import app.model.ContributorFactory;
+import app.model.ProjectData;
 
 import app.money.CategoryType;
-import app.money.ContactRepository;
 import app.money.IdGenerator;
 import app.money.IdGeneratorImpl;
-import app.money.TransactionRepository;
 
 import app.session.AppSessionController;
 
@@ -78,12 +75,12 @@ public abstract class ContributorsContent extends BaseScreen {
     public final DocsGroup section = DocsGroup.GROUPS;
 
     @Override
-    public final DocsGroup getSection() {
+    public final DocsGroup getScreenKey() {
         return this.section;
     }
 
     @Override
-    public final void content(r0.o_2 o_, int i) {
+    public final void Content(r0.o_2 o_, int i) {
         // The bit mask in i carries a change flag per parameter. Bits 0xe hold this screen's flag:
         // 4 means changed, 2 means unchanged.
         s_2 composer = (s_2) o_;
@@ -125,7 +122,7 @@ public abstract class ContributorsContent extends BaseScreen {
             IdGeneratorImpl idGenerator = ((AppSessionController) v4.h_2.d(AppContainerLocal.key, composer)).idGenerator;
             // The scaffold body captures the contributors state, the name field state, the id
             // generator and the actions.
-            AppUiHelpers.scaffold(null, null, null, z0.c_2.c(630020291, new LayoutContent(this, contributorsState, newContributorName, idGenerator, actions), composer), composer, 3072, 7);
+            AppUiHelpers.appContainer(null, null, null, z0.c_2.c(630020291, new LayoutContent(this, contributorsState, newContributorName, idGenerator, actions), composer), composer, 3072, 7);
         }
         d2_2 scope2 = composer.t();
         if (scope2 != null) {
@@ -167,9 +164,9 @@ public abstract class ContributorsContent extends BaseScreen {
             composer.P();
         } else {
             AppColors colors = ((ThemeHolder) composer.l(ThemeLocalKey.key)).colors();
-            BottomSheetStateHolder bottomSheetState = (BottomSheetStateHolder) v4.h_2.d(BottomSheetLocals.current, composer);
+            BottomSheetStateHolder bottomSheetState = (BottomSheetStateHolder) v4.h_2.d(ThemeLocals.defaultStyle, composer);
             IconSize fieldSize = IconSize.DP_56;
-            float fieldHeight = fieldSize.value;
+            float fieldHeight = fieldSize.height;
             d1.n_2 modifier = d1.n_2.b;
             float verticalPadding = 16;
             d1.q_2 paddedModifier = androidx.compose.foundation.layout.c_2.u(modifier, 0.0F, verticalPadding, 0.0F, 0.0F, 13);
@@ -267,8 +264,8 @@ public abstract class ContributorsContent extends BaseScreen {
                 UiHelpers.text(nameText, fillMaxWidth.k(new LayoutWeightElement(c3.e_2.R(1.0F, Float.MAX_VALUE), true)), textColor, fontSize, null, fontWeight,
                         null, 0L, null, null, 0L, 2, false, 1, 0, null, null, null, composer, 199680, 3120, 251856);
                 // The click handler receives the same five values that k takes.
-                ButtonUtils.button(UiHelpers.resourceText((i0_2) LookupKeys.addLabel.getValue()), false, new x2.f_2(this$0, actions, bottomSheetState, newContributorName, idGenerator, 10), colors.container,
-                        colors.accent, null, null, IconSize.DP_28, false, 0.0F, 0.0F, ButtonUtils.leadingIcon(AppIcon.ADD, composer, 6).withTint(new v_2(colors.accent)),
+                ButtonUtils.Button(UiHelpers.resourceText((i0_2) LookupKeys.addLabel.getValue()), false, new x2.f_2(this$0, actions, bottomSheetState, newContributorName, idGenerator, 10), colors.container,
+                        colors.accent, null, null, IconSize.DP_28, false, 0.0F, 0.0F, (app.bottomsheet.ItemAction) ButtonUtils.rememberIconData(AppIcon.ADD, composer, 6).withTint(new v_2(colors.accent)),
                         null, false, androidx.compose.foundation.layout.c_2.s(modifier, horizontalPadding, 0.0F, 2), null, null, composer,
                         12582912, 24576, 112482);
                 composer.r(true);
@@ -277,7 +274,7 @@ public abstract class ContributorsContent extends BaseScreen {
             StringResourceWrapper label = UiHelpers.resourceText((i0_2) LookupKeys.newContributorLabel.getValue());
             // The keyboard action captures the same values as the add button. Only the name
             // state's change bits (0xe) are forwarded.
-            UiHelpers.textField(newContributorName, ButtonUtils.icon(g1_2.h1()), false, label, fieldSize, new e0.m1_2(2, true, 6, 116),
+            UiHelpers.textField(newContributorName, ButtonUtils.toIconData(g1_2.h1()), false, label, fieldSize, new e0.m1_2(2, true, 6, 116),
                     new l1_2(null, new b.d_2(this$0, actions, bottomSheetState, newContributorName, idGenerator, 8), null, 59), null, 0, 0, null, composer,
                     i2 & 0xe | 0x36000, 0, 1924);
             composer.r(true);
@@ -307,11 +304,12 @@ public abstract class ContributorsContent extends BaseScreen {
         }
         m1_2 username = (m1_2) rememberedValue;
         composer.r(false);
-        ContactRepository contacts = ((AppSessionController) v4.h_2.d(AppContainerLocal.key, composer)).contacts;
-        BottomSheetStateHolder bottomSheetState = (BottomSheetStateHolder) v4.h_2.d(BottomSheetLocals.current, composer);
-        IconSpec userIcon = ButtonUtils.icon(g1_2.h1());
-        IconSpec contributorIcon = ButtonUtils.icon((de.e_2) WrapperRegistry.contributorIcon.getValue());
-        IconSpec cardIcon = ButtonUtils.icon(g1_2.l());
+        // The session's number format (AppSessionController.cacheTable): the parts editor shows and reads shares with it.
+        app.money.CurrencyNumberFormat numberFormat = ((AppSessionController) v4.h_2.d(AppContainerLocal.key, composer)).cacheTable;
+        BottomSheetStateHolder bottomSheetState = (BottomSheetStateHolder) v4.h_2.d(ThemeLocals.defaultStyle, composer);
+        IconSpec userIcon = ButtonUtils.toIconData(g1_2.h1());
+        IconSpec contributorIcon = icons.IconResources.iconPainterOf((de.e_2) WrapperRegistry.contributorIcon.getValue());
+        IconSpec cardIcon = ButtonUtils.toIconData(g1_2.l());
         long cardTint = ((ThemeHolder) composer.l(ThemeLocalKey.key)).colors().muted;
         IconSpec tintedCardIcon = cardIcon.withTint(new v_2(cardTint));
         composer.V(-870429895);
@@ -322,10 +320,10 @@ public abstract class ContributorsContent extends BaseScreen {
         }
         m1_2 menuState = (m1_2) rememberedValue2;
         composer.r(false);
-        // The click launcher gets the sheet, the actions, both remembered states, the contacts and
+        // The click launcher gets the sheet, the actions, both remembered states, the number format and
         // the three icons.
-        ButtonUtils.button(UiHelpers.plainText(contributor.getName()), false, new ActionLauncher(bottomSheetState, this$0, actions, contributor, userIcon, menuState, contributorIcon, username, contacts, tintedCardIcon), 0L, 0L, null, null, null,
-                false, 0.0F, 0.0F, null, ButtonUtils.trailingIcon(AppIcon.BOTTOM_ARROW, composer), false, null, null,
+        ButtonUtils.Button(UiHelpers.plainText(contributor.getNameOrUnknown()), false, new ActionLauncher(bottomSheetState, this$0, actions, contributor, userIcon, menuState, contributorIcon, username, numberFormat, tintedCardIcon), 0L, 0L, null, null, null,
+                false, 0.0F, 0.0F, null, ButtonUtils.rememberSecondaryIconData(AppIcon.BOTTOM_ARROW, composer), false, null, null,
                 z0.c_2.c(-58588435, new o.h_2(14, contributor), composer), composer, 0, 1572864, 61434);
         d2_2 scope = composer.t();
         if (scope != null) {
@@ -369,7 +367,7 @@ public abstract class ContributorsContent extends BaseScreen {
                 }
                 return;
             }
-            TransactionRepository transactions = ((AppSessionController) v4.h_2.d(AppContainerLocal.key, composer)).transactions;
+            app.money.AppInfo transactions = ((AppSessionController) v4.h_2.d(AppContainerLocal.key, composer)).preferences;
             com.google.android.gms.internal.play_billing.n0_2.i(UiHelpers.resourceText((i0_2) LookupKeys.selectionTitle.getValue()), null, 0.0F, 0.0F,
                     false, null, z0.c_2.c(-1364642134, new o.l_2(selected, transactions, this$0, actions, 14), composer), composer, 1572864, 62);
         }
@@ -385,19 +383,19 @@ public abstract class ContributorsContent extends BaseScreen {
      */
     public static final void i(ContributorsContent this$0, SettingsActions actions, Contributor contributor, long newParts, boolean updateSpendings) {
         this$0.getClass();
-        int currentParts = contributor.getDefaultParts();
+        int currentParts = contributor.getDefaultPart();
         int newPartsValue = (int) newParts;
         // Equal counts change nothing and touch no spendings.
         if (currentParts != newPartsValue) {
             x.h0_2 transformer = new x.h0_2(newPartsValue, 8);
-            ModelBuilder builder = new ContributorBuilder(b0_2.Y0(contributor.data));
+            ProjectData builder = new ProjectData(b0_2.Y0(contributor.json));
             transformer.invoke(builder);
             Contributor updatedContributor = (Contributor) builder.build();
             actions.updateContributors(new BranchingLambda(contributor, 4, updatedContributor));
             // The old count is passed along so that only expenses still at that count are
             // rewritten.
             if (updateSpendings) {
-                actions.updateParts(currentParts, newPartsValue, contributor.getId());
+                actions.updateParts(currentParts, newPartsValue, contributor.getResourceName());
             }
         }
     }
@@ -438,7 +436,7 @@ public abstract class ContributorsContent extends BaseScreen {
         Alert alert = new Alert(null, 31).title((i0_2) LookupKeys.applyToSpendingsTitle.getValue());
         // Buttons are added in nesting order: confirm, decline, then a discreet cancel that has no
         // action.
-        bottomSheetState.show(Alert.addButton(Alert.addButton(Alert.addButton(alert, UiHelpers.resourceText((i0_2) LookupKeys.applyToSpendingsConfirm.getValue()), null, confirm, 10), UiHelpers.resourceText((i0_2) LookupKeys.applyToSpendingsDecline.getValue()), null, decline, 10), UiHelpers.resourceText((i0_2) LookupKeys.cancel.getValue()), ButtonStyle.DISCREET, null, 12));
+        bottomSheetState.show(Alert.addButton(Alert.addButton(Alert.addButton(alert, UiHelpers.resourceText((i0_2) LookupKeys.applyToSpendingsConfirm.getValue()), null, confirm, 10), UiHelpers.resourceText((i0_2) LookupKeys.applyToSpendingsDecline.getValue()), null, decline, 10), UiHelpers.resourceText((i0_2) LookupKeys.cancel.getValue()), ActionStyle.DISCREET, null, 12));
     }
 
     /**
@@ -450,9 +448,9 @@ public abstract class ContributorsContent extends BaseScreen {
         ac.f_2.x(idGenerator, "idGenerator");
         ac.f_2.x(name, "name");
 
-        ContributorCompanion companion = Contributor.Companion;
+        ContributorFactory companion = Contributor.Companion;
         CategoryType kind = CategoryType.CONTRIBUTOR;
-        Contributor contributor = ContributorCompanion.create(companion, ((IdGeneratorImpl) idGenerator).generate(kind), name);
+        Contributor contributor = ContributorFactory.createDefault(companion, ((IdGeneratorImpl) idGenerator).generate(kind), name);
         actions.updateContributors(new SetTransformer(contributor, 1));
         // Only when requested is the new contributor added to the existing spendings.
         if (addToSpendings) {

@@ -38,7 +38,7 @@ public final class ContributorsController implements SettingsActions {
     }
 
     @Override
-    public final void updateContributors(jc.c_2 transform) {
+    public final void updateContributors(kotlin.jvm.functions.Function1 transform) {
         m1_2 state = this.contributorsState;
         // A transform that returns an equal set is a no-op: no transfers are built and nothing is
         // saved.

@@ -30,11 +30,11 @@ public final class DialogAction extends LambdaBase implements Action {
 
     public final BottomSheetStateHolder scope;
 
-    public final ThemedSurface host;
+    public final ContributorsContent host;
 
     public final Project3 source;
 
-    public DialogAction(ThemedSurface host, BottomSheetStateHolder scope, SettingsActions callbacks, Project3 source) {
+    public DialogAction(ContributorsContent host, BottomSheetStateHolder scope, SettingsActions callbacks, Project3 source) {
         super(0);
         this.mode = 0;
         this.host = host;
@@ -43,7 +43,7 @@ public final class DialogAction extends LambdaBase implements Action {
         this.source = source;
     }
 
-    public DialogAction(BottomSheetStateHolder scope, ThemedSurface host, SettingsActions callbacks, Project3 source) {
+    public DialogAction(BottomSheetStateHolder scope, ContributorsContent host, SettingsActions callbacks, Project3 source) {
         super(0);
         this.mode = 1;
         this.scope = scope;
@@ -57,7 +57,7 @@ public final class DialogAction extends LambdaBase implements Action {
         switch(this.mode) {
             case 0: {
                 BottomSheetStateHolder sheetState = this.scope;
-                ThemedSurface surface = this.host;
+                ContributorsContent surface = this.host;
                 SettingsActions settingsActions = this.callbacks;
                 Project3 project = this.source;
                 // Both variants are handed over. The second one also reports the project name
@@ -65,7 +65,7 @@ public final class DialogAction extends LambdaBase implements Action {
                 ResultAction resultAction = new ResultAction(surface, settingsActions, project, 0);
                 ResultAction notifyingResultAction = new ResultAction(surface, settingsActions, project, 1);
                 surface.getClass();
-                ThemedSurface.handleRemoval(sheetState, settingsActions, resultAction, notifyingResultAction);
+                ContributorsContent.l(sheetState, settingsActions, resultAction, notifyingResultAction);
                 return;
             }
             default: {

@@ -11,8 +11,7 @@ import app.lambda.dispatch.NodeSetter;
 
 import app.keys.LookupKeys;
 
-import money.DefaultScreenScope;
-import money.ScreenScope;
+import app.money.IdGenerator;
 
 import app.ui.insets.AppUiHelpers;
 import app.ui.insets.SystemPaddingNecessary;
@@ -65,19 +64,19 @@ public final class LayoutContent extends LambdaBase implements Function2 {
 
     public final ColorScheme titleState;
 
-    public final ScreenScope scope;
+    public final IdGenerator scope;
 
     public final SettingsActions callbacks;
 
     public final ColorScheme bodyState;
 
-    public final ThemedSurface host;
+    public final ContributorsContent host;
 
     /**
      * Builds a mode-0 instance. The overloads differ only in parameter types and order, so a
      * call's argument order decides which mode is built.
      */
-    public LayoutContent(ThemedSurface host, ColorScheme titleState, ScreenScope scope, SettingsActions callbacks, ColorScheme bodyState) {
+    public LayoutContent(ContributorsContent host, ColorScheme titleState, IdGenerator scope, SettingsActions callbacks, ColorScheme bodyState) {
         super(2);
         this.mode = 0;
         this.host = host;
@@ -88,10 +87,10 @@ public final class LayoutContent extends LambdaBase implements Function2 {
     }
 
     /**
-     * Builds a mode-1 instance. The DefaultScreenScope in fourth position is what selects this
+     * Builds a mode-1 instance. The IdGenerator in fourth position is what selects this
      * overload over the mode-0 one.
      */
-    public LayoutContent(ThemedSurface host, ColorScheme titleState, ColorScheme bodyState, DefaultScreenScope scope, SettingsActions callbacks) {
+    public LayoutContent(ContributorsContent host, ColorScheme titleState, ColorScheme bodyState, IdGenerator scope, SettingsActions callbacks) {
         super(2);
         this.mode = 1;
         this.host = host;
@@ -118,10 +117,10 @@ public final class LayoutContent extends LambdaBase implements Function2 {
                 }
                 // The padding is read from the navigationStyle composition local, so it follows
                 // whatever the enclosing tree provides.
-                Modifier modifier = a_2.q(ModifierCompanion.INSTANCE, a_2.n(composer)).then(((SystemPaddingNecessary)((Composer)composer).consume(AppUiHelpers.navigationStyle)).padding(null, ((Composer)composer), 0, 1));
-                ThemedSurface surface = this.host;
+                Modifier modifier = a_2.q(ModifierCompanion.INSTANCE, a_2.n(composer)).then(((SystemPaddingNecessary)((Composer)composer).consume(AppUiHelpers.navigationStyle)).navigationBarPadding(null, ((Composer)composer), 0, 1));
+                ContributorsContent surface = this.host;
                 ColorScheme titleState = this.titleState;
-                ScreenScope scope = this.scope;
+                IdGenerator scope = this.scope;
                 SettingsActions callbacks = this.callbacks;
                 Composer nodeComposer = (Composer)composer;
                 MeasurePolicy measurePolicy = RowMeasurePolicy.create(Arrangement.top, alignment, nodeComposer, 0);
@@ -156,8 +155,8 @@ public final class LayoutContent extends LambdaBase implements Function2 {
                 ComposeSetter.set(nodeComposer, materialized, ComposeNodeFactories.setModifier);
                 // Children are emitted in this order inside a top-arranged column, so the header
                 // always sits above the list.
-                ThemedSurface.headerSection(surface, titleState, scope, callbacks, nodeComposer, 0);
-                ThemedSurface.listSection(surface, this.bodyState, callbacks, nodeComposer, 6);
+                ContributorsContent.f(surface, (r0.m1_2) titleState, scope, callbacks, nodeComposer, 0);
+                ContributorsContent.h(surface, (r0.m1_2) this.bodyState, callbacks, nodeComposer, 6);
                 // This closes the node opened by startNode. Both modes must reach it on every path
                 // after startNode.
                 nodeComposer.endNode(true);
@@ -173,7 +172,7 @@ public final class LayoutContent extends LambdaBase implements Function2 {
                 }
                 ColorScheme titleState = this.titleState;
                 ColorScheme bodyState = this.bodyState;
-                ScreenScope scope = this.scope;
+                IdGenerator scope = this.scope;
                 SettingsActions callbacks = this.callbacks;
                 Alignment columnAlignment = Alignments.start;
                 MeasurePolicy measurePolicy = RowMeasurePolicy.create(Arrangement.top, columnAlignment, composer, 0);
@@ -205,9 +204,9 @@ public final class LayoutContent extends LambdaBase implements Function2 {
                 // keys.
                 StringResourceWrapper title = LazyItemSource.text(((AnimationState)LookupKeys.headerTitle.getValue()));
                 StringResourceWrapper subtitle = LazyItemSource.text(((AnimationState)LookupKeys.headerSubtitle.getValue()));
-                Modifier paddingModifier = ((SystemPaddingNecessary)nodeComposer.consume(AppUiHelpers.navigationStyle)).paddingCompact(null, composer, 1);
-                ThemedSurface surface = this.host;
-                DimensionHelper.header(title, subtitle, false, false, null, paddingModifier, surface.trailingContent(titleState, composer), composer, 0, 28);
+                Modifier paddingModifier = ((SystemPaddingNecessary)nodeComposer.consume(AppUiHelpers.navigationStyle)).statusBarPadding(null, (Composer) composer, 1);
+                ContributorsContent surface = this.host;
+                DimensionHelper.header(title, subtitle, false, false, null, paddingModifier, surface.topBar((r0.m1_2) titleState, composer), composer, 0, 28);
                 // The nested lambda uses the mode-0 constructor. It receives this instance's
                 // bodyState as its titleState and titleState as its bodyState.
                 CollectionUtils.section(0.0f, null, ComposableLambdas.lambda(419768387, new LayoutContent(surface, bodyState, scope, callbacks, titleState), composer), composer, 0x180, 3);

@@ -1,6 +1,6 @@
 package app.ui.settings;
 
-import money.ScreenScope;
+import app.money.IdGenerator;
 
 import base.Unit;
 
@@ -15,11 +15,11 @@ import functions.Action;
 public final class MessageAction extends LambdaBase implements Action {
     public final int mode;
     public final SettingsActions callbacks;
-    public final ThemedSurface host;
-    public final ScreenScope scope;
+    public final ContributorsContent host;
+    public final IdGenerator scope;
     public final String value;
 
-    public MessageAction(ThemedSurface host, SettingsActions settingsActions, ScreenScope screenScope, String str, int i) {
+    public MessageAction(ContributorsContent host, SettingsActions settingsActions, IdGenerator screenScope, String str, int i) {
         super(0);
         this.mode = i;
         this.host = host;
@@ -35,11 +35,11 @@ public final class MessageAction extends LambdaBase implements Action {
                 // submit is static, but this call still makes a null host fail here with
                 // NullPointerException.
                 this.host.getClass();
-                ThemedSurface.submit(this.callbacks, this.scope, this.value, false);
+                ContributorsContent.m(this.callbacks, this.scope, this.value, false);
                 return Unit.INSTANCE;
             default:
                 this.host.getClass();
-                ThemedSurface.submit(this.callbacks, this.scope, this.value, true);
+                ContributorsContent.m(this.callbacks, this.scope, this.value, true);
                 return Unit.INSTANCE;
         }
     }

@@ -9,7 +9,7 @@ import internal.LambdaBase;
 import functions.Action;
 
 /**
- * Removes the project from the collected set. Mode 1 also shows a message.
+ * Removes the contributor from the contributor set. Mode 1 also removes it from the spendings.
  */
 public final class ResultAction extends LambdaBase implements Action {
 
@@ -17,11 +17,11 @@ public final class ResultAction extends LambdaBase implements Action {
 
     public final Project3 source;
 
-    public final ThemedSurface host;
+    public final ContributorsContent host;
 
     public final SettingsActions callbacks;
 
-    public ResultAction(ThemedSurface host, SettingsActions callbacks, Project3 source, int mode) {
+    public ResultAction(ContributorsContent host, SettingsActions callbacks, Project3 source, int mode) {
         super(0);
         this.mode = mode;
         this.host = host;
@@ -37,16 +37,16 @@ public final class ResultAction extends LambdaBase implements Action {
         switch(this.mode) {
             case 0: {
                 this.host.getClass();
-                // SetTransformer in mode 0 removes the project from the set passed to collect.
-                settingsActions.collect(new SetTransformer(project, 0));
+                // SetTransformer in mode 0 removes the project from the set passed to updateContributors.
+                settingsActions.updateContributors(new SetTransformer(project, 0));
                 return unit;
             }
             default: {
                 this.host.getClass();
-                settingsActions.collect(new SetTransformer(project, 0));
-                // The message text is the project's resource name, sent only after the collect
+                settingsActions.updateContributors(new SetTransformer(project, 0));
+                // The message text is the project's resource name, sent only after the updateContributors
                 // call.
-                settingsActions.showMessage(project.getResourceName());
+                settingsActions.removeContributor(project.getResourceName());
                 return unit;
             }
         }

@@ -1,22 +1,19 @@
 package app.ui.settings;
 
-import app.model.Project3;
-
-import functions.OneArgFunction;
-
 /**
  * Callbacks that the settings screen uses to change its selection and report results.
  */
 public interface SettingsActions {
-    void collect(OneArgFunction arg1);
+    // The members under the names ContributorsController implements and the screens call.
+    void updateContributors(kotlin.jvm.functions.Function1 transform);
 
-    boolean isLoading();
+    boolean hasSpendings();
 
-    boolean isReady();
+    boolean isEditable();
 
-    void navigate(int arg1, int arg2, String arg3);
+    void updateParts(int oldParts, int newParts, String contributorId);
 
-    void setFilter(Project3 arg1);
+    void addToAllSpendings(app.model.Contributor contributor);
 
-    void showMessage(String arg1);
+    void removeContributor(String contributorId);
 }

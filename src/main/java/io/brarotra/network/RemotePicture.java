@@ -65,7 +65,7 @@ public final class RemotePicture {
         }
         
         
-        pictureRequestor.requestImageId(imageId, new ImageIdCallback());
+        pictureRequestor.requestImageId(imageId, (kotlin.jvm.functions.Function1) new ImageIdCallback());
     }
     
     public final String getImageId() {

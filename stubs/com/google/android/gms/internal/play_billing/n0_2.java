@@ -40,12 +40,79 @@ public final class n0_2 {
                 "SemiBold", null);
     }
 
+    /**
+     * A text action (the app's text button): the label in color, or (defaults bit 4) in the theme's
+     * primary colour, clickable with onClick: widgets.DimensionHelper.valueAction.
+     */
+    public static void d(cb.v1_2 label, kotlin.jvm.functions.Function0<?> onClick, long color, d1.q_2 modifier,
+            r0.o_2 composer, int changed, int defaults) {
+        widgets.DimensionHelper.valueAction(label, onClick, true, color, modifier, composer, changed,
+                (defaults & 4) != 0 ? 8 : 0);
+    }
+
     /** closeFinally: closes the resource, adding a close failure to the pending one if there is one. */
     public static void G(java.io.Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
 
     // listOf(element) (kotlin.collections.CollectionsKt)
+    /**
+     * The app's launch-with-loader helper: while block runs in scope, the sheet holder shows the
+     * Loader dialog; it is hidden again when the job ends (also on failure or cancellation). The
+     * third argument is left out by both callers (mask 6).
+     */
+    public static kotlinx.coroutines.Job l0(Object scope, Object sheet, Object unused, Object block, int mask) {
+        app.bottomsheet.BottomSheetStateHolder holder = (app.bottomsheet.BottomSheetStateHolder) sheet;
+        holder.showDialog(app.bottomsheet.Loader.INSTANCE);
+        kotlinx.coroutines.Job job = coroutines.Launching.launch((kotlinx.coroutines.CoroutineScope) scope, null, null, block, 3);
+        job.invokeOnCompletion(cause -> {
+            holder.hideDialog(app.bottomsheet.Loader.INSTANCE);
+            return kotlin.Unit.INSTANCE;
+        });
+        return job;
+    }
+
+    /**
+     * The app's result runner behind the loader (coroutines.LoaderLaunch): block (a suspend
+     * (CoroutineScope) -> Result) runs in scope while the sheet shows the Loader; a Success value goes
+     * to onSuccess, a Failure's error to onError ((Exception) -> Boolean handled).
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static kotlinx.coroutines.Job i0(Object scope, app.bottomsheet.BottomSheetStateHolder sheet, kotlin.jvm.functions.Function1 onSuccess,
+            kotlin.jvm.functions.Function1 onError, Object block) {
+        return coroutines.LoaderLaunch.launch((kotlinx.coroutines.CoroutineScope) scope, sheet, onSuccess, onError, block);
+    }
+
+    /**
+     * The app's picture-option cell (merged into this class by R8): a "PictureOption" node naming
+     * the option (new / none / a local uri / a remote picture) and whether it is selected.
+     */
+    public static void v(Object scope, Object option, boolean selected, r0.o_2 composer, int changed) {
+        a2.i0_2 node = a2.UiNodes.start(composer, "PictureOption", d1.n_2.b);
+        String name = option == null ? "none" : option.getClass().getSimpleName();
+        if (name.endsWith("PictureChoice")) {
+            name = name.substring(0, name.length() - "PictureChoice".length()).toLowerCase(java.util.Locale.ROOT);
+        }
+        node.image = name;
+        node.set("selected", selected);
+        a2.UiNodes.end(composer);
+    }
+
+    /** trim(text).toString() (Kotlin StringsKt). */
+    public static String L0(CharSequence text) {
+        return kotlin.text.StringsKt.trim(text).toString();
+    }
+
+    /** The name info of an annotated QName (xmlutil DeclaredNameInfo). */
+    public static td.s_2 G0(javax.xml.namespace.QName name) {
+        return new td.s_2(name);
+    }
+
+    /** throwIndexOverflow (Kotlin CollectionsKt): an index went past Int.MAX_VALUE. */
+    public static void E0() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+
     public static java.util.List m0(Object element) {
         return java.util.Collections.singletonList(element);
     }
@@ -137,5 +204,134 @@ public final class n0_2 {
             namespaces[i] = decls.get(i).getNamespaceURI();
         }
         reader.s = new ae.a_2(reader.s, prefixes, namespaces);
+    }
+
+    // The push settings of the session as RemoteDataSource sends them (push_settings), null when none.
+    public static kotlinx.serialization.json.JsonObject a0(app.settings.Settings settings) {
+        return settings == null ? null : settings.pushSettings();
+    }
+
+    // The share count of a spending's shares: the sum of the values of its "part" shares (the app's own helper).
+    public static long f0(java.util.Collection shares) {
+        long sum = 0L;
+        for (Object share : shares) {
+            if ("part".equals(shareField(share, "type"))) {
+                sum += shareValue(share);
+            }
+        }
+        return sum;
+    }
+
+    // The fixed amount of a spending's shares: the sum of the values of its shares other than "part" (the app's own helper).
+    public static long e0(java.util.Collection shares) {
+        long sum = 0L;
+        for (Object share : shares) {
+            if (!"part".equals(shareField(share, "type"))) {
+                sum += shareValue(share);
+            }
+        }
+        return sum;
+    }
+
+    /**
+     * One contributor's amount in a spending's shares (the app's own helper): the sum of the values
+     * of that contributor's "part" shares when type is "part", else of its other (fixed) shares, as
+     * e0/f0 tell them apart.
+     */
+    public static long B0(String type, String contributor, java.util.Collection shares) {
+        boolean parts = "part".equals(type);
+        long sum = 0L;
+        for (Object share : shares) {
+            if (parts == "part".equals(shareField(share, "type"))
+                    && java.util.Objects.equals(contributor, shareField(share, "contributor"))) {
+                sum += shareValue(share);
+            }
+        }
+        return sum;
+    }
+
+    // A share is an app.model.Entity whose JSON holds contributor, value and type.
+    private static String shareField(Object share, String key) {
+        qd.l_2 value = ((app.model.Entity) share).getJsonObject().get(key);
+        return value == null ? null : c3.e_2.D0(value);
+    }
+
+    private static long shareValue(Object share) {
+        String value = shareField(share, "value");
+        return value == null ? 0L : Long.parseLong(value);
+    }
+
+    /**
+     * The app's upload runner: launches block (a suspend () -> Any?) in scope; its result goes to
+     * onSuccess, an exception to onError. The sheet holder is the screen's (no progress is shown).
+     */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.coroutines.Job k0(kotlinx.coroutines.CoroutineScope scope, app.bottomsheet.BottomSheetStateHolder sheet,
+            kotlin.jvm.functions.Function1 onSuccess, kotlin.jvm.functions.Function1 onError, kotlin.jvm.functions.Function1 block) {
+        return coroutines.ResultLaunch.launch(scope, block, onSuccess, onError);
+    }
+
+    /** A composable of the app merged here (app.ui3.DispatchLambda case 25) that shows a pa.g0_2; its body is not part of the first commit. */
+    public static void w(pa.g0_2 value, d1.q_2 modifier, r0.o_2 composer, int changed, int defaults) {
+        throw new IllegalStateException("n0_2.w is not written yet");
+    }
+
+    /** The app's sheet task runner (SheetTasksKt.runSheetTask): block is a suspend () -> Any?. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static kotlinx.coroutines.Job j0(Object scope, app.bottomsheet.BottomSheetStateHolder sheet, kotlin.jvm.functions.Function1 onResult, Object block) {
+        return SheetTasksKt.runSheetTask((kotlinx.coroutines.CoroutineScope) scope, sheet, onResult, (kotlin.jvm.functions.Function1) block);
+    }
+
+    /**
+     * The app's icon of a given size with a flag (merged here next to t): drawn as t draws it, the flag
+     * kept as the node's attribute "flag" (what it changes is not part of the first commit).
+     */
+    public static void u(app.bottomsheet.IconSize size, app.bottomsheet.ItemAction icon, boolean flag, d1.q_2 modifier, r0.o_2 composer,
+            int changed, int defaults) {
+        a2.i0_2 node = a2.UiNodes.start(composer, "Icon", modifier == null ? d1.n_2.b : modifier);
+        Object resource = icon == null || icon.source == null ? null : icon.source.resource;
+        node.image = resource instanceof de.e_2 ? ((de.e_2) resource).name() : resource instanceof p1.b_2 ? ((p1.b_2) resource).imageName() : String.valueOf(resource);
+        node.set("size", size);
+        node.set("flag", flag);
+        a2.UiNodes.end(composer);
+    }
+
+    /** The app's icon of a given size (merged here; the restart of app.ui5.ContextMenuComposeLambda case 9): an "Icon" node named after the icon's drawable or painter, with the size kept as an attribute. */
+    public static void t(app.bottomsheet.IconSize size, app.bottomsheet.ItemAction icon, d1.q_2 modifier, r0.o_2 composer, int changed, int defaults) {
+        a2.i0_2 node = a2.UiNodes.start(composer, "Icon", modifier == null ? d1.n_2.b : modifier);
+        Object resource = icon == null || icon.source == null ? null : icon.source.resource;
+        node.image = resource instanceof de.e_2 ? ((de.e_2) resource).name() : resource instanceof p1.b_2 ? ((p1.b_2) resource).imageName() : String.valueOf(resource);
+        node.set("size", size);
+        a2.UiNodes.end(composer);
+    }
+
+    /** The file path behind a picked document (merged here; MultiCaseLambda case 20): a file: uri's path, or the MediaStore DATA column of a content: uri; null when there is none. */
+    public static String A0(android.content.Context context, android.net.Uri uri) {
+        if ("file".equals(uri.getScheme())) {
+            return uri.getPath();
+        }
+        if ("content".equals(uri.getScheme())) {
+            try (android.database.Cursor cursor = context.getContentResolver().query(uri,
+                    new String[] {android.provider.MediaStore.MediaColumns.DATA}, null, null, null)) {
+                if (cursor != null && cursor.moveToFirst()) {
+                    int column = cursor.getColumnIndex(android.provider.MediaStore.MediaColumns.DATA);
+                    return column < 0 ? null : cursor.getString(column);
+                }
+            } catch (RuntimeException e) {
+                return null;
+            }
+        }
+        return null;
+    }
+
+    /** An alert's button (merged here; app.compose.ContentLambda case 14): a clickable "Button" node with the button's label that runs its onClick. */
+    public static void c(app.bottomsheet.Alert alert, app.bottomsheet.ButtonModel button, float weight, d1.q_2 modifier, r0.o_2 composer, int changed, int defaults) {
+        d1.q_2 m = modifier == null ? d1.n_2.b : modifier;
+        if (button.onClick != null) {
+            m = c3.e_2.O(m, true, null, button.onClick, composer, 0);
+        }
+        a2.UiNodes.start(composer, "Button", m);
+        j0.f2_2.text(composer, button.label == null ? "" : button.label.resolve(composer), d1.n_2.b, 0L, h6.g_2.a1(14), null, null);
+        a2.UiNodes.end(composer);
     }
 }

@@ -1,0 +1,58 @@
+package app.modifiers;
+
+/** The number helpers the text field's cursor drawing and the spending list call under these names. */
+public final class ClickableModifiers {
+    private ClickableModifiers() {
+    }
+
+    /** coerceAtLeast */
+    public static float atLeast(float value, float min) {
+        return Math.max(value, min);
+    }
+
+    /** coerceAtMost */
+    public static float atMost(float value, float max) {
+        return Math.min(value, max);
+    }
+
+    /** Offset(x, y), packed */
+    public static long offset(float x, float y) {
+        return j1.Offset.pack(x, y);
+    }
+
+    /** The number of elements of a collection (0 for null). */
+    public static int count(Object collection) {
+        return collection instanceof java.util.Collection ? ((java.util.Collection<?>) collection).size() : 0;
+    }
+
+    /**
+     * The spending rows of a project's list: one item per spending, in the given order, keyed by
+     * its id: a "Row" node with its description (or "?"), its amount in the project's currency and
+     * its date. compact rows leave the date out.
+     */
+    public static void spendingList(app.lists.ListBuilder list, app.session.AppSessionController session,
+            app.category.presentation.Categories categories, app.project2.SpendingRepository repository,
+            app.model.FullProject project, java.util.List spendings, app.display.DisplayOptions options, int index,
+            boolean compact, Object header, int defaults) {
+        for (Object element : spendings) {
+            app.model.Spending spending = (app.model.Spending) element;
+            list.a(spending.getResourceName(), "spending", (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (itemScope, composerArg, changed) -> {
+                r0.o_2 composer = (r0.o_2) composerArg;
+                a2.UiNodes.start(composer, "Row", d1.n_2.b);
+                String description = spending.getDescription();
+                j0.f2_2.text(composer, description == null || description.isEmpty() ? "?" : description, d1.n_2.b,
+                        k1.v_2.UNSPECIFIED, h6.g_2.a1(16), "Normal", null);
+                Double amount = spending.getAmount();
+                app.model.ExchangeRate money = spending.getMoney();
+                String amountText = amount == null ? "" : (money != null && money.getCode() != null ? money.getCode() + " " : "")
+                        + java.math.BigDecimal.valueOf(amount).stripTrailingZeros().toPlainString();
+                j0.f2_2.text(composer, amountText, d1.n_2.b, k1.v_2.UNSPECIFIED, h6.g_2.a1(16), "Bold", null);
+                if (!compact && spending.getDate() != null) {
+                    j0.f2_2.text(composer, spending.getDate(), d1.n_2.b, k1.v_2.UNSPECIFIED, h6.g_2.a1(13), "Normal", null);
+                }
+                a2.UiNodes.end(composer);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package app.paging;
+
+/**
+ * What the first-run pager shows over its pages (BoxScope content: scope, composer, changed),
+ * chosen by kind. Kind 1: the header row (logo and skip button, GroupsTabContent.renderGroupHeader)
+ * for the pager state. Other kinds are written as their callers need them.
+ */
+public final class PagerOverlayLambda extends kc.k_2 implements jc.f_2 {
+    public final AccountTab pager;
+    public final int kind;
+
+    public PagerOverlayLambda(AccountTab pager, int kind) {
+        super(3);
+        this.pager = pager;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object d(Object scope, Object composer, Object changed) {
+        switch (kind) {
+            case 1:
+                app.ui.GroupsTabContent.renderGroupHeader(null, pager, (app.runtime.ComposeComposer) composer, 0);
+                return xb.z_2.a;
+            default:
+                throw new IllegalStateException("PagerOverlayLambda: kind " + kind + " is not written yet");
+        }
+    }
+}

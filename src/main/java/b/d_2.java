@@ -1,0 +1,37 @@
+package b;
+
+/**
+ * Merged one-argument callbacks over five captured values; the case number selects the body.
+ * Case 8: the Done key of the contributors screen's name field (KeyboardActions onDone), the same
+ * add as the add button (ContributorsContent.k). Other cases are written as their callers need them.
+ */
+public final class d_2 extends kc.k_2 implements jc.c_2 {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final Object fifth;
+    public final int caseId;
+
+    public d_2(Object first, Object second, Object third, Object fourth, Object fifth, int caseId) {
+        super(1);
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+        this.caseId = caseId;
+    }
+
+    @Override
+    public Object invoke(Object receiver) {
+        switch (caseId) {
+            case 8:
+                app.ui.settings.ContributorsContent.k((app.ui.settings.ContributorsContent) first, (app.ui.settings.SettingsActions) second,
+                        (app.bottomsheet.BottomSheetStateHolder) third, (r0.m1_2) fourth, (app.money.IdGenerator) fifth);
+                return xb.z_2.a;
+            default:
+                throw new IllegalStateException("b.d_2: case " + caseId + " is not written yet");
+        }
+    }
+}

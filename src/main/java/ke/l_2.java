@@ -1,0 +1,143 @@
+package ke;
+
+import app.keys.NamedKey;
+import util.CollectionUtils;
+
+/**
+ * Generated drawable accessors (compiled names) that the screens read lazily as ke.l_2.X. Their
+ * resource names are not part of the first commit, so each is known by the key the code gives it
+ * (see NamedKey), e.g. "ke.l_2.r2". Add a field when another reader needs one.
+ */
+public final class l_2 {
+
+    public static final resources.ResourceRef A = CollectionUtils.ref(NamedKey.drawable("ke.l_2.A"));
+    public static final resources.ResourceRef A0 = CollectionUtils.ref(NamedKey.drawable("ke.l_2.A0"));
+    public static final resources.ResourceRef A1 = CollectionUtils.ref(NamedKey.drawable("ke.l_2.A1"));
+    public static final resources.ResourceRef A2 = CollectionUtils.ref(NamedKey.drawable("ke.l_2.A2"));
+    public static final resources.ResourceRef B = CollectionUtils.ref(NamedKey.drawable("ke.l_2.B"));
+    public static final resources.ResourceRef B0 = CollectionUtils.ref(NamedKey.drawable("ke.l_2.B0"));
+    public static final resources.ResourceRef C1 = CollectionUtils.ref(NamedKey.drawable("ke.l_2.C1"));
+    public static final resources.ResourceRef D1 = CollectionUtils.ref(NamedKey.drawable("ke.l_2.D1"));
+    public static final resources.ResourceRef E0 = CollectionUtils.ref(NamedKey.drawable("ke.l_2.E0"));
+    public static final resources.ResourceRef E1 = CollectionUtils.ref(NamedKey.drawable("ke.l_2.E1"));
+    public static final resources.ResourceRef E2 = CollectionUtils.ref(NamedKey.drawable("ke.l_2.E2"));
+    public static final resources.ResourceRef F = CollectionUtils.ref(NamedKey.drawable("ke.l_2.F"));
+    public static final resources.ResourceRef F0 = CollectionUtils.ref(NamedKey.drawable("ke.l_2.F0"));
+    public static final resources.ResourceRef G0 = CollectionUtils.ref(NamedKey.drawable("ke.l_2.G0"));
+    public static final resources.ResourceRef G1 = CollectionUtils.ref(NamedKey.drawable("ke.l_2.G1"));
+    public static final resources.ResourceRef G2 = CollectionUtils.ref(NamedKey.drawable("ke.l_2.G2"));
+    public static final resources.ResourceRef H = CollectionUtils.ref(NamedKey.drawable("ke.l_2.H"));
+    public static final resources.ResourceRef I = CollectionUtils.ref(NamedKey.drawable("ke.l_2.I"));
+    public static final resources.ResourceRef I0 = CollectionUtils.ref(NamedKey.drawable("ke.l_2.I0"));
+    public static final resources.ResourceRef I1 = CollectionUtils.ref(NamedKey.drawable("ke.l_2.I1"));
+    public static final resources.ResourceRef J0 = CollectionUtils.ref(NamedKey.drawable("ke.l_2.J0"));
+    public static final resources.ResourceRef J2 = CollectionUtils.ref(NamedKey.drawable("ke.l_2.J2"));
+    public static final resources.ResourceRef K = CollectionUtils.ref(NamedKey.drawable("ke.l_2.K"));
+    public static final resources.ResourceRef K0 = CollectionUtils.ref(NamedKey.drawable("ke.l_2.K0"));
+    public static final resources.ResourceRef K1 = CollectionUtils.ref(NamedKey.drawable("ke.l_2.K1"));
+    public static final resources.ResourceRef L = CollectionUtils.ref(NamedKey.drawable("ke.l_2.L"));
+    public static final resources.ResourceRef L0 = CollectionUtils.ref(NamedKey.drawable("ke.l_2.L0"));
+    public static final resources.ResourceRef L1 = CollectionUtils.ref(NamedKey.drawable("ke.l_2.L1"));
+    public static final resources.ResourceRef L2 = CollectionUtils.ref(NamedKey.drawable("ke.l_2.L2"));
+    public static final resources.ResourceRef M0 = CollectionUtils.ref(NamedKey.drawable("ke.l_2.M0"));
+    public static final resources.ResourceRef M2 = CollectionUtils.ref(NamedKey.drawable("ke.l_2.M2"));
+    public static final resources.ResourceRef N = CollectionUtils.ref(NamedKey.drawable("ke.l_2.N"));
+    public static final resources.ResourceRef N0 = CollectionUtils.ref(NamedKey.drawable("ke.l_2.N0"));
+    public static final resources.ResourceRef N1 = CollectionUtils.ref(NamedKey.drawable("ke.l_2.N1"));
+    public static final resources.ResourceRef N2 = CollectionUtils.ref(NamedKey.drawable("ke.l_2.N2"));
+    public static final resources.ResourceRef O = CollectionUtils.ref(NamedKey.drawable("ke.l_2.O"));
+    public static final resources.ResourceRef O0 = CollectionUtils.ref(NamedKey.drawable("ke.l_2.O0"));
+    public static final resources.ResourceRef P0 = CollectionUtils.ref(NamedKey.drawable("ke.l_2.P0"));
+    public static final resources.ResourceRef P2 = CollectionUtils.ref(NamedKey.drawable("ke.l_2.P2"));
+    public static final resources.ResourceRef Q = CollectionUtils.ref(NamedKey.drawable("ke.l_2.Q"));
+    public static final resources.ResourceRef Q0 = CollectionUtils.ref(NamedKey.drawable("ke.l_2.Q0"));
+    public static final resources.ResourceRef R = CollectionUtils.ref(NamedKey.drawable("ke.l_2.R"));
+    public static final resources.ResourceRef R1 = CollectionUtils.ref(NamedKey.drawable("ke.l_2.R1"));
+    public static final resources.ResourceRef R2 = CollectionUtils.ref(NamedKey.drawable("ke.l_2.R2"));
+    public static final resources.ResourceRef S = CollectionUtils.ref(NamedKey.drawable("ke.l_2.S"));
+    public static final resources.ResourceRef S1 = CollectionUtils.ref(NamedKey.drawable("ke.l_2.S1"));
+    public static final resources.ResourceRef S2 = CollectionUtils.ref(NamedKey.drawable("ke.l_2.S2"));
+    public static final resources.ResourceRef T = CollectionUtils.ref(NamedKey.drawable("ke.l_2.T"));
+    public static final resources.ResourceRef T0 = CollectionUtils.ref(NamedKey.drawable("ke.l_2.T0"));
+    public static final resources.ResourceRef T2 = CollectionUtils.ref(NamedKey.drawable("ke.l_2.T2"));
+    public static final resources.ResourceRef U0 = CollectionUtils.ref(NamedKey.drawable("ke.l_2.U0"));
+    public static final resources.ResourceRef U1 = CollectionUtils.ref(NamedKey.drawable("ke.l_2.U1"));
+    public static final resources.ResourceRef U2 = CollectionUtils.ref(NamedKey.drawable("ke.l_2.U2"));
+    public static final resources.ResourceRef V0 = CollectionUtils.ref(NamedKey.drawable("ke.l_2.V0"));
+    public static final resources.ResourceRef V1 = CollectionUtils.ref(NamedKey.drawable("ke.l_2.V1"));
+    public static final resources.ResourceRef W0 = CollectionUtils.ref(NamedKey.drawable("ke.l_2.W0"));
+    public static final resources.ResourceRef W1 = CollectionUtils.ref(NamedKey.drawable("ke.l_2.W1"));
+    public static final resources.ResourceRef W2 = CollectionUtils.ref(NamedKey.drawable("ke.l_2.W2"));
+    public static final resources.ResourceRef X = CollectionUtils.ref(NamedKey.drawable("ke.l_2.X"));
+    public static final resources.ResourceRef X0 = CollectionUtils.ref(NamedKey.drawable("ke.l_2.X0"));
+    public static final resources.ResourceRef Y = CollectionUtils.ref(NamedKey.drawable("ke.l_2.Y"));
+    public static final resources.ResourceRef Y2 = CollectionUtils.ref(NamedKey.drawable("ke.l_2.Y2"));
+    public static final resources.ResourceRef Z = CollectionUtils.ref(NamedKey.drawable("ke.l_2.Z"));
+    public static final resources.ResourceRef Z0 = CollectionUtils.ref(NamedKey.drawable("ke.l_2.Z0"));
+    public static final resources.ResourceRef a0 = CollectionUtils.ref(NamedKey.drawable("ke.l_2.a0"));
+    public static final resources.ResourceRef a1 = CollectionUtils.ref(NamedKey.drawable("ke.l_2.a1"));
+    public static final resources.ResourceRef a3 = CollectionUtils.ref(NamedKey.drawable("ke.l_2.a3"));
+    public static final resources.ResourceRef b2 = CollectionUtils.ref(NamedKey.drawable("ke.l_2.b2"));
+    public static final resources.ResourceRef c0 = CollectionUtils.ref(NamedKey.drawable("ke.l_2.c0"));
+    public static final resources.ResourceRef c1 = CollectionUtils.ref(NamedKey.drawable("ke.l_2.c1"));
+    public static final resources.ResourceRef d1 = CollectionUtils.ref(NamedKey.drawable("ke.l_2.d1"));
+    public static final resources.ResourceRef d3 = CollectionUtils.ref(NamedKey.drawable("ke.l_2.d3"));
+    public static final resources.ResourceRef e0 = CollectionUtils.ref(NamedKey.drawable("ke.l_2.e0"));
+    public static final resources.ResourceRef e1 = CollectionUtils.ref(NamedKey.drawable("ke.l_2.e1"));
+    public static final resources.ResourceRef e2 = CollectionUtils.ref(NamedKey.drawable("ke.l_2.e2"));
+    public static final resources.ResourceRef f0 = CollectionUtils.ref(NamedKey.drawable("ke.l_2.f0"));
+    public static final resources.ResourceRef f1 = CollectionUtils.ref(NamedKey.drawable("ke.l_2.f1"));
+    public static final resources.ResourceRef f2 = CollectionUtils.ref(NamedKey.drawable("ke.l_2.f2"));
+    public static final resources.ResourceRef g0 = CollectionUtils.ref(NamedKey.drawable("ke.l_2.g0"));
+    public static final resources.ResourceRef g1 = CollectionUtils.ref(NamedKey.drawable("ke.l_2.g1"));
+    public static final resources.ResourceRef g2 = CollectionUtils.ref(NamedKey.drawable("ke.l_2.g2"));
+    public static final resources.ResourceRef g3 = CollectionUtils.ref(NamedKey.drawable("ke.l_2.g3"));
+    public static final resources.ResourceRef h0 = CollectionUtils.ref(NamedKey.drawable("ke.l_2.h0"));
+    public static final resources.ResourceRef h1 = CollectionUtils.ref(NamedKey.drawable("ke.l_2.h1"));
+    public static final resources.ResourceRef h3 = CollectionUtils.ref(NamedKey.drawable("ke.l_2.h3"));
+    public static final resources.ResourceRef i1 = CollectionUtils.ref(NamedKey.drawable("ke.l_2.i1"));
+    public static final resources.ResourceRef i2 = CollectionUtils.ref(NamedKey.drawable("ke.l_2.i2"));
+    public static final resources.ResourceRef i3 = CollectionUtils.ref(NamedKey.drawable("ke.l_2.i3"));
+    public static final resources.ResourceRef j1 = CollectionUtils.ref(NamedKey.drawable("ke.l_2.j1"));
+    public static final resources.ResourceRef j3 = CollectionUtils.ref(NamedKey.drawable("ke.l_2.j3"));
+    public static final resources.ResourceRef k0 = CollectionUtils.ref(NamedKey.drawable("ke.l_2.k0"));
+    public static final resources.ResourceRef k2 = CollectionUtils.ref(NamedKey.drawable("ke.l_2.k2"));
+    public static final resources.ResourceRef l1 = CollectionUtils.ref(NamedKey.drawable("ke.l_2.l1"));
+    public static final resources.ResourceRef l3 = CollectionUtils.ref(NamedKey.drawable("ke.l_2.l3"));
+    public static final resources.ResourceRef m3 = CollectionUtils.ref(NamedKey.drawable("ke.l_2.m3"));
+    public static final resources.ResourceRef n0 = CollectionUtils.ref(NamedKey.drawable("ke.l_2.n0"));
+    public static final resources.ResourceRef n2 = CollectionUtils.ref(NamedKey.drawable("ke.l_2.n2"));
+    public static final resources.ResourceRef n3 = CollectionUtils.ref(NamedKey.drawable("ke.l_2.n3"));
+    public static final resources.ResourceRef o2 = CollectionUtils.ref(NamedKey.drawable("ke.l_2.o2"));
+    public static final resources.ResourceRef o3 = CollectionUtils.ref(NamedKey.drawable("ke.l_2.o3"));
+    public static final resources.ResourceRef p0 = CollectionUtils.ref(NamedKey.drawable("ke.l_2.p0"));
+    public static final resources.ResourceRef p3 = CollectionUtils.ref(NamedKey.drawable("ke.l_2.p3"));
+    public static final resources.ResourceRef q1 = CollectionUtils.ref(NamedKey.drawable("ke.l_2.q1"));
+    public static final resources.ResourceRef q2 = CollectionUtils.ref(NamedKey.drawable("ke.l_2.q2"));
+    public static final resources.ResourceRef r2 = CollectionUtils.ref(NamedKey.drawable("ke.l_2.r2"));
+    public static final resources.ResourceRef s0 = CollectionUtils.ref(NamedKey.drawable("ke.l_2.s0"));
+    public static final resources.ResourceRef s2 = CollectionUtils.ref(NamedKey.drawable("ke.l_2.s2"));
+    public static final resources.ResourceRef t0 = CollectionUtils.ref(NamedKey.drawable("ke.l_2.t0"));
+    public static final resources.ResourceRef t2 = CollectionUtils.ref(NamedKey.drawable("ke.l_2.t2"));
+    public static final resources.ResourceRef u0 = CollectionUtils.ref(NamedKey.drawable("ke.l_2.u0"));
+    public static final resources.ResourceRef u1 = CollectionUtils.ref(NamedKey.drawable("ke.l_2.u1"));
+    public static final resources.ResourceRef u2 = CollectionUtils.ref(NamedKey.drawable("ke.l_2.u2"));
+    public static final resources.ResourceRef v = CollectionUtils.ref(NamedKey.drawable("ke.l_2.v"));
+    public static final resources.ResourceRef v0 = CollectionUtils.ref(NamedKey.drawable("ke.l_2.v0"));
+    public static final resources.ResourceRef v1 = CollectionUtils.ref(NamedKey.drawable("ke.l_2.v1"));
+    public static final resources.ResourceRef w = CollectionUtils.ref(NamedKey.drawable("ke.l_2.w"));
+    public static final resources.ResourceRef w0 = CollectionUtils.ref(NamedKey.drawable("ke.l_2.w0"));
+    public static final resources.ResourceRef w2 = CollectionUtils.ref(NamedKey.drawable("ke.l_2.w2"));
+    public static final resources.ResourceRef x0 = CollectionUtils.ref(NamedKey.drawable("ke.l_2.x0"));
+    public static final resources.ResourceRef x1 = CollectionUtils.ref(NamedKey.drawable("ke.l_2.x1"));
+    public static final resources.ResourceRef x2 = CollectionUtils.ref(NamedKey.drawable("ke.l_2.x2"));
+    public static final resources.ResourceRef y = CollectionUtils.ref(NamedKey.drawable("ke.l_2.y"));
+    public static final resources.ResourceRef y1 = CollectionUtils.ref(NamedKey.drawable("ke.l_2.y1"));
+    public static final resources.ResourceRef z = CollectionUtils.ref(NamedKey.drawable("ke.l_2.z"));
+    public static final resources.ResourceRef z0 = CollectionUtils.ref(NamedKey.drawable("ke.l_2.z0"));
+    public static final resources.ResourceRef z2 = CollectionUtils.ref(NamedKey.drawable("ke.l_2.z2"));
+    public static final resources.ResourceRef z3 = CollectionUtils.ref(NamedKey.drawable("ke.l_2.z3"));
+
+    private l_2() {
+    }
+}

@@ -1,0 +1,107 @@
+package o;
+
+import app.bottomsheet.BottomSheetStateHolder;
+import app.model.ExchangeRate;
+
+/**
+ * Merged composable slot lambdas (scope, composer, changed) over four captured values; the case
+ * number selects the body. Case 8: the header row of AppUtils.renderPanel (the currency dialog's
+ * own-rate panel): its title, the online rate when one is loaded (a click shows it again), and the
+ * confirm action. Case 9: the header row of AppUtils.renderDetails (the loaded online rate): its
+ * title and the action that takes that rate. Case 14: the contributors screen's list section
+ * (ContributorsContent.g per contributor). Other cases are written as their callers need them.
+ */
+public final class l_2 extends kc.k_2 implements jc.f_2 {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final int caseId;
+
+    public l_2(Object first, Object second, Object third, Object fourth, int caseId) {
+        super(3);
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.caseId = caseId;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object d(Object scope, Object composer, Object changedArg) {
+        int changed = ((Number) changedArg).intValue();
+        r0.s_2 r = (r0.s_2) composer;
+        switch (caseId) {
+            case 8: {
+                // first = the online rate's state, second = the colours, third = the state that
+                // hides the online rate, fourth = the confirm callback.
+                if ((changed & 0x51) == 16 && r.A()) {
+                    r.P();
+                    return xb.z_2.a;
+                }
+                r0.m1_2<Object> dataState = (r0.m1_2<Object>) first;
+                ab.ThemeItem colors = (ab.ThemeItem) second;
+                r0.m1_2<Object> hiddenState = (r0.m1_2<Object>) third;
+                jc.a_2 confirm = (jc.a_2) fourth;
+                j0.f2_2.text(r, "Exchange rate", d1.n_2.b, colors.text, h6.g_2.a1(18), "Bold", null);
+                ExchangeRate rate = (ExchangeRate) dataState.getValue();
+                if (rate != null) {
+                    d1.q_2 showRate = c3.e_2.O(d1.n_2.b, true, null, () -> {
+                        hiddenState.setValue(Boolean.FALSE);
+                        return xb.z_2.a;
+                    }, r, 0);
+                    j0.f2_2.text(r, String.valueOf(rate.getExchangeRate()), showRate, colors.secondaryText, h6.g_2.a1(16), null, null);
+                }
+                d1.q_2 done = c3.e_2.O(d1.n_2.b, true, null, () -> {
+                    confirm.invoke();
+                    return xb.z_2.a;
+                }, r, 0);
+                j0.f2_2.text(r, "OK", done, colors.primary, h6.g_2.a1(16), "Medium", null);
+                return xb.z_2.a;
+            }
+            case 9: {
+                // first = the colours, second = the online rate's state, third = the dialog's
+                // callback (takes an ExchangeRate), fourth = the dialog controller.
+                if ((changed & 0x51) == 16 && r.A()) {
+                    r.P();
+                    return xb.z_2.a;
+                }
+                ab.ThemeItem colors = (ab.ThemeItem) first;
+                r0.m1_2<Object> dataState = (r0.m1_2<Object>) second;
+                jc.c_2 onCurrencyChanged = (jc.c_2) third;
+                BottomSheetStateHolder controller = (BottomSheetStateHolder) fourth;
+                j0.f2_2.text(r, "Exchange rate", d1.n_2.b, colors.text, h6.g_2.a1(18), "Bold", null);
+                ExchangeRate rate = (ExchangeRate) dataState.getValue();
+                // Taking the rate is possible once it is loaded: the dialog closes and the rate
+                // goes to the callback.
+                d1.q_2 use = c3.e_2.O(d1.n_2.b, rate != null, null, () -> {
+                    ExchangeRate loaded = (ExchangeRate) dataState.getValue();
+                    if (loaded != null) {
+                        controller.hideDialog(null);
+                        onCurrencyChanged.invoke(loaded);
+                    }
+                    return xb.z_2.a;
+                }, r, 0);
+                j0.f2_2.text(r, "OK", use, rate != null ? colors.primary : colors.secondaryText, h6.g_2.a1(16), "Medium", null);
+                return xb.z_2.a;
+            }
+            case 14: {
+                // The contributors screen's list section: first = the contributors, second = the
+                // text normaliser they are sorted by (the session's preferences), third = the
+                // screen, fourth = its actions. One entry per contributor, by normalised name.
+                if ((changed & 0x51) == 16 && r.A()) {
+                    r.P();
+                    return xb.z_2.a;
+                }
+                for (Object contributor : app.money.TextNormalizer.normalizeAll((java.util.Collection) first, (app.money.StringNormalizer) second)) {
+                    app.ui.settings.ContributorsContent.g((app.ui.settings.ContributorsContent) third, (app.model.Contributor) contributor,
+                            (app.ui.settings.SettingsActions) fourth, r, 0);
+                }
+                return xb.z_2.a;
+            }
+            default:
+                throw new IllegalStateException("o.l_2: case " + caseId + " is not written yet");
+        }
+    }
+}

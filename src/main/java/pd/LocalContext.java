@@ -1,0 +1,29 @@
+package pd;
+
+import java.util.Collections;
+
+/**
+ * Generated drawable accessors (compiled names) the sheets read through getters. Their resource
+ * names are not part of the first commit, so each drawable is named by the key the code gives it
+ * ("drawable:pd.LocalContext.shareIcon", as NamedKey names drawables).
+ */
+public final class LocalContext {
+    private LocalContext() {
+    }
+
+    private static de.DrawableResource named(String key) {
+        return new de.DrawableResource("drawable:pd.LocalContext." + key, Collections.emptyList());
+    }
+
+    public static de.DrawableResource defaultIcon() {
+        return named("defaultIcon");
+    }
+
+    public static de.DrawableResource shareIcon() {
+        return named("shareIcon");
+    }
+
+    public static de.DrawableResource emptyListIcon() {
+        return named("emptyListIcon");
+    }
+}

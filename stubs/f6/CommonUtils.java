@@ -1,0 +1,17 @@
+// Stand-in for the merged class f6.a_2 (Compose runtime's invalidApplier, Compose resources' stringResource) under the name f6.CommonUtils; the implementation is f6.a_2.
+package f6;
+
+public class CommonUtils extends CollectionUtils {
+    protected CommonUtils() {
+    }
+
+    /** Compose's invalidApplier(): the node was emitted into an applier of another kind. */
+    public static void invalidApplier() {
+        collections.CollectionUtils.throwInvalidApplier();
+    }
+
+    /** stringResource(resource) (f6.a_2.F0). */
+    public static String stringResource(de.i0_2 resource, r0.o_2 composer) {
+        return F0(resource, composer);
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for androidx.compose.ui.text.input.CodePointDeleteCommand (Compose UI text input) under a readable name: its two bounds (start/end or lengths before/after).
+package textinput;
+
+public final class CodePointDeleteCommand implements EditCommand {
+    public final int first;
+    public final int second;
+
+    public CodePointDeleteCommand(int first, int second) {
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public String toString() {
+        return "CodePointDeleteCommand(" + first + ", " + second + ")";
+    }
+}

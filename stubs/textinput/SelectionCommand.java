@@ -1,0 +1,17 @@
+// Stand-in for androidx.compose.ui.text.input.SelectionCommand (Compose UI text input) under a readable name: its two bounds (start/end or lengths before/after).
+package textinput;
+
+public final class SelectionCommand implements EditCommand {
+    public final int first;
+    public final int second;
+
+    public SelectionCommand(int first, int second) {
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public String toString() {
+        return "SelectionCommand(" + first + ", " + second + ")";
+    }
+}
