@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion.Constructor (Compose UI): makes a LayoutNode.
 package a2;
 
-public final class NodeConstructor implements j_2, app.lambda.dispatch.NodeFactory, app.lambda.dispatch.NodeConstructor,
+public final class NodeConstructor implements j_2, app.lambda.dispatch.NodeFactory, nodes.NodeFactory, app.lambda.dispatch.NodeConstructor,
         app.lambda.dispatch.ApplierFactory, app.lambda.dispatch.ComposeNodeFactories {
     @Override
     public Object g() {

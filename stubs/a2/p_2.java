@@ -23,6 +23,12 @@ public final class p_2 implements java.util.Comparator<Object> {
                 long second = ((Number) ((xb.i_2) b).s).longValue();
                 return Long.compare(second, first);
             }
+            case 20: {
+                // ReportScreen's (category, amount) pairs: the largest amount first.
+                long first = ((Number) ((xb.i_2) a).s).longValue();
+                long second = ((Number) ((xb.i_2) b).s).longValue();
+                return Long.compare(second, first);
+            }
             default:
                 throw new IllegalStateException("comparator case " + kind + " is not written yet");
         }

@@ -167,4 +167,9 @@ public class f_2 {
     public static a1.j_2 z0(r0.o_2 composer) {
         return (a1.j_2) r0.Locals.current(a1.j_2.LOCAL, composer);
     }
+
+    /** Modifier.drawBehind(block) (Compose UI, merged here): the element keeps the drawing block; nothing is drawn. */
+    public static d1.Modifier B(d1.q_2 modifier, kotlin.jvm.functions.Function1<?, ?> block) {
+        return (modifier == null ? d1.n_2.b : modifier).k(new d1.PlainElement("drawBehind", block));
+    }
 }

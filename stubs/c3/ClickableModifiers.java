@@ -255,4 +255,45 @@ public final class ClickableModifiers {
             r0.o_2 composer, int changed, int defaults) {
         return androidx.compose.foundation.a_2.e(modifier, color, shape);
     }
+
+    /**
+     * An app helper merged here: the days left of a premium that expires (its expiration date, the
+     * first ten characters as yyyy-MM-dd, minus today; at least 0); 0 for any other premium kind.
+     */
+    public static int countOf(app.checks.ComposeChecks premiumKind) {
+        if (!(premiumKind instanceof app.model.PremiumExpiring)) {
+            return 0;
+        }
+        String expiration = ((app.model.PremiumExpiring) premiumKind).expiration;
+        try {
+            java.time.LocalDate end = java.time.LocalDate.parse(expiration.length() >= 10 ? expiration.substring(0, 10) : expiration);
+            long days = java.time.temporal.ChronoUnit.DAYS.between(java.time.LocalDate.now(), end);
+            return (int) Math.max(0L, days);
+        } catch (java.time.format.DateTimeParseException e) {
+            return 0;
+        }
+    }
+
+    /**
+     * An app composable merged here: a card of the given size class, clickable while onClick is
+     * set (a jc.Action), in color (0: the theme's), holding the content (a composable of scope,
+     * composer, changed).
+     */
+    @SuppressWarnings("unchecked")
+    public static void card(app.bottomsheet.ButtonSize size, Object onClick, boolean selected, long color, long contentColor, Object border,
+            boolean enabled, float elevation, float pressedElevation, Object shape, d1.q_2 modifier, Object content, r0.o_2 composer,
+            int changed, int changed1, int defaults) {
+        d1.q_2 base = modifier == null ? d1.n_2.b : modifier;
+        d1.q_2 cardModifier = onClick instanceof kotlin.jvm.functions.Function0 ? e_2.O(base, true, null, (kotlin.jvm.functions.Function0<?>) onClick, composer, 0) : base;
+        a2.i0_2 node = a2.UiNodes.start(composer, "Card", cardModifier);
+        node.set("color", color == 0L ? null : k1.v_2.hex(color));
+        if (content instanceof z0.b_2 && !(((z0.b_2) content).block instanceof kotlin.jvm.functions.Function2)) {
+            ((z0.b_2) content).invoke(v.LayoutScope.INSTANCE, composer, 0);
+        } else if (content instanceof kotlin.jvm.functions.Function2) {
+            ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, 0);
+        } else if (content != null) {
+            ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(v.LayoutScope.INSTANCE, composer, 0);
+        }
+        a2.UiNodes.end(composer);
+    }
 }

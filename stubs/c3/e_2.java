@@ -47,7 +47,7 @@ public final class e_2 {
      * onBackClick) when it has one, its label, and its validate label as a clickable Text running
      * onValidateClick; HandleOnly shows a drag "Handle". Items shows one clickable Row per item
      * (running its onClick) with its text and its trailing icon (an Image by name, clickable with
-     * the icon's own onClick), marked "selected" while its selected state is true.
+     * the icon's own onClick), marked "selected" while its selected state is true; a SheetBody draws itself.
      */
     public static void x(Object scope, app.bottomsheet.ListContent content, r0.o_2 composer, int changed) {
         ab.ThemeItem colors = ((app.theme.ThemeHolder) r0.Locals.current(ab.k_2.a, composer)).colors();
@@ -67,6 +67,9 @@ public final class e_2 {
             a2.UiNodes.end(composer);
         } else if (header instanceof app.bottomsheet.HandleOnly) {
             a2.UiNodes.leaf(composer, "Handle", d1.n_2.b);
+        }
+        if (content instanceof app.bottomsheet.SheetBody) {
+            ((app.bottomsheet.SheetBody) content).Body(composer);
         }
         if (content instanceof app.bottomsheet.Items) {
             for (Object element : ((app.bottomsheet.Items) content).items) {
@@ -146,5 +149,30 @@ public final class e_2 {
     /** CoroutineContext.plus (kotlin-stdlib), as a context the compiled code can add to with v. */
     public static coroutines.ContextChain Z0(kotlin.coroutines.CoroutineContext a, kotlin.coroutines.CoroutineContext b) {
         return new coroutines.ContextChain(a.plus(b));
+    }
+
+    /**
+     * The app's list-item row (a merged app composable): a "Row" node (clickable when onClick, a
+     * Kotlin Function0, is given and enabled) whose content (a RowScope composable) is drawn inside.
+     * Size, colours, shape and paddings are not drawn.
+     */
+    public static void c(Object size, Object onClick, boolean disabled, long color, long contentColor, Object shape, boolean flag,
+            float horizontalPadding, float spacing, Object border, d1.q_2 modifier, Object content, r0.o_2 composer, int changed,
+            int changed1, int defaults) {
+        a2.i0_2 row = a2.UiNodes.start(composer, "Row", modifier == null ? d1.n_2.b : modifier);
+        if (onClick instanceof kotlin.jvm.functions.Function0 && !disabled) {
+            row.onClick = (kotlin.jvm.functions.Function0<?>) onClick;
+        }
+        if (content != null) {
+            ((kotlin.jvm.functions.Function3) content).invoke(v.LayoutScope.INSTANCE, composer, 0);
+        }
+        a2.UiNodes.end(composer);
+    }
+
+
+    /** Whether a premium status is premium (expiring or forever). */
+    public static boolean M0(app.model.PremiumStatus status) {
+        return status != null && (status.expirationState instanceof app.model.PremiumExpiring
+                || status.expirationState instanceof app.model.PremiumForever);
     }
 }

@@ -10,8 +10,12 @@ public class ColorValues extends k1.v_2 {
     public static final long white = k1.v_2.WHITE;
     public static final long transparent = k1.v_2.TRANSPARENT;
 
+    /** the packed colour, under the name the value tile reads */
+    public final long value;
+
     public ColorValues(long value) {
         super(value);
+        this.value = value;
     }
 
     /** Color.Companion's class-init marker, read before hashing a colour */

@@ -10,4 +10,8 @@ public interface DrawScope extends m1.g_2 {
     /** drawRoundRect(color, size, cornerRadius, ...) with defaults (a zero size stands for the default, the whole scope) */
     static void drawCircleWithDefaults(m1.g_2 scope, long color, long size, long cornerRadius, int defaults) {
     }
+
+    /** drawLine(start, end, color, strokeWidth, ...) with defaults */
+    static void drawLine(m1.g_2 scope, long color, long start, long end, float strokeWidth, int defaults) {
+    }
 }

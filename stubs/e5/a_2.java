@@ -34,6 +34,11 @@ public final class a_2 {
         return new de.i0_2("string:e5.a_2.x", java.util.Collections.emptyList());
     }
 
+    /** A generated string accessor whose resource name is not in the first commit (GroupsTab's spending-count wording): known by its accessor. */
+    public static de.i0_2 B() {
+        return new de.i0_2("string:e5.a_2.B", java.util.Collections.emptyList());
+    }
+
     private a_2() {
     }
 

@@ -8,4 +8,9 @@ public final class CollectionUtils {
     public static void invalidApplier() {
         collections.CollectionUtils.invalidApplier();
     }
+
+    /** invalidApplier under the name the value tile calls */
+    public static void throwIllegalState() {
+        collections.CollectionUtils.invalidApplier();
+    }
 }

@@ -84,4 +84,51 @@ public class a_2 {
         }
         return (double) (total - com.google.android.gms.internal.play_billing.n0_2.e0(shares)) / (double) parts;
     }
+
+    /**
+     * rememberLauncherForActivityResult (AndroidX activity-compose, merged here): registers the
+     * contract once with the activity of the local context (a.s_2.registerForActivityResult) and
+     * hands every result to the onResult of the latest composition.
+     */
+    public static b.m_2 y0(Object contract, jc.c_2 onResult, r0.o_2 composer) {
+        r0.s_2 c = (r0.s_2) composer;
+        android.content.Context context = (android.content.Context) c.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        c.V(-1408504823);
+        Object remembered = c.K();
+        if (remembered == r0.n_2.r) {
+            remembered = new LauncherSlot();
+            c.f0(remembered);
+        }
+        c.r(false);
+        LauncherSlot slot = (LauncherSlot) remembered;
+        slot.onResult = onResult;
+        if (slot.launcher == null) {
+            android.content.Context host = context;
+            while (!(host instanceof a.s_2) && host instanceof android.content.ContextWrapper) {
+                host = ((android.content.ContextWrapper) host).getBaseContext();
+            }
+            if (!(host instanceof a.s_2)) {
+                throw new IllegalStateException("Launcher has not been initialized");
+            }
+            slot.launcher = ((a.s_2) host).registerForActivityResult(
+                    (androidx.activity.result.contract.ActivityResultContract) contract, result -> slot.onResult.invoke(result));
+        }
+        return slot.launcher;
+    }
+
+    /** The remembered launcher of y0 and the result callback of the latest composition. */
+    public static final class LauncherSlot {
+        public b.m_2 launcher;
+        public jc.c_2 onResult;
+    }
+
+
+    /**
+     * The session's currency format for a project: in the project's currency (Project2.getNote()
+     * reads its currency field, Project.PROPERTIES[4]); the session's own without a project.
+     */
+    public static app.money.CurrencyNumberFormat X(app.money.CurrencyNumberFormat format, app.model.FullProject project) {
+        return project == null ? format
+                : app.money.CurrencyNumberFormat.withCode(format, project.projectWrapper.project.getNote());
+    }
 }

@@ -107,4 +107,41 @@ public final class DimensionHelper {
             Object actions, r0.o_2 composer, int changed, int defaults) {
         g_2.Y(title, subtitle, flag1, flag2, onBack, modifier, actions, composer, changed, defaults);
     }
+
+    /** The app's scrolling screen box under this class's name (app.ui5.ComposableLambda case 8): widgets.DimensionHelper.stateGridBox. */
+    public static void ThemedSurface(Object state, Object scrollState, float offsetX, float offsetY, d1.q_2 modifier,
+            Object content, r0.o_2 composer, int changed, int defaults) {
+        widgets.DimensionHelper.stateGridBox(scrollState, state, offsetX, offsetY, modifier, content, composer, changed, defaults);
+    }
+
+    /**
+     * The app's panel over a state (app.ui5.ComposableLambda case 12): a "Panel" box tied to the state,
+     * composing content ((Composer, Int) or (scope, Composer, Int)); the two numbers are kept as attributes.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void ThemedPanel(Object state, d1.q_2 modifier, int first, int second, Object extra, Object content,
+            r0.o_2 composer, int changed, int defaults) {
+        a2.i0_2 node = a2.UiNodes.start(composer, "Panel", modifier == null ? d1.n_2.b : modifier);
+        node.set("state", state);
+        node.set("first", first);
+        node.set("second", second);
+        if (content instanceof kotlin.jvm.functions.Function3) {
+            ((kotlin.jvm.functions.Function3) content).invoke(v.LayoutScope.INSTANCE, composer, 0);
+        } else if (content != null) {
+            ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
+        }
+        a2.UiNodes.end(composer);
+    }
+
+    /** An app composable merged here: the pager's page indicator, a "PagerIndicator" node with the current page and the page count. */
+    public static void bindModifier(a0.PagerState pager, d1.q_2 modifier, r0.o_2 composer, int changed) {
+        a2.i0_2 node = a2.UiNodes.leaf(composer, "PagerIndicator", modifier == null ? d1.n_2.b : modifier);
+        node.set("page", pager.getCurrentPage());
+        node.set("count", pager.getPageCount());
+    }
+
+    /** An app modifier merged here: a background of color fading out (a vertical gradient over steps bands, from alpha step). */
+    public static d1.Modifier gradientBackground(d1.q_2 modifier, long color, int alpha, int steps, r0.o_2 composer, int changed) {
+        return (modifier == null ? d1.n_2.b : modifier).k(new d1.PlainElement("gradient", k1.v_2.hex(color), alpha, steps));
+    }
 }

@@ -86,19 +86,28 @@ public final class g_2 {
         a2.UiNodes.end(composer);
     }
 
+    /** A top bar's text action (the account panel's): widgets.DimensionHelper.valueAction under the name the panel calls it. */
+    public static void Z(cb.v1_2 label, kotlin.jvm.functions.Function0<?> onClick, boolean enabled, long color, d1.q_2 modifier,
+            r0.o_2 composer, int changed, int defaults) {
+        widgets.DimensionHelper.valueAction(label, onClick, enabled, color, modifier, composer, changed, defaults);
+    }
+
     /** The app's genericLazyScope(block): the block declares its items on the list's own scope. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void T0(w.x_2 listScope, kotlin.jvm.functions.Function1 block) {
         block.invoke(listScope);
     }
 
-    /** A second remembered header state (the preview bar's height in pixels, 0 until measured), like n1. */
+    /**
+     * The account screen's remembered user state (the signed-in app.model.User, null while nobody is
+     * signed in; the account panel shows the sign-in content then). Nothing feeds it here.
+     */
     public static r0.m1_2 R(r0.o_2 composer) {
         r0.s_2 c = (r0.s_2) composer;
         c.V(-1021371557);
         Object value = c.K();
         if (value == r0.n_2.r) {
-            value = kc.j_2.U(0.0F, r0.v3_2.a);
+            value = kc.j_2.U(null, r0.v3_2.a);
             c.f0(value);
         }
         c.r(false);
@@ -127,5 +136,131 @@ public final class g_2 {
      */
     public static d1.q_2 G1(d1.q_2 modifier, r0.s3_2 headerState) {
         return modifier;
+    }
+
+    /** An app modifier merged here: a border of width dp in color around rounded corners of radius dp, inset by padding dp (TransactionScreen's amount). */
+    public static d1.Modifier H0(d1.q_2 modifier, long color, float width, int radius, float padding, r0.o_2 composer, int changed) {
+        return (modifier == null ? d1.n_2.b : modifier).k(new d1.PlainElement("border", width, k1.v_2.hex(color), radius, padding));
+    }
+
+    /**
+     * An app composable merged here: a page under a collapsing header of headerHeight dp showing
+     * the picture named header (none when null), then the content (a composable of (scope,) composer,
+     * changed) in a Column.
+     */
+    @SuppressWarnings("unchecked")
+    public static void D(r0.m1_2 headerState, Object scrollState, int headerHeight, float collapsed, Object header, Object content,
+            r0.o_2 composer, int changed, int defaults) {
+        a2.UiNodes.start(composer, "Column", d1.n_2.b);
+        a2.i0_2 top = a2.UiNodes.start(composer, "Header", d1.n_2.b);
+        top.set("height", headerHeight);
+        if (header != null) {
+            a2.UiNodes.leaf(composer, "Image", d1.n_2.b).image = String.valueOf(header);
+        }
+        a2.UiNodes.end(composer);
+        if (content instanceof z0.b_2 && !(((z0.b_2) content).block instanceof kotlin.jvm.functions.Function2)) {
+            ((z0.b_2) content).invoke(v.LayoutScope.INSTANCE, composer, 0);
+        } else if (content instanceof kotlin.jvm.functions.Function2) {
+            ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, 0);
+        } else if (content != null) {
+            ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(v.LayoutScope.INSTANCE, composer, 0);
+        }
+        a2.UiNodes.end(composer);
+    }
+
+    /**
+     * The app's empty state with an action (merged app composable): the placeholder (image, title,
+     * message) and under it a "Button" node with the label that runs onClick (a Kotlin Function0).
+     */
+    public static void w(p1.b_2 image, cb.v1_2 title, cb.v1_2 message, cb.v1_2 buttonLabel, Object onClick, d1.q_2 modifier,
+            r0.o_2 composer, int changed, int defaults) {
+        app.layout.DimensionHelper.Placeholder(image, title, message, null, null, null, composer, 0, 0);
+        a2.i0_2 button = a2.UiNodes.start(composer, "Button", modifier == null ? d1.n_2.b : modifier);
+        if (onClick instanceof kotlin.jvm.functions.Function0) {
+            button.onClick = (kotlin.jvm.functions.Function0<?>) onClick;
+        }
+        if (buttonLabel != null) {
+            j0.f2_2.text(composer, buttonLabel.a(composer), d1.n_2.b, 0L, a1(14), null, null);
+        }
+        a2.UiNodes.end(composer);
+    }
+
+    /**
+     * An app composable merged here: the report's pie chart, a "PieChart" node holding the centre
+     * text (the formatted total, in color) and one "Portion" node per portion (its amount and colour).
+     */
+    public static void N(java.util.List portions, String centre, long color, d1.q_2 modifier, r0.o_2 composer, int changed, int defaults) {
+        a2.UiNodes.start(composer, "PieChart", modifier == null ? d1.n_2.b : modifier);
+        for (Object element : portions) {
+            app.calculator.PieChartPortion portion = (app.calculator.PieChartPortion) element;
+            a2.i0_2 node = a2.UiNodes.leaf(composer, "Portion", d1.n_2.b);
+            node.set("amount", portion.amount);
+            node.set("color", k1.v_2.hex(portion.color));
+        }
+        j0.f2_2.text(composer, centre, d1.n_2.b, color, a1(20), "Bold", null);
+        a2.UiNodes.end(composer);
+    }
+
+    /**
+     * The app's list scaffold with pull-to-refresh (merged app composable): a "RefreshBox" node over
+     * the list and header states whose content (a composable Function2) is drawn inside; refresh (a
+     * Kotlin Function0, as r0 builds it) is kept on the node as its onClick, so a pull can be acted.
+     */
+    public static void J(r0.m1_2 headerState, w.g0_2 listState, int flags, float offset, Object refresh, Object content,
+            r0.o_2 composer, int changed, int defaults) {
+        a2.i0_2 box = a2.UiNodes.start(composer, "RefreshBox", d1.n_2.b);
+        box.set("state", listState);
+        if (refresh instanceof kotlin.jvm.functions.Function0) {
+            box.onClick = (kotlin.jvm.functions.Function0<?>) refresh;
+        }
+        if (content != null) {
+            ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
+        }
+        a2.UiNodes.end(composer);
+    }
+
+
+    /**
+     * The screens' view of one project (a merged app composable): the project manager's current
+     * FullProject as a state that follows the manager's state flow; onValue (a Kotlin Function1,
+     * when given) runs with every new value. The second argument is left out by every caller.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static r0.m1_2 Q(app.project2.ProjectManager2 manager, Object unused, Object onValue, r0.o_2 composer,
+            int defaults) {
+        kotlinx.coroutines.flow.StateFlow<?> flow = manager.projectState.stateFlow;
+        r0.s_2 c = (r0.s_2) composer;
+        c.V(-1331235112);
+        Object remembered = c.K();
+        if (remembered == r0.n_2.r) {
+            remembered = kc.j_2.U(flow.getValue(), r0.v3_2.a);
+            c.f0(remembered);
+        }
+        c.r(false);
+        r0.m1_2 state = (r0.m1_2) remembered;
+        kotlin.jvm.functions.Function2<Object, Object, Object> collect = (scope, continuation) -> flow.collect(
+                (value, emitted) -> {
+                    state.setValue(value);
+                    if (onValue != null) {
+                        ((kotlin.jvm.functions.Function1<Object, Object>) onValue).invoke(value);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }, (kotlin.coroutines.Continuation) continuation);
+        r0.u_2.e(flow, collect, composer);
+        return state;
+    }
+
+    /**
+     * The pull-to-refresh action of a project list (merged app helper): refreshes the project from
+     * the server (ProjectManager2.refresh) in the manager's scope; the state is the list's project.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static kotlin.jvm.functions.Function0<Object> r0(r0.s3_2 projectState, app.project2.ProjectManager2 manager) {
+        return () -> {
+            kotlin.jvm.functions.Function2<Object, Object, Object> block = (scope, continuation) -> manager.refresh(
+                    (kotlin.coroutines.Continuation) continuation);
+            coroutines.Launching.launch(manager.scope, null, null, block, 3);
+            return kotlin.Unit.INSTANCE;
+        };
     }
 }

@@ -54,4 +54,22 @@ public final class DimensionHelper {
         }
         a2.UiNodes.end(composer);
     }
+
+    /**
+     * The app's notice card (merged app composable): a "Card" node holding the title and the message
+     * (either may be null) in the theme's text colours; icon and action are not drawn.
+     */
+    public static void infoCard(cb.v1_2 title, cb.v1_2 message, Object icon, Object action, app.bottomsheet.NoticeType type,
+            d1.q_2 modifier, r0.o_2 composer, int changed, int defaults) {
+        ab.ThemeItem colors = ((app.theme.ThemeHolder) r0.Locals.current(ab.k_2.a, composer)).colors();
+        a2.i0_2 card = a2.UiNodes.start(composer, "Card", modifier == null ? d1.n_2.b : modifier);
+        card.set("type", type == null ? null : type.name());
+        if (title != null) {
+            j0.f2_2.text(composer, title.a(composer), d1.n_2.b, colors.text, h6.g_2.a1(16), "SemiBold", null);
+        }
+        if (message != null) {
+            j0.f2_2.text(composer, message.a(composer), d1.n_2.b, colors.secondaryText, h6.g_2.a1(14), null, null);
+        }
+        a2.UiNodes.end(composer);
+    }
 }

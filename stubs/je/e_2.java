@@ -29,4 +29,16 @@ public class e_2 {
     public static drawables.DrawableResource x(long key) {
         return new drawables.DrawableResource("drawable:je.e_2.x" + key, java.util.Collections.emptyList());
     }
+
+    /** An app helper merged here: the colour of a kind of spending in a colour scheme (expenses in the error colour, incomes in the primary colour, transfers in the secondary text colour). */
+    public static long J(app.model.TypographySpec type, ab.c_2 colors) {
+        switch (type) {
+            case EXPENSE:
+                return colors.errorColor;
+            case INCOME:
+                return colors.primary;
+            default:
+                return colors.secondaryText;
+        }
+    }
 }

@@ -106,4 +106,23 @@ public final class ClickableModifiers {
             r0.o_2 composer, int changed, int defaults) {
         return androidx.compose.foundation.a_2.e(modifier == null ? d1.n_2.b : modifier, color, shape);
     }
+
+    /**
+     * Modifier.surface (Compose material, internal): the modifier with the colour as its background
+     * in the shape, and the border and content colour as the node's attributes "border" and
+     * "contentColor". The elevation (a shadow) draws nothing here.
+     */
+    public static d1.Modifier surface(d1.q_2 modifier, Object shape, long color, long contentColor, float elevation,
+            Object border, r0.o_2 composer) {
+        d1.Modifier result = androidx.compose.foundation.a_2.e(modifier == null ? d1.n_2.b : modifier, color, shape);
+        if (border != null) {
+            result = result.k(new d1.PlainElement("border", border));
+        }
+        return result.k(new d1.PlainElement("contentColor", k1.v_2.hex(contentColor)));
+    }
+
+    /** TextRange(start, end) packed (Compose UI text): start in the high, end in the low 32 bits. */
+    public static long rangeOf(int start, int end) {
+        return ((long) start << 32) | (end & 0xFFFFFFFFL);
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.text.font.FontWeight (Compose UI text).
 package n2;
 
-public final class j0_2 implements Comparable<j0_2>, fonts.TextStyleDefaults, n2.TextStyleDefaults, app.fonts.TextStyleDefaults, app.text.TextStyleDefaults, app.textstyle.TextStyleDefaults {
+public class j0_2 implements Comparable<j0_2>, fonts.TextStyleDefaults, n2.TextStyleDefaults, app.fonts.TextStyleDefaults, app.text.TextStyleDefaults, app.textstyle.TextStyleDefaults {
     /** Normal */
     public static final j0_2 w = new j0_2(400);
     /** Medium */

@@ -4,4 +4,10 @@ package qc;
 public class n_2 extends r0.Updaters {
     protected n_2() {
     }
+
+    /** stringResource(id) (Compose UI, merged here): the string of the context the composition runs in. */
+    public static String w(int id, r0.o_2 composer) {
+        android.content.Context context = (android.content.Context) r0.Locals.current(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b, composer);
+        return context.getString(id);
+    }
 }

@@ -65,6 +65,21 @@ public class ComposerCore implements o_2, ComposeComposer, app.compose.ComposeCo
     final List<RememberObserver> forgottenNow = new ArrayList<>();
     final List<kotlin.jvm.functions.Function0<?>> sideEffects = new ArrayList<>();
 
+    // Movable-content insertion (DispatchTask case 3 swaps these around a pass): this composer
+    // applies changes as it goes and keeps no slot reader, so they only hold what a pass sets.
+    public app.changes.EffectLock lock = new app.changes.EffectLock();
+    public app.runtime.StateRecord stateRef;
+    public int[] ints;
+    public app.slots.AnimationBuffer holder;
+
+    /**
+     * recomposeMovableContent(from, to): there is only one composition here (from and to are
+     * null), so no invalidations move between compositions and nothing is left to recompose;
+     * the moved content is composed in place where it is called.
+     */
+    public static void recompose(ComposerCore composer, Object from, Object to) {
+    }
+
     public ComposerCore(CompositionHost host, f_2 applier) {
         this.host = host;
         this.a = applier;

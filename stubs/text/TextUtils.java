@@ -16,4 +16,14 @@ public class TextUtils extends strings.StringUtils {
     public static app.bottomsheet.StringResourceWrapper formatText(de.i0_2 resource, Object[] formatArgs) {
         return g7.u1_2.j0(resource, formatArgs);
     }
+
+    /** A styled text (the app's Text composable g7.u1_2.h, merged under this name; same arguments). */
+    public static void styledText(cb.v1_2 text, d1.q_2 modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+            Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
+            boolean softWrap, int maxLines, int minLines, Object inlineContent, Object onTextLayout, Object style,
+            r0.o_2 composer, int changed, int changed1, int defaults) {
+        g7.u1_2.h(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
+                lineHeight, overflow, softWrap, maxLines, minLines, inlineContent, onTextLayout, style, composer, changed, changed1,
+                defaults);
+    }
 }

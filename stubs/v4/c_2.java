@@ -1,7 +1,7 @@
 // Stand-in for cafe.adriel.voyager.navigator.Navigator (Voyager navigation): a back stack of screens (e), the top one composed.
 package v4;
 
-public class c_2 {
+public class c_2 implements ContentHolder {
     /** The navigator's stack state: d holds the last screen (a t4.a_2, or null). */
     public static class Stack {
         public final r0.s3_2 d;

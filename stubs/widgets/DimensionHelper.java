@@ -114,6 +114,25 @@ public final class DimensionHelper {
         a2.UiNodes.end(composer);
     }
 
+    /**
+     * The app's collapsing-header box (the account panel): a Box (modifier null = Modifier) tied to the
+     * header state (attribute headerState; the two numbers, kept as attributes min and max, bound the
+     * header's offset), composing content ((Composer, Int) -> Unit).
+     */
+    public static void stateBox(Object headerState, Object listState, int min, int max, d1.q_2 modifier, Object content,
+            r0.o_2 composer, int changed, int defaults) {
+        a2.i0_2 node = a2.UiNodes.start(composer, "Box", modifier == null ? d1.n_2.b : modifier);
+        node.set("headerState", headerState);
+        node.set("min", min);
+        node.set("max", max);
+        if (content instanceof kotlin.jvm.functions.Function2) {
+            ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
+        } else if (content != null) {
+            ((kotlin.jvm.functions.Function3) content).invoke(v.LayoutScope.INSTANCE, composer, 0);
+        }
+        a2.UiNodes.end(composer);
+    }
+
     /** A top bar's text button (a screen's confirm action): the text action valueAction under the name the top bars call it. */
     public static void topBarButton(cb.v1_2 label, kotlin.jvm.functions.Function0<?> onClick, boolean enabled, long color,
             d1.q_2 modifier, r0.o_2 composer, int changed, int defaults) {
@@ -124,5 +143,64 @@ public final class DimensionHelper {
     public static void TopBar(cb.v1_2 title, cb.v1_2 subtitle, boolean flag1, boolean flag2, Object onBack, d1.q_2 modifier,
             Object actions, r0.o_2 composer, int changed, int defaults) {
         h6.g_2.Y(title, subtitle, flag1, flag2, onBack, modifier, actions, composer, changed, defaults);
+    }
+
+    /**
+     * The modifier of the balance screen's list box that marks it with the project's sync state
+     * (app composable merged here): the node carries the project state and its manager as the
+     * attributes "syncIndicator" and "syncManager".
+     */
+    public static d1.q_2 syncIndicator(Object projectState, Object manager) {
+        return d1.n_2.b.k(new d1.PlainElement("syncIndicator", projectState)).k(new d1.PlainElement("syncManager", manager));
+    }
+
+    /**
+     * A divider line drawn into the modifier (app composable merged here; drawBehind): the node
+     * carries the line as the attribute "divider" (colour, thickness, and the two lengths it is
+     * drawn with).
+     */
+    public static d1.Modifier dividerModifier(d1.q_2 modifier, long color, float thickness, float first, float second,
+            r0.o_2 composer, int changed) {
+        return (modifier == null ? d1.n_2.b : modifier).k(
+                new d1.PlainElement("divider", k1.v_2.hex(color), thickness, first, second));
+    }
+
+    /**
+     * The app's hint banner (merged here): while shown (true) the card with the title and message
+     * and a close icon (image "icon_close") that hides it for good (sets shown to false).
+     */
+    public static void InfoBanner(vb.SyncStatus shown, cb.v1_2 title, cb.v1_2 message, Object action,
+            app.bottomsheet.CheckboxState icon, d1.q_2 modifier, r0.o_2 composer, int changed, int defaults) {
+        if (!Boolean.TRUE.equals(shown.getValue())) {
+            return;
+        }
+        a2.UiNodes.start(composer, "Row", modifier == null ? d1.n_2.b : modifier);
+        helpers.DimensionHelper.infoCard(title, message, icon, action, app.bottomsheet.NoticeType.INFO, d1.n_2.b, composer, 0, 0);
+        a2.UiNodes.leaf(composer, "Image", c3.e_2.O(d1.n_2.b, true, null, () -> {
+            shown.setValue(Boolean.FALSE);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0)).image = app.bottomsheet.CheckboxState.CLOSE.imageName();
+        a2.UiNodes.end(composer);
+    }
+
+    /**
+     * A screen's header (app composable merged here): a "Header" node holding the title and the
+     * subtitle as texts, the loading flag as its attribute "loading", and the actions content, run
+     * in a row scope (scope, composer, changed).
+     */
+    public static void header(Object title, Object subtitle, boolean loading, boolean centered, Object navigation,
+            d1.q_2 modifier, Object actions, r0.o_2 composer, int changed, int defaults) {
+        a2.i0_2 node = a2.UiNodes.start(composer, "Header", modifier == null ? d1.n_2.b : modifier);
+        node.set("loading", loading);
+        for (Object text : new Object[] {title, subtitle}) {
+            if (text != null) {
+                CharSequence resolved = text instanceof cb.v1_2 ? ((cb.v1_2) text).a(composer) : text.toString();
+                j0.f2_2.text(composer, resolved, d1.n_2.b, 0L, 0L, null, null);
+            }
+        }
+        if (actions != null) {
+            ((kotlin.jvm.functions.Function3) actions).invoke(v.LayoutScope.INSTANCE, composer, 0);
+        }
+        a2.UiNodes.end(composer);
     }
 }

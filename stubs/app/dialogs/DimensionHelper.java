@@ -44,4 +44,14 @@ public final class DimensionHelper {
         app.bottomsheet.Alert alert = new app.bottomsheet.Alert(null, 31).withMessageRes((de.i0_2) missingAmountMessage.getValue());
         return app.bottomsheet.Alert.addButton(alert, app.util.LazyItemSource.fromResource(app.support.AppHelpers.confirmLabel()), null, null, 14);
     }
+
+    /**
+     * The project actions sheet of the project list's menu (DispatchTask case 6: the project's
+     * manager, a coroutine scope, whether it is online and shared, a launcher). No first-commit
+     * file holds its body or its texts, and nothing builds that menu (DispatchAction case 3) yet.
+     */
+    public static void showProjectActions(app.bottomsheet.BottomSheetStateHolder sheet, Object project, Object scope,
+            boolean linked, boolean shared, app.onboarding.LaunchAction launcher) {
+        throw new IllegalStateException("showProjectActions: the project actions sheet is not written yet");
+    }
 }

@@ -47,4 +47,9 @@ public final class DimensionHelper {
             Object slot6, r0.o_2 composer, int changed, int defaults) {
         app.layout.DimensionHelper.Placeholder(null, title, message, slot3, slot4, slot5, composer, changed, defaults);
     }
+
+    /** border(modifier, color, width, shape) (Compose foundation): the node tree draws no borders, so the modifier is kept as is. */
+    public static d1.q_2 border(d1.q_2 modifier, long color, int width, int shape, r0.o_2 composer, int changed) {
+        return modifier;
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for the display options a spending list is given (a Compose foundation/material parameter the code passes on), under a readable name.
+// Stand-in name for the display options a spending list is given: the colour scheme the user picks in the settings (prefs.ColorScheme implements it), under a readable name.
 package app.display;
 
-public class DisplayOptions {
+public interface DisplayOptions {
 }

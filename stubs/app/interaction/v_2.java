@@ -1,4 +1,4 @@
-// Stand-in for a Compose foundation DisposableEffect body (app.interaction.v_2, kind 12): when its key leaves the composition, the state it tracked is cleared.
+// Stand-in for a Compose merged lambda (app.interaction.v_2): kind 12 = a DisposableEffect body (when its key leaves the composition, the state it tracked is cleared); kind 18 = a drawBehind of a container colour (nothing is drawn in a node tree).
 package app.interaction;
 
 public final class v_2 extends kc.k_2 implements jc.c_2 {
@@ -14,7 +14,10 @@ public final class v_2 extends kc.k_2 implements jc.c_2 {
     }
 
     @Override
-    public Object invoke(Object disposableEffectScope) {
+    public Object invoke(Object scope) {
+        if (kind == 18) {
+            return kotlin.Unit.INSTANCE;
+        }
         return (runtime.DisposableResult) () -> state.setValue(null);
     }
 }

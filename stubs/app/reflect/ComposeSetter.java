@@ -23,4 +23,9 @@ public class ComposeSetter extends r0.Updaters {
         }
         return dims.length() == 0 ? cls.getName() : cls.getName() + dims;
     }
+
+    /** NavigatorBackHandler (Voyager, merged here): the navigator's back press goes to onBackPressed. */
+    public static void b(v4.ContentHolder navigator, jc.c_2 onBackPressed, r0.o_2 composer, int changed) {
+        ((v4.c_2) navigator).onBackPressed = onBackPressed;
+    }
 }

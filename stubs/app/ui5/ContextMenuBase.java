@@ -24,4 +24,21 @@ public final class ContextMenuBase {
         node.set("menuBuilder", builder);
         a2.UiNodes.end(composer);
     }
+
+    /** ContextMenuItem(label, enabled, colors, modifier, leadingIcon, onClick): a clickable row with the leading icon and the label. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void renderItem(String label, boolean enabled, ContextMenuColors colors, d1.q_2 modifier, Object leadingIcon,
+            kotlin.jvm.functions.Function0<?> onClick, r0.o_2 composer, int changed, int defaults) {
+        d1.q_2 m = modifier == null ? d1.n_2.b : modifier;
+        if (enabled && onClick != null) {
+            m = c3.e_2.O(m, true, null, onClick, composer, 0);
+        }
+        a2.i0_2 row = a2.UiNodes.start(composer, "Row", m);
+        row.enabled = enabled;
+        if (leadingIcon != null) {
+            ((kotlin.jvm.functions.Function3) leadingIcon).invoke(colors, composer, 0);
+        }
+        j0.f2_2.text(composer, label, d1.n_2.b, 0L, h6.g_2.a1(14), null, null);
+        a2.UiNodes.end(composer);
+    }
 }

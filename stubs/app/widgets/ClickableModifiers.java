@@ -56,4 +56,12 @@ public final class ClickableModifiers {
         return modifiers.ClickableModifiers.surfaceBackground(modifier, shape, color, elevation, border, composer, changed,
                 defaults);
     }
+
+    /** The app's list-item row under the name the sharing panel's top bar calls it: c3.e_2.c (same arguments). */
+    public static void iconButton(Object size, Object onClick, boolean disabled, long color, long contentColor, Object shape,
+            boolean flag, float horizontalPadding, float spacing, Object border, d1.q_2 modifier, Object content, r0.o_2 composer,
+            int changed, int changed1, int defaults) {
+        c3.e_2.c(size, onClick, disabled, color, contentColor, shape, flag, horizontalPadding, spacing, border, modifier, content,
+                composer, changed, changed1, defaults);
+    }
 }

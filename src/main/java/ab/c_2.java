@@ -133,6 +133,16 @@ public abstract class c_2 {
     public final long secondaryAccent;
     public final long primaryAccent;
     public final long primaryText;
+
+    /** secondaryAccent, read as a getter (ProjectGroupsScreen). */
+    public final long secondaryAccent() {
+        return secondaryAccent;
+    }
+
+    /** primaryText, read as a getter (ProjectGroupsScreen). */
+    public final long primaryText() {
+        return primaryText;
+    }
     public final long divider;
     public final long darkDivider;
     public final long infoColor;
@@ -246,6 +256,11 @@ public abstract class c_2 {
     /** disabled content colour */
     public final long b() {
         return b;
+    }
+
+    /** the text colour (a), as the alert's title and message read it */
+    public final long textColor() {
+        return a;
     }
 
     /** the readable colours some screens read as getters */

@@ -11,7 +11,6 @@ import app.util.LazyItemSource;
 
 import app.keys.LookupKeys;
 
-import scroll.PaddingValues;
 
 import runtime.ColorScheme;
 import runtime.Composer;
@@ -59,10 +58,10 @@ import functions.Function2;
  */
 public final class AccountColumnContent extends LambdaBase implements Function2 {
     public final int kind;
-    public final PaddingValues modifier;
+    public final app.interaction.p2_2 modifier;
     public final AccountDetailsScreen owner;
 
-    public AccountColumnContent(PaddingValues modifier, AccountDetailsScreen owner, int kind) {
+    public AccountColumnContent(app.interaction.p2_2 modifier, AccountDetailsScreen owner, int kind) {
         this.kind = kind;
         this.modifier = modifier;
         this.owner = owner;
@@ -70,7 +69,7 @@ public final class AccountColumnContent extends LambdaBase implements Function2 
     }
 
     public final void render(ComposeComposer composer, int changed) {
-        PaddingValues modifier = this.modifier;
+        app.interaction.p2_2 modifier = this.modifier;
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
         int kind = this.kind;
         AccountDetailsScreen owner = this.owner;

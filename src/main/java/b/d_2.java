@@ -3,7 +3,8 @@ package b;
 /**
  * Merged one-argument callbacks over five captured values; the case number selects the body.
  * Case 8: the Done key of the contributors screen's name field (KeyboardActions onDone), the same
- * add as the add button (ContributorsContent.k). Other cases are written as their callers need them.
+ * add as the add button (ContributorsContent.k). Case 9: a click on an item of the spending form's
+ * pictures (TransactionScreen.AttachmentsSection). Other cases are written as their callers need them.
  */
 public final class d_2 extends kc.k_2 implements jc.c_2 {
     public final Object first;
@@ -30,6 +31,23 @@ public final class d_2 extends kc.k_2 implements jc.c_2 {
                 app.ui.settings.ContributorsContent.k((app.ui.settings.ContributorsContent) first, (app.ui.settings.SettingsActions) second,
                         (app.bottomsheet.BottomSheetStateHolder) third, (r0.m1_2) fourth, (app.money.IdGenerator) fifth);
                 return xb.z_2.a;
+            case 9: {
+                // The spending form's pictures (TransactionScreen.AttachmentsSection): first = the
+                // form state, second = the picture picker, fourth = the screen, fifth = the
+                // navigator. The add item asks the picker for a picture; a picture opens its own
+                // screen (app.filter.AnimatedScreen), from which it can be deleted.
+                if (receiver instanceof app.items.AddItem) {
+                    if (((app.items.AddItem) receiver).enabled) {
+                        ((app.attachments.AttachmentPicker) second).launch();
+                    }
+                    return xb.z_2.a;
+                }
+                app.filter.AnimatedScreen picture = receiver instanceof app.items.AttachmentItem
+                        ? new app.filter.AnimatedScreen(((app.items.AttachmentItem) receiver).attachment.filePath, false)
+                        : new app.filter.AnimatedScreen(((app.items.RemoteAttachmentItem) receiver).picture.getImageId(), true);
+                app.ui.ScreenNavigator.navigateTo((app.ui.ScreenNavigator) fifth, picture);
+                return xb.z_2.a;
+            }
             default:
                 throw new IllegalStateException("b.d_2: case " + caseId + " is not written yet");
         }

@@ -9,7 +9,8 @@ import app.model.ExchangeRate;
  * own-rate panel): its title, the online rate when one is loaded (a click shows it again), and the
  * confirm action. Case 9: the header row of AppUtils.renderDetails (the loaded online rate): its
  * title and the action that takes that rate. Case 14: the contributors screen's list section
- * (ContributorsContent.g per contributor). Other cases are written as their callers need them.
+ * (ContributorsContent.g per contributor). Cases 15, 16, 17: the spending form's date, payers and
+ * status sections (TransactionScreen). Other cases are written as their callers need them.
  */
 public final class l_2 extends kc.k_2 implements jc.f_2 {
     public final Object first;
@@ -98,6 +99,56 @@ public final class l_2 extends kc.k_2 implements jc.f_2 {
                     app.ui.settings.ContributorsContent.g((app.ui.settings.ContributorsContent) third, (app.model.Contributor) contributor,
                             (app.ui.settings.SettingsActions) fourth, r, 0);
                 }
+                return xb.z_2.a;
+            }
+            case 15: {
+                // The spending form's date section (TransactionScreen.DateSection): first = the
+                // date's label, second = the sheet holder, third = the date shown, fourth = the
+                // form state. A click opens the date picker at that date; the picked date becomes
+                // the form's date (BranchingLambda kind 6).
+                if ((changed & 0x51) == 16 && r.A()) {
+                    r.P();
+                    return xb.z_2.a;
+                }
+                BottomSheetStateHolder dialogs = (BottomSheetStateHolder) second;
+                d1.q_2 open = c3.e_2.O(d1.n_2.b, true, null, () -> {
+                    app.ui.BranchingLambda pick = new app.ui.BranchingLambda(fourth, 6, dialogs);
+                    dialogs.showDialog(new app.bottomsheet.DatePicker((fd.r_2) third, date -> pick.invoke(date)));
+                    return xb.z_2.a;
+                }, r, 0);
+                j0.f2_2.text(r, ((app.bottomsheet.ContentSlot) first).a(r), open, 0L, h6.g_2.a1(16), null, null);
+                return xb.z_2.a;
+            }
+            case 16: {
+                // The payers section (TransactionScreen.PayersSection): first = the payers' names,
+                // third = the sheet holder, fourth = the menu of members (and "add member"). A
+                // click opens the menu.
+                if ((changed & 0x51) == 16 && r.A()) {
+                    r.P();
+                    return xb.z_2.a;
+                }
+                BottomSheetStateHolder dialogs = (BottomSheetStateHolder) third;
+                d1.q_2 open = c3.e_2.O(d1.n_2.b, true, null, () -> {
+                    dialogs.showBottomSheet((app.bottomsheet.Items) fourth);
+                    return xb.z_2.a;
+                }, r, 0);
+                j0.f2_2.text(r, (String) first, open, 0L, h6.g_2.a1(16), null, null);
+                return xb.z_2.a;
+            }
+            case 17: {
+                // The status (recurrence) section (TransactionScreen.StatusSection): first = the
+                // form state, second = the navigator, third = the sheet holder, fourth = the screen.
+                // It shows the recurrence ("-" for none); a click is app.animation2.DispatchTask
+                // kind 23 (the recurrence page, or the premium sheet).
+                if ((changed & 0x51) == 16 && r.A()) {
+                    r.P();
+                    return xb.z_2.a;
+                }
+                app.model.IntervalValue recurrence = (app.model.IntervalValue) ((app.budget.ui.SpendingState) first).recurrenceState.getValue();
+                String label = recurrence == null ? "-"
+                        : recurrence.getCount() + " " + recurrence.findUnit().name().toLowerCase(java.util.Locale.ROOT);
+                d1.q_2 open = c3.e_2.O(d1.n_2.b, true, null, new app.animation2.DispatchTask(first, second, third, fourth, 23), r, 0);
+                j0.f2_2.text(r, label, open, 0L, h6.g_2.a1(16), null, null);
                 return xb.z_2.a;
             }
             default:

@@ -369,4 +369,19 @@ public final class g1_2 {
     public static drawables.DrawableResource colors() {
         return named("colors");
     }
+
+    /** the select-all button's icon while every member is selected (TransactionScreen) */
+    public static drawables.DrawableResource V0() {
+        return named("V0");
+    }
+
+    /** the select-all button's icon while not every member is selected (TransactionScreen) */
+    public static drawables.DrawableResource U0() {
+        return named("U0");
+    }
+
+    /** the icon of the report's period button (ReportScreen) */
+    public static drawables.DrawableResource t() {
+        return named("t");
+    }
 }

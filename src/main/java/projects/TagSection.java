@@ -17,4 +17,15 @@ public interface TagSection {
         }
         a2.UiNodes.end(r);
     }
+
+    /**
+     * A section that shows the value of a state as one Text (app.ui3.ComposeLambda case 10 shows
+     * two of them around renderTags); a null value shows as an empty text.
+     */
+    static void renderValue(TagSection section, r0.MutableState state, r0.o_2 composer, int changed) {
+        r0.s_2 r = (r0.s_2) composer;
+        ab.ThemeItem colors = ((app.theme.ThemeHolder) r0.Locals.current(ab.k_2.a, r)).colors();
+        Object value = state.getValue();
+        j0.f2_2.text(r, value == null ? "" : String.valueOf(value), d1.n_2.b, colors.secondaryText, h6.g_2.a1(14), null, null);
+    }
 }

@@ -12,8 +12,8 @@ import java.util.LinkedHashMap;
  * the rate typed in (1 unit of the chosen currency = that many units of the project currency)
  * becomes an ExchangeRate for the chosen currency, the dialog closes and the rate goes to the
  * dialog's callback; a text that is no positive number keeps the dialog open. Case 10: the
- * contributors screen's add button (ContributorsContent.k). Other cases are written as their
- * callers need them.
+ * contributors screen's add button (ContributorsContent.k). Other cases run app.ui.popup.DispatchAction's
+ * (the first commit's form of this merged lambda).
  */
 public final class f_2 extends kc.k_2 implements jc.a_2 {
     public final Object first;
@@ -60,7 +60,9 @@ public final class f_2 extends kc.k_2 implements jc.a_2 {
                         (BottomSheetStateHolder) third, (r0.m1_2) fourth, (app.money.IdGenerator) fifth);
                 return xb.z_2.a;
             default:
-                throw new IllegalStateException("x2.f_2: case " + caseId + " is not written yet");
+                // The other cases are the first commit's app.ui.popup.DispatchAction (the same
+                // merged lambda; its general constructor takes the five values in this order).
+                return new app.ui.popup.DispatchAction(first, second, third, fourth, fifth, caseId).getResult();
         }
     }
 

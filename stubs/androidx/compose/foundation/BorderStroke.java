@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.BorderStroke (Compose foundation).
 package androidx.compose.foundation;
 
-public final class BorderStroke {
+public final class BorderStroke implements borders.BorderStroke {
     public final float a;
     public final graphics.Brush b;
 

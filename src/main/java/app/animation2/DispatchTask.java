@@ -18,7 +18,6 @@ import app.bottomsheet.Custom;
 import app.bottomsheet.IconSpec;
 import app.bottomsheet.ItemAction;
 import app.bottomsheet.Items;
-import app.bottomsheet.ScreenSheet;
 import app.bottomsheet.SelectableItem;
 import app.bottomsheet.SetValueAction;
 import app.bottomsheet.StringResourceWrapper;
@@ -48,10 +47,6 @@ import app.datepicker.DateFormat;
 import app.datepicker.DateFormatter;
 import app.dates.CalendarDate;
 import app.dialogs.DimensionHelper;
-import app.edit.EditActions;
-import app.edit.EditContext;
-import app.edit.EditScreen;
-import app.edit.HeaderEditScreen;
 import app.fields.FieldFocus;
 import filter.AccountNameFilter;
 import filter.CategoryFilter;
@@ -76,26 +71,19 @@ import app.interaction.DispatchLambda;
 import app.keyboard.KeyboardSessionImpl;
 import app.keys.KeyTable;
 import app.keys.LookupKeys;
-import app.lookup.ColorLookup;
 import app.model.Category;
-import app.model.EntryDetails;
 import app.model.Expense;
-import app.model.ExpenseFactory;
 import app.model.Labeled;
-import app.model.Money;
-import app.model.Owner;
 import app.model.Item;
-import app.model.TransactionEntity;
 import app.money.CurrencyNumberFormat;
-import money.MoneyStore;
 import app.model.FullProject;
 import app.groups.TransactionsSetToDisplay;
 import app.actions.GroupActions;
 import app.project.ActionRunnable;
 import app.project2.ProjectManager;
 import app.project2.ProjectManager2;
-import app.report.FilterScreen;
-import app.report.FilterState;
+
+
 import app.resources.AnimationState;
 import app.runtime.ComposeModifier;
 import app.runtime.EqualityPolicy;
@@ -188,23 +176,23 @@ public final class DispatchTask extends LambdaBase implements Action {
             }
             case 26: {
                 MutableValue groupState = (MutableValue) this.first;
-                app.model.Category selected = (app.model.Category) this.second;
-                // A null selection also clears the screen's group key. Navigation goes back only
-                // after both are updated.
+                app.model.Entity selected = (app.model.Entity) this.second;
+                // A null selection also clears the screen's group key (the picked period's text,
+                // which GroupsScreen reads back). Navigation goes back only after both are updated.
                 groupState.setValue(selected);
-                ((GroupsScreen) this.third).groupKey = selected != null ? selected.getResourceName() : null;
+                ((GroupsScreen) this.third).groupKey = selected != null ? selected.getDisplayName() : null;
                 ((ScreenNavigator) this.fourth).navigateBack();
                 break;
             }
             case 25: {
-                ColorLookup lookup = new ColorLookup();
-                Money money = (Money) this.third;
-                // Both requireNonNull checks fail at once with a NullPointerException. Money must
-                // be set, and its currency code must map to a color value.
+                AppUtils lookup = new AppUtils();
+                ExchangeRate money = (ExchangeRate) this.third;
+                // Both requireNonNull checks fail at once with a NullPointerException. The rate must
+                // be set, and its currency code must map to a known currency.
                 Objects.requireNonNull(money);
-                ColorValue converted = ColorLookup.find(money.getCurrencyCode());
+                ColorValue converted = AppUtils.findCurrencyByCode(money.getCode());
                 Objects.requireNonNull(converted);
-                lookup.showPicker((BottomSheetStateHolder) this.first, (ColorValue) this.second, converted, money, new FormStateUpdater((SpendingState) this.fourth, 1));
+                lookup.showCurrencyDialog((BottomSheetStateHolder) this.first, (ColorValue) this.second, converted, money, new FormStateUpdater((SpendingState) this.fourth, 1));
                 break;
             }
             case 24: {
@@ -218,11 +206,11 @@ public final class DispatchTask extends LambdaBase implements Action {
                     // Entries are cleared before the optional add. With a null account name the
                     // state ends with no entries at all; otherwise it holds exactly one expense
                     // for the amount.
-                    spendingState.entries.clear();
+                    spendingState.financed.clear();
                     var accountName = (String) this.fourth;
                     if (accountName != null) {
-                        Expense expense = ExpenseFactory.create(accountName, tt);
-                        spendingState.entries.add(expense);
+                        Expense expense = app.model.LedgerEntryFactory.fixed(accountName, tt);
+                        spendingState.financed.add(expense);
                     }
                     ((BottomSheetStateHolder) this.second).dismiss(null);
                 }
@@ -231,18 +219,19 @@ public final class DispatchTask extends LambdaBase implements Action {
             case 23: {
                 SpendingState spendingState = (SpendingState) this.first;
 
-                // With a selection, this navigates to the selected group's screen, using a null
-                // key when the group value is null. Without one, it shows the project's group list
-                // as a sheet instead.
-                if (spendingState.hasSelection()) {
+                // The status row: a premium form opens the recurrence page (GroupsScreen) keyed by
+                // the current recurrence, or null when there is none. Otherwise it shows the
+                // project's ProjectGroupsScreen in a sheet (SheetEntry). Reading the premium flag
+                // here follows the attachment picker (StateFunction), which gates the same way.
+                if (spendingState.isPremium()) {
                     ScreenNavigator navigator = (ScreenNavigator) this.second;
-                    app.model.Category group = (app.model.Category) spendingState.selectedGroup.getValue();
-                    ScreenNavigator.navigateTo(navigator, new GroupsScreen(group != null ? group.getResourceName() : null));
+                    app.model.Entity group = (app.model.Entity) spendingState.recurrenceState.getValue();
+                    ScreenNavigator.navigateTo(navigator, new GroupsScreen(group != null ? group.getDisplayName() : null));
                 } else {
                     BottomSheetStateHolder context = (BottomSheetStateHolder) this.third;
                     String projectId = ((TransactionScreen) this.fourth).projectId;
                     ProjectGroupsScreen screen = new ProjectGroupsScreen(projectId);
-                    context.showContent(new ScreenSheet(screen));
+                    context.showContent(new app.bottomsheet.SheetEntry(screen));
                 }
                 break;
             }
@@ -265,17 +254,17 @@ public final class DispatchTask extends LambdaBase implements Action {
                 break;
             }
             case 20:
-                EditActions.open((EditActions) this.first, (TransactionEntity) this.second, (ProjectManager2) this.third, ((FullProject) this.fourth).getId());
+                app.ui.popup.ListController.openEntry((app.ui.popup.ListController) this.first, (FullProject) this.second, (ProjectManager2) this.third, ((app.model.Contributor) this.fourth).getResourceName());
                 break;
             case 19: {
                 ScreenNavigator navigator = (ScreenNavigator) this.first;
                 var header = ((CharSequence) this.second).toString();
                 var subtitle = ((CharSequence) this.third).toString();
-                // The fourth value must hold a non-null ColorValue. Its code becomes the code of
-                // the new screen.
+                // The fourth value must hold a non-null ColorValue. Its code becomes the currency
+                // the new screen preselects.
                 var projectId = ((ColorValue) ((MutableValue) this.fourth).getValue()).code;
-                HeaderEditScreen content2 = new HeaderEditScreen(header, subtitle);
-                content2.code = projectId;
+                app.groups2.CurrencyScreen content2 = new app.groups2.CurrencyScreen(header, subtitle);
+                content2.currencyCode = projectId;
                 ScreenNavigator.navigateTo(navigator, content2);
                 break;
             }
@@ -283,8 +272,10 @@ public final class DispatchTask extends LambdaBase implements Action {
                 ScreenNavigator navigator = (ScreenNavigator) this.first;
                 var header7 = ((CharSequence) this.second).toString();
                 var subtitle7 = ((CharSequence) this.third).toString();
-                var projectId7 = ((EditContext) this.fourth).projectId;
-                EditScreen content7 = new EditScreen(header7, subtitle7, projectId7);
+                // The project screen's currency button (ComposeLambda, via p.r0_2): the project's
+                // currency picker.
+                var projectId7 = ((app.groups2.ProjectGroupsScreen2) this.fourth).projectId;
+                app.groups2.ProjectStateHolder content7 = new app.groups2.ProjectStateHolder(header7, subtitle7, projectId7);
                 ScreenNavigator.navigateTo(navigator, content7);
                 break;
             }
@@ -310,14 +301,11 @@ public final class DispatchTask extends LambdaBase implements Action {
 
                 Alert alert10 = new Alert(null, 31);
                 AnimationState animState1 = (AnimationState) LookupKeys.GROUP_TITLE.getValue();
-                TransactionEntity entry = (TransactionEntity) entryState.getValue();
-                EntryDetails details;
-                Owner owner;
+                FullProject entry = (FullProject) entryState.getValue();
                 String ownerName;
-                // Any missing link from the entry to the owner's name falls back to an empty name,
-                // so the title is always formatted with exactly one argument.
-                if (entry == null || (details = entry.details) == null || (owner = details.owner) == null
-                        || (ownerName = owner.getName()) == null) {
+                // A missing project or name falls back to an empty name, so the title is always
+                // formatted with exactly one argument.
+                if (entry == null || (ownerName = entry.name) == null) {
                     ownerName = "";
                 }
                 StringResourceWrapper wrapper1 = LazyItemSource.formatWithArgs(animState1, new Object[]{ownerName});
@@ -346,7 +334,7 @@ public final class DispatchTask extends LambdaBase implements Action {
                 for (Object element : (Iterable) list2) {
                     // Keeps only tuples whose second is a MutableValue holding true. A null there
                     // would throw when unboxed.
-                    if ((Boolean) ((MutableValue) ((Tuple) element).second).getValue()) {
+                    if ((Boolean) ((MutableValue) ((xb.i_2) element).s).getValue()) {
                         destination2.add(element);
                     }
                 }
@@ -355,8 +343,9 @@ public final class DispatchTask extends LambdaBase implements Action {
 
                 Collection categories = new ArrayList(Iterables.sizeOrDefault(selected3, 10));
 
-                for (Tuple pair2 : (ArrayList<Tuple>) selected3) {
-                    Category category = (Category) pair2.first;
+                // The pairs hold the spending types GroupsTab offers (CategoryFilter is a type filter).
+                for (xb.i_2 pair2 : (ArrayList<xb.i_2>) selected3) {
+                    app.model.TypographySpec category = (app.model.TypographySpec) pair2.r;
                     categories.add(category);
                 }
 
@@ -400,7 +389,7 @@ public final class DispatchTask extends LambdaBase implements Action {
                 Collection destination2 = new ArrayList();
 
                 for (Object element : (Iterable) list2) {
-                    if ((Boolean) ((MutableValue) ((Tuple) element).second).getValue()) {
+                    if ((Boolean) ((MutableValue) ((xb.i_2) element).s).getValue()) {
                         destination2.add(element);
                     }
                 }
@@ -409,9 +398,11 @@ public final class DispatchTask extends LambdaBase implements Action {
 
                 Collection names = new ArrayList(Iterables.sizeOrDefault(selected3, 10));
 
-                for (Tuple pair2 : (ArrayList<Tuple>) selected3) {
-                    app.model.Contributor account = (app.model.Contributor) pair2.first;
-                    String name = account.label();
+                // The pairs hold GroupsTab's categories; AccountNameFilter matches spendings by
+                // category id.
+                for (xb.i_2 pair2 : (ArrayList<xb.i_2>) selected3) {
+                    app.model.Category account = (app.model.Category) pair2.r;
+                    String name = account.getResourceName();
                     names.add(name);
                 }
 
@@ -439,7 +430,7 @@ public final class DispatchTask extends LambdaBase implements Action {
                 break;
             }
             case 11:
-                GroupsTab.showDateSheet((MoneyStore) this.second, (BottomSheetStateHolder) this.third, (r0.m1_2) this.fourth);
+                GroupsTab.showDateSheet((app.billing.DateFormatter) this.second, (BottomSheetStateHolder) this.third, (r0.m1_2) this.fourth);
                 break;
             case 10: {
                 BottomSheetStateHolder context9 = (BottomSheetStateHolder) this.first;
@@ -462,7 +453,7 @@ public final class DispatchTask extends LambdaBase implements Action {
                 AnimationState title = (AnimationState) KeyTable.REFUND_ITEM.getValue();
                 Comparable refund = (Comparable) this.second;
                 DisplayableRefund displayable = (DisplayableRefund) refund;
-                StringResourceWrapper text1 = LazyItemSource.formatWithArgs(title, new Object[]{AppUtils.formatName(displayable.contributorTo)});
+                StringResourceWrapper text1 = LazyItemSource.formatWithArgs(title, new Object[]{f6.a_2.g0(displayable.contributorTo)});
 
                 ScreenNavigator navigator = (ScreenNavigator) this.third;
                 Object item1 = new ActionDispatcher(refund, 2, navigator);
@@ -474,7 +465,7 @@ public final class DispatchTask extends LambdaBase implements Action {
                 // three items or two. The details item and the refund action are always present.
                 if (displayable.contributorTo != null) {
                     var text2 = LazyItemSource.formatWithNoArgs(AppHelpers.getLabelStyle());
-                    var item2 = new ButtonClickAction(navigator, projectState, refund, 0);
+                    var item2 = new app.ui.ActionHandler(navigator, projectState, refund, 0);
                     refundFrom = Items.withItem(withDetails, text2, item2, null, null, false, 60);
                 } else {
                     refundFrom = withDetails;
@@ -482,7 +473,7 @@ public final class DispatchTask extends LambdaBase implements Action {
 
                 var text4 = LazyItemSource.formatWithNoArgs((AnimationState) KeyTable.REFUND_ACTION.getValue());
 
-                Object item4 = new ButtonClickAction(navigator, projectState, refund, 1);
+                Object item4 = new app.ui.ActionHandler(navigator, projectState, refund, 1);
                 Items ctx3 = Items.withItem(refundFrom, text4, (jc.a_2) item4, null, null, false, 60);
 
                 context8.showContent(ctx3);
@@ -600,10 +591,10 @@ public final class DispatchTask extends LambdaBase implements Action {
                 break;
             case 3: {
                 // Runs the pass with the given block and state record, restoring the previous ones afterwards
-                ComposeModifier sheet = (ComposeModifier) this.first;
+                r0.ComposerCore sheet = (r0.ComposerCore) this.first;
                 EffectLock lock = sheet.lock;
 
-                EffectBlock previousBlock = lock.block;
+                EffectBlock previousBlock = (EffectBlock) lock.block;
                 // The three try blocks undo their changes in reverse order: the flag first, then
                 // stateRef, ints and holder, and the lock's block last. A throw from recompose
                 // still leaves the lock and the sheet as they were before the call.
@@ -624,7 +615,7 @@ public final class DispatchTask extends LambdaBase implements Action {
                             // The flag is off only for the recompose call and is then put back to
                             // its earlier value, whether that was true or false.
                             lock.flag = false;
-                            ComposeModifier.recompose(sheet, null, null);
+                            r0.ComposerCore.recompose(sheet, null, null);
                         } finally {
                             lock.flag = flag;
                         }
@@ -660,13 +651,13 @@ public final class DispatchTask extends LambdaBase implements Action {
                 break;
             }
             default: {
-                FilterState value = (FilterState) ((MutableValue) this.first).getValue();
+                app.report.SelectedStatsOption value = (app.report.SelectedStatsOption) ((MutableValue) this.first).getValue();
                 ScreenNavigator navigator = (ScreenNavigator) this.second;
-                String projectId = ((FilterScreen) this.third).projectId;
-                // The slots are fixed: 0 date, 1 category, 2 contributor, 3 account name. Slots 0
+                String projectId = ((app.report.ReportScreen) this.third).projectId;
+                // The slots are fixed: 0 date, 1 spending type, 2 contributor, 3 category id. Slots 0
                 // and 2 can be null, so the list handed to GroupsTab may contain nulls.
                 Object[] filters = new Object[4];
-                Tuple range = value.dateRange.selection;
+                xb.Pair range = value.since.range;
                 DateRangeFilter dateFilter;
                 // An explicit range takes precedence. endsToday applies only when no range is
                 // picked, and it yields a range with no start that ends today. With neither, the
@@ -675,21 +666,21 @@ public final class DispatchTask extends LambdaBase implements Action {
                     CalendarDate from = (CalendarDate) range.first;
                     CalendarDate to = (CalendarDate) range.second;
                     dateFilter = new DateRangeFilter(from, to);
-                } else if (value.endsToday) {
+                } else if (value.ignoreFutureOperation) {
                     CalendarDate today = LazyItemSource.currentDate(CalendarDate.Companion);
                     dateFilter = new DateRangeFilter(null, today);
                 } else {
                     dateFilter = null;
                 }
                 filters[0] = dateFilter;
-                List categories = com.google.android.gms.internal.play_billing.n0_2.m0(value.category);
+                List categories = com.google.android.gms.internal.play_billing.n0_2.m0(value.spendingMode);
                 filters[1] = new CategoryFilter(categories);
                 Object contributorFilter = null;
-                String contributor = value.contributor;
+                String contributor = value.selectedContributor;
                 // With no contributor, slot 2 stays null. Otherwise isSource chooses a source
                 // filter or a target filter over the same single contributor.
                 if (contributor != null) {
-                    if (value.isSource) {
+                    if (value.displayPaidBy) {
                         List contributors = com.google.android.gms.internal.play_billing.n0_2.m0(contributor);
                         contributorFilter = new ContributionSourceFilter(contributors);
                     } else {
@@ -698,11 +689,11 @@ public final class DispatchTask extends LambdaBase implements Action {
                     }
                 }
                 filters[2] = contributorFilter;
-                app.model.Contributor account = (app.model.Contributor) this.fourth;
-                // A name of length zero still produces an account filter, over the shared empty
-                // list, instead of leaving slot 3 null.
-                List names = account.label().length() != 0
-                        ? com.google.android.gms.internal.play_billing.n0_2.m0(account.label()) : emptyList;
+                app.model.Category account = (app.model.Category) this.fourth;
+                // A category id of length zero still produces a category filter, over the shared
+                // empty list (uncategorised spendings), instead of leaving slot 3 null.
+                List names = account.getResourceName().length() != 0
+                        ? com.google.android.gms.internal.play_billing.n0_2.m0(account.getResourceName()) : emptyList;
                 filters[3] = new AccountNameFilter(names);
                 ArrayList filterList = ArrayLists.of(filters);
                 ScreenNavigator.navigateTo(navigator, new GroupsTab(projectId, filterList));

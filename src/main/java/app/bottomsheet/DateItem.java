@@ -16,7 +16,28 @@ public final class DateItem implements EntriesContent {
 		this.date = currentDate;
 		this.time = currentTime;
 		this.item = item;
+		this.header = null;
 	}
+
+	/** The header over the pickers (title and confirm button), when the sheet is built with one. */
+	public final Header header;
+
+	/** A date-range sheet under a header (GroupsTab's date filter: title and confirm button). */
+	public DateItem(final app.billing.DateFormatter dateUtil, final r0.t1_2 currentDate, final r0.t1_2 currentTime, HeaderOnTop header) {
+		this(dateUtil, currentDate, currentTime, (BasicListItem) null, header);
+	}
+
+	private DateItem(final app.billing.DateFormatter dateUtil, final r0.t1_2 currentDate, final r0.t1_2 currentTime, BasicListItem item, Header header) {
+		ac.f_2.x(dateUtil, "dateUtil");
+		this.dateUtil = dateUtil;
+		this.date = currentDate;
+		this.time = currentTime;
+		this.item = item;
+		this.header = header;
+	}
+
+	@Override
+	public final Header getHeader() { return this.header != null ? this.header : HandleOnly.INSTANCE; }
 
 	@Override
 	public final ListItem getItem() { return this.item; }

@@ -34,6 +34,16 @@ public final class ItemAction implements IconSpec {
         this(source, DEFAULT_SIZE, DEFAULT_PADDING, null, null, true, null);
     }
 
+    /** the same icon at dp for compact and regular buttons alike */
+    public ItemAction size(int dp) {
+        return new ItemAction(source, new SizeValues(dp, dp), padding, customPadding, tint, useThemeTint, onClick);
+    }
+
+    /** the same icon with dp of padding for compact and regular buttons alike */
+    public ItemAction padding(int dp) {
+        return new ItemAction(source, size, padding, new SizeValues(dp, dp), tint, useThemeTint, onClick);
+    }
+
     /** an icon of a drawable resource with the default size and padding, tinted by the theme */
     public static ItemAction iconOf(de.e_2 drawable) {
         return new ItemAction(new PainterResource(drawable));

@@ -1,6 +1,6 @@
 package app.calculator;
 
-import colors.TransactionStyle;
+import k1.v0_2;
 import common.Unit;
 import composition.ChangedHelper;
 import composition.ComposeComposer;
@@ -22,7 +22,7 @@ public final class RenderLambda extends LambdaBase implements Function2 {
     public final int kind;
 
     // Row name for kind 0, the report screen for kind 1
-    public final Serializable content;
+    public final Object content;
     public final long first;
     public final long second;
     public final Object backgroundMode;
@@ -53,7 +53,7 @@ public final class RenderLambda extends LambdaBase implements Function2 {
     // Restarts ReportScreen.drawTransaction()
     public RenderLambda(ReportScreen screen, ValueState state, Category category,
                         long beforeTimestamp, long afterTimestamp,
-                        CurrencyNumberFormat numberFormat, TransactionStyle style,
+                        CurrencyNumberFormat numberFormat, v0_2 style,
                         int flags, int extraFlags) {
         super(2);
         this.kind = 1;
@@ -80,8 +80,8 @@ public final class RenderLambda extends LambdaBase implements Function2 {
                     (Modifier) modifier, composer, ChangedHelper.updateChangedFlags(flags | 1),
                     extraFlags);
         } else {
-            ((ReportScreen) content).drawTransaction((ValueState) backgroundMode, (Category) onClick,
-                    first, second, numberFormat, (TransactionStyle) modifier,
+            ((ReportScreen) content).drawTransaction((r0.m1_2) backgroundMode, (Category) onClick,
+                    first, second, numberFormat, (v0_2) modifier,
                     composer, ChangedHelper.updateChangedFlags(flags | 1), extraFlags);
         }
     }

@@ -43,7 +43,7 @@ import app.reflect.ComposeSetter;
 import shapes.Shape;
 import shapes.ShapeDefaults;
 import app.ui.insets.AppUiHelpers;
-import statusbar.InsetsHolder;
+import app.ui.insets.PageColor;
 import textstyle.TextPreset;
 import textviews.TextComposable;
 import theme.PageColors;
@@ -88,7 +88,7 @@ public abstract class ValueRow {
 
         CompositionLocal themeLocal = ThemeLocalKey.LOCAL;
         final PageItem appColor = ((ThemeHolder)composer2.consume(themeLocal)).current();
-        final InsetsHolder insetsStyle = (InsetsHolder)composer2.consume(AppUiHelpers.statusBarsStyle);
+        final PageColor insetsStyle = (PageColor)composer2.consume(AppUiHelpers.statusBarsStyle);
         // darkStatusBars is null when no status bar style is provided. Content is inverted only
         // when the resolved color is not light, so null counts as not inverted.
         composer2.startReplaceableGroup(1407824033);
@@ -98,7 +98,7 @@ public abstract class ValueRow {
         } else {
             PageItem currentColor = ((ThemeHolder)composer2.consume(themeLocal)).current();
             ComposeChecks.checkNotNullParameter(currentColor, "appColor");
-            darkStatusBars = !ThemeLocalKey.isLightColor(AppUiHelpers.resolveAppColor(insetsStyle, currentColor));
+            darkStatusBars = !ThemeLocalKey.isLightColor(AppUiHelpers.resolveAppColor(insetsStyle, (ab.ThemeItem) currentColor));
         }
         composer2.endGroup(false);
         boolean invertContent = ComposeChecks.areEqual(darkStatusBars, Boolean.TRUE);

@@ -8,7 +8,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.VerticalAlignElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import animation.AnimatedScreen;
+import app.filter.AnimatedScreen;
 
 import app.bottomsheet.ButtonModel;
 import app.bottomsheet.ContentSlot;

@@ -7,7 +7,7 @@ import app.core.AppUtils;
  * composes its function again with the flags it was first called with. Case 10: MyAccountScreen.drawScreen. Case 12:
  * DocsScreen.showTitles. Cases 13/14: GroupsTab.renderSummary/renderSections. Case 15: GroupsPanel.renderTopBar. Case 17:
  * AppUtils.renderTwoSlots. Case 19: ProjectScreen.composeInputPanel. Case 21: app.budget.ui.ProjectScreen.showProjectItems.
- * Case 22: TransactionScreen.AttachmentsSection. Case 25: ReportScreen.drawHeader. Other cases are written as their callers need them.
+ * Case 20: ContributorsContent.g. Case 22: TransactionScreen.AttachmentsSection. Case 25: ReportScreen.drawHeader. Other cases are written as their callers need them.
  */
 public final class x0_2 extends kc.k_2 implements jc.e_2 {
     public final int changed;
@@ -56,6 +56,11 @@ public final class x0_2 extends kc.k_2 implements jc.e_2 {
             case 19:
                 ((app.project.ProjectScreen) first).composeInputPanel((r0.MutableState) second, (r0.MutableState) third,
                         (r0.Composer) composer, flags);
+                return xb.z_2.a;
+            case 20:
+                // ContributorsContent.g: one contributor entry
+                app.ui.settings.ContributorsContent.g((app.ui.settings.ContributorsContent) first, (app.model.Contributor) second,
+                        (app.ui.settings.SettingsActions) third, (r0.o_2) composer, flags);
                 return xb.z_2.a;
             case 21:
                 app.budget.ui.ProjectScreen.showProjectItems((app.budget.ui.ProjectScreen) first, (veldenor.ScopeMarker) second,

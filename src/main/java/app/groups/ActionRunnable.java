@@ -1,11 +1,8 @@
 package app.groups;
 
-import app.model.Categories;
 import app.ui.ScreenNavigator;
 
-import category.Category;
-
-import collections.ArrayHelpers;
+import app.category.presentation.ColorTag;
 
 import core.UnitValue;
 
@@ -16,9 +13,9 @@ import java.util.List;
 import lambdas.ArityLambda;
 
 /**
- * Zero-argument action. Variant 0 opens the navigator with the label and key. Any other variant
- * pushes a StackEntry holding the label, a list of the default categories and the category parsed
- * from categoryKey.
+ * Zero-argument action. Variant 0 opens an email with the label as subject and the key as body (the
+ * invalid-CSV alert's contact action). Any other variant opens the colour picker (SubtitledGroupList)
+ * titled with the label, over every colour, with the colour whose key is categoryKey selected.
  */
 public final class ActionRunnable extends ArityLambda implements NoArgFunction {
    public final int variant;
@@ -41,12 +38,17 @@ public final class ActionRunnable extends ArityLambda implements NoArgFunction {
       String categoryKey = this.categoryKey;
       switch (variant) {
          case 0:
-            navigator.open(label, categoryKey);
+            navigator.openEmail(label, categoryKey);
             return;
          default: {
-            List list = ArrayHelpers.toList(Category.defaults);
-            Category category = Categories.parse(categoryKey);
-            ScreenNavigator.push(navigator, new StackEntry(label, list, category));
+            List list = java.util.Arrays.asList(ColorTag.values());
+            ColorTag category = null;
+            for (ColorTag tag : ColorTag.values()) {
+                if (tag.key.equals(categoryKey)) {
+                    category = tag;
+                }
+            }
+            ScreenNavigator.navigateTo(navigator, new SubtitledGroupList(label, list, category));
             return;
          }
       }

@@ -15,7 +15,7 @@ import app.keys.LookupKeys;
 import app.model.FullProject;
 import app.model.Project3;
 import app.model.ProjectWrapper;
-import app.money.PurchaseType;
+import app.money.ElementNamespaceHeight.PurchaseType;
 import app.onboarding.LaunchAction;
 import app.project.ActionRunnable;
 import app.project2.ProjectManager2;
@@ -122,7 +122,7 @@ public final class ActionRunnerTask extends Lambda implements Function0 {
                 }
                 // The confirmation dialog appears only for one-time purchases with at least one
                 // contributor. Every other case refreshes the screen at once.
-                if (pricing.billingClient.purchaseType == PurchaseType.ONE_TIME) {
+                if (pricing.billingClient.getPurchaseType() == PurchaseType.IN_APP) {
                     if (val != null) {
                         if (!val.isEmpty()) {
                             // Confirm re-enters this class with id 5, handled by the default case

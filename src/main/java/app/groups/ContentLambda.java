@@ -19,7 +19,7 @@ import runtime.ChangedHelper;
 import runtime.ColorScheme;
 import runtime.ComposeComposer;
 import runtime.ComposeModifier;
-import summary.SummaryData;
+import stats.ReportStats;
 import app.core.AppUtils;
 import app.bottomsheet.ContentSlot;
 
@@ -88,15 +88,15 @@ public final class ContentLambda extends LambdaBase implements Function2 {
                 AppUtils.showOptionalPanel((AppUtils) owner, (ColorValue) label, (ColorValue) state, (ExchangeRate) items, (OneArgFunction) modifier, composeComposer, updatedFlags);
                 return;
             case 5:
-                ((ReportScreen) owner).drawSummary((ScopeMarker) label, (FullProject) state, (ColorScheme) modifier, (SummaryData) items, composeComposer, updatedFlags);
+                ((ReportScreen) owner).drawSummary((veldenor.z_2) label, (FullProject) state, (r0.m1_2) modifier, (ReportStats) items, composeComposer, updatedFlags);
                 return;
             case 6:
                 ((ReportScreen) owner).drawTransactions((FullProject) label, (List) items, (r0.m1_2) modifier, (TypographySpec) state, composeComposer, updatedFlags);
                 return;
             // Variant 7, and any variant outside 0..6, ends up here. It expects the slot layout of
-            // the ReportScreen/SummaryData/TypographySpec constructor.
+            // the ReportScreen/ReportStats/TypographySpec constructor.
             default:
-                ((ReportScreen) owner).drawChart((FullProject) label, (List) items, (SummaryData) state, (TypographySpec) modifier, composeComposer, updatedFlags);
+                ((ReportScreen) owner).drawChart((FullProject) label, (List) items, (ReportStats) state, (TypographySpec) modifier, composeComposer, updatedFlags);
                 return;
         }
     }
@@ -179,10 +179,10 @@ public final class ContentLambda extends LambdaBase implements Function2 {
     }
 
     /**
-     * Variant 7 is handled by the default case. state holds the SummaryData and modifier the
+     * Variant 7 is handled by the default case. state holds the ReportStats and modifier the
      * TypographySpec, the reverse of how variant 6 uses those two slots.
      */
-    public ContentLambda(ReportScreen reportScreen, FullProject fullProject, List list, SummaryData summaryData, TypographySpec typographySpec, int flags) {
+    public ContentLambda(ReportScreen reportScreen, FullProject fullProject, List list, ReportStats summaryData, TypographySpec typographySpec, int flags) {
         super(2);
         this.variant = 7;
         this.owner = reportScreen;
@@ -194,9 +194,9 @@ public final class ContentLambda extends LambdaBase implements Function2 {
     }
 
     /**
-     * Variant 5 puts the FullProject into state rather than label, and the SummaryData into items.
+     * Variant 5 puts the FullProject into state rather than label, and the ReportStats into items.
      */
-    public ContentLambda(ReportScreen reportScreen, ScopeMarker scopeMarker, FullProject fullProject, ColorScheme colorScheme, SummaryData summaryData, int flags) {
+    public ContentLambda(ReportScreen reportScreen, ScopeMarker scopeMarker, FullProject fullProject, ColorScheme colorScheme, ReportStats summaryData, int flags) {
         super(2);
         this.variant = 5;
         this.owner = reportScreen;

@@ -122,8 +122,8 @@ public final class GroupsPanel extends BaseScreen {
             r0.m1_2 rememberProjectState = h6.g_2.Q(projectManager, null, null, composer, 3);
             r0.m1_2 themeState = h6.g_2.n1(composer);
             w.g0_2 listState = w.j0_2.a(0, composer, 3);
-            AppUiHelpers.AppScaffold(null, WithHeader.instance, z0.c_2.c(701396216,
-                new ScreenContentLambda(themeState, listState, rememberProjectState, projectManager, this, 2), composer), composer, 432, 1);
+            AppUiHelpers.appSurface(null, WithHeader.instance, z0.c_2.c(701396216,
+                new GroupsPanelContent(themeState, listState, rememberProjectState, projectManager, this, 2), composer), composer, 432, 1);
         }
         d2_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
@@ -416,7 +416,7 @@ public final class GroupsPanel extends BaseScreen {
         }
         d2_2 endRestartGroup = composer2.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ActionLambda(panel, columnScope, actionState, projectState, i, 1);
+            endRestartGroup.d = new PanelSectionRestart(panel, columnScope, actionState, projectState, i, 1);
         }
     }
 
@@ -472,7 +472,7 @@ public final class GroupsPanel extends BaseScreen {
                 UrlBuilder urlBuilder = mainUi.baseUrlBuilder;
                 NumberFormatter numberFormat = mainUi.numberFormat;
                 composer2.V(-524494045);
-                share = AppHelpers.formatSummary(fullProject, numberFormat, urlBuilder, fullProject.refunds, composer2);
+                share = ShareSummary.format(fullProject, numberFormat, urlBuilder, fullProject.refunds, composer2);
                 composer2.r(false);
             }
             composer2.r(false);
@@ -520,7 +520,7 @@ public final class GroupsPanel extends BaseScreen {
             CurrencyNumberFormat numberFormat = ((AppSessionController) ComposeLocals.current(ThemeKey.KEY, composer2)).currencyFormat;
             ClickableModifiers.iconButton(IconSize.DP_56, null, false, 0L, 0L, null, false, 0.0F, 0.0F, null,
                     rowScope.a(androidx.compose.foundation.layout.d_2.a, true),
-                    z0.c_2.c(365138115, new ComposableBlock(theme, title, numberFormat, sheetHolder, 6), composer2), composer2, 390, 48, 1018);
+                    z0.c_2.c(365138115, new PanelBlocks(theme, title, numberFormat, sheetHolder, 6), composer2), composer2, 390, 48, 1018);
         }
         d2_2 endRestartGroup = composer2.t();
         if (endRestartGroup != null) {
@@ -535,11 +535,11 @@ public final class GroupsPanel extends BaseScreen {
         // and the invite layout has no footer.
         renderLayout(columnScope, (de.e_2) WrapperRegistry.group12Wrapper10.getValue(), (de.i0_2) KeyTable.inviteTitleKey.getValue(),
                 (de.i0_2) KeyTable.inviteSubtitleKey.getValue(), null,
-                z0.c_2.c(-1440453032, new BottomSheetLambda(this, actionState, projectState, 4), composer2), composer2,
+                z0.c_2.c(-1440453032, new InviteContent(this, actionState, projectState, 4), composer2), composer2,
                 i & 0xe | 0x30000 | i << 9 & 0x380000, 8);
         d2_2 endRestartGroup = composer2.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ActionLambda(this, columnScope, actionState, projectState, i, 0);
+            endRestartGroup.d = new PanelSectionRestart(this, columnScope, actionState, projectState, i, 0);
         }
     }
 }

@@ -39,7 +39,7 @@ import app.project2.ProjectManager2;
 import app.project2.SpendingRepository;
 import app.session.AppSessionController;
 import app.support.AppHelpers;
-import sync.SyncState;
+import prefs.ColorScheme;
 import theme.PageItem;
 import theme.ThemeHolder;
 import theme.ThemeKey;
@@ -101,7 +101,7 @@ public final class GroupsTab extends BaseScreen {
             Double amount = spending.getAmount();
             double expense = 0.0;
             // Only expenses without a settlement count towards the total.
-            if (amount != null && spending.getSettlement() == null && spending.getType() == TypographySpec.EXPENSE) {
+            if (amount != null && spending.getRecurrence() == null && spending.getType() == TypographySpec.EXPENSE) {
                 expense = amount;
             }
             total += expense;
@@ -209,7 +209,7 @@ public final class GroupsTab extends BaseScreen {
         Object[] args = new Object[1];
         List selected = filter.selected;
         c.V(1076467103);
-        String label = AppHelpers.composeContributorsLabel(project.projectWrapper.contributors, selected, c);
+        String label = ContributorLabels.compose(project.projectWrapper.contributors, selected, c);
         // Falls back to "N/A" when no contributor label can be composed, so the pattern always
         // receives an argument.
         String text = label == null ? "N/A" : label;
@@ -813,7 +813,7 @@ public final class GroupsTab extends BaseScreen {
             }
             spendings.add(item);
         }
-        SyncState syncState = (SyncState) com.google.android.gms.internal.play_billing.n0_2.V(
+        ColorScheme syncState = (ColorScheme) com.google.android.gms.internal.play_billing.n0_2.V(
                 ((AppSessionController) v4.h_2.d(ThemeKey.sessionLocal, c)).syncer).a.getValue();
         Categories categories = (Categories) v4.h_2.d(ThemeKey.categoriesLocal, c);
         f6.a_2.e(0.0F, null, z0.c_2.c(-2020645818, new TransactionsListContent(filtersState, style, this, spendings,

@@ -6,10 +6,10 @@ import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
 
 import app.interaction.DispatchLambda;
-import app.bottomsheet.ComposeMotion;
+import app.bottomsheet.BottomSheetStateHolder;
 import app.bottomsheet.ContentSlot;
 import app.bottomsheet.IconSize;
-import app.bottomsheet.MotionLocals;
+import app.bottomsheet.ThemeLocals;
 import app.bottomsheet.StringResourceWrapper;
 import app.money.CurrencyNumberFormat;
 import app.billing.DateFormatter;
@@ -28,21 +28,19 @@ import app.ui.NavigatorFactory;
 import app.ui.ScreenNavigator;
 import app.resources.GroupLabels;
 import app.rows.GroupRowContent;
-import app.scaffold.FrameMode;
-import app.scaffold.FrameStyle;
-import app.scaffold.ScreenFrames;
+import app.ui.insets.AppUiHelpers;
+import app.ui.insets.SystemPaddingNecessary;
 import app.session.AppSessionController;
 import app.project2.ProjectManager2;
 import app.sheets.BlankLambda;
 import app.sorting.SpendingOrder;
-import app.state.StateSetter;
 import app.theme.AppColors;
 import app.theme.AppLocals;
 import app.theme.DarkColors;
 import app.theme.LightColors;
 import app.theme.ThemeHolder;
 import app.theme.ThemeLocalKey;
-import app.ui.CategoryVisuals;
+import app.onboarding.CategoryStyles;
 import app.util.LazyItemSource;
 
 import java.util.ArrayList;
@@ -215,8 +213,8 @@ public final class ProjectGroupsScreen extends BaseScreen {
                     while (iterator.hasNext()) {
                         Object next = iterator.next();
                         Spending spending = (Spending) next;
-                        // Only spendings without a source id are listed.
-                        if (spending.getSourceId() == null) {
+                        // Only spendings that are not recurring templates are listed.
+                        if (spending.getRecurrence() == null) {
                             fd.r_2 date = spending.getParsedDate();
                             // Undated and future-dated spendings are left out. The contributor
                             // must appear among the payers or among the beneficiaries.
@@ -391,9 +389,9 @@ public final class ProjectGroupsScreen extends BaseScreen {
             composerImpl.r(false);
         } else {
             composerImpl.V(-1264534241);
-            p1.b_2 painter = de.p_2.a(CategoryVisuals.iconOf(category), composerImpl, 0);
+            p1.b_2 painter = de.p_2.a(CategoryStyles.icon(category), composerImpl, 0);
             String categoryName = category.label();
-            long tint = CategoryVisuals.colorOf(category, colors);
+            long tint = CategoryStyles.color(category, colors);
             ColorFilter filter;
             // From API 29 the filter comes from k1.o_2. Older versions build a
             // PorterDuffColorFilter from the ARGB int and mode 5. Both are wrapped together with
@@ -482,9 +480,9 @@ public final class ProjectGroupsScreen extends BaseScreen {
             r0.m1_2 selectedContributor, r0.o_2 composer, int i) {
         r0.s_2 composerImpl = (r0.s_2) composer;
         composerImpl.X(-1854473610);
-        ComposeMotion motion = (ComposeMotion) v4.h_2.d(MotionLocals.LocalMotion, composerImpl);
+        BottomSheetStateHolder motion = (BottomSheetStateHolder) v4.h_2.d(ThemeLocals.defaultStyle, composerImpl);
         h6.g_2.Y(null, null, false, false, null,
-                ((FrameStyle) composerImpl.l(ScreenFrames.LocalFrameStyle)).barColors(null, composerImpl, 1),
+                ((SystemPaddingNecessary) composerImpl.l(AppUiHelpers.navigationStyle)).statusBarPadding(null, (r0.Composer) composerImpl, 1),
                 z0.c_2.c(-1238900323, new BlankLambda(projectState, selectedContributor, motion, spendings, memberName,
                         2), composerImpl),
                 composerImpl, 1572870, 30);
@@ -546,7 +544,7 @@ public final class ProjectGroupsScreen extends BaseScreen {
                 0L, 2, false, 1, 0, null, null, null, composerImpl, 199680, 3120, 251858);
         // When the spending has an exchange rate, the amount is formatted with a format derived
         // for that rate. The sign is dropped, so a negative owed amount shows as positive.
-        LazyItemSource.StyledText(LazyItemSource.fromString(CurrencyNumberFormat.format$default(
+        LazyItemSource.StyledText(LazyItemSource.fromString(CurrencyNumberFormat.format(
                 rate != null ? CurrencyNumberFormat.withExchangeRate(currencyFormat, rate) : currencyFormat,
                 Math.abs(amount), 0, false, 14)), null, color,
                 h6.g_2.a1(14), null, weight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, null, composerImpl,
@@ -653,7 +651,7 @@ public final class ProjectGroupsScreen extends BaseScreen {
             }
             CurrencyNumberFormat currencyFormat = (CurrencyNumberFormat) formatCache;
             composerImpl.r(false);
-            ScreenFrames.Frame(null, FrameMode.DEFAULT, z0.c_2.c(1132548920, new ContentLambda(secondaryState,
+            AppUiHelpers.appSurface(null, app.ui.insets.DefaultMainColor.INSTANCE, z0.c_2.c(1132548920, new ContributorScreenContent(secondaryState,
                     listState, projectState, projectSession, this, selectedContributor, currencyFormat), composerImpl),
                     composerImpl, 432, 1);
         }

@@ -33,7 +33,6 @@ import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.CompositionLocalMap;
 import runtime.RecomposeScopeImpl;
-import settings.ColorSchemePalette;
 import theme.ThemeKey;
 import ui.Alignment;
 import ui.Modifier;
@@ -78,7 +77,7 @@ public final class ProjectGroupsScreen2 extends BaseScreen {
                 scope.block = new ProjectGroupsRecompose(projectGroupsScreen2, spendingRepository, composeStyle, colorScheme, appSessionController, list, fullProject, i, 1);
             }
         } else {
-            ColorSchemePalette palette = (ColorSchemePalette) com.google.android.gms.internal.play_billing.n0_2.V(((AppSessionController) ComposeLocals.current(ThemeKey.session, composerImpl)).syncer).a
+            prefs.ColorScheme palette = (prefs.ColorScheme) com.google.android.gms.internal.play_billing.n0_2.V(((AppSessionController) ComposeLocals.current(ThemeKey.session, composerImpl)).syncer).a
                     .getValue();
             Categories categories = (Categories) ComposeLocals.current(ThemeKey.categories, composerImpl);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
@@ -115,7 +114,7 @@ public final class ProjectGroupsScreen2 extends BaseScreen {
             // The weight element takes min(1.0, Float.MAX_VALUE), which is 1.0, with fill set to
             // true. i & 112 passes on only bits 4 to 6 of the caller's flags.
             LazyLists.verticalList(h6.g_2.G1(fillModifier.then(new LayoutWeightElement(ClickableModifiers.coerceAtMost(1.0F, Float.MAX_VALUE), true)), colorScheme), composeStyle, null,
-                    false, null, null, null, false, new GroupListItems(appSessionController, categories, spendingRepository, fullProject, list, palette, 2), composerImpl, i & 112, 252);
+                    false, null, null, null, false, new Wrapper(appSessionController, categories, spendingRepository, fullProject, list, palette, 2), composerImpl, i & 112, 252);
             composerImpl.end(true);
             RecomposeScopeImpl scope = composerImpl.endRestartGroup();
             if (scope != null) {

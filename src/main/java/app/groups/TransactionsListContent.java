@@ -16,7 +16,7 @@ public final class TransactionsListContent extends lambda.Lambda implements func
     public final app.session.AppSessionController repository;
     public final app.category.presentation.Categories formatter;
     public final app.project2.SpendingRepository transactionsState;
-    public final app.theme.ColorScheme preferences;
+    public final prefs.ColorScheme preferences;
 
     /**
      * items is stored by reference, so later changes to that list are seen by the body built in
@@ -25,7 +25,7 @@ public final class TransactionsListContent extends lambda.Lambda implements func
     public TransactionsListContent(runtime.ColorScheme headerState, w.g0_2 listState, GroupsTab screen,
             ArrayList items, app.model.FullProject filter, app.session.AppSessionController repository,
             app.category.presentation.Categories formatter, app.project2.SpendingRepository transactionsState,
-            app.theme.ColorScheme preferences) {
+            prefs.ColorScheme preferences) {
         super(2);
         this.headerState = headerState;
         this.listState = listState;

@@ -6,7 +6,7 @@ import app.lambda.dispatch.ApplierFactory;
 import app.lambda.dispatch.ComposeNodeFactories;
 import app.lambda.dispatch.NodeSetter;
 import app.model.FullProject;
-import app.model.ProjectNotice;
+import app.model.ServerSettingsModel;
 import app.model.ProjectWrapper;
 import app.project2.ProjectManager2;
 import app.reflect.ComposeSetter;
@@ -55,7 +55,7 @@ public final class ContentPartLambda extends LambdaBase implements Function2 {
     public final void render(ComposeComposer $composer, int changed) {
         Alignment2 alignment = Alignment.start;
         ModifierCompanion fillParent = ModifierCompanion.instance;
-        ProjectNotice notice = null;
+        ServerSettingsModel notice = null;
         switch (variant) {
             case 0: {
                 // Skips only when the flags report no change and the composer is skipping.
@@ -116,7 +116,7 @@ public final class ContentPartLambda extends LambdaBase implements Function2 {
                 if (project != null) {
                     ProjectWrapper wrapper = project.projectWrapper;
                     if (wrapper != null) {
-                        notice = wrapper.notice;
+                        notice = wrapper.remoteInfo;
                     }
                 }
 

@@ -38,7 +38,7 @@ public final class CurrencyProjectState implements CurrencyState {
                 DispatchLambda update = new DispatchLambda(10, currencyDisplay);
                 // Mask 30 (2+4+8+16) keeps the wrapper's other four fields, so only the project is
                 // replaced with the updated one.
-                ProjectWrapper updated = ProjectWrapper.copy$default(wrapper, wrapper.project.update(update), null, null, null, null, 30);
+                ProjectWrapper updated = ProjectWrapper.copy$default(wrapper, wrapper.project.copy(update), null, null, null, null, 30);
                 project.saveProject(updated);
             }
         }

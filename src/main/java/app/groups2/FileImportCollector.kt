@@ -4,7 +4,7 @@ import java.io.File
 
 import androidx.compose.runtime.MutableState
 
-import app.projects.ProjectManager
+import app.project2.ProjectManager2 as ProjectManager
 
 import app.model.Success
 
@@ -22,15 +22,15 @@ class FileImportCollector(
     private val selectedItem: MutableState<String?>,
 ) {
     suspend fun run() {
-        val result = ImageFormPart(file = File(pathHolder.filePath))
+        val result = ImageFormPart(File(pathHolder.filePath))
             .let { projectManager.pushProject(file = it) }
         // Any non-Success result leaves the item list and project untouched.
-        if (result !is Success<*>) return
+        if (result !is Success) return
         // Assumes a successful push carries the item name as a String; any other input throws
         // ClassCastException.
         val itemName = result.input as String
         // Assigns a new list so the state sees a change; a name already present is appended again.
         itemNames.value = itemNames.value + itemName
-        projectManager.updateProject(func = BranchingLambda(itemName = itemName, tagFlagIdx = 2, selectedItem = selectedItem))
+        projectManager.update(BranchingLambda(itemName, 2, selectedItem))
     }
 }

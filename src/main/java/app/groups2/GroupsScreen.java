@@ -10,10 +10,10 @@ import app.ui.DocsContentKt;
 import app.ui.DocsGroup;
 import app.ui.ScreenNavigator;
 import app.util.u1_2;
-import gb.DividerItem;
-import gb.GroupItem;
-import gb.HeaderItem;
-import gb.PictureItem;
+import app.picture.ImageChoice;
+import app.picture.NewPictureChoice;
+import app.picture.NoPictureChoice;
+import app.picture.RemotePictureChoice;
 import h6.DimensionHelper;
 import app.groups.SubtitledGroupList;
 import account.AccountSectionWrapper;
@@ -28,7 +28,7 @@ import app.model.FullProject;
 import app.model.PremiumStatus;
 import app.model.Project2;
 import app.model.ProjectWrapper;
-import app.category.presentation.Selection;
+import app.category.presentation.ColorTag;
 import r0.d2_2;
 import r0.m1_2;
 import r0.o_2;
@@ -102,7 +102,7 @@ public final class GroupsScreen extends BaseScreen {
         // titleState is created once from the project's image id and then kept. Later changes to
         // the project's image id do not reset it.
         if (obj == empty) {
-            obj = kc.j_2.U(projectWrapper.project.getImageId(), v3_2.a);
+            obj = kc.j_2.U(projectWrapper.project.getDate(), v3_2.a);
             $composer2.f0(obj);
         }
         m1_2 titleState = (m1_2) obj;
@@ -111,13 +111,13 @@ public final class GroupsScreen extends BaseScreen {
         // resolvedImageIndex counts positions in this list, header and divider included.
         ArrayList allGroups = new ArrayList<>();
         // The header receives the inverse of canEditProjects.
-        allGroups.add(new HeaderItem(!canEditProjects));
-        allGroups.add(DividerItem.INSTANCE);
+        allGroups.add(NewPictureChoice.INSTANCE);
+        allGroups.add(NoPictureChoice.INSTANCE);
         Iterable errorIds = (Iterable) groupErrorsState.getValue();
         ArrayList errorGroups = new ArrayList<>();
         // Ids that yield no picture are dropped, so fewer error entries than ids can appear.
         for (String it : (Iterable<String>) errorIds) {
-            PictureItem item = com.google.android.gms.internal.play_billing.n0_2.I0(it, navController, false, $composer2, 64, 2);
+            RemotePictureChoice item = com.google.android.gms.internal.play_billing.n0_2.I0(it, navController, false, $composer2, 64, 2);
             if (item != null) {
                 errorGroups.add(item);
             }
@@ -125,7 +125,7 @@ public final class GroupsScreen extends BaseScreen {
         allGroups.addAll(errorGroups);
         String activeId = (String) activeGroupIdState.getValue();
         $composer2.V(1284895371);
-        PictureItem activeGroup;
+        RemotePictureChoice activeGroup;
         if (activeId == null) {
             activeGroup = null;
         } else {
@@ -139,7 +139,7 @@ public final class GroupsScreen extends BaseScreen {
         Iterable sampleIds = Project2.PRESET_KEYS;
         ArrayList sampleGroups = new ArrayList<>();
         for (String sampleId : (Iterable<String>) sampleIds) {
-            PictureItem item = com.google.android.gms.internal.play_billing.n0_2.I0(sampleId, navController, false, $composer2, 64, 2);
+            RemotePictureChoice item = com.google.android.gms.internal.play_billing.n0_2.I0(sampleId, navController, false, $composer2, 64, 2);
             if (item != null) {
                 sampleGroups.add(item);
             }
@@ -154,10 +154,10 @@ public final class GroupsScreen extends BaseScreen {
             Iterator iterator = allGroups.iterator();
             while (true) {
                 if (iterator.hasNext()) {
-                    GroupItem group = (GroupItem) iterator.next();
-                    PictureItem pictureItem;
-                    if (group instanceof PictureItem) {
-                        pictureItem = (PictureItem) group;
+                    ImageChoice group = (ImageChoice) iterator.next();
+                    RemotePictureChoice pictureItem;
+                    if (group instanceof RemotePictureChoice) {
+                        pictureItem = (RemotePictureChoice) group;
                     } else {
                         pictureItem = null;
                     }
@@ -165,7 +165,7 @@ public final class GroupsScreen extends BaseScreen {
                     String imageId;
                     // Header, divider and pictures without a remote picture give a null image id
                     // here.
-                    if (pictureItem != null && (img = pictureItem.picture) != null) {
+                    if (pictureItem != null && (img = pictureItem.image) != null) {
                         imageId = img.getImageId();
                     } else {
                         imageId = null;
@@ -192,7 +192,7 @@ public final class GroupsScreen extends BaseScreen {
         // The list, the resolved index or null, and the pick handlers are all built from the same
         // titleState.
         com.google.android.gms.internal.play_billing.n0_2.n(allGroups, 3, resolvedImageIndex,
-                new b.d_2(navController, owner, titleState, imagePicker, contentState, 7), $composer2, 56, 0);
+                new app.launch.StateFunction(navController, owner, titleState, imagePicker, contentState, 7), $composer2, 56, 0);
         d2_2 endRestartGroup = $composer2.t();
         if (endRestartGroup != null) {
             // Kind 0 here and kind 1 above both re-run this method with the same states.
@@ -211,8 +211,8 @@ public final class GroupsScreen extends BaseScreen {
         // becomes null.
         ac.f_2.x(closingScreen, "closingScreen");
         if (closingScreen instanceof SubtitledGroupList) {
-            Selection selection = ((SubtitledGroupList) closingScreen).selection;
-            previousProjectId = selection != null ? selection.id : null;
+            ColorTag selection = (ColorTag) ((SubtitledGroupList) closingScreen).selectedGroup;
+            previousProjectId = selection != null ? selection.key : null;
         }
     }
 
@@ -266,12 +266,12 @@ public final class GroupsScreen extends BaseScreen {
                 Object value$iv = $composer2.K();
                 // The update function is cached per selection id.
                 if (invalid$iv || value$iv == empty) {
-                    value$iv = new q.j1_2(previousProjectIdSnapshot, 14);
+                    value$iv = new app.interaction.EditorActionLambda(previousProjectIdSnapshot, 14);
                     $composer2.f0(value$iv);
                 }
                 Function1 oneArgFunction2 = (Function1) value$iv;
                 $composer2.r(false);
-                projectManager2.updateProject(oneArgFunction2);
+                projectManager2.update(oneArgFunction2);
                 this.previousProjectId = null;
             }
             $composer2.r(false);

@@ -11,10 +11,10 @@ import app.lambda.dispatch.ApplierFactory;
 import app.lambda.dispatch.ComposeNodeFactories;
 import app.lambda.dispatch.NodeSetter;
 import app.model.FullProject;
-import app.model.GroupSettings;
-import app.model.GroupSettingsValues;
+import app.model.ImageOptions;
+import app.model.ImageOptionsProperties;
 import app.model.Labeled;
-import app.model.ProjectGroup;
+import app.model.Contributor;
 import app.model.ProjectWrapper;
 import app.project2.ProjectManager2;
 import app.reflect.ComposeSetter;
@@ -31,10 +31,9 @@ import checks.ComposeChecks;
 import fonts.TextWeight;
 import functional.StateFactory;
 import graphics.ColorValues;
-import groupactions.GroupChoiceAction;
 import helpers.DimensionHelper;
 import java.util.Iterator;
-import lambdas.GroupIdSetter;
+import app.interaction.EditorActionLambda;
 import veldenor.Arrangement;
 import veldenor.MeasurePolicy;
 import veldenor.RowMeasurePolicy;
@@ -83,7 +82,7 @@ public final class ProjectGroupsScreen extends BaseScreen {
      * end receives the same screen, state and manager.
      */
     public static final void groupsContent(ProjectGroupsScreen screen, ComposeModifier projectState, ProjectManager2 projectManager, ComposeComposer $composer, int $changed) {
-        Composer $composer2 = (Composer) $composer;
+        ComposeComposer $composer2 = (ComposeComposer) $composer;
         $composer2.startRestartGroup(348904389);
         ModifierCompanion fillParent = ModifierCompanion.instance;
         Modifier contentModifier = androidx.compose.foundation.a_2.q(fillParent, androidx.compose.foundation.a_2.n($composer2))
@@ -133,7 +132,7 @@ public final class ProjectGroupsScreen extends BaseScreen {
         if (project == null) {
             $composer2.end(false);
         } else {
-            GroupSettings settings = project.projectWrapper.content.groupSettings();
+            ImageOptions settings = project.projectWrapper.project.getFinancing();
             // Computed once from the caller's flags and passed unchanged to all three sections,
             // which share one parameter list.
             int sectionChanged = $changed << 3 & 0x1c00 | 0x248;
@@ -161,9 +160,9 @@ public final class ProjectGroupsScreen extends BaseScreen {
      */
     public static final void selectGroup(ProjectGroupsScreen screen, FullProject project, ProjectManager2 projectManager, String groupId) {
         ProjectWrapper wrapper = project.projectWrapper;
-        GroupSettings settings = wrapper.content.groupSettings().withChange(new GroupIdSetter(groupId, 15));
-        SettingsTransform transform = new SettingsTransform(settings, 2);
-        projectManager.update(ProjectWrapper.copy(wrapper, wrapper.content.transform(transform), null, null, null, null, 30));
+        ImageOptions settings = wrapper.project.getFinancing().copy(new EditorActionLambda(groupId, 15));
+        ArgumentApplier transform = new ArgumentApplier(settings, 2);
+        projectManager.update(ProjectWrapper.copy$default(wrapper, wrapper.project.copy(transform), null, null, null, null, 30));
     }
 
     @Override
@@ -176,20 +175,20 @@ public final class ProjectGroupsScreen extends BaseScreen {
      * that also names it. With no id, it shows an unchecked row with the no-group title and no
      * caption.
      */
-    public final void groupSelectionSection(ProjectManager2 projectManager, FullProject project, GroupSettings settings, ComposeComposer $composer, int $changed) {
-        Composer $composer2 = (Composer) $composer;
+    public final void groupSelectionSection(ProjectManager2 projectManager, FullProject project, ImageOptions settings, ComposeComposer $composer, int $changed) {
+        ComposeComposer $composer2 = (ComposeComposer) $composer;
         $composer2.startRestartGroup(-745552476);
-        String groupId = settings.selectedGroupId();
+        String groupId = settings.getGatherOn();
         StringResourceWrapper hint = null;
         Object match = null;
         StringResourceWrapper title;
         if (groupId != null) {
             // The first group whose id equals groupId wins. If none matches, match stays null and
             // is still passed to labelOf.
-            Iterator iterator = project.projectWrapper.groups.iterator();
+            Iterator iterator = project.projectWrapper.contributors.iterator();
             while (iterator.hasNext()) {
                 Object candidate = iterator.next();
-                if (ComposeChecks.areEqual(((ProjectGroup) candidate).getId(), groupId)) {
+                if (ComposeChecks.areEqual(((Contributor) candidate).getResourceName(), groupId)) {
                     match = candidate;
                     break;
                 }
@@ -198,7 +197,7 @@ public final class ProjectGroupsScreen extends BaseScreen {
             // label.
             Object[] hintArgs = new Object[1];
             Object[] titleArgs = new Object[1];
-            String groupLabel = (String) (titleArgs[0] = CollectionUtils.labelOf((Labeled) match));
+            String groupLabel = (String) (titleArgs[0] = f6.a_2.g0((Labeled) match));
             AnimationState titleResource = (AnimationState) LookupKeys.selectedGroupTitle.getValue();
             hintArgs[0] = groupLabel;
             title = TextUtils.formatText(titleResource, titleArgs);
@@ -209,7 +208,7 @@ public final class ProjectGroupsScreen extends BaseScreen {
         BottomSheetStateHolder sheetState = (BottomSheetStateHolder) ComposeLocals.read(ThemeLocals.localBottomSheet, $composer2);
         // Checkbox state is created anew on every composition, not remembered, so it always
         // reflects groupId from the settings.
-        ButtonUtils.checkboxRow(title, StateFactory.mutableStateOf(groupId != null, PolicyDefaults.defaultPolicy),
+        ButtonUtils.Checkbox(title, StateFactory.mutableStateOf(groupId != null, PolicyDefaults.defaultPolicy),
                 new GroupChoiceAction(groupId, project, sheetState, this, projectManager), null, null, null, null, $composer2, 0,
                 120);
         // A caption appears only when a group is selected.
@@ -230,23 +229,23 @@ public final class ProjectGroupsScreen extends BaseScreen {
      * Shows a checkbox for the enabled value, followed by a caption whose text differs for on and
      * off.
      */
-    public final void toggleSection(ProjectManager2 projectManager, FullProject project, GroupSettings settings, ComposeComposer $composer, int $changed) {
-        Composer $composer2 = (Composer) $composer;
+    public final void toggleSection(ProjectManager2 projectManager, FullProject project, ImageOptions settings, ComposeComposer $composer, int $changed) {
+        ComposeComposer $composer2 = (ComposeComposer) $composer;
         $composer2.startRestartGroup(1524291361);
         StringResourceWrapper title = TextUtils.text((AnimationState) LookupKeys.toggleTitle.getValue());
-        GroupSettingsValues values = (GroupSettingsValues) settings.values.getValue();
-        PropertyRef[] properties = GroupSettingsValues.properties;
+        ImageOptionsProperties values = (ImageOptionsProperties) settings.properties.getValue();
+        kotlin.reflect.KProperty[] properties = ImageOptionsProperties.PROPERTIES;
         // This index must stay the same as the one used for the caption below, or the checkbox and
         // caption could show different values.
-        PropertyRef enabledProperty = properties[2];
-        ButtonUtils.checkboxRow(title,
-                StateFactory.mutableStateOf(((Boolean) values.enabledDelegate.getValue(values, enabledProperty)).booleanValue(),
+        kotlin.reflect.KProperty enabledProperty = properties[2];
+        ButtonUtils.Checkbox(title,
+                StateFactory.mutableStateOf(((Boolean) values.optimized.getValue(values, enabledProperty)).booleanValue(),
                         PolicyDefaults.defaultPolicy),
-                new SettingToggleAction(project, projectManager, 0), null, null, null, null, $composer2, 0, 120);
+                new ScreenLauncher(project, projectManager, 0), null, null, null, null, $composer2, 0, 120);
         // Values are read again for the caption rather than reusing the earlier read.
-        GroupSettingsValues currentValues = (GroupSettingsValues) settings.values.getValue();
-        PropertyRef currentProperty = properties[2];
-        StringResourceWrapper hint = ((Boolean) currentValues.enabledDelegate.getValue(currentValues, currentProperty)).booleanValue()
+        ImageOptionsProperties currentValues = (ImageOptionsProperties) settings.properties.getValue();
+        kotlin.reflect.KProperty currentProperty = properties[2];
+        StringResourceWrapper hint = ((Boolean) currentValues.optimized.getValue(currentValues, currentProperty)).booleanValue()
                 ? TextUtils.text((AnimationState) LookupKeys.toggleOnHint.getValue())
                 : TextUtils.text((AnimationState) LookupKeys.toggleOffHint.getValue());
         TextWeight weight = TextWeight.caption;
@@ -264,19 +263,19 @@ public final class ProjectGroupsScreen extends BaseScreen {
      * The checkbox is checked only when the count is above zero. A zero or negative count leaves
      * it unchecked and hides the caption.
      */
-    public final void countSection(ProjectManager2 projectManager, FullProject project, GroupSettings settings, ComposeComposer $composer, int $changed) {
-        Composer $composer2 = (Composer) $composer;
+    public final void countSection(ProjectManager2 projectManager, FullProject project, ImageOptions settings, ComposeComposer $composer, int $changed) {
+        ComposeComposer $composer2 = (ComposeComposer) $composer;
         $composer2.startRestartGroup(-585985555);
-        GroupSettingsValues values = (GroupSettingsValues) settings.values.getValue();
-        PropertyRef countProperty = GroupSettingsValues.properties[0];
+        ImageOptionsProperties values = (ImageOptionsProperties) settings.properties.getValue();
+        kotlin.reflect.KProperty countProperty = ImageOptionsProperties.PROPERTIES[0];
         boolean hasCount;
-        if (((Number) values.countDelegate.getValue(values, countProperty)).intValue() > 0) {
+        if (((Number) values.rounded.getValue(values, countProperty)).intValue() > 0) {
             hasCount = true;
         } else {
             hasCount = false;
         }
-        ButtonUtils.checkboxRow(TextUtils.text((AnimationState) LookupKeys.countTitle.getValue()),
-                StateFactory.mutableStateOf(hasCount, PolicyDefaults.defaultPolicy), new SettingToggleAction(project, projectManager, 1),
+        ButtonUtils.Checkbox(TextUtils.text((AnimationState) LookupKeys.countTitle.getValue()),
+                StateFactory.mutableStateOf(hasCount, PolicyDefaults.defaultPolicy), new ScreenLauncher(project, projectManager, 1),
                 null, null, null, null, $composer2, 0, 120);
         if (hasCount) {
             StringResourceWrapper hint = TextUtils.text((AnimationState) LookupKeys.countHint.getValue());
@@ -298,7 +297,7 @@ public final class ProjectGroupsScreen extends BaseScreen {
      */
     @Override
     public final void Content(r0.o_2 $composer, int $changed) {
-        Composer $composer2 = (Composer) $composer;
+        ComposeComposer $composer2 = (ComposeComposer) $composer;
         $composer2.startRestartGroup(1744686672);
         int $dirty = $changed;
         // The composer is asked whether this screen changed only when the caller's flags leave
@@ -327,9 +326,9 @@ public final class ProjectGroupsScreen extends BaseScreen {
             }
             // The collected state is handed to the content lambda, which reads the project from it
             // on each pass.
-            ColorScheme mutableState = DimensionHelper.collectAsState(projectManager, null, null, $composer2, 3);
+            r0.m1_2 mutableState = h6.g_2.Q(projectManager, null, null, $composer2, 3);
 
-            AppUiHelpers.navigationStyle(null, null, null, ComposableLambdas.composableLambda(-642001362, new ProjectContentLambda(this, mutableState, projectManager, 1), $composer2), $composer2, 3072, 7);
+            AppUiHelpers.appContainer(null, null, null, ComposableLambdas.composableLambda(-642001362, new ProjectContentLambda(this, mutableState, projectManager, 1), $composer2), $composer2, 3072, 7);
         }
         ScopeUpdate endRestartGroup2 = $composer2.endRestartGroup();
         if (endRestartGroup2 != null) {

@@ -1,6 +1,5 @@
 package app.groups2;
 
-import app.common.ContributorsRow;
 
 import app.locals.SessionLocals;
 
@@ -32,7 +31,7 @@ public final class ProjectStateHolder extends CurrencyGroupSection {
      * otherwise. Both wrap the same remembered mutableState.
      */
     @Override
-    public final CurrencyState createContent(r0.o_2 composer) {
+    public final CurrencyState createContent(runtime.ComposeComposer composer) {
         r0.s_2 composerImpl = (r0.s_2) composer;
         composerImpl.V(563358619);
         composerImpl.V(-249040057);
@@ -61,7 +60,7 @@ public final class ProjectStateHolder extends CurrencyGroupSection {
         }
         // ScreenCallback is built from the navigator and the same mutableState that the returned
         // state exposes.
-        m1_2 fullProject = ContributorsRow.rememberValue$default(project, null, new ScreenCallback(navigator, 3, mutableState), composerImpl, 1);
+        m1_2 fullProject = h6.g_2.Q(project, null, new ScreenCallback(navigator, 3, mutableState), composerImpl, 1);
         CurrencyProjectState state = new CurrencyProjectState(project, fullProject, mutableState);
         composerImpl.r(false);
         return state;

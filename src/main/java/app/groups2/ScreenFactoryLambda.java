@@ -1,15 +1,15 @@
 package app.groups2;
 
 import app.ui.ScreenNavigator;
-import contributors.ProjectContributorsScreen;
+import app.ui.settings.ProjectContributorsContent;
 import functional.LambdaBase;
 import functions.Action;
 import app.groups.HistoryScreen;
-import members.ProjectMembersScreen;
 import shared.Unit;
 
 /**
- * Navigation action keyed by variant: 0 details, 1 members, 2 contributors, 3 options, 4 history.
+ * Navigation action keyed by variant: 0 the picture (GroupsScreen), 1 and 2 the contributors
+ * (ProjectContributorsContent), 3 the project info, 4 history.
  * Any other value opens the groups screen. Each screen gets the owner's projectId as read when
  * navigate runs.
  */
@@ -28,16 +28,16 @@ public final class ScreenFactoryLambda extends LambdaBase implements Action {
     public final void navigate() {
         switch (variant) {
             case 0:
-                ScreenNavigator.navigateTo(screenHolder, new ProjectDetailsScreen(owner.projectId));
+                ScreenNavigator.navigateTo(screenHolder, new GroupsScreen(owner.projectId));
                 return;
             case 1:
-                ScreenNavigator.navigateTo(screenHolder, new ProjectMembersScreen(owner.projectId));
+                ScreenNavigator.navigateTo(screenHolder, new ProjectContributorsContent(owner.projectId));
                 return;
             case 2:
-                ScreenNavigator.navigateTo(screenHolder, new ProjectContributorsScreen(owner.projectId));
+                ScreenNavigator.navigateTo(screenHolder, new ProjectContributorsContent(owner.projectId));
                 return;
             case 3:
-                ScreenNavigator.navigateTo(screenHolder, new ProjectOptionsScreen(owner.projectId));
+                ScreenNavigator.navigateTo(screenHolder, new ProjectInfoScreen(owner.projectId));
                 return;
             case 4:
                 ScreenNavigator.navigateTo(screenHolder, new HistoryScreen(owner.projectId));

@@ -9,8 +9,8 @@ import app.model.ProjectWrapper;
 import xb.Unit;
 
 /**
- * Sets the image mode on the project: kind 0 uses PRIMARY, and any other kind uses SECONDARY. The
- * result is then saved through the project manager.
+ * Changes the project's refund policy (ProjectGroupsScreen's checkboxes): kind 0 flips optimized, any
+ * other kind flips rounded between 0 and 100. The result is then saved through the project manager.
  */
 public final class ScreenLauncher extends Lambda implements Function0 {
     public final int kind;
@@ -30,18 +30,18 @@ public final class ScreenLauncher extends Lambda implements Function0 {
                 ProjectWrapper projectWrapper = state.projectWrapper;
                 // The new options come from the project's current options, with only the mode
                 // given to withMode.
-                ImageOptions options = projectWrapper.project.getImageOptions().withMode(ImageMode.PRIMARY);
+                ImageOptions options = projectWrapper.project.getFinancing().copy(ScreenLauncher::toggleOptimized);
                 ArgumentApplier applier = new ArgumentApplier(options, 0);
                 // The edited project goes into a new wrapper built from the current one. The four
                 // nulls and 30 are passed to copy as they stand.
-                navController.saveProject(ProjectWrapper.copy(projectWrapper, projectWrapper.project.edit(applier), null, null, null, null, 30));
+                navController.update(ProjectWrapper.copy$default(projectWrapper, projectWrapper.project.copy(applier), null, null, null, null, 30));
                 return;
             }
             default: {
                 ProjectWrapper projectWrapper2 = state.projectWrapper;
-                ImageOptions options2 = projectWrapper2.project.getImageOptions().withMode(ImageMode.SECONDARY);
+                ImageOptions options2 = projectWrapper2.project.getFinancing().copy(ScreenLauncher::toggleRounded);
                 ArgumentApplier applier2 = new ArgumentApplier(options2, 1);
-                navController.saveProject(ProjectWrapper.copy(projectWrapper2, projectWrapper2.project.edit(applier2), null, null, null, null, 30));
+                navController.update(ProjectWrapper.copy$default(projectWrapper2, projectWrapper2.project.copy(applier2), null, null, null, null, 30));
                 return;
             }
         }
@@ -61,5 +61,20 @@ public final class ScreenLauncher extends Lambda implements Function0 {
                 launch();
                 return unit;
         }
+    }
+
+    // The policy edits (as app.groups2.CurrencyMapper's toggles): optimized flips; rounded 0 becomes 100, any other value 0.
+    private static Object toggleOptimized(Object record) {
+        app.model.ImageOptionsProperties p = (app.model.ImageOptionsProperties) record;
+        kotlin.reflect.KProperty property = app.model.ImageOptionsProperties.PROPERTIES[2];
+        p.optimized.setValue(p, property, !(Boolean) p.optimized.getValue(p, property));
+        return Unit.INSTANCE;
+    }
+
+    private static Object toggleRounded(Object record) {
+        app.model.ImageOptionsProperties p = (app.model.ImageOptionsProperties) record;
+        kotlin.reflect.KProperty property = app.model.ImageOptionsProperties.PROPERTIES[0];
+        p.rounded.setValue(p, property, ((Number) p.rounded.getValue(p, property)).intValue() == 0 ? 100 : 0);
+        return Unit.INSTANCE;
     }
 }

@@ -257,11 +257,11 @@ public final class ComposeLambda extends kc.k_2 implements jc.f_2 {
                     app.bottomsheet.ItemAction trailingIcon = icons.IconResources.rememberSecondaryIconPainter(app.bottomsheet.CheckboxState.TO_RIGHT_ARROW, composer, 54);
                     r0.s_2 composerImpl = (r0.s_2) composer;
                     composerImpl.V(-329869602);
-                    sb.m_2 target = (sb.m_2) second;
+                    app.onboarding.LaunchAction target = (app.onboarding.LaunchAction) second;
                     boolean changed = composerImpl.g(target);
                     Object remembered = composerImpl.K();
                     if (changed || remembered == empty) {
-                        remembered = new hb.o0_2(target, 0);
+                        remembered = new app.groups.CallbackTask(target, 0);
                         composerImpl.f0(remembered);
                     }
                     jc.a_2 onClick = (jc.a_2) remembered;
@@ -282,8 +282,8 @@ public final class ComposeLambda extends kc.k_2 implements jc.f_2 {
                     app.bottomsheet.ContentSlot label = g7.u1_2.K((de.i0_2) ke.e0_2.X2.getValue());
                     app.bottomsheet.ItemAction leadingIcon = app.bottomsheet.ItemAction.iconOf(pd.g1_2.Z0());
                     e0.m1_2 keyboardOptions = new e0.m1_2(1, false, 0, 124);
-                    // The field is editable only while first's r is null.
-                    boolean editable = ((hb.t0_2) first).r == null;
+                    // The field is editable only while the screen's title (the id of a project to join) is null.
+                    boolean editable = ((app.groups.DocsScreen) first).title == null;
                     g7.u1_2.d((r0.m1_2) second, leadingIcon, editable, label, null, keyboardOptions, null, null, 0, 0,
                             null, composer, 196608, 0, 2000);
                     return;
@@ -321,7 +321,7 @@ public final class ComposeLambda extends kc.k_2 implements jc.f_2 {
                     app.ui.ScreenNavigator navigation = ((app.ui.NavigatorFactory) v4.h_2.d(app.ui.DocsContentKt.docsProvider, composerImpl)).rememberNavigator((r0.ComposeProperty) composerImpl);
                     CharSequence title = g7.u1_2.K(e5.a_2.z()).a(composerImpl);
                     CharSequence text = g7.u1_2.K((de.i0_2) ke.e0_2.q1.getValue()).a(composerImpl);
-                    app.bottomsheet.ButtonUtils.Button(g7.u1_2.L(currency.codeLabel), false, new p.r0_2(navigation, title, text, (kb.m_2) second, 18),
+                    app.bottomsheet.ButtonUtils.Button(g7.u1_2.L(currency.codeLabel), false, new app.animation2.DispatchTask(navigation, title, text, (app.groups2.ProjectGroupsScreen2) second, 18),
                             0L, 0L, null, null, app.bottomsheet.ButtonSize.DP_56, false, 0.0F, 0.0F,
                             app.bottomsheet.ItemAction.iconOf((de.e_2) ke.l_2.z3.getValue()),
                             app.model.IconSpecs.fromState(app.bottomsheet.CheckboxState.TO_RIGHT_ARROW, composerImpl, 54), false, null, null, null, composerImpl,
@@ -401,7 +401,7 @@ public final class ComposeLambda extends kc.k_2 implements jc.f_2 {
                     // The icon depends on the set size: empty uses a1, exactly one uses x(100L),
                     // and two or more use x(200L).
                     de.e_2 icon = tags.isEmpty() ? pd.g1_2.a1() : tags.size() == 1 ? app.support.AppHelpers.getRatingIcon(100L) : app.support.AppHelpers.getRatingIcon(200L);
-                    app.bottomsheet.ButtonUtils.Button(label, false, new eb.w0_2((app.ui.ScreenNavigator) second, 10, tags), 0L, 0L, null, null,
+                    app.bottomsheet.ButtonUtils.Button(label, false, new app.ui.ActionDispatcher((app.ui.ScreenNavigator) second, 10, tags), 0L, 0L, null, null,
                             app.bottomsheet.ButtonSize.DP_56, false, 0.0F, 0.0F, app.bottomsheet.ItemAction.iconOf(icon),
                             icons.IconResources.rememberSecondaryIconPainter(app.bottomsheet.CheckboxState.TO_RIGHT_ARROW, composer, 54), false, null, null, null, composer,
                             12582912, 0, 124794);
@@ -633,7 +633,7 @@ public final class ComposeLambda extends kc.k_2 implements jc.f_2 {
                         app.ui.ScreenNavigator navigation = ((app.ui.NavigatorFactory) v4.h_2.d(app.ui.DocsContentKt.docsProvider, composerImpl)).rememberNavigator((r0.ComposeProperty) composerImpl);
                         if (request instanceof projects.AddOperation) {
                             composerImpl.V(2053717131);
-                            tb.b_2.a.b(((projects.AddOperation) request).queryParams, composerImpl, 56);
+                            app.money.ProjectPicker.AlternateScreen.showProjects(((projects.AddOperation) request).queryParams, composerImpl, 56);
                             composerImpl.r(false);
                         } else if (request instanceof projects.MagicLink) {
                             composerImpl.V(2053719178);
@@ -654,7 +654,7 @@ public final class ComposeLambda extends kc.k_2 implements jc.f_2 {
                             // navigateNew.a() is called again for the fallback.
                             app.project2.ProjectManager2 project = currentApp.projectManager.findProject(projectId);
                             // A project id that t.d cannot resolve is handed straight to
-                            // navigation.j. A resolved project is handled by the eb.s0_2 block
+                            // navigation.j. A resolved project is handled by the ProjectRefreshLambda block
                             // launched on the scope.
                             if (project == null) {
                                 navigation.openProject(navigateNew.getProjectId(), true);
@@ -662,7 +662,7 @@ public final class ComposeLambda extends kc.k_2 implements jc.f_2 {
                                 Object scopeSlot = composerImpl.K();
                                 ac.f_2.n0(((r0.f0_2) (scopeSlot == empty
                                         ? h0.f_2.t(r0.u_2.k(composerImpl), composerImpl) : scopeSlot)).r,
-                                        null, null, new eb.s0_2(project, navigation, request, null), 3);
+                                        null, null, new app.ui.ProjectRefreshLambda(project, navigation, navigateNew), 3);
                             }
                             composerImpl.r(false);
                         } else {
@@ -776,7 +776,7 @@ public final class ComposeLambda extends kc.k_2 implements jc.f_2 {
                     CharSequence value = (CharSequence) textState.getValue();
                     // Text is drawn only when it is non-null and sc.l_2.f2 returns false for it.
                     if (value != null && !sc.l_2.f2(value)) {
-                        eb.l_2.l((eb.l_2) second, textState, composer, 70);
+                        app.ui.MyAccountScreen.drawPanel((app.ui.MyAccountScreen) second, textState, composer, 70);
                     }
                     return;
                 }
@@ -814,7 +814,7 @@ public final class ComposeLambda extends kc.k_2 implements jc.f_2 {
                 }
                 // This parses as ($changed & 0xe) | 0x240, so only the scope bits filled in above
                 // are forwarded. Example: $changed 0x14 becomes 0x244.
-                ob.t_2.e((ob.t_2) first, scope, second, composer, $changed & 0xe | 0x240);
+                app.groups.GroupsPanel.renderTopBar((app.groups.GroupsPanel) first, scope, (String) second, composer, $changed & 0xe | 0x240);
                 return;
             default:
                 {

@@ -38,7 +38,7 @@ import app.model.FullProject
 import app.bottomsheet.ItemAction
 import app.model.Labeled as ProjectEntry
 import projects.ProjectRef
-import projects.ProjectRef as ProjectSummary
+import app.model.ServerSettingsModel as ProjectSummary
 import app.model.ProjectWrapper
 import app.model.Spending
 import app.money.Money
@@ -338,7 +338,7 @@ class DispatchLambda(
 
             14 -> {
                 (param2 as MutableState<Boolean>).value = true
-                (param0 as ScreenNavigator).openProject((param1 as ProjectSummary).projectId, true)
+                (param0 as ScreenNavigator).openProject((param1 as ProjectSummary).serverId, true)
             }
 
             15 -> {

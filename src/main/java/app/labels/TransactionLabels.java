@@ -36,6 +36,24 @@ public final class TransactionLabels {
         return (de.i0_2) names[type.ordinal()].getValue();
     }
 
+    /**
+     * The form's picture picker (a composable merged here) over the system image picker
+     * (AppHelpers.rememberImagePicker): remembered while files and onPicked stay the same.
+     */
+    public static app.attachments.AttachmentPicker rememberPicker(app.onboarding.TempFileFactory files, jc.c_2 onPicked, r0.o_2 composer) {
+        r0.s_2 comp = (r0.s_2) composer;
+        app.onboarding.LaunchAction launcher = app.support.AppHelpers.rememberImagePicker(files, onPicked, comp);
+        comp.V(-1450342245);
+        boolean changed = comp.g(files) | comp.g(onPicked);
+        Object remembered = comp.K();
+        if (changed || remembered == r0.n_2.r) {
+            remembered = new app.attachments.AttachmentPicker(files, onPicked, launcher);
+            comp.f0(remembered);
+        }
+        comp.r(false);
+        return (app.attachments.AttachmentPicker) remembered;
+    }
+
     /** The delete action's label. */
     public static de.i0_2 deleteLabel() {
         return (de.i0_2) deleteLabel.getValue();

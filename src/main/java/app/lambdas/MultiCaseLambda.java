@@ -15,7 +15,6 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
-import account.AccountScreen;
 import app.animation2.AnimationTask;
 import app.calculator.CalculatorStateHolder;
 import app.calculator.CalculatorValue;
@@ -26,7 +25,6 @@ import app.launch.DisposeAction;
 import app.model.EntryData;
 import app.model.Expense;
 import app.model.JsonBackedModel;
-import app.model.PremiumJson;
 import app.model.Project3;
 import app.model.Spending;
 import app.model.User;
@@ -40,7 +38,6 @@ import app.ui.BaseScreen;
 import app.ui.ProjectActions;
 import app.ui.ScreenNavigator;
 import app.ui.popup.EmptyCallback;
-import app.ui.popup.PopupView;
 import app.ui.popup.PositionProvider;
 import app.ui3.TaskRunnable;
 import auth.AuthProvider;
@@ -154,8 +151,8 @@ public final class MultiCaseLambda extends LambdaBase implements OneArgFunction 
     public final Transaction createEffect(DisposableEffectScope scope) {
         switch (caseId) {
             case 7: {
-                PopupView popup = (PopupView) receiver;
-                popup.setPositionProvider((PositionProvider) argument);
+                app.ui.popup.PopupLayout popup = (app.ui.popup.PopupLayout) receiver;
+                popup.positionProvider = (PositionProvider) argument;
                 popup.show();
                 return new EmptyCallback();
             }
@@ -352,7 +349,7 @@ public final class MultiCaseLambda extends LambdaBase implements OneArgFunction 
                 // Only a JSON object icon is parsed. Anything else, or parsed properties that come
                 // back null, writes JsonNull, so "premium" is always written.
                 JsonElement icon = (JsonElement) params.icon;
-                PremiumJson premium = null;
+                app.model.Reference premium = null;
                 JsonObject object;
                 if (icon instanceof JsonObject) {
                     object = (JsonObject) icon;
@@ -360,7 +357,7 @@ public final class MultiCaseLambda extends LambdaBase implements OneArgFunction 
                     object = null;
                 }
                 if (object != null) {
-                    premium = new PremiumJson(object);
+                    premium = new app.model.Reference(object);
                 }
                 JsonBackedModel premiumProperties;
                 JsonElement premiumJson;
@@ -1022,7 +1019,9 @@ public final class MultiCaseLambda extends LambdaBase implements OneArgFunction 
                 ComposeChecks.checkNotNull((Unit) arg, "it");
                 ScreenNavigator navigator = (ScreenNavigator) receiver;
                 String accountId = (String) argument;
-                ScreenNavigator.navigateTo(navigator, new AccountScreen(accountId));
+                // The screen opened by id is the project's home (BalanceScreen), as everywhere a
+                // project id is opened; no account screen takes an id.
+                ScreenNavigator.navigateTo(navigator, new app.ui.BalanceScreen(accountId));
                 return Unit.INSTANCE;
             }
             case 27: {

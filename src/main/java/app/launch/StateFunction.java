@@ -221,7 +221,7 @@ public final class StateFunction extends LambdaBase implements OneArgFunction {
                LaunchAction launchAction = (LaunchAction)fourth;
                BottomSheetStateHolder sheetHolder = (BottomSheetStateHolder)fifth;
                GroupsScreen screen = (GroupsScreen)second;
-               if (ClickableModifiers.isAllowed(project.projectWrapper.project)) {
+               if (ClickableModifiers.isAllowed(project.projectWrapper)) {
                   launchAction.launch();
                } else {
                   ClickableModifiers.openProject(sheetHolder, screen.projectId);
@@ -430,8 +430,8 @@ public final class StateFunction extends LambdaBase implements OneArgFunction {
          ArrayList list = new ArrayList<>();
          for(Object item : spendings) {
             Spending spending = (Spending)item;
-            if (spending.deletedAt() == null) {
-               CalendarDate date = spending.date();
+            if (spending.getDeletedAt() == null) {
+               app.time.ParsedDate date = spending.getParsedDate();
                if (date != null && !LazyItemSource.isSameDay(date, today)) {
                   list.add(item);
                }

@@ -30,6 +30,8 @@ public final class FullProject implements Item {
     public final String subtitle;
     public final String projectId;
     public final ProjectWrapper projectWrapper;
+    /** The project's currency code (its currency_symbol field, which Project2.getNote reads). */
+    public final String currencyCode;
 
     public FullProject(ProjectWrapper projectWrapper, List list, List list2, List list3, List list4, Long l, int i) {
         this.projectWrapper = projectWrapper;
@@ -75,6 +77,7 @@ public final class FullProject implements Item {
         ProjectWrapper wrapper = this.projectWrapper;
         this.subtitle = wrapper.premiumStatus.expiration;
         this.note = wrapper.project.getNote();
+        this.currencyCode = wrapper.project.getNote();
     }
 
     /**

@@ -126,6 +126,11 @@ public final class Spending extends RemoteEntity {
         return (EntryData) this.valuesLazy.getValue();
     }
 
+    /** When the spending was deleted (its "deleted_at" value), or null for a spending that is not deleted (the report leaves deleted ones out). */
+    public final String getDeletedAt() {
+        return app.json.JsonHelpers.getString("deleted_at", this.jsonObject);
+    }
+
     public final String getDate() {
         EntryData data = getData();
         KProperty property = EntryData.PROPERTIES[1];

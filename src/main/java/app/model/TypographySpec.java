@@ -6,9 +6,16 @@ package app.model;
  * money_transfer.
  */
 public enum TypographySpec {
-    EXPENSE,
-    INCOME,
-    MONEY_TRANSFER;
+    EXPENSE(false),
+    INCOME(true),
+    MONEY_TRANSFER(false);
+
+    /** Whether the kind reverses the sign of shares (an income: what a member gets counts negative). */
+    public final boolean reversed;
+
+    TypographySpec(boolean reversed) {
+        this.reversed = reversed;
+    }
 
     /** The constants in declaration order (Kotlin's EnumEntries, as readers iterate them). */
     public static final java.util.List<TypographySpec> entries = java.util.List.of(values());

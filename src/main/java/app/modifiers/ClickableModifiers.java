@@ -21,6 +21,11 @@ public final class ClickableModifiers {
     }
 
     /** The number of elements of a collection (0 for null). */
+    /** Whether a project's premium status is premium (TransactionFormState.update's premium flag). */
+    public static boolean isPremiumStatus(app.model.PremiumStatus status) {
+        return status != null && !(status.expirationState instanceof app.model.NonPremium);
+    }
+
     public static int count(Object collection) {
         return collection instanceof java.util.Collection ? ((java.util.Collection<?>) collection).size() : 0;
     }
@@ -54,5 +59,21 @@ public final class ClickableModifiers {
                 return kotlin.Unit.INSTANCE;
             });
         }
+    }
+
+    /**
+     * Whether the project may take a new picture from the picker: premium projects only (as a
+     * transaction's picture asks SpendingState for premium access).
+     */
+    public static boolean isAllowed(app.model.ProjectWrapper project) {
+        return isPremiumStatus(project.premiumStatus);
+    }
+
+    /**
+     * The project's subscription sheet (SubscriptionScreen in the bottom sheet), shown where a
+     * premium feature was asked for (the project picture, the groups tab's premium header).
+     */
+    public static void openProject(app.bottomsheet.BottomSheetStateHolder sheet, String projectId) {
+        sheet.show(new app.bottomsheet.SheetEntry(new app.ui4.SubscriptionScreen(projectId)));
     }
 }

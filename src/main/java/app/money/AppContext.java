@@ -12,7 +12,7 @@ public final class AppContext {
      * titles is declared as TitleSource, but only SpendingTitles is accepted here, which is what
      * lets readers cast it back.
      */
-    public AppContext(TransactionFormState platformSpecific, DefaultIdGenerator idGenerator, DateUtil dateUtil, SpendingTitles titles) {
+    public AppContext(TransactionFormState platformSpecific, IdGenerator idGenerator, DateUtil dateUtil, SpendingTitles titles) {
         Intrinsics.checkNotNullParameter(platformSpecific, "platformSpecific");
         Intrinsics.checkNotNullParameter(idGenerator, "idGenerator");
         Intrinsics.checkNotNullParameter(dateUtil, "dateUtil");

@@ -100,6 +100,16 @@ public abstract class CategoryStyles {
         return color;
     }
 
+    /** A category's icon (resolvedIcon, under the name the lists call it). */
+    public static de.e_2 icon(Category category) {
+        return resolvedIcon(category);
+    }
+
+    /** A category's colour in the given colour scheme (resolvedColor; every scheme name is one object, an AppColor). */
+    public static long color(Category category, ab.c_2 colors) {
+        return resolvedColor(category, (AppColor) colors);
+    }
+
     public static final de.e_2 resolvedIcon(Category category) {
         // The same "refund" override as resolvedColor, so a refund's icon and color both ignore
         // its note and description.

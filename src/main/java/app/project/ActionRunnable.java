@@ -221,11 +221,11 @@ public final class ActionRunnable extends k_2 implements a_2 {
             }
             case 8: {
                 BottomSheetStateHolder dialog = (BottomSheetStateHolder) payload;
-                app.budget.ui.PickerHolder picker = (app.budget.ui.PickerHolder) extra;
+                fd.r_2 picker = (fd.r_2) extra;
                 SpendingState spending = (SpendingState) owner;
                 // The BranchingLambda receives the same dialog holder that shows the picker.
                 BranchingLambda lambda = new BranchingLambda(spending, 6, dialog);
-                dialog.showDialog(new DatePicker(picker, lambda));
+                dialog.showDialog(new DatePicker(picker, lambda::invoke));
                 return;
             }
             case 9: {

@@ -204,7 +204,7 @@ public final class ProjectGroupsScreen extends BaseScreen {
             NavigatorProvider navigator = (NavigatorProvider) v4.h_2.d(DocsContentKt.docsProvider, composer2);
             ScreenNavigator screenNavigator = navigator.rememberNavigator(composer2);
             StringResourceWrapper label = LazyItemSource.formatWithNoArgs((StringResource) LookupKeys.addGroupLabel.getValue());
-            ItemAction leadingIcon = IconResources.rememberIconPainter(CheckboxState.ADD, composer2, 54).withStyle(0);
+            ItemAction leadingIcon = IconResources.rememberIconPainter(CheckboxState.ADD, composer2, 54).padding(0);
             ItemAction trailingIcon = IconResources.rememberSecondaryIconPainter(CheckboxState.TO_RIGHT_ARROW, composer2, 54);
             ButtonUtils.Button(label, false, new ActionDispatcher(screenNavigator, 12, screen), 0L, 0L, null, null, null, false, 0.0F, 0.0F, leadingIcon, trailingIcon, false,
                     null, null, null, composer2, 0, 0, 124922);

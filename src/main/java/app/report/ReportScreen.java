@@ -1,6 +1,6 @@
 package app.report;
 
-import app.lambdas.k0;
+import b2.k0;
 import app.lambdas.l0;
 
 import charts.CategoryRowUpdate;
@@ -40,7 +40,6 @@ import app.ui3.i0_2;
 import app.project2.ProjectManager2;
 
 import app.model.Category;
-import model.CategoryBuilder;
 import app.model.FullProject;
 import app.model.Spending;
 import app.model.TypographySpec;
@@ -79,17 +78,14 @@ import theme.AppLocals;
 import theme.AppTheme;
 import app.bottomsheet.ThemeLocals;
 
-import catalog.CategoryCatalog;
 
-import visuals.CategoryVisuals;
+
 
 import app.money.CurrencyNumberFormat;
 import app.billing.DateFormatter;
 
 import sections.SectionUpdate;
 
-import scaffold.AppScaffold;
-import scaffold.ScaffoldSlots;
 
 import prefs.ReportPreferences;
 
@@ -120,7 +116,7 @@ public final class ReportScreen extends BaseScreen {
       s_2 composer = (s_2) $composer;
       composer.X(1429906534);
       ScreenNavigator navigator = ((app.ui.NavigatorProvider) v4.h_2.d(app.ui.DocsContentKt.docsProvider, composer)).rememberNavigator(composer);
-      h6.g_2.D(headerState, scrollState, 160, 0.0F, h6.g_2.r0(projectState, manager),
+      h6.g_2.D(headerState, scrollState, 160, 0.0F, ReportHeader.picture(projectState, manager),
             z0.c_2.c(1828404091, new o.m_2(headerState, navigator, scrollState, projectState, screen, formState, 3), composer), composer,
             $changed & 0xe | 0x30180 | $changed & 0x70, 8);
       d2_2 restartScope = composer.t();
@@ -211,8 +207,8 @@ public final class ReportScreen extends BaseScreen {
                inRange.add(item);
             }
          }
-         xb.i_2 allRange = u1_2.E(active);
-         xb.i_2 shownRange = u1_2.E(inRange);
+         xb.i_2 allRange = SpendingDates.span(active);
+         xb.i_2 shownRange = SpendingDates.span(inRange);
          // A bound that lies outside the data falls back to the bound of the shown spendings.
          startBound: {
             // These adjusted bounds only feed the averaging divisor below. Which spendings count
@@ -346,14 +342,14 @@ public final class ReportScreen extends BaseScreen {
       }
       ReportStats stats = (ReportStats) cached;
       composer.r(false);
-      CategoryCatalog catalog = (CategoryCatalog) v4.h_2.d(AppLocals.LocalCategoryCatalog, composer);
+      app.category.presentation.Categories catalog = (app.category.presentation.Categories) v4.h_2.d(ab.ThemeKey.categoriesLocal, composer);
       int typeChanged = $changed << 3 & 0xe000;
       composer.V(-388891483);
       String noCategoryTitle = f6.a_2.F0((de.i0_2) StringRes.noCategoryLabel.getValue(), composer);
       List categories = com.google.android.gms.internal.play_billing.n0_2.E(fullProject.projectWrapper, catalog);
       Category.Companion.getClass();
-      CategoryBuilder builder = new CategoryBuilder(u_2.r);
-      qc.i_2 idProperty = CategoryBuilder.properties[0];
+      app.model.CategoryProperties builder = new app.model.CategoryProperties(u_2.r);
+      kotlin.reflect.KProperty idProperty = app.model.CategoryProperties.PROPERTIES[0];
       // The empty id makes this entry pick up the totals of spendings with no category.
       // drawTransactions relies on the empty id to draw it apart from, and after, the other rows.
       builder.id.setValue(builder, idProperty, "");
@@ -367,7 +363,7 @@ public final class ReportScreen extends BaseScreen {
       }
       jc.c_2 applyTitle = (jc.c_2) titleSetter;
       composer.r(false);
-      ArrayList withBlank = yb.r_2.q1(categories, blank.copyWith(applyTitle));
+      ArrayList withBlank = yb.r_2.q1(categories, blank.copy(applyTitle));
       ArrayList withAmounts = new ArrayList<>(yb.o_2.O0(withBlank, 10));
       Iterator iterator = withBlank.iterator();
       while (true) {
@@ -471,10 +467,10 @@ public final class ReportScreen extends BaseScreen {
       }
       AppColors colors = ((AppTheme) composer.l(ThemeLocals.LocalTheme)).colors();
       ScreenNavigator navigator = ((app.ui.NavigatorProvider) v4.h_2.d(app.ui.DocsContentKt.docsProvider, composer)).rememberNavigator(composer);
-      UiText title = u1_2.L(category.getDisplayLabel());
-      app.bottomsheet.ItemAction iconStyle = app.bottomsheet.ItemAction.iconOf(CategoryVisuals.icon(category)).size(28).padding(0);
-      app.bottomsheet.ItemAction style = h0.f_2.g(CategoryVisuals.color(category, colors), iconStyle);
-      app.bottomsheet.ButtonUtils.Button(title, false, new p.r0_2(formState, navigator, this, category, 29), 0L, 0L, null, rowShape, null, false, 0.0F, 0.0F, style, null,
+      app.bottomsheet.ContentSlot title = u1_2.L(category.getDisplayLabel());
+      app.bottomsheet.ItemAction iconStyle = app.bottomsheet.ItemAction.iconOf(app.onboarding.CategoryStyles.icon(category)).size(28).padding(0);
+      app.bottomsheet.ItemAction style = h0.f_2.g(app.onboarding.CategoryStyles.color(category, colors), iconStyle);
+      app.bottomsheet.ButtonUtils.Button(title, false, new app.animation2.DispatchTask(formState, navigator, this, category, 29), 0L, 0L, null, rowShape, null, false, 0.0F, 0.0F, style, null,
             false, null, null, z0.c_2.c(-1963537951, new AmountLabel(format, amount, color), composer), composer, $changed << 3 & 0x380000, 1572864,
             63418);
       d2_2 restartScope = composer.t();
@@ -519,12 +515,12 @@ public final class ReportScreen extends BaseScreen {
          h0.f_2.u(keyHash, composer, keyHash, setKeyHash);
       }
       qc.n_2.M(composer, materialized, a2.k_2.d);
-      UiText intervalLabel = ((SelectedStatsOption) formState.getValue()).period.label;
+      app.bottomsheet.ContentSlot intervalLabel = ((SelectedStatsOption) formState.getValue()).period.label;
       composer.V(1335214745);
       boolean invalid = (($changed & 0x70 ^ 0x30) > 32 && composer.g(formState) || ($changed & 0x30) == 32) | composer.g(sheet);
       Object onIntervalClick = composer.K();
       if (invalid || onIntervalClick == r0.n_2.r) {
-         onIntervalClick = new IntervalPickerClick(formState, sheet);
+         onIntervalClick = new ToggleActions(formState, sheet);
          composer.f0(onIntervalClick);
       }
       jc.a_2 intervalClick = (jc.a_2) onIntervalClick;
@@ -539,7 +535,7 @@ public final class ReportScreen extends BaseScreen {
       app.bottomsheet.ButtonUtils.Button(period.formatLabel(dateFormatter), false, new HeaderClick(this, formState, sheet, dateFormatter, 0), 0L, 0L, null, null, iconSize, false, 0.0F, 0.0F,
             app.bottomsheet.ItemAction.iconOf(g1_2.t()).withTint(new v_2(primary = colors.primary)), null, false, null, null, null, composer, 12582912, 0, 128890);
       String groupId = ((SelectedStatsOption) formState.getValue()).selectedContributor;
-      UiText groupLabel;
+      app.bottomsheet.ContentSlot groupLabel;
       // The label falls back to the all-members text when no member has this id or the member's
       // name is null. groupId itself stays as it is and still filters the report.
       if (groupId != null) {
@@ -739,7 +735,7 @@ public final class ReportScreen extends BaseScreen {
       for (xb.i_2 entry : (List<xb.i_2>) entries) {
          Category category = (Category) entry.r;
          long amount = ((Number) entry.s).longValue();
-         portions.add(new PieChartPortion(de.p_2.a(CategoryVisuals.icon(category), composer, 0), CategoryVisuals.color(category, colors), amount));
+         portions.add(new PieChartPortion(de.p_2.a(app.onboarding.CategoryStyles.icon(category), composer, 0), app.onboarding.CategoryStyles.color(category, colors), amount));
       }
       composer.r(false);
       // Same ordinal rule as the summary tabs: 0 shows the expenses total, 1 the income total, and
@@ -824,7 +820,7 @@ public final class ReportScreen extends BaseScreen {
                (Boolean) preferences.byPayer.getValue(), 63));
          m1_2 headerState = h6.g_2.n1(composer);
          p2_2 scrollState = androidx.compose.foundation.a_2.n(composer);
-         AppScaffold.screen(null, ScaffoldSlots.none, z0.c_2.c(1734902825, new o.m_2(this, headerState, scrollState, manager, projectState, formState, 2), composer), composer, 432,
+         app.layout.Layouts.Screen(null, app.layout.ScreenStyle.DEFAULT, z0.c_2.c(1734902825, new o.m_2(this, headerState, scrollState, manager, projectState, formState, 2), composer), composer, 432,
                1);
       }
       d2_2 restartScope = composer.t();

@@ -61,7 +61,7 @@ public final class ToggleActions extends Lambda
             case 0: {
                 // Only the periods offered by the current range are listed. The item equal to the
                 // stored period is marked as selected.
-                Iterable iterable = ((SelectedStatsOption) state.getValue()).since.periods();
+                Iterable iterable = ((SelectedStatsOption) state.getValue()).since.filterEntries();
                 ArrayList arrayList = new ArrayList<>(yb.o_2.O0(iterable, 10));
                 for (StatsPeriod period : (Iterable<StatsPeriod>) iterable) {
                     arrayList.add(new SelectableItem(period.title, new ActionDispatcher(state, 19, period), null,

@@ -112,6 +112,8 @@ public final class AppSessionController {
     public final app.money.IdGeneratorImpl idGenerator;
     public final AppInfo normalizer;
     public final TempFileFactory attachmentStore;
+    /** The device's locale when the session starts (the report orders category labels by it). */
+    public final java.util.Locale locale;
 
     public AppSessionController(LifecycleMonitor backgroundAppListener, SharedPreferencesStore prefs, ClientInfo clientInfo, NetworkMonitor networkMonitor, AppUtils appUtils, SessionConfig config, AppUtils utils, NumberFormatter numberFormatter, StateHolder stateHolder, EmptyRequestException emptyRequest, FileTempStorage tempStorage, PurchaseRepository purchaseRepository) {
         ac.f_2.x(backgroundAppListener, "backgroundAppListener");
@@ -202,6 +204,7 @@ public final class AppSessionController {
         this.idGenerator = this.endpoints;
         this.normalizer = this.preferences;
         this.attachmentStore = this.networkClient;
+        this.locale = java.util.Locale.getDefault();
     }
 
 

@@ -17,8 +17,10 @@ public final class AppHelpers {
     private static final resources.ResourceRef labelStyle = CollectionUtils.ref(NamedKey.string("labelStyle"));
     private static final resources.ResourceRef labelC = CollectionUtils.ref(NamedKey.string("AppHelpers.C"));
     private static final resources.ResourceRef labelH = CollectionUtils.ref(NamedKey.string("AppHelpers.H"));
+    private static final resources.ResourceRef detailsLabel = CollectionUtils.ref(NamedKey.string("AppHelpers.detailsLabel"));
     private static final resources.ResourceRef[] spendingModeTitles = refs("spendingModeTitle");
     private static final resources.ResourceRef[] typeTitles = refs("typeTitle");
+    private static final resources.ResourceRef[] outlineStyles = refs("outlineStyle");
 
     private AppHelpers() {
     }
@@ -37,6 +39,11 @@ public final class AppHelpers {
     /** The caption of the share chooser (group panel's share button). */
     public static de.i0_2 getCaptionStyle() {
         return (de.i0_2) captionStyle.getValue();
+    }
+
+    /** The balance list's "details" row label. */
+    public static de.i0_2 getDetailsLabel() {
+        return (de.i0_2) detailsLabel.getValue();
     }
 
     /** The confirm button's label. */
@@ -67,6 +74,11 @@ public final class AppHelpers {
     /** The label of the balance screen's second action button (app.ui3.ComposeLambda case 8; known by its accessor's name H). */
     public static resources.AnimationState H() {
         return (resources.AnimationState) labelH.getValue();
+    }
+
+    /** The contributors section's label for a kind of operation (app.ui5.ComposableLambda case 14). */
+    public static de.i0_2 getOutlineStyle(TypographySpec mode) {
+        return (de.i0_2) outlineStyles[mode.ordinal()].getValue();
     }
 
     /** The title that takes the contributor's name. */
@@ -200,5 +212,54 @@ public final class AppHelpers {
     /** okio's Source.buffer(): little-endian reads over the stream. */
     public static app.io.BufferedInput buffer(java.io.InputStream source) {
         return new app.io.BufferedInput(source);
+    }
+
+    /**
+     * The name of the contributor whose id (the "id" of its JSON) is the given one, among the
+     * contributors (entities with a label); "?" when none has it, as for an unknown category
+     * (app.ui3.ListActionLambda kinds 9/10).
+     */
+    public static String findContributorName(String id, java.util.List contributors) {
+        for (Object contributor : contributors) {
+            if (contributor instanceof app.model.Entity && contributor instanceof app.model.Labeled) {
+                qd.z_2 json = ((app.model.Entity) contributor).getJsonObject();
+                Object value = json == null ? null : json.get("id");
+                if (value != null && id.equals(app.json.JsonHelpers.contentOrNull(value))) {
+                    String name = ((app.model.Labeled) contributor).label();
+                    return name == null ? "?" : name;
+                }
+            }
+        }
+        return "?";
+    }
+
+    /**
+     * The project picture screen's image picker: a remembered launcher of the system content picker
+     * for images (GetContent, "image/*"); the picked picture's file path goes to onPicked as a
+     * FilePathHolder (nothing happens when the pick is cancelled or the path can't be resolved).
+     * The client is not needed for picking.
+     */
+    public static app.onboarding.LaunchAction rememberImagePicker(app.onboarding.TempFileFactory client, jc.c_2 onPicked,
+            r0.o_2 composer) {
+        r0.s_2 c = (r0.s_2) composer;
+        android.content.Context context = (android.content.Context) c.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        b.m_2 launcher = f6.a_2.y0(new d.c_2(0), (jc.c_2) uri -> {
+            String path = uri == null ? null : com.google.android.gms.internal.play_billing.n0_2.A0(context, (android.net.Uri) uri);
+            if (path != null) {
+                onPicked.invoke(new app.onboarding.FilePathHolder(path));
+            }
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+        c.V(1931786412);
+        Object remembered = c.K();
+        if (remembered == r0.n_2.r) {
+            remembered = new app.onboarding.LaunchAction(() -> {
+                launcher.g("image/*");
+                return kotlin.Unit.INSTANCE;
+            });
+            c.f0(remembered);
+        }
+        c.r(false);
+        return (app.onboarding.LaunchAction) remembered;
     }
 }

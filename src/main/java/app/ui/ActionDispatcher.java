@@ -222,7 +222,7 @@ public final class ActionDispatcher extends kc.k_2 implements jc.a_2 {
                 filters.setValue(f6.a_2.L0((Collection)filters.getValue(), (filter.Filter)extra));
                 return;
             case 7:
-                c3.ClickableModifiers.openProjectSheet((app.bottomsheet.BottomSheetStateHolder)obj, ((app.groups.GroupsTab)extra).projectId);
+                app.modifiers.ClickableModifiers.openProject((app.bottomsheet.BottomSheetStateHolder)obj, ((app.groups.GroupsTab)extra).projectId);
                 return;
             case 8:
                 app.groups.GroupsPanel panel = (app.groups.GroupsPanel)obj;
@@ -264,7 +264,7 @@ public final class ActionDispatcher extends kc.k_2 implements jc.a_2 {
                 return;
             case 15:
                 app.budget.ui.SpendingState mutableStateFlow = (app.budget.ui.SpendingState)obj;
-                app.model.Project2 payee = (app.model.Project2) extra;
+                app.model.Project3 payee = (app.model.Project3) extra;
                 String targetA = payee.getResourceName();
                 mutableStateFlow.defaultFinancierIdState.setValue(targetA);
                 b1.t_2 block = mutableStateFlow.financed;
@@ -285,7 +285,7 @@ public final class ActionDispatcher extends kc.k_2 implements jc.a_2 {
                 return;
             case 17:
                 app.fragment.BudgetSyncHelper helper = ((app.fragment.BudgetSyncHelper)obj);
-                ((app.budget.ui.SpendingState)helper.state).uploadImages.clear();
+                ((app.budget.ui.SpendingState)helper.store).uploadImages.clear();
                 helper.syncTransactions();
                 ((jc.a_2)extra).g();
                 return;

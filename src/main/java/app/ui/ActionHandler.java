@@ -13,11 +13,11 @@ import app.budget.ui.TransactionScreen;
  */
 public final class ActionHandler extends kc.k_2 implements jc.a_2 {
     public final int kind;
-    public final AccountNavigator navigator;
-    public final Screen state;
+    public final ScreenNavigator navigator;
+    public final BalanceScreen state;
     public final Comparable item;
 
-    public ActionHandler(AccountNavigator navigator, Screen state, Comparable item, int kind) {
+    public ActionHandler(ScreenNavigator navigator, BalanceScreen state, Comparable item, int kind) {
         super(0);
         this.kind = kind;
         this.navigator = navigator;
@@ -26,25 +26,25 @@ public final class ActionHandler extends kc.k_2 implements jc.a_2 {
     }
 
     public final void invokeAction() {
-        AccountNavigator navigator = this.navigator;
+        ScreenNavigator navigator = this.navigator;
         // The cast runs before the switch for every kind, so item must be a DisplayableRefund, or
         // a ClassCastException is thrown.
         DisplayableRefund displayableRefund = (DisplayableRefund) this.item;
-        Screen state = this.state;
+        BalanceScreen state = this.state;
         switch (this.kind) {
             case 0:
                 // A missing contributorFrom project passes null as the resource name instead of
                 // failing.
                 String str = state.projectId;
                 Project3 project3 = displayableRefund.contributorFrom;
-                AccountNavigator.navigateTo(
+                ScreenNavigator.navigateTo(
                         navigator,
                         new ProjectGroupsScreen(str, project3 != null ? project3.getResourceName() : null));
                 return;
             default:
                 String projectId = state.projectId;
                 Refund refund = displayableRefund.refund;
-                AccountNavigator.navigateTo(
+                ScreenNavigator.navigateTo(
                         navigator,
                         new TransactionScreen(projectId, null, refund, null, 10));
                 return;

@@ -191,8 +191,8 @@ public final class BalanceScreen extends BaseScreen {
     }
 
     /**
-     * Renders the pull-to-refresh balance list, or a confirmation sheet instead when the server
-     * settings mark the project deleted. A null project renders nothing and only registers restart
+     * Renders the pull-to-refresh balance list, or a confirmation sheet instead when the project's
+     * remote info marks its authentication invalid. A null project renders nothing and only registers restart
      * index 0.
      */
     public static final void drawScreen(BalanceScreen screen, ProjectManager2 projectStore,
@@ -212,8 +212,8 @@ public final class BalanceScreen extends BaseScreen {
             composerImpl.V(-2183617);
             y.p_2 empty = r0.n_2.r;
             v3_2 policy = v3_2.a;
-            // A null serverSettings takes the normal branch; only a non-null, deleted one leads to
-            // the sheet.
+            // A null serverSettings takes the normal branch; only a non-null one with invalid
+            // authentication leads to the sheet.
             if (serverSettings != null && serverSettings.isInvalidAuthentication()) {
                 composerImpl.V(-2183295);
                 Object cached = composerImpl.K();
@@ -438,7 +438,7 @@ public final class BalanceScreen extends BaseScreen {
         composerImpl.X(-2013597285);
         fd.r_2 today = LazyItemSource.today(fd.r_2.Companion);
         List spendings = project.spendings;
-        // Counts spendings that have a reminder or are due by today
+        // Counts spendings that recur or are dated today
         int pendingCount;
         // Shortcut for an empty list: the count is 0 without iterating.
         if (spendings instanceof Collection && spendings.isEmpty()) {
@@ -448,9 +448,9 @@ public final class BalanceScreen extends BaseScreen {
             pendingCount = 0;
             while (iterator.hasNext()) {
                 Spending spending = (Spending) iterator.next();
-                // A spending with a reminder always counts. One without a reminder counts only
-                // when its due date is set and not after today. For example, due yesterday or
-                // today counts, while due tomorrow or undated does not.
+                // A recurring spending always counts. Any other counts only when it is dated today
+                // (the spendings the pending list shows; the balance list leaves them out). For
+                // example, dated today counts, while dated yesterday, tomorrow or undated does not.
                 if (spending.getRecurrence() == null) {
                     fd.r_2 dueDate = spending.getParsedDate();
                     if (dueDate == null || !LazyItemSource.sameDate(dueDate, today)) {
@@ -579,8 +579,8 @@ public final class BalanceScreen extends BaseScreen {
             Project2 projectInfo;
             ImageOptions options;
             int decimals;
-            // The number of decimals comes from the project's image options. A null project,
-            // wrapper, project info or options gives 0 decimals.
+            // The number of decimals comes from the project's refund policy (rounded). A null
+            // project, wrapper, project info or policy gives 0 decimals.
             if (project != null && (details = project.projectWrapper) != null && (projectInfo = details.project) != null
                     && (options = projectInfo.getFinancing()) != null) {
                 ImageOptionsProperties properties = (ImageOptionsProperties) options.properties.getValue();
@@ -806,7 +806,7 @@ public final class BalanceScreen extends BaseScreen {
                     // The member whose id matches the selection gets SelectedBackground. Each
                     // entry hands its member to SelectMemberAction together with the selection
                     // state.
-                    ValueRow.drawValueRow(member.label(), balance, balance,
+                    ValueRow.drawValueRow(member.label(), member.getDefaultPart(), balance,
                             ac.f_2.j(selectedId, member.getResourceName()) ? SelectedBackground.INSTANCE
                                     : NormalBackground.INSTANCE,
                             numberFormat, new ClickHandler(selectedMemberId, member, 0), null, composerImpl,

@@ -47,7 +47,6 @@ import app.modifier.ModifierCompanion;
 import app.modifier.VerticalAlignment;
 import app.money.AppContext;
 import app.money.CategoryType;
-import app.money.Endpoints;
 import app.money.SpendingTitles;
 import app.lambda.dispatch.ApplierFactory;
 import app.lambda.dispatch.ComposeNodeCompanion;
@@ -58,7 +57,7 @@ import app.paging.PagerOverlayLambda;
 import app.paging.SkipClickLambda;
 import app.projects.CreateProjectTask;
 import app.project2.ProjectManager;
-import app.projects.ProjectScope;
+import app.project2.ProjectManager2;
 import app.recompose.PrivacyRestartLambda;
 import resources.AnimationState;
 import resources.DrawableResource;
@@ -353,12 +352,12 @@ public final class GroupsTabContent extends BaseScreen {
         // first and the six category titles after.
         SpendingTitles spendingTitles = new SpendingTitles(CollectionUtils.stringResource((AnimationState) SpendingKeys.projectTitle.getValue(), composer), CollectionUtils.stringResource((AnimationState) SpendingKeys.firstCategoryTitle.getValue(), composer), CollectionUtils.stringResource((AnimationState) SpendingKeys.secondCategoryTitle.getValue(), composer), CollectionUtils.stringResource((AnimationState) SpendingKeys.thirdCategoryTitle.getValue(), composer), CollectionUtils.stringResource(StringTable.fourthCategoryTitle(), composer), CollectionUtils.stringResource((AnimationState) SpendingKeys.fifthCategoryTitle.getValue(), composer), CollectionUtils.stringResource((AnimationState) SpendingKeys.sixthCategoryTitle.getValue(), composer));
         composer.end(false);
-        AppContext appContext = new AppContext(session.settings, session.endpoints, session.store, spendingTitles);
+        AppContext appContext = new AppContext((app.money.TransactionFormState) session.settings, session.endpoints, (app.money.DateUtil) session.store, spendingTitles);
         ProjectManager projectManager = session.mainController;
         projectManager.getClass();
         // Seed a default project when there are none yet
         if (((Collection) projectManager.getProjectIds().getValue()).isEmpty()) {
-            ProjectScope projectScope = projectManager.projectFor(((Endpoints) projectManager.categoryEndpoints).forCategory(CategoryType.PROJECT));
+            ProjectManager2 projectScope = projectManager.createProject(projectManager.endpoints.newId(CategoryType.PROJECT));
             CreateProjectTask createTask = new CreateProjectTask(projectScope, appContext, null);
             // The task runs in projectScope.scope, so its lifetime follows that scope rather than
             // this composition.

@@ -15,7 +15,7 @@ import runtime.ComposeComposer;
 import runtime.Composer;
 import app.compose.ComposeChecks;
 import app.model.FullProject;
-import app.model.ProjectInfo;
+import app.model.Project2;
 import app.model.ProjectWrapper;
 import app.project2.ProjectManager2;
 import app.session.AppSessionController;
@@ -97,7 +97,7 @@ public final class ListLambda extends LambdaBase implements Function2 {
 				var appController = query;
 				var appUIController = holder;
 				var clickHandler = result;
-				DimensionHelper.stateListBox(appController, appUIController, 0.0f, 0.0f,
+				DimensionHelper.stateGridBox(appController, appUIController, 0.0f, 0.0f,
 						DimensionHelper.syncIndicator(clickHandler, resolver),
 						ComposableLambdas.create(-989663463, new ListLambda(clickHandler, presenter, resolver,
 										appUIController, appController, listener, title), Composer), Composer, 196608, 12);
@@ -153,7 +153,7 @@ public final class ListLambda extends LambdaBase implements Function2 {
 
 			FullProject value = (FullProject) result.getValue();
 			ProjectWrapper wrapper;
-			ProjectInfo project;
+			Project2 project;
 			String projectId;
 			// A null at any level, whether value, wrapper or project, gives a null label, which is
 			// then shown as empty text.
@@ -174,7 +174,7 @@ public final class ListLambda extends LambdaBase implements Function2 {
 			// The header is always drawn with loading set.
 			boolean showLoading = true;
 			DimensionHelper.header(projectId2, LazyItemSource.textOrEmpty(str), showLoading, false, null,
-					((SystemPaddingNecessary) activity.consume(AppUiHelpers.LOCAL_PADDING)).padding(null, Composer, 1),
+					((SystemPaddingNecessary) activity.consume(AppUiHelpers.navigationStyle)).statusBarPadding(null, (r0.Composer) Composer, 1),
 					ComposableLambdas.create(-1000092408, new ScreenContent(10, appController), Composer), Composer, 1573248, 24);
 			// Builds a kind 0 ScreenLambda. The argument order must match that constructor
 			// exactly, because the slots are cast by position.

@@ -14,7 +14,7 @@ import app.project2.ProjectManager;
 import app.project2.ProjectManager2;
 import app.project2.SpendingRepository;
 import app.session.AppSessionController;
-import runtime.ColorScheme;
+import prefs.ColorScheme;
 import app.ui3.ComposableBlock;
 import java.util.List;
 

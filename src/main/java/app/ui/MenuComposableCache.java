@@ -11,6 +11,8 @@ public abstract class MenuComposableCache {
     public static final z0.ComposableLambda BALANCE_ROW_ITEM;
     public static final z0.ComposableLambda ARROW_ITEM;
     public static final z0.ComposableLambda TRAILING_ARROW_ITEM;
+    /** The projects list's empty view: the same placeholder item as BALANCE_ROW_ITEM (image, title, description). */
+    public static final z0.ComposableLambda TEXT_ITEM;
 
     static {
         ScreenItemContent spacer = ScreenItemContent.SPACER;
@@ -28,5 +30,6 @@ public abstract class MenuComposableCache {
         ARROW_ITEM = new z0.ComposableLambda(arrow, false, 1679638119);
         ScreenItemContent trailingArrow = ScreenItemContent.TRAILING_ARROW;
         TRAILING_ARROW_ITEM = new z0.ComposableLambda(trailingArrow, false, 1328881694);
+        TEXT_ITEM = BALANCE_ROW_ITEM;
     }
 }

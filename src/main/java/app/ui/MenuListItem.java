@@ -48,12 +48,12 @@ public final class MenuListItem extends kc.LambdaBase implements jc.Function4 {
             formatArgs[1] = amount;
             formatArgs[2] = contributorTo;
             // The amount is also passed to createLinkSpans alongside the formatted text.
-            i2.AnnotatedText text = app.support.AppFormatters.createLinkSpans(f6.CommonUtils.formatStringArgs(format, formatArgs, composerImpl), amount);
+            i2.e_2 text = app.support.AppHelpers.createLinkSpans(f6.CommonUtils.formatStringArgs(format, formatArgs, composerImpl), amount);
             StringAnnotatedWrapper title = new StringAnnotatedWrapper(text);
             composerImpl.endGroup(false);
             app.bottomsheet.IconSize iconSize = app.bottomsheet.IconSize.DP_48;
-            app.bottomsheet.ItemAction trailingArrow = app.bottomsheet.ButtonUtils.rememberIconData(app.bottomsheet.CheckboxState.TO_RIGHT_ARROW, composerImpl);
-            app.bottomsheet.ButtonUtils.NavigationItem(title, false, new app.animation2.ActionLambda(this.$dialogController, item, this.$navigator, this.this$0, 9), 0L, 0L, null, shape, iconSize, false, 0.0F,
+            app.bottomsheet.ItemAction trailingArrow = app.bottomsheet.ButtonUtils.rememberIconData(app.bottomsheet.CheckboxState.TO_RIGHT_ARROW, composerImpl, 0);
+            app.bottomsheet.ButtonUtils.Button(title, false, new app.animation2.DispatchTask(this.$dialogController, item, this.$navigator, this.this$0, 9), 0L, 0L, null, shape, iconSize, false, 0.0F,
                     0.0F, null, trailingArrow, false, null, null, null, composerImpl, flags << 15 & 0x380000 | 0xc00000, 0, 126778);
             composerImpl.endGroup(false);
         } else {
@@ -67,11 +67,11 @@ public final class MenuListItem extends kc.LambdaBase implements jc.Function4 {
             }
             r0.Composer composerImpl = (r0.Composer) composeComposer;
             composerImpl.startReplaceableGroup(-20696207);
-            StringResourceWrapper title = LazyItemSource.textOf(app.support.AppFormatters.getDetailsLabel());
-            app.bottomsheet.ItemAction detailIcon = app.bottomsheet.ButtonUtils.iconFromImage((de.DrawableResource) app.keys.Drawables.detailIcon.getValue());
+            StringResourceWrapper title = LazyItemSource.textOf(app.support.AppHelpers.getDetailsLabel());
+            app.bottomsheet.ItemAction detailIcon = app.bottomsheet.ButtonUtils.toIconData((drawables.DrawableResource) app.keys.Drawables.detailIcon.getValue());
             app.bottomsheet.IconSize iconSize = app.bottomsheet.IconSize.DP_48;
             // The flags are derived the same way as in the refund branch.
-            app.bottomsheet.ButtonUtils.NavigationItem(title, false, new app.interaction.CallbackLambda(this.$navigator, this.this$0, this.$source, 16), 0L, 0L, null, shape, iconSize, false, 0.0F, 0.0F, detailIcon, null, false,
+            app.bottomsheet.ButtonUtils.Button(title, false, new app.interaction.DispatchLambda(this.$navigator, this.this$0, this.$source, 16), 0L, 0L, null, shape, iconSize, false, 0.0F, 0.0F, detailIcon, null, false,
                     null, null, null, composerImpl, flags << 15 & 0x380000 | 0xc00000, 0, 128826);
             composerImpl.endGroup(false);
         }

@@ -220,7 +220,7 @@ public final class MyAccountScreen extends BaseScreen {
         r0.m1_2 weeklyHeaderHeight = (r0.m1_2) remembered;
         presentYourCoin.r(false);
         h6.g_2.Y(LazyItemSource.fromResource((de.i0_2) LookupKeys.screenTitle.getValue()), null, false, false, null, systemPaddingNecessary.statusBarPadding(null, presentYourCoin, 1),
-                z0.c_2.c(1329487659, new q.n1_2(weeklyHeaderHeight, 7, screen), presentYourCoin), presentYourCoin, 1575936, 22);
+                z0.c_2.c(1329487659, new app.interaction.ComposeLambda(weeklyHeaderHeight, 7, screen), presentYourCoin), presentYourCoin, 1575936, 22);
         f6.a_2.e(0.0F, null, z0.c_2.c(1091184058, new o.s0_2(paddingValues2, screen, weeklyHeaderHeight, _headerHeight, 5), presentYourCoin), presentYourCoin, 384, 3);
         presentYourCoin.r(true);
         d2_2 endDuring = presentYourCoin.t();
@@ -238,7 +238,7 @@ public final class MyAccountScreen extends BaseScreen {
         presentYourCoin.X(-570838124);
         a1.c_2 action = rememberAccountAction(_headerHeight, presentYourCoin);
         com.google.android.gms.internal.play_billing.n0_2.i(LazyItemSource.fromResource((de.i0_2) LookupKeys.previewTitle.getValue()), null, 0.0F, 0.0F,
-                false, h6.g_2.G1(d1.n_2.b, barSize), z0.c_2.c(1528612608, new q.n1_2(_headerHeight, 8, action), presentYourCoin), presentYourCoin, 1572864, 30);
+                false, h6.g_2.G1(d1.n_2.b, barSize), z0.c_2.c(1528612608, new app.interaction.ComposeLambda(_headerHeight, 8, action), presentYourCoin), presentYourCoin, 1572864, 30);
         d2_2 updateScope = presentYourCoin.t();
         if (updateScope != null) {
             updateScope.d = new s4.g_2(screen, navigator, _headerHeight, barSize, $changed, 2);
@@ -413,7 +413,7 @@ public final class MyAccountScreen extends BaseScreen {
         r0.m1_2 headerHeight = h6.g_2.n1(presentYourCoin);
         p2_2 scrollState = androidx.compose.foundation.a_2.n(presentYourCoin);
         r0.m1_2 cpuSampling = h6.g_2.R(presentYourCoin);
-        AppUiHelpers.appSurface(SurfaceMode.AUTO, WithHeader.instance, z0.c_2.c(863948274, new ScreenContentLambda(this, headerHeight, cpuSampling, scrollState), presentYourCoin), presentYourCoin, 438, 0);
+        AppUiHelpers.appSurface(SurfaceMode.AUTO, WithHeader.instance, z0.c_2.c(863948274, new PanelLambda(this, headerHeight, cpuSampling, scrollState), presentYourCoin), presentYourCoin, 438, 0);
         d2_2 updateScope = presentYourCoin.t();
         if (updateScope != null) {
             updateScope.d = new ComposableLambda(this, $changed, 0);

@@ -75,10 +75,10 @@ public final class PanelLambda extends LambdaBase implements Function2 {
 			// apart when the user switches between null and set.
 			if (user == null) {
 				((Composer) Composer).startGroup(1332611966);
-				MyAccountScreen.drawScreen(model, callbacks, state, (Composer) Composer, 512);
+				MyAccountScreen.drawScreen(model, (app.interaction.p2_2) callbacks, (r0.m1_2) state, (Composer) Composer, 512);
 			} else {
 				((Composer) Composer).startGroup(1332695666);
-				MyAccountScreen.drawSection(model, user, callbacks, state, (Composer) Composer, 4104);
+				MyAccountScreen.drawOrdersSection(model, user, (app.interaction.p2_2) callbacks, (r0.m1_2) state, (Composer) Composer, 4104);
 			}
 
 			((Composer) Composer).endGroup(false);

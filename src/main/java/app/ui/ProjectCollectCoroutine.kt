@@ -4,7 +4,7 @@ import app.project2.SyncCoordinator
 import projects.MagicLink
 
 /**
- * Exceptions from processPullResponse reach the caller unchanged.
+ * Exceptions from submitRequest reach the caller unchanged.
  */
 suspend fun projectCollect(repository: SyncCoordinator, link: MagicLink) =
     repository.submitRequest(link)

@@ -24,11 +24,11 @@ import xb.Unit;
  */
 public final class ProjectListItemContent extends Lambda implements Function3 {
     public final int index;
-    public final Screen host;
+    public final BalanceScreen host;
     public final FullProject refund;
     public final MutableState state;
 
-    public ProjectListItemContent(Screen host, FullProject refund, MutableState state, int index) {
+    public ProjectListItemContent(BalanceScreen host, FullProject refund, MutableState state, int index) {
         super(3);
         this.index = index;
         this.host = host;
@@ -53,7 +53,7 @@ public final class ProjectListItemContent extends Lambda implements Function3 {
                     }
                 }
                 // Passes a fixed flag value of 8 instead of anything derived from changed.
-                Screen.renderEmptyState(host, refund, state, composer, 8);
+                BalanceScreen.renderEmptyState(host, refund, (r0.m1_2) state, composer, 8);
                 return;
             default:
                 ac.f_2.checkNotNullParameter(item, "$this$item");

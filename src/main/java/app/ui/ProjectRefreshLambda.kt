@@ -2,7 +2,7 @@ package app.ui
 
 import app.project2.ProjectManager2
 import kotlinx.coroutines.CoroutineScope
-import projects.DefaultProjectRef
+import projects.ProjectRef as DefaultProjectRef
 import projects.ProjectRef
 
 class ProjectRefreshLambda(
@@ -18,6 +18,6 @@ class ProjectRefreshLambda(
         // Without a loaded project the flag stays set; otherwise it follows the remote info.
         val invalidAuthentication =
             projectWrapper == null || projectWrapper.remoteInfo?.isInvalidAuthentication() == true
-        this.view.navigateToProject(projectId, invalidAuthentication)
+        this.view.openProject(projectId, invalidAuthentication)
     }
 }

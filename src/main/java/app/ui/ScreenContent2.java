@@ -141,10 +141,10 @@ public final class ScreenContent2 extends kc.k_2 implements jc.e_2 {
                 }
                 qc.n_2.M(composer, modifier2, a2.k_2.d);
                 app.ui.insets.SystemPaddingNecessary windowInsets = (app.ui.insets.SystemPaddingNecessary)composer2.l(
-                            app.ui.insets.BottomSheetCoordinator.LOCAL);
+                            app.ui.insets.AppUiHelpers.navigationStyle);
 
                 h6.g_2.Y(u1_2.K((de.i0_2) app.keys.KeyTable.sectionTitle.getValue()), null, false, false, null,
-                        windowInsets.style(null, composer, 1), null, composer, 3072, 86);
+                        windowInsets.statusBarPadding(null, (r0.Composer) composer, 1), null, composer, 3072, 86);
 
                 // The nested lambda shares state and content and always uses case 0. Its key must
                 // stay constant so the group is recognised across recompositions.

@@ -48,6 +48,16 @@ public final class ScreenNavigator {
         syncScreenState();
     }
 
+    /** syncScreenState under the name the editor popup calls it after queueing its change (leaving the editor). */
+    public final void navigate() {
+        syncScreenState();
+    }
+
+    /** syncScreenState under the name the transaction and report screens call it (leaving a screen whose data is gone). */
+    public final void goBack() {
+        syncScreenState();
+    }
+
     public final void pop() {
         syncScreenState();
     }

@@ -40,9 +40,9 @@ public final class ScreenRecomposer extends kc.k_2 implements jc.e_2 {
                 owner.Footer((runtime.ComposeComposer) composer, r0.u_2.p(flags | 0x1));
                 return;
             }
-            // Every variant above 3 falls here and reruns SettingsContent.
+            // Every variant above 3 falls here and reruns renderBody.
             default: {
-                SettingsScreen.SettingsContent(owner, (runtime.ComposeComposer) composer, r0.u_2.p(flags | 0x1));
+                SettingsScreen.renderBody(owner, (r0.o_2) composer, r0.u_2.p(flags | 0x1));
                 return;
             }
         }

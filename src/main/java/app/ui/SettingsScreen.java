@@ -1,10 +1,9 @@
 package app.ui;
 
-import app.ThemeHolder;
 
 import app.bottomsheet.BottomSheetStateHolder;
-import bottomsheet.ButtonIcon;
-import bottomsheet.ButtonText;
+import app.bottomsheet.ContentSlot;
+import app.bottomsheet.ItemAction;
 import app.bottomsheet.ButtonUtils;
 import app.bottomsheet.CheckboxState;
 import bottomsheet.FormattedText;
@@ -20,9 +19,7 @@ import composable.ComposableLambdas;
 
 import app.calculator.CurrencyLambda;
 
-import decor.IconBuilders;
 
-import dimens.Spacing;
 
 import functions.ActionAlias;
 
@@ -64,9 +61,7 @@ import runtime.ScopeUpdate;
 import runtime.SnapshotMutableState;
 import runtime.State;
 
-import scale.ContentScale;
 
-import scaling.ContentScaleDefaults;
 
 
 import slots.SlotMarker;
@@ -92,7 +87,7 @@ public final class SettingsScreen extends BaseScreen {
     public final AccountTab route = AccountTab.SETTINGS;
 
     // Lists the three action items, a separator, then the theme, footer and title bar sections.
-    public static final void SettingsContent(SettingsScreen screen, ComposeComposer composeComposer, int i) {
+    public static final void renderBody(SettingsScreen screen, r0.o_2 composeComposer, int i) {
         ComposerImpl $composer = (ComposerImpl) composeComposer;
         $composer.startRestartGroup(1555336981);
         int changed;
@@ -109,7 +104,7 @@ public final class SettingsScreen extends BaseScreen {
             $composer.skipToGroupEnd();
         } else {
             ScreenNavigator actions = ((NavigatorProvider) LocalReader.read(DocsContentKt.docsProvider, $composer)).rememberNavigator((r0.ComposeProperty) $composer);
-            FormattedText firstTitle = CollectionUtils.textOf((AnimationState) KeyTable.firstItemTitle.getValue());
+            ContentSlot firstTitle = CollectionUtils.textOf((AnimationState) KeyTable.firstItemTitle.getValue());
             Painter firstIcon = IconPainter.load((DrawableResource) WrapperRegistry.firstItemIcon.getValue(), $composer, 0);
             LinkClickAction firstAction = new LinkClickAction(actions, 11);
             // Moves the screen's slot to bits 13–15, the receiver slot of SettingItem, and adds
@@ -170,7 +165,7 @@ public final class SettingsScreen extends BaseScreen {
      * Maps a color scheme by ordinal to its label; only ordinals 0 and 1 are handled, any other
      * throws.
      */
-    public static final AnimationState accentColorFor(SettingsScreen screen, ColorScheme scheme) {
+    public static final AnimationState accentColorFor(SettingsScreen screen, app.themes.ColorScheme scheme) {
         int ordinal = scheme.ordinal();
         AnimationState wVar;
         if (ordinal != 0) {
@@ -234,7 +229,7 @@ public final class SettingsScreen extends BaseScreen {
         if ((((i & 14) == 0 ? ($composer.changed(this) ? 4 : 2) | i : i) & 11) != 2 || !$composer.getSkipping()) {
             BottomSheetStateHolder state = (BottomSheetStateHolder) LocalReader.read(app.bottomsheet.ThemeLocals.defaultStyle, $composer);
             AppearanceState sessionState = com.google.android.gms.internal.play_billing.n0_2.V(
-                    ((ThemeHolder) LocalReader.read(ThemeKey.LOCAL, $composer)).preferences);
+                    ((app.session.AppSessionController) LocalReader.read(ThemeKey.session, $composer)).syncer);
             // Remembered copies of the stored theme mode and color scheme
             $composer.startReplaceableGroup(-1487887378);
             Object rememberedObject = $composer.rememberedValue();
@@ -326,7 +321,7 @@ public final class SettingsScreen extends BaseScreen {
     /**
      * component1 is the default mask; bit 4 means tint was not supplied.
      */
-    public final void SettingItem(ButtonText title, Painter painter, ColorValues tint, ActionAlias onClick, ComposeComposer composeComposer, int i, int component1) {
+    public final void SettingItem(ContentSlot title, p1.b_2 painter, ColorValues tint, jc.a_2 onClick, r0.o_2 composeComposer, int i, int component1) {
         ComposerImpl $composer = (ComposerImpl) composeComposer;
         $composer.startRestartGroup(1328378681);
         int changed;
@@ -342,9 +337,9 @@ public final class SettingsScreen extends BaseScreen {
             iconTint = tint;
             changed = i;
         }
-        Spacing buttonSize = ButtonUtils.contentPaddingStart;
-        ContentScale scale = ContentScaleDefaults.DEFAULT;
-        ButtonIcon icon = IconBuilders.iconOf(new PainterResource(painter, scale)).tinted(iconTint);
+        shape.Shape buttonSize = ButtonUtils.contentPaddingStart;
+        y1.n_2 scale = y1.m_2.b;
+        ItemAction icon = new ItemAction(new PainterResource(painter, scale)).withTint(iconTint);
         ButtonUtils.Button(title, false, onClick, 0L, 0L, null, null, IconSize.DP_56, false, 0.0F, 15, icon,
                 ButtonUtils.rememberIconData(CheckboxState.TO_RIGHT_ARROW, $composer, 0), false, null, null, null,
                 $composer, changed & 14 | 0xc00000 | changed >> 3 & 0x380, 6, 123770);

@@ -8,10 +8,22 @@ package app.ui3;
  *      for the captured state.
  *   3  appSurface's Box content (AppUiHelpers): (BoxScope, composer, changed) composes the screen
  *      content (composer, 0).
- * Other cases belong to the screens that build them (5 ListSectionBuilder, 6/7 GroupsPanel,
- * 10 ProjectGroupsScreen2, 12 ProjectScreen, 13 GroupedPageScreen); their owners add them.
+ *   5  ListSectionBuilder's "contributors" item (BalanceScreen.renderBalanceList).
+ *   7  GroupsPanel's share section: a share button for the message.
+ *   10 ProjectGroupsScreen2's page buttons (contributors, project info, history).
+ *   12 ProjectScreen's icon row (category editor); 13 GroupedPageScreen's icon picker.
+ * Case 6 (GroupsPanel's top-bar icon button content) is not written yet.
  */
 public final class ComposableBlock extends kc.k_2 implements jc.e_2, jc.f_2, jc.g_2 {
+    /** The label of GroupsPanel's share button (case 7). */
+    private static final resources.ResourceRef SHARE_LABEL = util.CollectionUtils.ref(app.keys.NamedKey.string("GroupsPanel.shareButton"));
+
+    /** The labels of ProjectGroupsScreen2's page buttons (case 10): contributors, project info, history. */
+    private static final resources.ResourceRef[] PAGE_LABELS = {
+            util.CollectionUtils.ref(app.keys.NamedKey.string("ProjectGroupsScreen2.contributorsButton")),
+            util.CollectionUtils.ref(app.keys.NamedKey.string("ProjectGroupsScreen2.infoButton")),
+            util.CollectionUtils.ref(app.keys.NamedKey.string("ProjectGroupsScreen2.historyButton"))};
+
     public final Object first;
     public final Object second;
     public final Object third;
@@ -55,6 +67,120 @@ public final class ComposableBlock extends kc.k_2 implements jc.e_2, jc.f_2, jc.
                     return xb.z_2.a;
                 }
                 ((kotlin.jvm.functions.Function2<Object, Object, Object>) fourth).invoke(composer, 0);
+                return xb.z_2.a;
+            }
+            case 5: {
+                // ListSectionBuilder mode 0, item "contributors": the balance screen's row of balances.
+                if ((changed & 0x51) == 16 && composerImpl.A()) {
+                    composerImpl.P();
+                    return xb.z_2.a;
+                }
+                app.ui.BalanceScreen.renderBalanceList((app.ui.BalanceScreen) first, (app.session.AppSessionController) second,
+                        (app.model.FullProject) third, (r0.m1_2) fourth, (r0.o_2) composer, 8);
+                return xb.z_2.a;
+            }
+            case 7: {
+                // GroupsPanel's share section content over (panel, group id, navigator, message):
+                // a share button that hands the message (the project label and the group's share
+                // URL) to the system share sheet.
+                if ((changed & 0x51) == 16 && composerImpl.A()) {
+                    composerImpl.P();
+                    return xb.z_2.a;
+                }
+                app.ui.ScreenNavigator navigator = (app.ui.ScreenNavigator) third;
+                String message = (String) fourth;
+                r0.o_2 c = (r0.o_2) composer;
+                a2.i0_2 button = a2.UiNodes.start(c, "Button", d1.n_2.b);
+                button.onClick = () -> {
+                    navigator.shareContent(message, null, null);
+                    return kotlin.Unit.INSTANCE;
+                };
+                j0.f2_2.text(c, app.util.LazyItemSource.formatWithNoArgs((de.i0_2) SHARE_LABEL.getValue()).a(c), d1.n_2.b, 0L,
+                        h6.g_2.a1(16), null, null);
+                a2.UiNodes.end(c);
+                return xb.z_2.a;
+            }
+            case 10: {
+                // ProjectGroupsScreen2.addGroupButton's section (items spaced by 12) over (project
+                // state, navigator, screen, project manager): the buttons of the screen's other
+                // pages, ScreenFactoryLambda 2 (contributors), 3 (project info) and 4 (history) -
+                // the variants no other section builds.
+                if ((changed & 0x51) == 16 && composerImpl.A()) {
+                    composerImpl.P();
+                    return xb.z_2.a;
+                }
+                app.ui.ScreenNavigator navigator = (app.ui.ScreenNavigator) second;
+                app.groups2.ProjectGroupsScreen2 screen = (app.groups2.ProjectGroupsScreen2) third;
+                r0.o_2 c = (r0.o_2) composer;
+                for (int variant = 2; variant <= 4; variant++) {
+                    app.bottomsheet.ButtonUtils.Button(app.util.LazyItemSource.formatWithNoArgs((de.i0_2) PAGE_LABELS[variant - 2].getValue()), false,
+                            new app.groups2.ScreenFactoryLambda(navigator, screen, variant), 0L, 0L, null, null, app.bottomsheet.ButtonSize.DP_56,
+                            false, 0.0f, 0.0f, null, app.model.IconSpecs.fromState(app.bottomsheet.CheckboxState.TO_RIGHT_ARROW, c, 54), false,
+                            null, null, null, c, 12582912, 0, 124794);
+                }
+                return xb.z_2.a;
+            }
+            case 12: {
+                // ProjectScreen.composeInputPanel (category editor): the icon row over (icon state,
+                // colour state, theme, navigator): a button showing the chosen icon; clicking it
+                // opens the icon picker (GroupedPageScreen over the current icon), whose choice
+                // ProjectScreen.onClosing takes back as the icon key.
+                if ((changed & 0x51) == 16 && composerImpl.A()) {
+                    composerImpl.P();
+                    return xb.z_2.a;
+                }
+                String iconKey = (String) ((r0.MutableState) first).getValue();
+                app.category.presentation.PageItem current = null;
+                for (Object entry : app.category.presentation.PageItem.ALL) {
+                    if (((app.category.presentation.PageItem) entry).key.equals(iconKey)) {
+                        current = (app.category.presentation.PageItem) entry;
+                    }
+                }
+                app.category.presentation.PageItem selected = current;
+                app.ui.ScreenNavigator navigator = (app.ui.ScreenNavigator) fourth;
+                a2.i0_2 button = a2.UiNodes.start((r0.o_2) composer, "Button", d1.n_2.b);
+                button.onClick = () -> {
+                    app.ui.ScreenNavigator.navigateTo(navigator, new app.project.GroupedPageScreen(selected));
+                    return kotlin.Unit.INSTANCE;
+                };
+                androidx.compose.foundation.a_2.c(de.p_2.a(app.onboarding.CategoryStyles.iconForKey(iconKey), (r0.o_2) composer, 0), iconKey, d1.n_2.b,
+                        null, null, 0.0F, null, (r0.o_2) composer, 0, 120);
+                a2.UiNodes.end((r0.o_2) composer);
+                return xb.z_2.a;
+            }
+            case 13: {
+                // GroupedPageScreen.renderGroups' Box (the icon picker) over (entries: label ->
+                // icons, theme, screen, navigator): per group its label, then a chip per icon; the
+                // screen's item (by identity) is the selected chip; clicking a chip makes it the
+                // screen's item and leaves the screen (the editor's onClosing takes it).
+                if ((changed & 0x51) == 16 && composerImpl.A()) {
+                    composerImpl.P();
+                    return xb.z_2.a;
+                }
+                app.project.GroupedPageScreen screen = (app.project.GroupedPageScreen) third;
+                app.ui.ScreenNavigator navigator = (app.ui.ScreenNavigator) fourth;
+                r0.o_2 c = (r0.o_2) composer;
+                a2.UiNodes.start(c, "Column", d1.n_2.b);
+                for (Object group : (java.util.List) first) {
+                    java.util.Map.Entry entry = (java.util.Map.Entry) group;
+                    j0.f2_2.text(c, (String) entry.getKey(), d1.n_2.b, 0L, h6.g_2.a1(14), null, null);
+                    a2.UiNodes.start(c, "Row", d1.n_2.b);
+                    for (Object element : (java.util.List) entry.getValue()) {
+                        app.category.presentation.PageItem item = (app.category.presentation.PageItem) element;
+                        a2.i0_2 chip = a2.UiNodes.start(c, "Chip", d1.n_2.b);
+                        chip.set("selected", item == screen.item);
+                        chip.onClick = () -> {
+                            screen.item = item;
+                            navigator.navigateBack();
+                            return kotlin.Unit.INSTANCE;
+                        };
+                        androidx.compose.foundation.a_2.c(de.p_2.a(app.onboarding.CategoryStyles.iconOf(item), c, 0), item.key, d1.n_2.b,
+                                null, null, 0.0F, null, c, 0, 120);
+                        a2.UiNodes.end(c);
+                    }
+                    a2.UiNodes.end(c);
+                }
+                a2.UiNodes.end(c);
                 return xb.z_2.a;
             }
             default:

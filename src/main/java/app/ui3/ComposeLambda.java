@@ -42,7 +42,7 @@ import app.budget.ui.SpendingState;
 import app.budget.ui.TransactionScreen;
 import app.category.presentation.Categories;
 import app.fragment.BudgetSyncHelper;
-import app.groups2.GroupsContent;
+import projects.TagSection;
 import app.groups2.ProjectInfoScreen;
 import app.keys.KeyTable;
 import app.keys.LookupKeys;
@@ -59,7 +59,6 @@ import app.report.ReportScreen;
 import app.session.AppSessionController;
 import app.support.AppHelpers;
 import app.ui.BalanceScreen;
-import app.ui.BoxCategoryContent;
 import app.ui.DelayedEmitLambda;
 import app.ui.DispatchEventAction;
 import app.ui.GroupsTabContent;
@@ -431,13 +430,15 @@ public final class ComposeLambda extends LambdaBase implements Function2 {
                   return;
                }
             }
+            // The Box's content is o.s0_2 kind 4: the merged scope lambda whose constructor takes
+            // (scroll state, screen, state, state) like its case 5 (MyAccountScreen's column).
             LayoutHelpers.a(
                null,
                null,
                false,
                ComposableLambdas.c(
                   1159262864,
-                  new ThemedSurface((InteractionState) first, (BoxCategoryContent) second, (MutableState) third, (MutableState) fourth, 4),
+                  new o.s0_2(first, second, third, fourth, 4),
                   composer
                ),
                composer,
@@ -534,9 +535,9 @@ public final class ComposeLambda extends LambdaBase implements Function2 {
                   return;
                }
             }
-            // An empty b list gets the layout with 56-size buttons. A non-empty one gets two
+            // An empty spendings list gets the layout with 56-size buttons. A non-empty one gets two
             // 48-size buttons, each weighted through FillModifierFactory.
-            if (((FullProject) first).b.isEmpty()) {
+            if (((FullProject) first).spendings.isEmpty()) {
                Composer impl = (Composer) composer;
                impl.V(-1058893833);
                float spacing = 12;
@@ -760,11 +761,11 @@ public final class ComposeLambda extends LambdaBase implements Function2 {
                }
 
                ComposeSetter.set(composer, materialized, ComposeNodeFactories.d);
-               AccountScreen.g(account, firstState, composer, 6);
-               AccountScreen.d(account, secondState, composer, 6);
-               AccountScreen.f(account, user, composer, 8);
-               AccountScreen.h(account, columnScope, composer, 6);
-               AccountScreen.e(account, columnScope, composer, 6);
+               AccountScreen.showFooter(account, (runtime.ColorScheme) firstState, (runtime.ComposeComposer) composer, 6);
+               AccountScreen.showHeader(account, (runtime.ColorScheme) secondState, (runtime.ComposeComposer) composer, 6);
+               AccountScreen.showPurchases(account, user, (runtime.ComposeComposer) composer, 8);
+               AccountScreen.showPanel(account, (veldenor.ScopeMarker) columnScope, (runtime.ComposeComposer) composer, 6);
+               AccountScreen.showCard(account, (veldenor.ScopeMarker) columnScope, (runtime.ComposeComposer) composer, 6);
                impl.r(true);
                return;
             } else {
@@ -837,7 +838,10 @@ public final class ComposeLambda extends LambdaBase implements Function2 {
                   return;
                }
             }
-            GroupsContent groups = (GroupsContent) first;
+            // The screen of this column is not in the first commit (it was named GroupsContent, now
+            // the category editor's top-bar action): projects.TagSection, the section set whose
+            // renderTags has f's shape (TagSection, Set); e and d show their states' values.
+            TagSection groups = (TagSection) first;
             MutableState firstState = (MutableState) second;
             Set selection = (Set) third;
             MutableState secondState = (MutableState) fourth;
@@ -864,9 +868,9 @@ public final class ComposeLambda extends LambdaBase implements Function2 {
                }
 
                ComposeSetter.set(composer, materialized, ComposeNodeFactories.d);
-               GroupsContent.e(groups, firstState, composer, 64);
-               GroupsContent.f(groups, selection, composer, 72);
-               GroupsContent.d(groups, secondState, composer, 64);
+               TagSection.renderValue(groups, firstState, composer, 64);
+               TagSection.renderTags(groups, selection, (runtime.ComposeComposer) composer, 72);
+               TagSection.renderValue(groups, secondState, composer, 64);
                impl.r(true);
                return;
             } else {
@@ -902,7 +906,7 @@ public final class ComposeLambda extends LambdaBase implements Function2 {
             helper.filter = sheetState;
             helper.repository = manager;
             helper.store = state;
-            TransactionScreen.o((TransactionScreen) fourth, state, helper, manager, impl, 4672);
+            TransactionScreen.Body((TransactionScreen) fourth, state, helper, manager, impl, 4672);
             return;
          }
          default: {
@@ -951,7 +955,7 @@ public final class ComposeLambda extends LambdaBase implements Function2 {
             // A null project still emits the container and closes it; only the report content is
             // left out.
             if (project != null) {
-               ReportScreen.m(report, columnScope, project, state, impl, 70);
+               ReportScreen.drawReport(report, (veldenor.z_2) columnScope, project, (r0.m1_2) state, impl, 70);
             }
 
             impl.r(true);

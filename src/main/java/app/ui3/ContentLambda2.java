@@ -266,8 +266,10 @@ public final class ContentLambda2 extends LambdaBase implements Function2 {
                         return;
                     }
                 }
-                // This kind emits no node of its own and only forwards to ReportScreen.body.
-                ReportScreen.body((ReportScreen) contentState, (ColorScheme) selectedKey, (InteractionState) items, (AppSessionController) viewModel, (ComposeModifier) lambdaState, (ColorScheme) callback, composer, 512);
+                // This kind emits no node of its own and only forwards to ReportScreen's page
+                // (drawPage: screen, header state, scroll state, project manager, project state,
+                // form state; o.m_2 kind 2 is the same content).
+                ReportScreen.drawPage((ReportScreen) contentState, (r0.m1_2) selectedKey, (app.interaction.p2_2) items, (app.project2.ProjectManager2) viewModel, (r0.s3_2) lambdaState, (r0.m1_2) callback, (r0.o_2) composer, 512);
                 return;
             // Same node setup as kind 1, but with an unmodified mod, a header with no subtitle,
             // and a container sized by stateModifier.

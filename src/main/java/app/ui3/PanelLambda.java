@@ -84,7 +84,7 @@ public final class PanelLambda extends LambdaBase implements Function2 {
                 ComposeLocals.listHost((java.util.List) owner, (HostController) this.label, (Function1) this.content, (String) this.icon, (ContentFunction) this.onClick, composer, this.flags | 1, this.extra);
                 return;
             default:
-                ((SettingsScreen) owner).SettingItem((bottomsheet.ButtonText) this.label, (graphics.Painter) this.content, (color.ColorValues) this.icon, (functions.ActionAlias) this.onClick, composer, ChangedFlags.update(this.flags | 1), this.extra);
+                ((SettingsScreen) owner).SettingItem((ContentSlot) this.label, (p1.b_2) this.content, (color.ColorValues) this.icon, (jc.a_2) this.onClick, composer, ChangedFlags.update(this.flags | 1), this.extra);
                 return;
         }
     }

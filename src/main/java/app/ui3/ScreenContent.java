@@ -27,7 +27,7 @@ import ui.Modifier;
  * Kind 0 shows animated contents, kind 1 an icon row, and every other kind an action row. The
  * generic fields are cast to different types per kind.
  */
-public final class ScreenContent extends LambdaBase implements Function2 {
+public final class ScreenContent extends LambdaBase implements Function2, jc.f_2 {
     public final int kind;
     public final Object header;
     public final Object titleStyle;
@@ -112,5 +112,73 @@ public final class ScreenContent extends LambdaBase implements Function2 {
         this.sizeFlags = sizeFlags;
         this.tag = tag;
         this.kind = 0;
+    }
+
+    /**
+     * The (kind, target) form: a composable body (scope, composer, changed) over one captured
+     * value, the target (kept in header). Kind 10: BalanceScreen's header action (ListLambda's
+     * header; the target is the screen). Kinds 9, 11 and 12: animation2/DispatchLambda's project
+     * grid cell, history premium notice and history day header.
+     */
+    public ScreenContent(int kind, Object target) {
+        super(3);
+        this.kind = kind;
+        this.header = target;
+        this.titleStyle = null;
+        this.subtitle = null;
+        this.trailing = null;
+        this.leading = null;
+        this.modifier = null;
+        this.sizeFlags = 0;
+        this.tag = 0;
+    }
+
+    @Override
+    public Object d(Object scope, Object composer, Object changed) {
+        switch (this.kind) {
+            case 10:
+                app.ui.BalanceScreen.Content$renderHeaderAction((app.ui.BalanceScreen) this.header, (veldenor.r1_2) scope,
+                        (r0.o_2) composer, ((Number) changed).intValue());
+                return Unit.INSTANCE;
+            case 9: {
+                // The groups tab's grid cell of one project (AccountScreen, animation2.DispatchLambda
+                // case 6): a button with the project's name that opens the project.
+                app.model.Item item = (app.model.Item) this.header;
+                r0.o_2 c = (r0.o_2) composer;
+                app.ui.ScreenNavigator navigator = ((app.ui.NavigatorProvider) v4.h_2.d(app.ui.DocsContentKt.docsProvider, c)).rememberNavigator((r0.ComposeProperty) c);
+                app.bottomsheet.ButtonUtils.Button(app.util.LazyItemSource.textOrEmpty(item.getDescription()), true,
+                        new app.ui.NavigateAction(navigator, item, 0), 0L, 0L, null, null, app.bottomsheet.ButtonSize.DP_56, false, 0f, 0f,
+                        null, null, true, null, null, null, c, 0, 0, 8 | 16 | 256 | 512 | 1024 | 8192 | 16384 | 32768 | 65536);
+                return Unit.INSTANCE;
+            }
+            case 11: {
+                // The history list's notice when older history needs premium (the target is the
+                // HistoryScreen): a text and a button opening the subscription screen.
+                app.groups.HistoryScreen screen = (app.groups.HistoryScreen) this.header;
+                r0.o_2 c = (r0.o_2) composer;
+                app.ui.ScreenNavigator navigator = ((app.ui.NavigatorProvider) v4.h_2.d(app.ui.DocsContentKt.docsProvider, c)).rememberNavigator((r0.ComposeProperty) c);
+                j0.f2_2.text(c, ((cb.v1_2) app.util.LazyItemSource.formatWithNoArgs((de.i0_2) app.keys.NamedKey.string("history_premium_restricted").invoke())).a(c),
+                        d1.n_2.b, 0L, h6.g_2.a1(14), null, null);
+                jc.a_2 open = () -> {
+                    app.ui.ScreenNavigator.navigateTo(navigator, new app.ui4.SubscriptionScreen(screen.projectId));
+                    return xb.z_2.a;
+                };
+                app.bottomsheet.ButtonUtils.Button(app.util.LazyItemSource.formatWithNoArgs((de.i0_2) app.keys.NamedKey.string("history_premium_unlock").invoke()), true,
+                        open, 0L, 0L, null, null, app.bottomsheet.ButtonSize.DP_56, false, 0f, 0f,
+                        null, null, true, null, null, null, c, 0, 0, 8 | 16 | 256 | 512 | 1024 | 8192 | 16384 | 32768 | 65536);
+                return Unit.INSTANCE;
+            }
+            case 12: {
+                // The history list's day header (the target is the day's DailyTransactions): its
+                // date in the session's medium date format.
+                app.model.DailyTransactions day = (app.model.DailyTransactions) this.header;
+                r0.o_2 c = (r0.o_2) composer;
+                app.session.AppSessionController session = (app.session.AppSessionController) v4.h_2.d(ab.ThemeKey.a, c);
+                j0.f2_2.text(c, session.dateFormatter.formatDate(day.date), d1.n_2.b, 0L, h6.g_2.a1(13), n2.j0_2.z, null);
+                return Unit.INSTANCE;
+            }
+            default:
+                throw new IllegalStateException("app.ui3.ScreenContent: kind " + this.kind + " (scope, composer, changed) is not written yet");
+        }
     }
 }

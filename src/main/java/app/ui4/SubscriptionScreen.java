@@ -154,7 +154,6 @@ import app.compose.SectionLambda;
 
 import veldenor.MeasurePolicy;
 
-import yb.DateRange;
 import yb.EmptyLists;
 
 import z0.ComposableLambdas;
@@ -349,8 +348,8 @@ public final class SubscriptionScreen extends ComponentBase {
             composerImpl.skipToGroupEnd();
         } else {
             PageItem theme = ((ThemeHolder) composerImpl.consume(ThemeLocalKey.key)).current();
-            DateRange banners = RangeDefaults.banners;
-            int count = banners.count();
+            app.enums.EnumEntriesList banners = pages.PageEntry.ENTRIES;
+            int count = banners.size();
             composerImpl.startReplaceGroup(2041414225);
             boolean countChanged = composerImpl.changed(count);
             Object pageCount = composerImpl.rememberedValue();
@@ -999,7 +998,7 @@ public final class SubscriptionScreen extends ComponentBase {
             }
             Function2 onAction = (Function2) nextValue;
             composerImpl.end(false);
-            MutableState projectState = DimensionHelper.collectProjectState(activeProjectManager, onAction, null,
+            MutableState projectState = ProjectStates.collectProjectState(activeProjectManager, onAction, null,
                     composerImpl, 2);
             composerImpl.startReplaceGroup(-719295837);
             Object nextValue1 = composerImpl.rememberedValue();

@@ -26,7 +26,6 @@ import app.groups.HistoryScreen;
 import app.groups.TransactionsSetToDisplay;
 
 import account.AccountColumnContent;
-import account.AccountContext;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -466,7 +465,7 @@ public final class ComposableLambda extends kc.k_2 implements jc.e_2 {
                     }
                 }
                 DimensionHelper.ThemedPanel((m1_2) firstCapture, null, 0, 100, null,
-                        z0.c_2.c(-678885438, new AccountColumnContent((p2_2) secondCapture, (AccountContext) thirdCapture, 1), composer),
+                        z0.c_2.c(-678885438, new AccountColumnContent((p2_2) secondCapture, (account.AccountDetailsScreen) thirdCapture, 1), composer),
                         composer, 200064, 18);
                 return;
             case 13:
@@ -621,15 +620,15 @@ public final class ComposableLambda extends kc.k_2 implements jc.e_2 {
                     }
                     a2.i_2 captured25 = a2.k_2.d;
                     qc.n_2.M(composerImpl23, accountName8, captured25);
-                    TransactionScreen.renderHeader(transactionScreen, spendingState, composerImpl23, 64);
+                    TransactionScreen.AmountHeader(transactionScreen, spendingState, composerImpl23, 64);
                     // A 16 gap sits between the header and the type picker; the render calls that
                     // follow set the vertical order of the sections.
                     androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.d_2.c(modifierCompanion, 16), composerImpl23);
-                    TransactionScreen.renderTypePicker(transactionScreen, spendingState, composerImpl23, 64);
-                    TransactionScreen.renderSelectionList(transactionScreen, spendingState, composerImpl23, 64);
-                    TransactionScreen.renderTotals(transactionScreen, spendingState, composerImpl23, 64);
-                    TransactionScreen.renderRecipients(transactionScreen, spendingState, composerImpl23, 64);
-                    TransactionScreen.renderNotice(transactionScreen, spendingState, composerImpl23, 64);
+                    TransactionScreen.TypeTabs(transactionScreen, spendingState, composerImpl23, 64);
+                    TransactionScreen.CategorySection(transactionScreen, spendingState, composerImpl23, 64);
+                    TransactionScreen.PayersSection(transactionScreen, spendingState, composerImpl23, 64);
+                    TransactionScreen.BeneficiariesSection(transactionScreen, spendingState, composerImpl23, 64);
+                    TransactionScreen.NoteSection(transactionScreen, spendingState, composerImpl23, 64);
                     float f4 = 12;
                     v.h_2 vertical5 = v.m_2.g(f4);
                     d1.q_2 modifier5 = androidx.compose.foundation.layout.c_2.s(modifierCompanion, f4, 0.0F, 2);
@@ -655,13 +654,13 @@ public final class ComposableLambda extends kc.k_2 implements jc.e_2 {
                         h0.f_2.u(currentCompositeKeyHash10, composerImpl23, currentCompositeKeyHash10, captured24);
                     }
                     qc.n_2.M(composerImpl23, accountName9, captured25);
-                    TransactionScreen.renderCurrencyRow(transactionScreen, rowScope, spendingState, composerImpl23, 518);
-                    TransactionScreen.renderTitleRow(transactionScreen, rowScope, spendingState, composerImpl23, 518);
+                    TransactionScreen.DateSection(transactionScreen, rowScope, spendingState, composerImpl23, 518);
+                    TransactionScreen.StatusSection(transactionScreen, rowScope, spendingState, composerImpl23, 518);
                     // Closes the row so the empty state and item list are emitted in the outer
                     // column, not inside the row.
                     composerImpl23.r(true);
-                    TransactionScreen.renderEmptyState(transactionScreen, spendingState, composerImpl23, 64);
-                    TransactionScreen.renderItemList(transactionScreen, spendingState, projectManager, composerImpl23, 576);
+                    TransactionScreen.TitleSection(transactionScreen, spendingState, composerImpl23, 64);
+                    TransactionScreen.AttachmentsSection(transactionScreen, spendingState, projectManager, composerImpl23, 576);
                     // Closes the outer column opened at the start of this body.
                     composerImpl23.r(true);
                     return;
@@ -680,7 +679,7 @@ public final class ComposableLambda extends kc.k_2 implements jc.e_2 {
                     StringResourceWrapper title = LazyItemSource.formatWithNoArgs((de.i0_2) KeyTable.titleResource.getValue());
                     app.bottomsheet.IconSize size = app.bottomsheet.ButtonSize.DP_28;
                     app.bottomsheet.ItemAction sheetColors = app.bottomsheet.ButtonUtils.toIconData(pd.g1_2.colors());
-                    app.bottomsheet.ButtonUtils.Button(title, false, new ConfirmDeleteAction((BottomSheetStateHolder) firstCapture, (b4.e_2) secondCapture, (ScreenNavigator) thirdCapture), 0L, 0L, null, null, size, false, 0.0F,
+                    app.bottomsheet.ButtonUtils.Button(title, false, new ConfirmDeleteAction((BottomSheetStateHolder) firstCapture, (app.fragment.BudgetSyncHelper) secondCapture, (ScreenNavigator) thirdCapture), 0L, 0L, null, null, size, false, 0.0F,
                             0.0F, sheetColors, null, false, null, null, null, composer, 12582912, 0, 128890);
                     return;
                 }

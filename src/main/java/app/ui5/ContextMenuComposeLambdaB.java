@@ -58,7 +58,7 @@ public final class ContextMenuComposeLambdaB extends LambdaBase implements Funct
      * Kind 8 has no case of its own and reaches the default branch, which calls renderActionButton
      * on the GroupsTab held in third.
      */
-    public ContextMenuComposeLambdaB(GroupsTab groupsTab, ContentSlot contentSlot, Action action, ItemAction itemAction, int i, int i2) {
+    public ContextMenuComposeLambdaB(GroupsTab groupsTab, ContentSlot contentSlot, jc.a_2 action, ItemAction itemAction, int i, int i2) {
         super(2);
         this.kind = 8;
         this.third = groupsTab;
@@ -111,7 +111,7 @@ public final class ContextMenuComposeLambdaB extends LambdaBase implements Funct
                 AppUiHelpers.appContainer((app.ui.insets.PageColor) param3, (SystemPaddingNecessary) param1, (d1.Modifier) param2, (jc.Function2) param4, composer, ChangedHelper.updateChangedFlags(i3 | 1), this.count);
                 return;
             default:
-                ((GroupsTab) param3).renderActionButton((ContentSlot) param2, (Action) param1, (ItemAction) param4, composer, ChangedHelper.updateChangedFlags(i3 | 1), this.count);
+                ((GroupsTab) param3).renderActionButton((ContentSlot) param2, (jc.a_2) param1, (ItemAction) param4, composer, ChangedHelper.updateChangedFlags(i3 | 1), this.count);
                 return;
         }
     }

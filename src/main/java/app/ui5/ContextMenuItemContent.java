@@ -188,7 +188,7 @@ public final class ContextMenuItemContent extends LambdaBase implements Function
                     // A null value is shown as "-" rather than a formatted date.
                     String formatDate = groupValue != null ? ((DateFormatter) ((DateItem) obj5).dateUtil).formatDate(groupValue) : "-";
                     ContentSlot textSlot = SlotFactory.textOrEmpty(formatDate);
-                    ItemAction icon = ButtonUtils.iconFromImage(IconProvider.current());
+                    ItemAction icon = ButtonUtils.toIconData(IconProvider.current());
                     ButtonUtils.Button(textSlot, false, new BottomSheetItem((BottomSheetStateHolder) obj4, groupValue, (ReadableState) obj6, (ReadableState) obj7, this.expanded, (DateItem) obj5), 0L, 0L, null, null, null, false, 0.0f, 0.0f, icon, null, false, null, null, null, composer2, 0, 0, 129018);
                 }
                 return unit;

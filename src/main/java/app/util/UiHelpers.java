@@ -43,4 +43,20 @@ public final class UiHelpers {
         LazyItemSource.stateField(textState, leadingIcon, enabled, label, colors, keyboardOptions, keyboardActions, visualTransformation,
                 maxLines, minLines, modifier, composer, changed, changed1, defaults);
     }
+
+    /**
+     * The contributor ids named by share entries (a spending's financed or spent entries: each
+     * entry's "contributor", as Expense.getContributor reads it); filter, when given (a Function1 to
+     * Boolean), keeps only the entries it accepts.
+     */
+    public static java.util.Set collectIds(java.util.Collection entries, Object filter) {
+        java.util.LinkedHashSet ids = new java.util.LinkedHashSet();
+        for (Object entry : entries) {
+            if (filter != null && !Boolean.TRUE.equals(((kotlin.jvm.functions.Function1) filter).invoke(entry))) {
+                continue;
+            }
+            ids.add(c3.ClickableModifiers.contentOrNull(((app.model.Entity) entry).getJsonObject().get("contributor")));
+        }
+        return ids;
+    }
 }

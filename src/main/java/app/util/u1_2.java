@@ -41,4 +41,5 @@ public final class u1_2 {
                 textAlign, lineHeight, overflow, softWrap, maxLines, minLines, inlineContent, onTextLayout, style, composer, changed,
                 changed1, defaults);
     }
+
 }

@@ -70,4 +70,9 @@ public final class d_2 {
     public static Modifier q(q_2 m, d1.i_2 align, int defaults) {
         return with(m, "wrapContentSize", align);
     }
+
+    /** Modifier.wrapContentWidth() with every default (the companion modifier, start-aligned) */
+    public static Modifier r() {
+        return with(d1.n_2.b, "wrapContentWidth", null);
+    }
 }

@@ -2,7 +2,6 @@ package app.budget.ui;
 
 import app.bottomsheet.Alert;
 import app.bottomsheet.BottomSheetStateHolder;
-import app.data.Transaction;
 import app.fragment.BudgetSyncHelper;
 import app.model.Spending;
 import app.keys.KeyTable;
@@ -15,8 +14,8 @@ import com.google.android.gms.internal.play_billing.n0_2;
 import xb.z_2;
 
 /**
- * caseIndex 0 checks the amounts and syncs transactions; any other value stores the current
- * spending and syncs the screen.
+ * caseIndex 0 checks the amounts and syncs transactions; any other value (the footer's confirmed
+ * delete) removes the current spending from the project and syncs the screen.
  */
 public final class BudgetLoadAction extends kc.k_2 implements jc.a_2 {
     public final int caseIndex;
@@ -44,35 +43,35 @@ public final class BudgetLoadAction extends kc.k_2 implements jc.a_2 {
 
                 helper.getClass();
 
-                long fixed = n0_2.e0(((SpendingState) helper.state).financed);
-                long spent = n0_2.e0(((SpendingState) helper.state).spent);
-                long sortKey = n0_2.f0(((SpendingState) helper.state).spent);
+                long fixed = n0_2.e0(((SpendingState) helper.store).financed);
+                long spent = n0_2.e0(((SpendingState) helper.store).spent);
+                long sortKey = n0_2.f0(((SpendingState) helper.store).spent);
 
                 // The alert shows when |fixed| is below spent, or when sortKey is zero or less and
                 // |fixed| differs from spent. Example: fixed -50, spent 80 shows it.
                 if (Math.abs(fixed) < spent || (sortKey <= 0L && Math.abs(fixed) != spent)) {
-                    ((BottomSheetStateHolder) helper.controller).showDialog(Alert.create(new Alert(null, 31).withTitleRes(e5.a_2.x()).withMessageRes((de.i0_2) KeyTable.alertMessage.getValue()), LazyItemSource.formatWithNoArgs((de.i0_2) KeyTable.alertButton.getValue()), null, null, 14));
+                    ((BottomSheetStateHolder) helper.filter).showDialog(Alert.create(new Alert(null, 31).withTitleRes(e5.a_2.x()).withMessageRes((de.i0_2) KeyTable.alertMessage.getValue()), LazyItemSource.formatWithNoArgs((de.i0_2) KeyTable.alertButton.getValue()), null, null, 14));
                 } else {
                     u0.c_2 list;
                     u0.c_2 pending;
-                    list = pending = ((SpendingState) helper.state).uploadImages.z().c;
+                    list = pending = ((SpendingState) helper.store).uploadImages.z().c;
                     // With nothing pending, sync runs and the link action fires at once; otherwise
                     // the pending list goes to n0_2.k0 with both ScreenBase callbacks.
                     if (((yb.a_2) pending).isEmpty()) {
                         helper.syncTransactions();
                         action.g();
                     } else {
-                        n0_2.k0((vc.e0_2) helper.filter, (BottomSheetStateHolder) helper.controller, new ResultHandlerLambda(helper, action, 0), new ResultHandlerLambda(helper, action, 1), new LoadAllSuspendLambda((java.util.List) list, helper));
+                        n0_2.k0((vc.e0_2) helper.state, (BottomSheetStateHolder) helper.filter, new ResultHandlerLambda(helper, action, 0), new ResultHandlerLambda(helper, action, 1), new LoadAllSuspendLambda((java.util.List) list, helper));
                     }
                 }
 
                 return;
 
             default:
-                Spending spending = ((SpendingState) helper.state).getSpending();
-                // A null spending skips the store, but the screen sync still runs.
+                Spending spending = ((SpendingState) helper.store).getSpending();
+                // A null spending (a new one) has nothing to remove, but the screen sync still runs.
                 if (spending != null) {
-                    ((Transaction) helper.repository).currentSpending.b(spending);
+                    ((app.project2.ProjectManager2) helper.repository).spendingSync.removeSpending(spending);
                 }
 
                 navigator.syncScreenState();

@@ -120,7 +120,7 @@ public final class ContributorsSection extends SpendingSection {
             ExpenseLoadAction loadAction = new ExpenseLoadAction(editorState, formatter, total, allowSign, decimalSeparator, sheetController, section, contributor, transactions);
             long paid;
             // The same total is shown as paid and handed to the amount action.
-            UiHelpers.contributorRow(contributor, loadAction, paid = total, 0L, false, formatter, false,
+            ContributorRow.contributorRow(contributor, loadAction, paid = total, 0L, false, formatter, false,
                     new SyncAction(paid, loadAction, section, transactions, contributor), impl, 262152, 88);
         }
         // Closes the column node before the restart group ends.

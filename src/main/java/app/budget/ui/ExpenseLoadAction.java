@@ -70,8 +70,8 @@ public final class ExpenseLoadAction extends kc.Lambda implements jc.Function0 {
         } else {
             title = (de.StringResource) StringRes.EDIT_TITLE_FIRST_MODE.getValue();
         }
-        UiText titleText = UiHelpers.formattedText(title, this.contributor.getNameOrUnknown());
-        UiText confirmText = UiHelpers.text(app.support.AppHelpers.confirmLabel());
+        app.bottomsheet.ContentSlot titleText = UiHelpers.formattedText(title, this.contributor.getNameOrUnknown());
+        app.bottomsheet.ContentSlot confirmText = UiHelpers.text(app.support.AppHelpers.confirmLabel());
         MutableState stateHolder = this.editorState;
         app.bottomsheet.BottomSheetStateHolder controller = this.sheetController;
         ContributorsSection section = this.section;

@@ -1,6 +1,5 @@
 package app.budget.ui;
 
-import app.bottomsheet.BottomSheetLocals;
 import app.bottomsheet.BottomSheetStateHolder;
 import app.checks.ComposeChecks;
 import app.common.CollectionUtils;
@@ -15,29 +14,22 @@ import app.compose.ScopeUpdate;
 import app.compose.WritableState;
 import app.money.CurrencyNumberFormat;
 import app.handlers.AmountChangeHandler;
-import app.keyhash.KeyHashUpdater;
 import app.lambda.StateFactory;
 import app.lambda.dispatch.ApplierFactory;
 import app.lambda.dispatch.ComposeNodeCompanion;
 import app.lambda.dispatch.ComposeNodeFactories;
 import app.lambda.dispatch.NodeSetter;
-import app.layout.Arrangements;
-import app.layout.ColumnPolicies;
-import app.layout.ColumnPolicy;
-import app.layout.Spacing;
-import app.marker.EmptyMarker;
-import app.model.FinancierShare;
+import r0.EmptyMarker;
+import app.model.Expense;
 import app.model.Project3;
 import app.model.TypographySpec;
 import app.modifier.Alignment;
 import app.modifier.Modifier;
 import app.modifier.ModifierCompanion;
-import app.snapshot.SnapshotList;
 import app.snapshot.SnapshotListIterator;
 import app.ui.DocsGroup;
-import app.updater.Updaters;
+import r0.Updaters;
 import app.util.LazyItemSource;
-import app.ui.insets.Containers;
 import v4.Locals;
 
 import java.util.ArrayList;
@@ -51,7 +43,7 @@ import java.util.ListIterator;
 public final class GroupSpendingEditor extends BudgetEditorBase {
     public final DocsGroup mode;
 
-    public GroupSpendingEditor(String str, SnapshotList snapshotList, TypographySpec typographySpec, SnapshotList snapshotList2) {
+    public GroupSpendingEditor(String str, b1.t_2 snapshotList, TypographySpec typographySpec, b1.t_2 snapshotList2) {
         ComposeChecks.checkNotNullParameter(str, "currency");
         ComposeChecks.checkNotNullParameter(snapshotList, "contributors");
         ComposeChecks.checkNotNullParameter(typographySpec, "spendingMode");
@@ -64,15 +56,15 @@ public final class GroupSpendingEditor extends BudgetEditorBase {
      * Emits a column with one row per contributor. The integer keys given to startGroup and
      * startReplaceGroup identify these groups across recompositions, so they must stay constant.
      */
-    public static final void ContributorSplits(GroupSpendingEditor groupSpendingEditor, List list, SnapshotList snapshotList, ComposeComposer composable, int i) {
+    public static final void ContributorSplits(GroupSpendingEditor groupSpendingEditor, List list, b1.t_2 snapshotList, ComposeComposer composable, int i) {
         groupSpendingEditor.getClass();
         Composer composer = (Composer) composable;
         composer.startGroup(1017304169);
-        BottomSheetStateHolder bottomSheetStateHolder = (BottomSheetStateHolder) Locals.read(BottomSheetLocals.LOCAL_STATE, composer);
-        CurrencyNumberFormat currencyNumberFormat = groupSpendingEditor.rememberNumberFormat(composer);
-        Spacing spacing = Arrangements.spacedBy(12);
+        BottomSheetStateHolder bottomSheetStateHolder = (BottomSheetStateHolder) Locals.read(app.bottomsheet.ThemeLocals.defaultStyle, composer);
+        CurrencyNumberFormat currencyNumberFormat = groupSpendingEditor.titleColors(composer);
+        veldenor.SpacedAligned spacing = veldenor.Arrangements.spacedBy(12);
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-        ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(spacing, Alignment.START, composer, 6);
+        veldenor.ColumnMeasurePolicy columnPolicy = veldenor.ColumnLayout.columnMeasurePolicy(spacing, d1.AlignmentDefaults.START, composer, 6);
         int keyHash = composer.compoundKeyHash;
         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
         Modifier modifier = ComposeChecks.materializeModifier(composer, modifierCompanion);
@@ -97,7 +89,7 @@ public final class GroupSpendingEditor extends BudgetEditorBase {
         // The key hash is written only on insert or when it differs from the remembered one, which
         // avoids redundant node updates.
         if (composer.inserting || !ComposeChecks.areEqual(composer.rememberedValue(), keyHash)) {
-            KeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash);
+            h0.CompositeKeys.updateHash(keyHash, composer, keyHash, setKeyHash);
         }
         Updaters.set(composer, modifier, ComposeNodeFactories.SET_MODIFIER);
         // A contributor's shares are those whose contributorId equals the contributor's resource
@@ -111,7 +103,7 @@ public final class GroupSpendingEditor extends BudgetEditorBase {
                     break;
                 }
                 Object next = snapshotIterator.next();
-                if (ComposeChecks.areEqual(((FinancierShare) next).getContributorId(), project3.getResourceName())) {
+                if (ComposeChecks.areEqual(((Expense) next).getContributor(), project3.getResourceName())) {
                     shares.add(next);
                 }
             }
@@ -139,7 +131,7 @@ public final class GroupSpendingEditor extends BudgetEditorBase {
             }
             WritableState toState = (WritableState) remembered2;
             composer.end(false);
-            LazyItemSource.contributorAmountRow(project3, new SpendingLoadAction(fromState, fromValue, toState, toValue, groupSpendingEditor, snapshotList, bottomSheetStateHolder, project3, currencyNumberFormat), toValue, fromValue, true, currencyNumberFormat, false,
+            ContributorRow.contributorRow(project3, new SpendingLoadAction(fromState, fromValue, toState, toValue, groupSpendingEditor, snapshotList, bottomSheetStateHolder, project3, currencyNumberFormat), toValue, fromValue, true, currencyNumberFormat, false,
                     new AmountChangeHandler(toValue, fromValue, groupSpendingEditor, snapshotList, project3), composer, 286728, 64);
         }
         composer.end(true);
@@ -161,12 +153,12 @@ public final class GroupSpendingEditor extends BudgetEditorBase {
      * the same arguments.
      */
     @Override
-    public final void renderBody(List list, SnapshotList snapshotList, ComposeComposer composable, int i) {
+    public final void renderBody(List list, b1.t_2 snapshotList, r0.o_2 composable, int i) {
         ComposeChecks.checkNotNullParameter(list, "contributors");
         ComposeChecks.checkNotNullParameter(snapshotList, "transactionsMutable");
         Composer composer = (Composer) composable;
         composer.startGroup(1847292118);
-        Containers.appContainer(null, null, null, ComposableLambdas.composableLambda(293759544, new SectionContent(this, list, snapshotList, 1), composer), composer, 3072, 7);
+        app.ui.insets.AppUiHelpers.appContainer(null, null, null, ComposableLambdas.composableLambda(293759544, new SectionContent(this, list, snapshotList, 1), composer), composer, 3072, 7);
         ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
             scopeUpdateEndRestartGroup.block = new SectionDelegate(this, list, snapshotList, i, 0);

@@ -65,7 +65,7 @@ public final class GroupsScreen extends app.ui.BaseScreen {
         recurrenceFactory.getClass();
         // Eight choices in this order: null first, then 1, 7 and 14 days, then 1, 3, 6 and 12
         // months.
-        ButtonUtils.ButtonGroup(com.google.android.gms.internal.play_billing.n0_2.n0(new IntervalValue[]{null, RecurrenceFactory.create(1, recurrenceUnit), RecurrenceFactory.create(7, recurrenceUnit), RecurrenceFactory.create(14, recurrenceUnit), RecurrenceFactory.create(1, IntervalUnit.MONTHLY), RecurrenceFactory.create(3, IntervalUnit.MONTHLY), RecurrenceFactory.create(6, IntervalUnit.MONTHLY), RecurrenceFactory.create(12, IntervalUnit.MONTHLY)}), composable.ComposableLambdas.composableLambda(729008622, new SectionLambda(state, groupsScreen, navigator), composerImpl), composerImpl, 56);
+        ButtonUtils.ButtonGroup(com.google.android.gms.internal.play_billing.n0_2.n0(new IntervalValue[]{null, RecurrenceFactory.create(1, recurrenceUnit), RecurrenceFactory.create(7, recurrenceUnit), RecurrenceFactory.create(14, recurrenceUnit), RecurrenceFactory.create(1, IntervalUnit.MONTHLY), RecurrenceFactory.create(3, IntervalUnit.MONTHLY), RecurrenceFactory.create(6, IntervalUnit.MONTHLY), RecurrenceFactory.create(12, IntervalUnit.MONTHLY)}), composable.ComposableLambdas.composableLambda(729008622, new SectionLambda(state, groupsScreen, navigator), composerImpl), composeComposer, 56);
         ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
         // A restart block is attached only when endRestartGroup returns a scope. It reruns this
         // section with the same screen, scope and flags.

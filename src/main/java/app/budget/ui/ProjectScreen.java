@@ -66,7 +66,7 @@ public final class ProjectScreen extends app.ui.BaseScreen {
         AppSessionController appSessionController = (AppSessionController) v4.ComposeLocals.read(ThemeKey.session, composerImpl);
         ActionHandler actionHandler = ((HandlerProvider) composerImpl.consume(HandlerLocals.provider)).getHandler();
         // Each call normalizes the given list with the session preferences before grouping.
-        ButtonUtils.ButtonGroup(TextNormalizer.normalizeAll(list, appSessionController.preferences), composable.ComposableLambdas.composableLambda(1482392068, new SectionLambda(actionHandler, projectScreen, navigator), composerImpl), composerImpl, 56);
+        ButtonUtils.ButtonGroup(TextNormalizer.normalizeAll(list, appSessionController.preferences), composable.ComposableLambdas.composableLambda(1482392068, new SectionLambda(actionHandler, projectScreen, navigator), composerImpl), composeComposer, 56);
         ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
             // The restart block reruns with the same screen, scope, list and flags.
@@ -81,8 +81,8 @@ public final class ProjectScreen extends app.ui.BaseScreen {
         composerImpl.startRestartGroup(1341528955);
         ScreenNavigator navigator = ((ScreenNavigatorProvider) v4.ComposeLocals.read(DocsContentKt.docsProvider, composerImpl)).rememberNavigator(composerImpl);
         StringResourceWrapper label = LazyItemSource.formatWithNoArgs((TextResource) CommonKeys.addCategoryLabel.getValue());
-        IconSpec leadingIcon = ButtonUtils.leadingIcon(CheckboxState.ADD, composerImpl, 6);
-        IconSpec trailingIcon = ButtonUtils.trailingIcon(CheckboxState.TO_RIGHT_ARROW, composerImpl);
+        IconSpec leadingIcon = ButtonUtils.rememberIconData(CheckboxState.ADD, composerImpl, 6);
+        IconSpec trailingIcon = ButtonUtils.rememberSecondaryIconData(CheckboxState.TO_RIGHT_ARROW, composerImpl);
         uicore.Modifier modifier = androidx.compose.foundation.layout.c_2.s(uicore.ModifierCompanion.INSTANCE, 0.0f, 12, 1);
         ButtonUtils.Button(label, false, new ActionDispatcher(navigator, 13, projectScreen), 0L, 0L, null, null, null, false, 0.0f, 0.0f, leadingIcon, trailingIcon, false, modifier, null, null, composerImpl, 0, 24576, 108538);
         ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
@@ -129,7 +129,7 @@ public final class ProjectScreen extends app.ui.BaseScreen {
         composerImpl.end(false);
         // While the project value is null the cached list is left as is, so on the first draw it
         // stays empty.
-        app.model.FullProject fullProject = (app.model.FullProject) widgets.DimensionHelper.collectAsState(projectManager, null, null, composerImpl, 3).getValue();
+        app.model.FullProject fullProject = (app.model.FullProject) h6.g_2.Q(projectManager, null, null, composerImpl, 3).getValue();
         if (fullProject != null) {
             Iterable projectCategories = com.google.android.gms.internal.play_billing.n0_2.E(fullProject.projectWrapper, categories);
             ArrayList arrayList = new ArrayList();

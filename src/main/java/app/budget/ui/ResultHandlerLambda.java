@@ -55,8 +55,8 @@ public final class ResultHandlerLambda extends base.LambdaBase implements functi
                         arrayList3.add(((Failure) result).error);
                     }
                 }
-                ((TransactionFormState) budgetSyncHelper.state).remoteImagesId.addAll(arrayList2);
-                ((TransactionFormState) budgetSyncHelper.state).uploadImages.removeAll(arrayList);
+                ((TransactionFormState) budgetSyncHelper.store).remoteImagesId.addAll(arrayList2);
+                ((TransactionFormState) budgetSyncHelper.store).uploadImages.removeAll(arrayList);
                 // Successes are kept even when some files failed. For example, two successes and
                 // one failure add two ids and remove two files, then publish instead of syncing.
                 // An empty list has no failures, so it syncs and runs the action.

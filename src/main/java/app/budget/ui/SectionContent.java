@@ -24,9 +24,9 @@ public final class SectionContent extends kc.Lambda implements jc.Function2 {
     public final int variant;
     public final GroupSpendingEditor owner;
     public final List contributors;
-    public final b1.SnapshotStateList transactions;
+    public final b1.t_2 transactions;
 
-    public SectionContent(GroupSpendingEditor owner, List contributors, b1.SnapshotStateList transactions, int variant) {
+    public SectionContent(GroupSpendingEditor owner, List contributors, b1.t_2 transactions, int variant) {
         this.variant = variant;
         this.owner = owner;
         this.contributors = contributors;
@@ -38,7 +38,7 @@ public final class SectionContent extends kc.Lambda implements jc.Function2 {
         d1.HorizontalAlignment startAlignment = d1.AlignmentDefaults.START;
         d1.EmptyModifier base = d1.EmptyModifier.INSTANCE;
         int variant = this.variant;
-        b1.SnapshotStateList transactions = this.transactions;
+        b1.t_2 transactions = this.transactions;
         List contributors = this.contributors;
         GroupSpendingEditor owner = this.owner;
         switch (variant) {
@@ -86,9 +86,9 @@ public final class SectionContent extends kc.Lambda implements jc.Function2 {
                         h0.CompositeKeys.updateHash(keyHash, impl, keyHash, setKeyHash);
                     }
                     app.reflect.NodeUpdater.set(composer, modifier, app.lambda.dispatch.ComposeUiNodeCompanion.SET_MODIFIER);
-                    // The banner colour follows the current appearance setting, so changing that
-                    // setting recolours the notice.
-                    h6.Widgets.noticeBanner(UiHelpers.paletteFor(((app.session.AppSettings) v4.Locals.current(ab.SettingsLocals.LOCAL_SETTINGS, composer)).appearance).infoColor,
+                    // The banner colour is the current theme's info colour (the palette of the appearance
+                    // setting), so changing that setting recolours the notice.
+                    h6.Widgets.noticeBanner(((app.theme.ThemeHolder) r0.Locals.current(ab.k_2.a, composer)).colors().infoColor,
                             UiHelpers.text((de.StringResource) StringRes.NOTICE_TITLE.getValue()),
                             UiHelpers.text((de.StringResource) StringRes.NOTICE_MESSAGE.getValue()), null, app.bottomsheet.NoticeType.INFO,
                             androidx.compose.foundation.layout.c_2.u(base, 0.0F, 0.0F, 0.0F, padding, 7), composer, 221184, 8);

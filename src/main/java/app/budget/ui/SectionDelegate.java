@@ -10,10 +10,10 @@ public final class SectionDelegate extends kc.Lambda implements jc.Function2 {
     public final int variant;
     public final GroupSpendingEditor owner;
     public final List contributors;
-    public final b1.SnapshotStateList transactions;
+    public final b1.t_2 transactions;
     public final int changed;
 
-    public SectionDelegate(GroupSpendingEditor owner, List contributors, b1.SnapshotStateList transactions, int changed, int variant) {
+    public SectionDelegate(GroupSpendingEditor owner, List contributors, b1.t_2 transactions, int changed, int variant) {
         this.variant = variant;
         this.owner = owner;
         this.contributors = contributors;
@@ -24,7 +24,7 @@ public final class SectionDelegate extends kc.Lambda implements jc.Function2 {
 
     public final void render(r0.Composer composer, int changedFlags) {
         int variant = this.variant;
-        b1.SnapshotStateList transactions = this.transactions;
+        b1.t_2 transactions = this.transactions;
         List contributors = this.contributors;
         GroupSpendingEditor owner = this.owner;
         int changed = this.changed;

@@ -13,7 +13,6 @@ import app.lambda.LambdaBase;
 import app.model.Project3;
 import app.resources.StringResource;
 import app.savedstate.SpendingLambda;
-import app.snapshot.SnapshotList;
 import app.support.AppHelpers;
 import app.util.LazyItemSource;
 
@@ -27,12 +26,12 @@ public final class SpendingLoadAction extends LambdaBase implements Action {
     public final /* synthetic */ WritableState toState;
     public final /* synthetic */ long toValue;
     public final /* synthetic */ CurrencyNumberFormat $images;
-    public final /* synthetic */ SnapshotList $contributorsState;
+    public final /* synthetic */ b1.t_2 $contributorsState;
     public final /* synthetic */ BottomSheetStateHolder $eventSink;
     public final /* synthetic */ GroupSpendingEditor owner;
     public final /* synthetic */ Project3 $contributor;
 
-    public SpendingLoadAction(WritableState writableState, long j, WritableState writableState2, long j2, GroupSpendingEditor groupSpendingEditor, SnapshotList snapshotList, BottomSheetStateHolder bottomSheetStateHolder, Project3 project3, CurrencyNumberFormat currencyNumberFormat) {
+    public SpendingLoadAction(WritableState writableState, long j, WritableState writableState2, long j2, GroupSpendingEditor groupSpendingEditor, b1.t_2 snapshotList, BottomSheetStateHolder bottomSheetStateHolder, Project3 project3, CurrencyNumberFormat currencyNumberFormat) {
         super(0);
         this.fromState = writableState;
         this.fromValue = j;
@@ -55,7 +54,7 @@ public final class SpendingLoadAction extends LambdaBase implements Action {
         WritableState writableState2 = this.toState;
         Long valueOf2 = this.toValue;
         writableState2.setValue(valueOf2);
-        SnapshotList snapshotList = this.$contributorsState;
+        b1.t_2 snapshotList = this.$contributorsState;
         BottomSheetStateHolder bottomSheetStateHolder = this.$eventSink;
         WritableState writableState3 = this.fromState;
         WritableState writableState4 = this.toState;

@@ -5,4 +5,11 @@ package app.budget.ui;
  * factory builds (StateFactory, ScreenStateFactory), so one value passes as both names.
  */
 public class SpendingState extends TransactionFormState {
+    /** How many pictures a spending may hold (uploaded and still pending together). */
+    public static final int MAX_ATTACHMENTS = 10;
+
+    /** Whether the spending holds as many pictures as it may (the attachments' add item is then disabled). */
+    public final boolean isAttachmentLimitReached() {
+        return remoteImagesId.size() + uploadImages.size() >= MAX_ATTACHMENTS;
+    }
 }

@@ -150,7 +150,7 @@ public class TransactionFormState {
         if (!ComposeChecks.areEqual(set, ListUtils.toSet(currentNames))) {
             snapshotList.clear();
             // Cleared and refilled from the project's contributors, sorted.
-            snapshotList.addAll(ListUtils.sortedWith(projectContributors, new DispatchLambda(18)));
+            snapshotList.addAll(ListUtils.sortedWith(projectContributors, new dispatch.SelectorLambda(18)));
         }
         // Categories whose resource name is "refund" are never offered as choices.
         Iterable iterableM = com.google.android.gms.internal.play_billing.n0_2.E(projectWrapper, categories);
@@ -233,7 +233,7 @@ public class TransactionFormState {
                     withCurrency.add(next4);
                 }
             }
-            Iterable sortedSpendings = ListUtils.sortedWith(withCurrency, new DispatchLambda(11));
+            Iterable sortedSpendings = ListUtils.sortedWith(withCurrency, new dispatch.SelectorLambda(11));
             ArrayList usedCodes = new ArrayList<>();
             for (Spending spending : (Iterable<Spending>) sortedSpendings) {
                 ExchangeRate currency = spending.getMoney();
@@ -272,7 +272,7 @@ public class TransactionFormState {
             PersistentValue persistentValue = syncState.persisted;
             String id;
             if (persistentValue != null) {
-                id = persistentValue.value.getId();
+                id = (String) persistentValue.getValue();
             } else {
                 id = null;
             }

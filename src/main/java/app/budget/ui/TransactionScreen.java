@@ -165,7 +165,7 @@ public final class TransactionScreen extends BaseScreen {
             if (!stateIterator.hasNext()) {
                 break;
             }
-            app.attachments.Attachment attachment = (app.attachments.Attachment) stateIterator.next();
+            app.onboarding.FilePathHolder attachment = (app.onboarding.FilePathHolder) stateIterator.next();
             items.add(new app.items.AttachmentItem(attachment));
         }
         comp.V(-1684911429);
@@ -211,7 +211,7 @@ public final class TransactionScreen extends BaseScreen {
         jc.c_2 onPicked = (jc.c_2) remembered;
         comp.r(false);
         app.attachments.AttachmentPicker picker = app.labels.TransactionLabels.rememberPicker(dependencies.attachmentStore, onPicked, comp);
-        com.google.android.gms.internal.play_billing.n0_2.n(items, 1, null, new b.d_2(state, picker, dialogs, screen, navigator, 9), comp, 56,
+        app.items.AttachmentRow.show(items, 1, null, new b.d_2(state, picker, dialogs, screen, navigator, 9), comp, 56,
                 4);
         androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.d_2.c(d1.n_2.b, 12), comp);
         d2_2 scope = comp.t();
@@ -255,7 +255,7 @@ public final class TransactionScreen extends BaseScreen {
             comp.P();
         } else {
             com.google.android.gms.internal.play_billing.n0_2.i(LazyItemSource.formatWithNoArgs((de.i0_2) Strings.titleHeading.getValue()), null, 0.0F, 0.0F,
-                    false, null, z0.c_2.c(-1471008591, new SectionContent(state, 0), comp), comp, 1572864, 62);
+                    false, null, z0.c_2.c(-1471008591, new FieldContent(state, 0), comp), comp, 1572864, 62);
         }
         d2_2 scope = comp.t();
         if (scope != null) {
@@ -445,7 +445,7 @@ public final class TransactionScreen extends BaseScreen {
         app.bottomsheet.ContentSlot title = state.isLoading() ? LazyItemSource.fromText("\u2026") : LazyItemSource.formatWithNoArgs(app.labels.TransactionLabels.nameFor((TypographySpec) state.spendingModeState.getValue()));
         d1.q_2 topBarModifier = ((app.ui.insets.SystemPaddingNecessary) comp.l(app.ui.insets.AppUiHelpers.navigationStyle)).statusBarPadding(null, comp, 1);
         h6.g_2.Y(title, null, false, false, new BackAction(navigator, dialogs, screens), topBarModifier,
-                z0.c_2.c(887007163, new ContentSlot(state, navigator, screens, 11), comp), comp, 1572864, 14);
+                z0.c_2.c(887007163, new ScreenContentLambda(state, navigator, screens, 11), comp), comp, 1572864, 14);
         if (!state.isLoading()) {
             d1.q_2 scrollModifier = androidx.compose.foundation.a_2.q(modifierCompanion, androidx.compose.foundation.a_2.n(comp));
             v.y_2 columnPolicy = v.x_2.a(arrangement, alignment, comp, 0);
@@ -659,7 +659,7 @@ public final class TransactionScreen extends BaseScreen {
         } else {
             app.theme.AppColors colors = ((app.theme.Theme) comp.l(app.bottomsheet.ThemeLocals.local)).colors();
             StringResourceWrapper label = LazyItemSource.formatWithNoArgs(allSelected ? (de.i0_2) Strings.deselectAll.getValue() : (de.i0_2) Strings.selectAll.getValue());
-            app.bottomsheet.ItemAction icon = app.model.IconFactory.fromVector(allSelected ? g1_2.V0() : g1_2.U0());
+            app.bottomsheet.ItemAction icon = app.bottomsheet.ItemAction.iconOf(allSelected ? g1_2.V0() : g1_2.U0());
             app.bottomsheet.ItemAction tintedIcon = h0.f_2.g(colors.iconTint, icon);
             app.bottomsheet.ButtonSize size = app.bottomsheet.ButtonSize.DP_28;
             d1.q_2 modifier = androidx.compose.foundation.layout.d_2.r();
@@ -732,7 +732,7 @@ public final class TransactionScreen extends BaseScreen {
             comp.P();
         } else {
             com.google.android.gms.internal.play_billing.n0_2.i(LazyItemSource.formatWithNoArgs((de.i0_2) Strings.noteHeading.getValue()), null, 0.0F, 0.0F,
-                    false, null, z0.c_2.c(-6897174, new SectionContent(state, 1), comp), comp, 1572864, 62);
+                    false, null, z0.c_2.c(-6897174, new FieldContent(state, 1), comp), comp, 1572864, 62);
         }
         d2_2 scope = comp.t();
         if (scope != null) {
@@ -741,8 +741,9 @@ public final class TransactionScreen extends BaseScreen {
     }
 
     /**
-     * Shows a confirm dialog titled for the current type, using the delete label. dialogState is
-     * passed both to the dialog and to its action.
+     * Shows the amount sheet (a ValueItem of an AmountEditor) titled for the current type, with the
+     * label TransactionLabels.deleteLabel() on its confirm action. dialogState (the typed amount) is
+     * passed both to the sheet and to its action (DispatchTask kind 24: the payer pays that amount).
      */
     public static final void SubmitSelection(TransactionScreen screen, SpendingState state, app.bottomsheet.BottomSheetStateHolder dialogs, m1_2 dialogState) {
         screen.getClass();
@@ -753,8 +754,8 @@ public final class TransactionScreen extends BaseScreen {
         if (firstPayer == null || (payerId = firstPayer.getContributor()) == null) {
             payerId = (String) state.defaultFinancierIdState.getValue();
         }
-        dialogs.show(new app.bottomsheet.Dialog(new app.amount.ConfirmDialogContent(LazyItemSource.formatWithNoArgs(app.labels.TransactionLabels.titleFor((TypographySpec) state.spendingModeState.getValue())), LazyItemSource.formatWithNoArgs(app.labels.TransactionLabels.deleteLabel()),
-                new p.r0_2(dialogState, dialogs, state, payerId, 24), null), dialogState));
+        dialogs.show(new app.bottomsheet.ValueItem(new app.calculator.AmountEditor(LazyItemSource.formatWithNoArgs(app.labels.TransactionLabels.titleFor((TypographySpec) state.spendingModeState.getValue())), LazyItemSource.formatWithNoArgs(app.labels.TransactionLabels.deleteLabel()),
+                new app.animation2.DispatchTask(dialogState, dialogs, state, payerId, 24), null), dialogState));
     }
 
     public static app.money.CurrencyNumberFormat currencyFormat(SpendingState state, r0.o_2 composer) {
@@ -832,7 +833,7 @@ public final class TransactionScreen extends BaseScreen {
         n2.j0_2 weight = n2.j0_2.z;
         // A zero amount is drawn with alpha 0.3 instead of the primary color.
         long textColor = amount == 0L ? k1.v_2.b(k1.v_2.d, 0.3F) : colors.primary;
-        d1.q_2 clickable = c3.e_2.O(d1.n_2.b, false, null, new p.r0_2(this, state, dialogs, input, 22), comp, 7);
+        d1.q_2 clickable = c3.e_2.O(d1.n_2.b, false, null, new app.animation2.DispatchTask(this, state, dialogs, input, 22), comp, 7);
         long borderColor = colors.primary;
         float borderWidth = 1;
         f2_2.a(display, androidx.compose.foundation.layout.c_2.s(h6.g_2.H0(clickable, borderColor, borderWidth, 5, borderWidth, comp, 28032), 4, 0.0F, 2), textColor,
@@ -935,14 +936,12 @@ public final class TransactionScreen extends BaseScreen {
         comp.X(-1188291040);
         r0.t0_2 dependenciesLocal = app.theme.ThemeKey.local;
         app.session.AppSessionController dependencies = (app.session.AppSessionController) v4.h_2.d(dependenciesLocal, comp);
-        app.projects.Session session = ((app.session.AppSessionController) v4.h_2.d(dependenciesLocal, comp)).session;
-        ac.f_2.x(session, "<this>");
         String projectId = this.projectId;
         ac.f_2.x(projectId, "projectId");
-        app.projects.ProjectRef projectRef = new app.projects.ProjectRef(session.account, projectId);
+        app.projects.ProjectRef projectRef = new app.projects.ProjectRef(dependencies.syncer, projectId);
         String refundTitle = f6.a_2.F0(app.strings.ExtraStrings.refundTitle(), comp);
         String defaultTitle = f6.a_2.F0(app.strings.ExtraStrings.defaultTitle(), comp);
-        app.sync.SyncService syncService = (app.sync.SyncService) v4.h_2.d(app.theme.AppLocals.syncService, comp);
+        app.category.presentation.Categories syncService = (app.category.presentation.Categories) v4.h_2.d(ab.ThemeKey.categoriesLocal, comp);
         app.model.FullProject data = (app.model.FullProject) h6.g_2.Q(viewModel, null, null, comp, 3).getValue();
         if (data != null) {
             // Prefill runs only once, while the state is still loading.
@@ -1044,10 +1043,10 @@ public final class TransactionScreen extends BaseScreen {
                             shares.add(app.model.LedgerEntryFactory.part(memberId, defaultShares));
                         }
                         beneficiaries.addAll(shares);
-                        String preferredCode = projectRef.account.profile.getCurrencyCode();
+                        String preferredCode = projectRef.getCurrencyCode();
                         Iterable currencies;
                         app.model.ExchangeRate preferred;
-                        // The profile's currency code is used only if the project lists a currency
+                        // The currency last used in the project is used only if the project lists a currency
                         // with that code. Otherwise currency is null, and currencyFormat falls
                         // back to defaultCurrency.
                         if (preferredCode != null && (currencies = project.getMembers()) != null) {
@@ -1204,7 +1203,7 @@ public final class TransactionScreen extends BaseScreen {
                 saver = SpendingState.Saver;
                 break;
             default:
-                saver = rb.j_2.k;
+                saver = app.savedstate.StateSaverFactory.DEFAULT;
                 break;
         }
         SpendingState state = (SpendingState) c3.e_2.e1(inputs, saver, null, StateFactory.INSTANCE, comp, 3144, 4);

@@ -15,4 +15,7 @@ public enum PageItem {
     public static final app.enums.EnumEntriesList ALL_ITEMS = ENTRIES;
 
     public final String key = name().toLowerCase(java.util.Locale.ROOT);
+
+    /** The picker group the icon is listed under (GroupedPageScreen); the first commit names no others. */
+    public final PageGroup group = PageGroup.ALL;
 }

@@ -12,9 +12,7 @@ import app.bottomsheet.ValueItem;
 import app.bottomsheet.SetValueAction;
 import app.bottomsheet.StringResourceWrapper;
 
-import app.model.Entry;
 import app.model.Item;
-import app.model.Ledger;
 import app.model.ExchangeRate;
 import app.model.ExchangeRateData;
 
@@ -24,7 +22,6 @@ import app.project2.SyncCoordinator;
 
 import app.util.LazyItemSource;
 
-import async.EditorScope;
 
 import collections.CollectionUtils;
 import collections.EmptyList;
@@ -33,32 +30,27 @@ import collections.EmptyMap;
 import composable.ComposableLambda;
 import composable.ComposableLambdas;
 
-import compose.ComposeAction;
-import compose.ComposeCallback;
 import app.interaction.ComposeLambda;
 
-import confirm.ConfirmAction;
 
 import core.Pair;
 import core.Unit;
 
 import coroutines.TaskScope;
 
-import editor.EditorAction;
-import editor.EditorModel;
-import editor.EditorScreen;
+import app.ui.settings.ContributorsContent;
+import app.ui.settings.EditorAction;
+import app.ui.settings.SettingsActions;
 
-import export.ExportActions;
 
 import filter.Filter;
-import filters.FilterGroup;
+import filter.ContributionFilter;
 
 import function.Action;
 import function.OneArgFunction;
 
 import helpers.Helpers;
 
-import hosts.UiHost;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -71,7 +63,6 @@ import labels.Labels;
 
 import lambda.LambdaBase;
 
-import lists.ListController;
 
 import app.session.ColorValue;
 
@@ -93,7 +84,6 @@ import runtime.ComposeModifier;
 
 import kotlin.reflect.KProperty;
 
-import tasks.StateUpdateTask;
 
 import text.NumberParsing;
 import text.StringHelpers;
@@ -103,7 +93,6 @@ import texts.PickerTexts;
 
 import values.Value;
 
-import workers.TaskQueue;
 
 /**
  * One action class serves many screens. switchIndex picks the behavior and decides how each of the
@@ -150,7 +139,7 @@ public final class DispatchAction extends LambdaBase implements Action {
      * Fixes index 8. It shows the ledger's entry menu, or opens the entry directly when str is
      * non-null.
      */
-    public DispatchAction(String str, Ledger ledger, BottomSheetStateHolder holder, ListController controller, ProjectManager2 store) {
+    public DispatchAction(String str, app.model.FullProject ledger, BottomSheetStateHolder holder, ListController controller, ProjectManager2 store) {
         super(0);
         this.switchIndex = 8;
         this.extraC = str;
@@ -164,7 +153,7 @@ public final class DispatchAction extends LambdaBase implements Action {
      * Fixes index 2, the picker sheet. The callback is used both as the set-value action and as
      * the sheet's dismiss action.
      */
-    public DispatchAction(ColorScheme state, PickerField field, String str, BottomSheetStateHolder holder, ComposeCallback callback) {
+    public DispatchAction(ColorScheme state, PickerField field, String str, BottomSheetStateHolder holder, Action callback) {
         super(0);
         this.switchIndex = 2;
         this.payload = state;
@@ -232,24 +221,27 @@ public final class DispatchAction extends LambdaBase implements Action {
                 Iterable iterable = (List) obj4;
                 ArrayList arrayList = new ArrayList<>();
                 for (Object element : iterable) {
-                    if ((Boolean) ((ColorScheme) ((Pair) element).second).getValue()) {
+                    if ((Boolean) ((ColorScheme) ((xb.i_2) element).s).getValue()) {
                         arrayList.add(element);
                     }
                 }
                 ArrayList arrayList2 = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(arrayList, 10));
-                for (Pair pair : (ArrayList<Pair>) arrayList) {
-                    arrayList2.add(((Entry) pair.first).getId());
+                for (xb.i_2 pair : (ArrayList<xb.i_2>) arrayList) {
+                    arrayList2.add(((app.model.Contributor) pair.r).getResourceName());
                 }
                 ColorScheme colorScheme2 = (ColorScheme) obj3;
                 List updated;
                 // With no ids, the given filter is removed, or the list is left as is when there
-                // is none. With any ids, the group the function builds from them is appended. The
-                // sheet hides in both cases.
+                // is none. With any ids, a filter of that side over them is appended. The sheet
+                // hides in both cases.
                 if (arrayList2.isEmpty()) {
                     Filter filter = (Filter) obj2;
                     updated = filter == null ? (List) colorScheme2.getValue() : Helpers.minus((Collection) colorScheme2.getValue(), filter);
                 } else {
-                    updated = Helpers.plus((Collection) colorScheme2.getValue(), (FilterGroup) ((OneArgFunction) obj).invoke(arrayList2));
+                    // GroupsTab hands the side (app.groups.ContributionSide), which picks the filter.
+                    ContributionFilter added = obj == app.groups.ContributionSide.SOURCE
+                            ? new filter.ContributionSourceFilter(arrayList2) : new filter.ContributionTargetFilter(arrayList2);
+                    updated = Helpers.plus((Collection) colorScheme2.getValue(), added);
                 }
                 colorScheme2.setValue(updated);
                 ((BottomSheetStateHolder) obj5).hide(null);
@@ -260,17 +252,17 @@ public final class DispatchAction extends LambdaBase implements Action {
                 TaskScope scope = (TaskScope) obj2;
                 ScreenNavigator navigator = (ScreenNavigator) obj;
                 SyncCoordinator coordinator = (SyncCoordinator) obj5;
-                // Two destructive buttons share one style and differ only in the ConfirmAction
-                // mode. The discreet dismiss button has no action.
+                // Two destructive buttons share one style and differ only in the AccountLaunchAction
+                // kind (account deletion with keepOnline false / true). The discreet dismiss button has no action.
                 Alert spec = Alert.copy(new Alert(null, 31).withTitle(
                         LazyItemSource.fromResource((AnimationState) StringKeys.destructiveDialogTitle.getValue())), null, null,
                         LazyItemSource.fromResource((AnimationState) StringKeys.destructiveDialogMessage.getValue()), null, 23);
                 StringResourceWrapper firstLabel = LazyItemSource.fromResource((AnimationState) StringKeys.primaryDestructiveLabel.getValue());
                 ActionStyle actionStyle = ActionStyle.DESTRUCTIVE;
                 holder.showDialog(Alert.withButton(Alert.withButton(Alert.withButton(spec, firstLabel, actionStyle,
-                        new ConfirmAction(scope, holder, navigator, coordinator, 0), 8),
+                        new account.AccountLaunchAction(scope, holder, navigator, coordinator, 0), 8),
                         LazyItemSource.fromResource((AnimationState) StringKeys.secondaryDestructiveLabel.getValue()), actionStyle,
-                        new ConfirmAction(scope, holder, navigator, coordinator, 1), 8),
+                        new account.AccountLaunchAction(scope, holder, navigator, coordinator, 1), 8),
                         LazyItemSource.fromResource(Labels.dismissLabel()), ActionStyle.DISCREET, null, 12));
                 return;
             }
@@ -309,8 +301,8 @@ public final class DispatchAction extends LambdaBase implements Action {
                 return;
             }
             case 7: {
-                // Nothing is shown while the ledger is null.
-                Ledger ledger = (Ledger) ((ComposeModifier) obj4).getValue();
+                // Nothing is shown while the selected project is null.
+                app.model.FullProject ledger = (app.model.FullProject) ((ComposeModifier) obj4).getValue();
                 if (ledger != null) {
                     BottomSheetStateHolder holder = (BottomSheetStateHolder) obj3;
                     Alert spec = new Alert(null, 31).withTitleRes((AnimationState) StringKeys.inputDialogTitle.getValue())
@@ -330,43 +322,44 @@ public final class DispatchAction extends LambdaBase implements Action {
                 return;
             }
             case 8:
-                // With no preset string, every ledger entry becomes a menu item. Otherwise the
-                // entry opens directly, with no menu.
+                // With no preset string, every contributor of the project becomes a menu item.
+                // Otherwise the project opens directly, with no menu.
                 if ((String) obj == null) {
-                    Ledger ledger = (Ledger) obj4;
-                    Iterable entries = ledger.content.entries;
+                    app.model.FullProject ledger = (app.model.FullProject) obj4;
+                    Iterable entries = ledger.projectWrapper.contributors;
                     ListController controller = (ListController) obj2;
                     ProjectManager2 store = (ProjectManager2) obj5;
                     ArrayList items = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(entries, 10));
-                    for (Entry entry : (Iterable<Entry>) entries) {
-                        items.add(new SelectableItem(LazyItemSource.fromText(entry.getLabel()),
+                    for (app.model.Contributor entry : (Iterable<app.model.Contributor>) entries) {
+                        items.add(new SelectableItem(LazyItemSource.fromText(entry.getNameOrUnknown()),
                                 new DispatchTask(controller, ledger, store, entry, 20), null, null, 60));
                     }
                     ((BottomSheetStateHolder) obj3).showSheet(new Items(items, null, 2));
                 } else {
-                    ListController.openEntry((ListController) obj2, (Ledger) obj4, (ProjectManager2) obj5, null);
+                    ListController.openEntry((ListController) obj2, (app.model.FullProject) obj4, (ProjectManager2) obj5, null);
                 }
                 return;
             case 9:
-                ((TaskQueue) obj4).enqueue(new StateUpdateTask((ColorScheme) obj2, (ColorScheme) obj, (ColorScheme) obj5, 1));
+                // The category editor's save: the edited category goes to the helper's update.
+                ((app.fragment.BudgetSyncHelper) obj4).updateCategories(new app.project.FormInitializer((r0.m1_2) obj2, (r0.m1_2) obj, (r0.m1_2) obj5, 1));
                 ((ScreenNavigator) obj3).navigate();
                 return;
             case 10:
-                EditorScreen.handleAction((EditorScreen) obj4, (EditorModel) obj3, (BottomSheetStateHolder) obj2, (ColorScheme) obj, (EditorScope) obj5);
+                ContributorsContent.k((ContributorsContent) obj4, (SettingsActions) obj3, (BottomSheetStateHolder) obj2, (r0.m1_2) obj, (app.money.IdGenerator) obj5);
                 return;
             case 11: {
                 // The sheet hides even when no value is set. With a value, both options share it
                 // and differ only in the first EditorAction argument.
                 Number value = (Long) ((ColorScheme) obj4).getValue();
                 if (value != null) {
-                    EditorScreen screen = (EditorScreen) obj2;
+                    ContributorsContent screen = (ContributorsContent) obj2;
                     BottomSheetStateHolder holder = (BottomSheetStateHolder) obj3;
-                    EditorModel model = (EditorModel) obj;
-                    Entry entry = (Entry) obj5;
+                    SettingsActions model = (SettingsActions) obj;
+                    app.model.Contributor entry = (app.model.Contributor) obj5;
                     long longValue = value.longValue();
                     EditorAction firstAction = new EditorAction(0, longValue, screen, model, entry);
                     EditorAction secondAction = new EditorAction(1, longValue, screen, model, entry);
-                    EditorScreen.showOptions(holder, model, firstAction, secondAction);
+                    ContributorsContent.l(holder, model, firstAction, secondAction);
                 }
                 ((BottomSheetStateHolder) obj3).hide(null);
                 return;
@@ -379,8 +372,8 @@ public final class DispatchAction extends LambdaBase implements Action {
                     ((BottomSheetStateHolder) obj3).showDialog(Prompts.missingSelection());
                 } else {
                     UiHost host = (UiHost) obj;
-                    String id = ((Entry) obj5).getId();
-                    ExportActions.start(host, id, null, selection);
+                    String id = ((app.model.Contributor) obj5).getResourceName();
+                    host.start(id, null, selection);
                     ((BottomSheetStateHolder) obj3).hide(null);
                 }
                 return;

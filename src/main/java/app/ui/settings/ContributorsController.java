@@ -5,7 +5,7 @@ import app.model.Expense;
 import app.model.FullProject;
 import app.model.ProjectWrapper;
 import app.model.Spending;
-import app.model.SpendingType;
+import app.model.TypographySpec;
 
 import app.project2.ProjectManager2;
 import app.project2.RecurringSpendingFilter;
@@ -58,7 +58,7 @@ public final class ContributorsController implements SettingsActions {
         FullProject fullProject = manager.projectState.getState();
 
         if (fullProject != null) {
-            ProjectWrapper project = fullProject.project;
+            ProjectWrapper project = fullProject.projectWrapper;
 
             if (project != null) {
                 List contributorIds = project.contributors;
@@ -71,7 +71,7 @@ public final class ContributorsController implements SettingsActions {
                     // The project state is replaced before any transfers are added, and only when
                     // there are transfers.
                     manager.replaceProjectState(
-                        ProjectWrapper.copy(
+                        ProjectWrapper.copy$default(
                             project,
                             null,
                             null,
@@ -119,7 +119,7 @@ public final class ContributorsController implements SettingsActions {
         SpendingRepository spendingRepository = this.projectManager.spendingSync;
         spendingRepository.getClass();
 
-        FullProject fullProject = spendingRepository.projectState.getState();
+        FullProject fullProject = spendingRepository.cache.getState();
         if (fullProject != null) {
             Iterable spendings = fullProject.spendings;
             if (spendings != null) {
@@ -128,13 +128,13 @@ public final class ContributorsController implements SettingsActions {
                     Spending spending = (Spending) next;
                     // Only EXPENSE and INCOME spendings take part. All other types are left as
                     // they are.
-                    if (spending.getType() != SpendingType.EXPENSE && spending.getType() != SpendingType.INCOME) {
+                    if (spending.getType() != TypographySpec.EXPENSE && spending.getType() != TypographySpec.INCOME) {
                         continue;
                     }
                     filtered.add(next);
                 }
                 for (Spending spending : (ArrayList<Spending>) filtered) {
-                    spendingRepository.save(spending.copy(new b2.z0_2(spending, 21, contributor)), true);
+                    spendingRepository.saveSpending(spending.copyWith(new app.lambdas.MultiCaseLambda(spending, 21, contributor)), true);
                 }
             }
         }
@@ -149,7 +149,7 @@ public final class ContributorsController implements SettingsActions {
         // Equal counts return at once, before the project is read.
         if (oldParts == newParts) return;
 
-        FullProject fullProject = spendingRepository.projectState.getState();
+        FullProject fullProject = spendingRepository.cache.getState();
         if (fullProject == null) return;
 
         Iterable spendings = fullProject.spendings;
@@ -160,14 +160,14 @@ public final class ContributorsController implements SettingsActions {
         for (Object next : spendings) {
             Spending spending = (Spending) next;
 
-            if (spending.getType() == SpendingType.EXPENSE
-                || spending.getType() == SpendingType.INCOME) {
+            if (spending.getType() == TypographySpec.EXPENSE
+                || spending.getType() == TypographySpec.INCOME) {
                 filtered.add(next);
             }
         }
 
         for (Spending spending : (ArrayList<Spending>) filtered) {
-            Iterable paidFor = (Iterable) spending.getPaidFor();
+            Iterable paidFor = (Iterable) spending.getFinanciers();
             ArrayList matching = new ArrayList<>();
 
             for (Object next : paidFor) {
@@ -175,9 +175,9 @@ public final class ContributorsController implements SettingsActions {
 
                 // Only this contributor's entries in "part" mode that still hold oldParts change.
                 // For 1→2, an entry with 1 becomes 2, while an entry customised to 3 stays at 3.
-                if (ac.f_2.j(expense.getContributorId(), contributorId)
-                    && ac.f_2.j(expense.getMode(), "part")
-                    && expense.getParts() == oldParts) {
+                if (ac.f_2.j(expense.getContributor(), contributorId)
+                    && ac.f_2.j(expense.getType(), "part")
+                    && expense.getValue() == oldParts) {
                     matching.add(next);
                 }
             }
@@ -185,16 +185,16 @@ public final class ContributorsController implements SettingsActions {
             // Spendings without a matching entry are not saved.
             if (matching.isEmpty()) continue;
 
-            Set remaining = yb.n_2.o1(spending.getPaidFor(), (Iterable) yb.r_2.F1(matching));
+            Set remaining = yb.n_2.o1(spending.getFinanciers(), (Iterable) yb.r_2.F1(matching));
 
             ArrayList replacements = new ArrayList<>(yb.o_2.O0(matching, 10));
             for (Expense expense : (ArrayList<Expense>) matching) {
-                replacements.add(expense.copy(new x.h0_2(newParts, 7)));
+                replacements.add(expense.edit((kotlin.jvm.functions.Function1) new x.h0_2(newParts, 7)));
             }
 
             // Untouched entries come first, then the replacements, in a LinkedHashSet.
             LinkedHashSet parts = yb.n_2.p1(remaining, replacements);
-            spendingRepository.save(spending.copy(new k9.a_2(4, parts)), true);
+            spendingRepository.saveSpending(spending.copyWith(new app.http2.DispatchLambda(4, parts)), true);
         }
     }
 
@@ -206,25 +206,25 @@ public final class ContributorsController implements SettingsActions {
 
         // Single-element set compared against each spending's payer and payee ids.
         Set contributorSet = f6.a_2.D0(contributorId);
-        FullProject fullProject = spendingRepository.projectState.getState();
+        FullProject fullProject = spendingRepository.cache.getState();
 
         if (fullProject != null) {
             Iterable spendings = fullProject.spendings;
             if (spendings != null) {
                 for (Spending spending : (Iterable<Spending>) spendings) {
-                    Set paidBy = UiHelpers.collectIds((Collection) spending.getPaidBy(), null);
+                    Set paidBy = UiHelpers.collectIds((Collection) spending.getFinanced(), null);
 
                     // A spending that only involves this contributor is removed entirely.
                     if (ac.f_2.j(paidBy, contributorSet)) {
-                        spendingRepository.delete(spending);
+                        spendingRepository.removeSpending(spending);
                         continue;
                     }
 
-                    Set paidFor = UiHelpers.collectIds((Collection) spending.getPaidFor(), null);
+                    Set paidFor = UiHelpers.collectIds((Collection) spending.getFinanciers(), null);
 
                     // The same applies when this contributor is the only one paid for.
                     if (ac.f_2.j(paidFor, contributorSet)) {
-                        spendingRepository.delete(spending);
+                        spendingRepository.removeSpending(spending);
                         continue;
                     }
 
@@ -237,7 +237,7 @@ public final class ContributorsController implements SettingsActions {
                     }
 
                     // Mixed spendings are saved with this contributor filtered out.
-                    spendingRepository.save(spending.copy(new RecurringSpendingFilter(spending, contributorId)), true);
+                    spendingRepository.saveSpending(spending.copyWith(new RecurringSpendingFilter(spending, contributorId)), true);
                 }
             }
         }

@@ -6,9 +6,9 @@ import app.session.AppSessionController;
 
 import app.theme.AppContainerLocal;
 
-import app.ui.NavigatorLocal;
+import app.ui.DocsContentKt;
 import app.ui.ScreenNavigator;
-import app.ui.ScreenNavigatorFactory;
+import app.ui.NavigatorProvider;
 
 import r0.m1_2;
 import r0.s_2;
@@ -37,11 +37,11 @@ public final class ProjectContributorsContent extends ContributorsContent {
 
         ProjectManager2 projectManager = session.projects.find(id);
 
-        ScreenNavigator navigator = ((ScreenNavigatorFactory) v4.h_2.d(NavigatorLocal.key, composer)).create(composer);
+        ScreenNavigator navigator = ((NavigatorProvider) v4.h_2.d(DocsContentKt.docsProvider, composer)).rememberNavigator(composer);
 
         // An unknown project navigates back and returns null, so content draws no scaffold.
         if (projectManager == null) {
-            navigator.back();
+            navigator.navigateBack();
             composer.r(false);
             return null;
         }

@@ -84,6 +84,28 @@ public final class n0_2 {
     }
 
     /**
+     * The app's picture picker grid (merged into this class by R8): a "PictureGrid" node with the
+     * given columns; one clickable "Cell" per option (the picture-option cell v), the cell at
+     * selectedIndex selected (none when null); a click hands the option to onPick.
+     */
+    public static void n(java.util.List items, int columns, Integer selectedIndex, jc.c_2 onPick, r0.o_2 composer, int changed,
+            int defaults) {
+        r0.ComposerImpl c = (r0.ComposerImpl) composer;
+        a2.i0_2 grid = a2.UiNodes.start(composer, "PictureGrid", d1.n_2.b);
+        grid.set("columns", columns);
+        for (int i = 0; i < items.size(); i++) {
+            Object option = items.get(i);
+            c.startMovableGroup(209, Integer.valueOf(i));
+            a2.i0_2 cell = a2.UiNodes.start(composer, "Cell", d1.n_2.b);
+            cell.onClick = () -> onPick.invoke(option);
+            v(null, option, selectedIndex != null && selectedIndex.intValue() == i, composer, 0);
+            a2.UiNodes.end(composer);
+            c.endMovableGroup();
+        }
+        a2.UiNodes.end(composer);
+    }
+
+    /**
      * The app's picture-option cell (merged into this class by R8): a "PictureOption" node naming
      * the option (new / none / a local uri / a remote picture) and whether it is selected.
      */
@@ -106,6 +128,16 @@ public final class n0_2 {
     /** The name info of an annotated QName (xmlutil DeclaredNameInfo). */
     public static td.s_2 G0(javax.xml.namespace.QName name) {
         return new td.s_2(name);
+    }
+
+    /** An app helper merged here: the report's persisted options kept in the settings store. */
+    public static prefs.ReportPreferences c0(settings.SettingsStore store) {
+        return new prefs.ReportPreferences(store);
+    }
+
+    /** An app helper merged here: the appearance settings (theme mode, colour scheme) kept in the settings store. */
+    public static prefs.AppearanceState V(settings.SettingsStore store) {
+        return new prefs.AppearanceState(store.diskPersistence);
     }
 
     /** throwIndexOverflow (Kotlin CollectionsKt): an index went past Int.MAX_VALUE. */
@@ -333,5 +365,54 @@ public final class n0_2 {
         a2.UiNodes.start(composer, "Button", m);
         j0.f2_2.text(composer, button.label == null ? "" : button.label.resolve(composer), d1.n_2.b, 0L, h6.g_2.a1(14), null, null);
         a2.UiNodes.end(composer);
+    }
+
+    /** addPointerInputChange(tracker, change) (Compose UI, merged here): the change's position is added to the tracker. */
+    public static void y(w1.d_2 tracker, v1.s_2 change) {
+        tracker.add(change.c);
+    }
+
+
+    /**
+     * The categories of a project (the app's own helper): the project's own list once it has one
+     * (an edit saves the whole list: BudgetSyncHelper.updateCategories), else the built-in
+     * categories, labelled in the app's language.
+     */
+    public static java.util.List E(app.model.ProjectWrapper wrapper, app.category.presentation.Categories categories) {
+        java.util.List own = wrapper.categories;
+        if (own != null && !own.isEmpty()) {
+            return own;
+        }
+        return (java.util.List) categories.categoriesFlow.getValue();
+    }
+
+    /**
+     * The picture picker's option for an image id (merged app composable): the project's remote
+     * picture (ProjectManager2.getRemotePicture) as a RemotePictureChoice, remembered per id.
+     */
+    public static app.picture.RemotePictureChoice I0(String imageId, app.project2.ProjectManager2 manager, boolean active,
+            r0.o_2 composer, int changed, int defaults) {
+        r0.s_2 c = (r0.s_2) composer;
+        c.V(-1733050981);
+        boolean idChanged = c.g(imageId);
+        Object remembered = c.K();
+        if (idChanged || remembered == r0.n_2.r) {
+            remembered = new app.picture.RemotePictureChoice(manager.getRemotePicture(imageId));
+            c.f0(remembered);
+        }
+        c.r(false);
+        return (app.picture.RemotePictureChoice) remembered;
+    }
+
+    /** The balance screen header's subtitle (an app composable merged here): the contributors' names, joined by ", ". */
+    public static String W(app.model.FullProject project, r0.o_2 composer) {
+        StringBuilder names = new StringBuilder();
+        for (Object item : project.projectWrapper.contributors) {
+            if (names.length() > 0) {
+                names.append(", ");
+            }
+            names.append(((app.model.Contributor) item).getNameOrUnknown());
+        }
+        return names.toString();
     }
 }

@@ -1,0 +1,25 @@
+package app.groups
+
+import app.money.CategoryType
+import app.onboarding.ModelWrapper
+import app.project2.ProjectManager
+
+/**
+ * The import of a CSV file as a new project (DocsScreen's import, run by n0_2.k0 as a suspend
+ * () -> Any? block): the server makes a project of the file (DataSource.importCsv, with the
+ * signed-in user's authorisation), a local project is created for it and filled from the server.
+ * The result is the new FullProject (k0 hands it to ProjectActions kind 2, which opens it); any
+ * failure is thrown to k0's error handler.
+ */
+class ProjectLoadCoroutine(
+    val manager: ProjectManager,
+    val model: ModelWrapper,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : suspend () -> Any? {
+    override suspend fun invoke(): Any? {
+        val headers = manager.requestor.getHeaderBuilder().getAuthorizationHeaderProjectOrUser(null, false)
+        val remoteInfo = manager.apiRequestor.api.importCsv(model.value, headers)
+        val project = manager.createProject(manager.endpoints.newId(CategoryType.PROJECT))
+        return project.importProject(remoteInfo)
+    }
+}

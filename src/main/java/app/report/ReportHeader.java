@@ -1,0 +1,14 @@
+package app.report;
+
+/** The picture above the report page (ReportScreen.drawPage's header): the project's picture, named as PictureLoader names remote pictures, or null. */
+public final class ReportHeader {
+    private ReportHeader() {
+    }
+
+    public static String picture(r0.s3_2 projectState, app.project2.ProjectManager2 manager) {
+        app.model.FullProject project = (app.model.FullProject) projectState.getValue();
+        // Project2.getDate() reads the project's image_id.
+        String imageId = project != null ? project.projectWrapper.project.getDate() : null;
+        return imageId != null ? "remote:" + manager.getRemotePicture(imageId).getImageId() : null;
+    }
+}
