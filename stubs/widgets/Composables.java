@@ -15,7 +15,9 @@ public final class Composables {
     public static void container(float spacing, d1.q_2 modifier, Object content, r0.o_2 composer, int changed, int defaults) {
         a2.i0_2 node = a2.UiNodes.start(composer, "Column", modifier == null ? d1.n_2.b : modifier);
         node.set("spacing", spacing);
-        if (content instanceof kotlin.jvm.functions.Function3) {
+        // A composable lambda takes every arity: its block says whether the content takes the scope.
+        Object block = content instanceof z0.b_2 ? ((z0.b_2) content).block : content;
+        if (block instanceof kotlin.jvm.functions.Function3) {
             ((kotlin.jvm.functions.Function3) content).invoke(v.LayoutScope.INSTANCE, composer, 0);
         } else if (content != null) {
             ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);

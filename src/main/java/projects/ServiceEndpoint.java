@@ -47,9 +47,9 @@ public final class ServiceEndpoint {
         List<String> segments = pathSegments;
         if (effectiveHost != null) {
             if (segments != null) {
-                // The host becomes the last segment: for example, [a, b] with host h gives [a, b,
-                // h].
-                segments = ListUtils.plus(segments, ListFactory.listOf(effectiveHost));
+                // The host becomes the first segment: for example, [a, b] with host h gives [h, a,
+                // b] (ledgerapp://project/local/abc reads as project/local/abc).
+                segments = ListUtils.plus(ListFactory.listOf(effectiveHost), segments);
             } else {
                 segments = ListFactory.listOf(effectiveHost);
             }
@@ -66,7 +66,7 @@ public final class ServiceEndpoint {
     }
 
     /** First-party hosts, which are never added to the path segments. */
-    private static final String FIRST_PARTY_PROD_HOST = "app.example";
+    private static final String FIRST_PARTY_PROD_HOST = "app.ledgerapp.example";
 
-    private static final String FIRST_PARTY_OSS_HOST = "open.example";
+    private static final String FIRST_PARTY_OSS_HOST = "open.ledgerapp.example";
 }

@@ -1,8 +1,5 @@
 package session;
 
-// PENDING (graph helper, session 2): goes to src/test/java/session/BalanceTest.java once the start
-// join (BrarotraApplication, AppSessionController, app/project2, app/model) is in the build.
-
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 

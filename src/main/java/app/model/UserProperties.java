@@ -31,9 +31,9 @@ public final class UserProperties extends JsonBackedModel {
     public UserProperties(Map map) {
         super(map, JsonMapper.MAP_TRANSFORM);
         this.token                      = new SettingProperty("token", JsonValueConverter.STRING_FROM_JSON, JsonValueConverter.STRING_TO_JSON);
-        this.email                      = new SettingProperty("email", JsonValueConverter.NULLABLE_STRING, JsonValueConverter.STRING_TO_JSON);
-        this.fullName                   = new SettingProperty("full_name", JsonValueConverter.NULLABLE_STRING, JsonValueConverter.STRING_TO_JSON);
-        this.alias                      = new SettingProperty("alias", JsonValueConverter.NULLABLE_STRING, JsonValueConverter.STRING_TO_JSON);
+        this.email                      = new SettingProperty("email", JsonValueConverter.NULLABLE_STRING, JsonValueConverter.NULLABLE_STRING_TO_JSON);
+        this.fullName                   = new SettingProperty("full_name", JsonValueConverter.NULLABLE_STRING, JsonValueConverter.NULLABLE_STRING_TO_JSON);
+        this.alias                      = new SettingProperty("alias", JsonValueConverter.NULLABLE_STRING, JsonValueConverter.NULLABLE_STRING_TO_JSON);
         this.remoteGroups               = new SettingProperty("remote_groups", JsonValueConverter.STRING_SET_FROM_JSON, JsonValueConverter.STRING_SET_TO_JSON);
         // This field reads and writes the "to_remove_groups" key, not a key named after the field.
         this.pendingRemovalProject      = new SettingProperty("to_remove_groups", JsonValueConverter.STRING_SET_FROM_JSON, JsonValueConverter.STRING_SET_TO_JSON);

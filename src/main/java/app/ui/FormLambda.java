@@ -9,7 +9,7 @@ import runtime.ComposeComposer;
 import runtime.CompositionLocalMap;
 import lambdas.LambdaBase;
 import functions.Function2;
-import functions.OneArgFunction;
+import app.functions.OneArgFunction;
 import composables.ComposableLambdaInstance;
 import composables.ComposableLambdas;
 import app.animation2.DispatchLambda;

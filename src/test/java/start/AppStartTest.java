@@ -1,0 +1,75 @@
+package start;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+import androidx.activity.compose.ComposeHosts;
+import io.brarotra.androidapp.BrarotraApplication;
+import io.brarotra.androidapp.MainActivity;
+import nodetree.Node;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import projects.LocalProject;
+import server.ExpensesServer;
+
+/** The program starts: BrarotraApplication builds its graph, MainActivity shows the root screen. */
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35)
+public class AppStartTest {
+    private ExpensesServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = ExpensesServer.start(0);
+        System.setProperty("expenses.hosts", "api.expenses.example=" + server.baseUrl()
+                + ",api.staging.expenses.example=" + server.baseUrl());
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    private Node launch(Intent intent) {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        Node root = ComposeHosts.rootOf(activity);
+        assertNotNull("MainActivity set no content", root);
+        return root;
+    }
+
+    @Test
+    public void startsAndShowsTheRootScreen() {
+        BrarotraApplication app = (BrarotraApplication) RuntimeEnvironment.getApplication();
+        assertNotNull(app.component);
+        Node root = launch(new Intent(Intent.ACTION_MAIN));
+        assertFalse(root.dump(), root.texts().isEmpty());
+        // The root's tab bar: the project list, my account, settings; the project list selected.
+        java.util.List<Node> tabs = root.findAll(n -> "Tab".equals(n.kind));
+        assertEquals(root.dump(), 3, tabs.size());
+        assertEquals(root.dump(), Boolean.TRUE, tabs.get(0).get("selected"));
+        // TODO when the root is in: assert the first-run welcome texts seen in the dump.
+    }
+
+    @Test
+    public void deepLinkOpensTheLocalProject() {
+        BrarotraApplication app = (BrarotraApplication) RuntimeEnvironment.getApplication();
+        String id = app.component.mainController.createProject("trip").projectId;
+        // The ledgerapp scheme takes any host, read as the first path segment (ServiceEndpoint):
+        // project/local/ID names the local project (MainActivity.handleIntent).
+        Node root = launch(new Intent(Intent.ACTION_VIEW, Uri.parse("ledgerapp://project/local/" + id)));
+        assertEquals(new LocalProject(id), app.getGlobal().getNavigator().state.getValue());
+        System.out.println(root.dump());
+    }
+}
