@@ -47,10 +47,17 @@ public final class n1_2 extends kc.k_2 implements jc.f_2 {
                 Object[] lastHandled = (Object[]) handled;
                 if (operation != null && operation != lastHandled[0]) {
                     lastHandled[0] = operation;
-                    if (operation instanceof projects.LocalProject) {
-                        screenNavigator.openProject(((projects.LocalProject) operation).getProjectId(), true);
-                    } else if (operation instanceof projects.RemoteProject) {
-                        screenNavigator.openProject(((projects.RemoteProject) operation).getProjectId(), false);
+                    if (operation instanceof projects.ProjectRef) {
+                        // As the first commit's root content (app.interaction.ComposeLambda case 10): a
+                        // project not on the device opens the join screen; one on the device opens
+                        // once ProjectRefreshLambda has read it (the join screen if its login is invalid).
+                        projects.ProjectRef ref = (projects.ProjectRef) operation;
+                        app.project2.ProjectManager2 project = ((app.session.AppSessionController) v4.h_2.d(app.theme.ThemeKey.local, composer)).projectManager.findProject(ref.getProjectId());
+                        if (project == null) {
+                            screenNavigator.openProject(ref.getProjectId(), true);
+                        } else {
+                            ac.f_2.n0(new r0.f0_2(r0.u_2.k(composer)).r, null, null, new app.ui.ProjectRefreshLambda(project, screenNavigator, ref), 3);
+                        }
                     } else if (operation instanceof projects.MyAccount) {
                         screenNavigator.navigateToMenuItem(app.ui.DocsGroup.MY_ACCOUNT);
                     } else if (operation instanceof projects.MagicLink) {

@@ -24,9 +24,10 @@ class PurchaseRepository(
 
     init {
         if (productDetails.isEmpty()) {
-            // Load the product details in the background.
+            // Load the product details in the background; a failed load (no billing service) is
+            // ignored and tried again on the next call (retryLoadProductDetails).
             CoroutineScope(SupervisorJob() + Dispatchers.Main).launch(Dispatchers.IO) {
-                loadPurchaseProducts()
+                retryLoadProductDetails()
             }
         }
     }

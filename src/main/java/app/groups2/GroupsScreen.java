@@ -236,10 +236,10 @@ public final class GroupsScreen extends BaseScreen {
             return;
         }
         $composer2.r(false);
-        // ValueStore gives the active group id its initial value, and NullStore starts the error
-        // ids as null.
-        m1_2 activeGroupIdState$delegate = (m1_2) c3.e_2.e1(new Object[0], null, null, StateFactory.ValueStore, $composer2, 3080, 6);
-        m1_2 groupErrorsState$delegate = (m1_2) c3.e_2.e1(new Object[0], null, null, StateFactory.NullStore, $composer2, 3080, 6);
+        // NullStore starts the active group id as null, and ValueStore starts the error ids as the
+        // empty list (renderContent iterates them, FileImportCollector keeps them as a list).
+        m1_2 activeGroupIdState$delegate = (m1_2) c3.e_2.e1(new Object[0], null, null, StateFactory.NullStore, $composer2, 3080, 6);
+        m1_2 groupErrorsState$delegate = (m1_2) c3.e_2.e1(new Object[0], null, null, StateFactory.ValueStore, $composer2, 3080, 6);
         $composer2.V(-1210723328);
         boolean errorsChanged = $composer2.g(groupErrorsState$delegate);
         Object it$iv = $composer2.K();
@@ -250,7 +250,7 @@ public final class GroupsScreen extends BaseScreen {
             it$iv = new e0.n_2(groupErrorsState$delegate, 11);
             $composer2.f0(it$iv);
         }
-        Function1 oneArgFunction = (Function1) it$iv;
+        jc.c_2 oneArgFunction = (jc.c_2) it$iv;
         $composer2.r(false);
         s3_2 screenState = h6.g_2.Q(projectManager2, null, oneArgFunction, $composer2, 1);
         FullProject $this$called = (FullProject) screenState.getValue();
@@ -269,7 +269,7 @@ public final class GroupsScreen extends BaseScreen {
                     value$iv = new app.interaction.EditorActionLambda(previousProjectIdSnapshot, 14);
                     $composer2.f0(value$iv);
                 }
-                Function1 oneArgFunction2 = (Function1) value$iv;
+                jc.c_2 oneArgFunction2 = (jc.c_2) value$iv;
                 $composer2.r(false);
                 projectManager2.update(oneArgFunction2);
                 this.previousProjectId = null;

@@ -252,7 +252,8 @@ class ProjectManager2(
      */
     suspend fun fetchLatestProject(): FullProject? {
         val project = loadProject() ?: return null
-        val remoteInfo = project.projectWrapper.remoteInfo ?: throw NotRemoteProjectException()
+        // A local project (no remote info) has nothing to fetch: it is returned as loaded.
+        val remoteInfo = project.projectWrapper.remoteInfo ?: return project
         return syncMutex.withLock {
             val pending = spendingSync2.loadSpendings()
             if (pending.isNotEmpty()) {

@@ -420,8 +420,8 @@ public final class GroupsTabContent extends BaseScreen {
             AnimatedValue background = (AnimatedValue) backgroundValue;
             composer.end(false);
             // The same background object goes to ComposeLambda, and the surface colour is read
-            // from its current value on each pass.
-            AppUiHelpers.appSurface(SurfaceMode.NEVER, new FullPageColor(((ColorValues) background.getValue()).value),
+            // from its current value on each pass (a Color once animated: its packed value).
+            AppUiHelpers.appSurface(SurfaceMode.NEVER, new FullPageColor(((k1.v_2) background.getValue()).a),
                     ComposableLambdas.composableLambda(1841103772, new ComposeLambda(pages, background, this, theme, 6), composer), composer, 390, 0);
         }
 

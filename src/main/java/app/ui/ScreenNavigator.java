@@ -172,13 +172,14 @@ public final class ScreenNavigator {
     }
 
     /**
-     * Builds a two-screen list with the groups docs source first and the project screen second.
+     * Builds a two-screen list with the groups docs source first and the project screen second
+     * (its balances, as ProjectActions opens a new project; the join screen when it must be joined).
      */
     public final void openProject(String projectId, boolean isDocsProject) {
         ac.ComposeChecks.checkNotNullParameter(projectId, "projectId");
         BaseScreen[] screens = new BaseScreen[2];
         screens[0] = DocsContentKt.createDocsSource(DocsGroup.GROUPS);
-        BaseScreen projectScreen = isDocsProject ? new app.groups.DocsScreen(projectId) : new app.groups2.GroupsScreen(projectId);
+        BaseScreen projectScreen = isDocsProject ? new app.groups.DocsScreen(projectId) : new BalanceScreen(projectId);
         screens[1] = projectScreen;
         List screenList = com.google.android.gms.internal.play_billing.n0_2.n0(screens);
         navigateToStack(screenList, true);
