@@ -10,6 +10,11 @@ public class CollectionUtils extends Composables {
         e(spacing, modifier, content, composer, changed, defaults);
     }
 
+    /** The app's content column (f6.a_2.e) under the name the groups list's empty item calls it. */
+    public static void spacer(float spacing, d1.q_2 modifier, Object content, r0.o_2 composer, int changed, int defaults) {
+        e(spacing, modifier, content, composer, changed, defaults);
+    }
+
     /** stringResource(resource) (f6.a_2.F0). */
     public static String getString(de.i0_2 resource, r0.o_2 composer) {
         return F0(resource, composer);

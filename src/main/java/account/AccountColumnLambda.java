@@ -35,7 +35,7 @@ public final class AccountColumnLambda extends LambdaBase implements Function2 {
                 AccountDetailsScreen.headerSection(owner, composer, ChangedHelper.updateChangedFlags(flags | 1));
                 return;
             case 1:
-                owner.renderAccount(composer, ChangedHelper.updateChangedFlags(flags | 1));
+                owner.Content(composer, ChangedHelper.updateChangedFlags(flags | 1));
                 return;
             default:
                 AccountDetailsScreen.detailsSection(owner, composer, ChangedHelper.updateChangedFlags(flags | 1));

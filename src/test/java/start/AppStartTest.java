@@ -3,12 +3,15 @@ package start;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
 import androidx.activity.compose.ComposeHosts;
+import app.model.Project;
+import app.project2.ProjectManager2;
 import io.brarotra.androidapp.BrarotraApplication;
 import io.brarotra.androidapp.MainActivity;
 import nodetree.Node;
@@ -65,11 +68,20 @@ public class AppStartTest {
     @Test
     public void deepLinkOpensTheLocalProject() {
         BrarotraApplication app = (BrarotraApplication) RuntimeEnvironment.getApplication();
-        String id = app.component.mainController.createProject("trip").projectId;
+        ProjectManager2 project = app.component.mainController.createProject("trip");
+        project.update(record -> {
+            ((Project) record).setName("Summer trip");
+            return kotlin.Unit.INSTANCE;
+        });
         // The ledgerapp scheme takes any host, read as the first path segment (ServiceEndpoint):
         // project/local/ID names the local project (MainActivity.handleIntent).
-        Node root = launch(new Intent(Intent.ACTION_VIEW, Uri.parse("ledgerapp://project/local/" + id)));
-        assertEquals(new LocalProject(id), app.getGlobal().getNavigator().state.getValue());
-        System.out.println(root.dump());
+        Node root = launch(new Intent(Intent.ACTION_VIEW, Uri.parse("ledgerapp://project/local/" + project.projectId)));
+        assertEquals(new LocalProject(project.projectId), app.getGlobal().getNavigator().state.getValue());
+        // The project's screen (its balances) is on top: its header names the project, under the
+        // tab bar; neither the project list nor the join screen shows.
+        Node header = root.findFirst(n -> "Header".equals(n.kind));
+        assertNotNull(root.dump(), header);
+        assertEquals(root.dump(), "Summer trip", header.texts().get(0));
+        assertNull(root.dump(), root.findFirst(n -> "TextField".equals(n.kind)));
     }
 }

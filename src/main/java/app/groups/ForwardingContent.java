@@ -34,12 +34,12 @@ public final class ForwardingContent extends ArityLambda implements TwoArgFuncti
       switch (this.variant) {
          case 0: {
             ComposeComposer composer = (ComposeComposer) first;
-            screen.content(composer, ChangedHelper.changedFlags(changed | 1));
+            screen.Content(composer, ChangedHelper.changedFlags(changed | 1));
             return unit;
          }
          default: {
             ComposeComposer composer = (ComposeComposer) first;
-            screen.content(composer, ChangedHelper.changedFlags(changed | 1));
+            screen.Content(composer, ChangedHelper.changedFlags(changed | 1));
             return unit;
          }
       }

@@ -23,7 +23,7 @@ public final class LoadContinuation extends d_2 {
         this.label |= Integer.MIN_VALUE;
         // Re-enters loadHistory with a null first argument and this same object, so the call must
         // take its state from these fields.
-        return this.loader.loadHistory(null, this);
+        return this.loader.loadHistory(this);
   }
 
 }

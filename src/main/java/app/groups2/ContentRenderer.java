@@ -11,7 +11,7 @@ import xb.Unit;
 
 /**
  * Restart callback that replays one of the owner's three render methods with the captured
- * arguments. Kind 0 draws the group name, kind 1 the subtitle, and anything else the badge.
+ * arguments. Kind 0 draws the group choice, kind 1 the enabled toggle, and anything else the count.
  */
 public final class ContentRenderer extends Lambda implements Function2 {
     public final int kind;
@@ -42,13 +42,13 @@ public final class ContentRenderer extends Lambda implements Function2 {
     public final void render(o_2 $this$Layout, int nextTransition) {
         switch (this.kind) {
             case 0:
-                owner.renderGroupName(navController, screenState, argument, $this$Layout, u_2.p(flags | 1));
+                owner.groupSelectionSection(navController, screenState, argument, (runtime.ComposeComposer) $this$Layout, u_2.p(flags | 1));
                 return;
             case 1:
-                owner.renderSubtitle(navController, screenState, argument, $this$Layout, u_2.p(flags | 1));
+                owner.toggleSection(navController, screenState, argument, (runtime.ComposeComposer) $this$Layout, u_2.p(flags | 1));
                 return;
             default:
-                owner.renderBadge(navController, screenState, argument, $this$Layout, u_2.p(flags | 1));
+                owner.countSection(navController, screenState, argument, (runtime.ComposeComposer) $this$Layout, u_2.p(flags | 1));
                 return;
         }
     }

@@ -54,7 +54,7 @@ public final class ComponentPreview extends LambdaBase implements Function2 {
 		 // changed gets its low bit set before updateChangedFlags, which marks the call as forced.
 		 // changedBits is passed unchanged as the last argument.
 		 owner.showPlanCard(titleText , bodyText, leadingContent, trailingContent, footer,
-				 enabled, onClick, composerArg, ChangedHelper.updateChangedFlags(changed | 1), changedBits);
+				 enabled, onClick, (r0.Composer) composerArg, ChangedHelper.updateChangedFlags(changed | 1), changedBits);
 		 Unit result = Unit.INSTANCE;
 		 return result;
 	 }

@@ -48,15 +48,15 @@ public final class ListContent extends LambdaBase implements Function2 {
 	     switch (changedBits) {
 		     case 0:
 		           owner.showPlanOptions(state, items,
-		                 colors, composer, ChangedHelper.updateChangedFlags(changed | 1));
+		                 (r0.MutableState) colors, (r0.Composer) composer, ChangedHelper.updateChangedFlags(changed | 1));
 		           return;
 		     case 1:
 		           owner.showPlanOptions(state, items,
-			                 colors, composer, ChangedHelper.updateChangedFlags(changed | 1));
+			                 (r0.MutableState) colors, (r0.Composer) composer, ChangedHelper.updateChangedFlags(changed | 1));
 		           return;
 		     default:
 		           owner.showPlanOptions(state, items,
-			                 colors, composer, ChangedHelper.updateChangedFlags(changed | 1));
+			                 (r0.MutableState) colors, (r0.Composer) composer, ChangedHelper.updateChangedFlags(changed | 1));
 		           return;
 		  	}
 	}
