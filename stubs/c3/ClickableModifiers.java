@@ -296,4 +296,9 @@ public final class ClickableModifiers {
         }
         a2.UiNodes.end(composer);
     }
+
+    /** The app's subscription sheet for a project (app.modifiers.ClickableModifiers.openProject), under the name the sync alert's action calls it. */
+    public static void navigate(app.bottomsheet.BottomSheetStateHolder sheet, String projectId) {
+        app.modifiers.ClickableModifiers.openProject(sheet, projectId);
+    }
 }

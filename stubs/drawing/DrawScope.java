@@ -14,4 +14,8 @@ public interface DrawScope extends m1.g_2 {
     /** drawLine(start, end, color, strokeWidth, ...) with defaults */
     static void drawLine(m1.g_2 scope, long color, long start, long end, float strokeWidth, int defaults) {
     }
+
+    /** drawRect(color, topLeft, size, alpha, ...) with defaults */
+    static void drawRect(m1.g_2 scope, long color, long topLeft, long size, float alpha, int defaults) {
+    }
 }

@@ -9,4 +9,9 @@ public final class ClickableModifiers {
     public static void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    /** Offset(x, y) (Compose UI geometry): the packed offset. */
+    public static long offset(float x, float y) {
+        return j1.Offset.pack(x, y);
+    }
 }

@@ -9,6 +9,7 @@ import util.CollectionUtils;
  */
 public final class s0_2 {
 
+    public static final resources.ResourceRef a1 = CollectionUtils.ref(NamedKey.string("ke.s0_2.a1"));
     public static final resources.ResourceRef C3 = CollectionUtils.ref(NamedKey.string("ke.s0_2.C3"));
     public static final resources.ResourceRef D3 = CollectionUtils.ref(NamedKey.string("ke.s0_2.D3"));
     public static final resources.ResourceRef E3 = CollectionUtils.ref(NamedKey.string("ke.s0_2.E3"));

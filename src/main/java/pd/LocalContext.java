@@ -19,6 +19,10 @@ public final class LocalContext {
         return named("defaultIcon");
     }
 
+    public static de.DrawableResource icon() {
+        return named("icon");
+    }
+
     public static de.DrawableResource shareIcon() {
         return named("shareIcon");
     }

@@ -39,7 +39,7 @@ public final class AnimateToLambda extends kc.AbstractLambdaBase implements Func
         // Scale is updated first because the offset clamp depends on the current scale.
         animatable.updateScale(scale);
         // The offset moves away from startOffset by the value times endOffset.
-        animatable.updateOffset(Offset.plus(this.startOffset, Offset.times(((Number) value.getValue()).floatValue(), this.endOffset)));
+        animatable.updateOffset(Offset.plus(this.startOffset, Offset.times(this.endOffset, ((Number) value.getValue()).floatValue())));
         return Unit.INSTANCE;
     }
 }

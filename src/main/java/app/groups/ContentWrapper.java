@@ -55,13 +55,13 @@ public final class ContentWrapper extends ArityLambda implements TwoArgFunction 
       int changed = this.changed;
       switch (variant) {
          case 0:
-            ProjectGroupsScreen2.renderProjectGroups(screen, repository, listState, selectionState, session, spendings, project, composer, ChangedHelper.changedFlags(changed | 1));
+            ProjectGroupsScreen2.renderProjectGroups(screen, repository, listState, (runtime.ColorScheme) selectionState, session, spendings, project, composer, ChangedHelper.changedFlags(changed | 1));
             return;
          case 1:
-            ProjectGroupsScreen2.renderProjectGroups(screen, repository, listState, selectionState, session, spendings, project, composer, ChangedHelper.changedFlags(changed | 1));
+            ProjectGroupsScreen2.renderProjectGroups(screen, repository, listState, (runtime.ColorScheme) selectionState, session, spendings, project, composer, ChangedHelper.changedFlags(changed | 1));
             return;
          default:
-            ProjectGroupsScreen2.renderProjectGroups(screen, repository, listState, selectionState, session, spendings, project, composer, ChangedHelper.changedFlags(changed | 1));
+            ProjectGroupsScreen2.renderProjectGroups(screen, repository, listState, (runtime.ColorScheme) selectionState, session, spendings, project, composer, ChangedHelper.changedFlags(changed | 1));
             return;
       }
    }

@@ -15,7 +15,6 @@ import resources.AnimationState;
 import resources.DrawableResource;
 import runtime.ComposeComposer;
 import runtime.Composer;
-import text.AnnotatedText;
 import theme.PageItem;
 import app.bottomsheet.StringAnnotatedWrapper;
 
@@ -65,7 +64,7 @@ public final class LazyItemContent extends LambdaBase implements Function3 {
                     }
                 }
                 String text = CollectionUtils.stringResource((AnimationState) KeyTable.financedLabel.getValue(), new Object[]{title}, composeComposer);
-                AnnotatedText linkedText = AppHelpers.createLinkSpans(text, title);
+                i2.e_2 linkedText = AppHelpers.createLinkSpans(text, title);
                 // A null summary shows the header without any amount, not with zero. Only kind 0
                 // passes no icon and 6 as the last argument; the other kinds pass 0.
                 ProjectGroupsScreen.renderHeader(projectGroupsScreen, null, new StringAnnotatedWrapper(linkedText), contributorSummary != null ? CurrencyNumberFormat.formatAmount(currencyNumberFormat, contributorSummary.financed, 0, false, 14) : null, item.primaryColor, composeComposer, 6);
@@ -82,7 +81,7 @@ public final class LazyItemContent extends LambdaBase implements Function3 {
                 }
                 DrawableResource icon = (DrawableResource) WrapperRegistry.spentIcon.getValue();
                 String text = CollectionUtils.stringResource((AnimationState) KeyTable.spentLabel.getValue(), new Object[]{title}, composeComposer);
-                AnnotatedText linkedText = AppHelpers.createLinkSpans(text, title);
+                i2.e_2 linkedText = AppHelpers.createLinkSpans(text, title);
                 ProjectGroupsScreen.renderHeader(projectGroupsScreen, icon, new StringAnnotatedWrapper(linkedText), contributorSummary != null ? CurrencyNumberFormat.formatAmount(currencyNumberFormat, contributorSummary.spent, 0, false, 14) : null, item.primaryColor, composeComposer, 0);
                 return;
             }
@@ -101,7 +100,7 @@ public final class LazyItemContent extends LambdaBase implements Function3 {
                 DrawableResource icon = (DrawableResource) WrapperRegistry.remainingIcon.getValue();
                 // A remaining amount of zero or less switches the label and the colour
                 String text = CollectionUtils.stringResource(remaining != null && remaining.longValue() <= 0 ? (AnimationState) KeyTable.exceededLabel.getValue() : (AnimationState) KeyTable.remainingLabel.getValue(), new Object[]{title}, composeComposer);
-                AnnotatedText linkedText = AppHelpers.createLinkSpans(text, title);
+                i2.e_2 linkedText = AppHelpers.createLinkSpans(text, title);
                 // The amount is shown as its absolute value. For example, -500 displays as 500
                 // next to the exceeded label in the secondary colour. Exactly 0 already counts as
                 // exceeded.

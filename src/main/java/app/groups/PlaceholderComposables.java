@@ -6,5 +6,5 @@ public abstract class PlaceholderComposables {
    /**
     * Built once at class load; every reference shares this block.
     */
-   public static final ComposableBlock defaultComposable = new ComposableBlock(ContentLambda2.placeholder, false, 1975828581);
+   public static final ComposableBlock defaultComposable = new ComposableBlock(ContentLambda2.LOADING, false, 1975828581);
 }

@@ -3,7 +3,7 @@ package app.groups;
 import checks.ComposeChecks;
 import app.model.Project;
 import app.model.UserProperties;
-import app.reflect.KProperty;
+import kotlin.reflect.KProperty;
 import app.session.ColorValue;
 import text.TextLayoutParams;
 import text.TextLayoutResult;
@@ -61,7 +61,7 @@ public final class SemanticsAction extends LambdaBase implements OneArgFunction 
                 Project project = (Project) obj;
                 ComposeChecks.checkNotNullParameter(project, "it");
                 // The state must hold a ColorValue, or the cast throws before the name is set.
-                project.setCurrencySymbol(((ColorValue) colorScheme2.getValue()).value);
+                project.setCurrencySymbol(((ColorValue) colorScheme2.getValue()).code);
                 project.setName((String) colorScheme.getValue());
                 return unit2;
         }

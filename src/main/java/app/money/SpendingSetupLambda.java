@@ -1,7 +1,7 @@
 package app.money;
 
 import app.model.EntryData;
-import app.model.Frequency;
+import app.model.IntervalUnit;
 import app.model.IntervalValue;
 import app.model.RecurrenceFactory;
 import app.util.LazyItemSource;
@@ -53,7 +53,7 @@ public final class SpendingSetupLambda extends Lambda implements Function1 {
                 fd.j_2.Companion.getClass();
                 entryData.setDate(LazyItemSource.formatDateCompact(fd.s_2.c(date, 2, fd.j_2.a)));
                 RecurrenceFactory recurrenceFactory = IntervalValue.Companion;
-                Frequency frequency = Frequency.DAILY;
+                IntervalUnit frequency = IntervalUnit.DAILY;
                 recurrenceFactory.getClass();
                 // Recurrence built from 7 and DAILY; no other variant sets one.
                 entryData.setRecurrence(RecurrenceFactory.create(7, frequency));

@@ -5,9 +5,9 @@ public final class LoadSuspendState extends cc.d_2 {
     public Object request;
     public Object result;
     public int suspendFlags;
-    public final Screen owner;
+    public final SyncCoordinator owner;
 
-    public LoadSuspendState(final Screen _screen, final ac.e_2 completion) {
+    public LoadSuspendState(final SyncCoordinator _screen, final ac.e_2 completion) {
         super(completion);
         this.owner = _screen;
     }

@@ -17,8 +17,8 @@ public final class RepoSuspendStateC extends cc.d_2 {
     public final Object invokeSuspend(final Object result) {
         this.result = result;
         this.suspendFlags |= Integer.MIN_VALUE;
-        // refreshProject takes only this state, so anything it needs after resumption must be
+        // refresh takes only this state, so anything it needs after resumption must be
         // stored here.
-        return owner.refreshProject(this);
+        return owner.refresh(this);
     }
 }

@@ -2,12 +2,12 @@ package app.project2;
 
 public final class SaveSuspendState extends cc.d_2 {
 
-    public Screen screen;
+    public SyncCoordinator screen;
     public Object result;
     public int suspendFlags;
-    public final Screen owner;
+    public final SyncCoordinator owner;
 
-    public SaveSuspendState(final Screen _screen, final ac.e_2 b) {
+    public SaveSuspendState(final SyncCoordinator _screen, final ac.e_2 b) {
         super(b);
         this.owner = _screen;
     }

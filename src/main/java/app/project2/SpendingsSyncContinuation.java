@@ -4,7 +4,7 @@ import continuation.SuspendContinuation;
 import runtime.Continuation;
 
 /**
- * Resume state for the static SyncCoordinator.refreshToken. The label tracks the next suspension
+ * Resume state for SyncCoordinator.refreshToken. The label tracks the next suspension
  * point.
  */
 public final class SpendingsSyncContinuation extends SuspendContinuation {
@@ -23,6 +23,6 @@ public final class SpendingsSyncContinuation extends SuspendContinuation {
         this.result = obj;
         // Setting the sign bit marks a resumption, so refreshToken reuses this saved state.
         this.label |= Integer.MIN_VALUE;
-        return SyncCoordinator.refreshToken(this.repository, null, null, this);
+        return this.repository.refreshToken(null, null, this);
     }
 }

@@ -12,7 +12,7 @@ import java.util.Set;
  */
 public final class SyncSuspendState extends cc.d_2 {
 
-    public Screen screen;
+    public SyncCoordinator screen;
     public Object result;
     public int suspendFlags;
     public User user;
@@ -27,9 +27,9 @@ public final class SyncSuspendState extends cc.d_2 {
     public Set second;
     public Set third;
     public Set fourth;
-    public final Screen owner;
+    public final SyncCoordinator owner;
 
-    public SyncSuspendState(final Screen _screen,
+    public SyncSuspendState(final SyncCoordinator _screen,
                             final ac.e_2 completion) {
         super(completion);
         this.owner = _screen;
@@ -40,7 +40,7 @@ public final class SyncSuspendState extends cc.d_2 {
         this.result = result;
         this.suspendFlags |= Integer.MIN_VALUE;
         // Re-entry passes null for both inputs; the owner goes in explicitly because buildSyncPlan
-        // is static.
-        return Screen.buildSyncPlan(owner, null, null, this);
+        // is a companion function.
+        return SyncCoordinator.Companion.buildSyncPlan(owner, null, null, this);
     }
 }

@@ -12,7 +12,7 @@ public final class SlideData {
      * The constructor takes animationSpec first, although equals, hashCode and toString list
      * slideOffset first.
      */
-    public SlideData(AnimationSpec animationSpec, OffsetFunction slideOffset) {
+    public SlideData(AnimationSpec animationSpec, Function1 slideOffset) {
 
         this.slideOffset = slideOffset;
         this.animationSpec = animationSpec;

@@ -130,12 +130,12 @@ public final class RadioButtonField extends LambdaBase implements Function3 {
 
 		            ComposeSetter.set($composer, materializedModifier, ComposeNodeFactories.setModifier);
 		            // Price text and description go inside the column. The column is then closed
-		            // with end(true) before showTitle runs, so the title sits outside the column
+		            // with end(true) before showTitleText runs, so the title sits outside the column
 		            // but still inside the replace group.
-		            SubscriptionScreen.showPriceText(owner, icon, companion, $composer, 48, 0);
-		            SubscriptionScreen.showDescription(owner, description, $composer, 0);
+		            SubscriptionScreen.showPriceText(owner, icon, companion, (Composer) $composer, 48, 0);
+		            SubscriptionScreen.showCaptionText(owner, description, (Composer) $composer, 0);
 		            composerImpl.end(true);
-		            SubscriptionScreen.showTitle(this.owner, label, $composer, 0);
+		            SubscriptionScreen.showTitleText(this.owner, label, (Composer) $composer, 0);
 		            // end(false) closes the replace group opened with the first key.
 		            composerImpl.end(false);
 		         } else {
@@ -208,10 +208,10 @@ public final class RadioButtonField extends LambdaBase implements Function3 {
 		               throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
 		            }
 		            // Top row: price text weighted 1.0, an 8 spacer, then the title.
-		            SubscriptionScreen.showPriceText(owner, icon, new LayoutWeightElement(ClickableModifiers.coerceAtMost(1.0F, Float.MAX_VALUE), true), $composer, 0, 0);
+		            SubscriptionScreen.showPriceText(owner, icon, new LayoutWeightElement(ClickableModifiers.coerceAtMost(1.0F, Float.MAX_VALUE), true), (Composer) $composer, 0, 0);
 		            float spacing = 8;
 		            androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.d_2.n(companion, spacing), $composer);
-		            SubscriptionScreen.showTitle(owner, label, $composer, 0);
+		            SubscriptionScreen.showTitleText(owner, label, (Composer) $composer, 0);
 		            // Closes only the top row, so the bottom row below is still opened inside the
 		            // column.
 		            composerImpl.end(true);
@@ -238,9 +238,9 @@ public final class RadioButtonField extends LambdaBase implements Function3 {
 		            }
 
 		            ComposeSetter.set($composer, materializedModifier3, setModifier);
-		            SubscriptionScreen.showDescription(owner, description, $composer, 0);
+		            SubscriptionScreen.showCaptionText(owner, description, (Composer) $composer, 0);
 		            androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.d_2.n(companion, spacing), $composer);
-		            SubscriptionScreen.showSubtitle(owner, subtitle, $composer, 0);
+		            SubscriptionScreen.showHintText(owner, subtitle, (Composer) $composer, 0);
 		            // The closing order mirrors the opening order: bottom row, column, then the
 		            // replace group with end(false).
 		            composerImpl.end(true);

@@ -7,7 +7,6 @@ import composable.ColorUtils;
 import popup.PopupPositionProvider;
 
 import unit.IntRect;
-import unit.LayoutDirection;
 
 /**
  * Positions the context menu popup at the stored offset from the anchor's top-left corner, with x
@@ -21,11 +20,11 @@ public final class ContextMenuPositionProvider implements PopupPositionProvider 
     }
 
     @Override // popup.PopupPositionProvider
-    public final long calculatePosition(IntRect intRect, long j, LayoutDirection layoutDirection, long j2) {
+    public final long calculatePosition(IntRect intRect, long j, u2.k_2 layoutDirection, long j2) {
         long j3 = this.offset;
         // Each axis adds the stored offset to the anchor's corner and then clamps using the
         // matching halves of j2 and j. Only x follows the layout direction. Example: offset x 10
         // on anchor left 100 gives 110 before clamping.
-        return ColorUtils.combineOffsets(StateUtils.clampedOffset(((int) (j3 >> 32)) + intRect.left, (int) (j2 >> 32), (int) (j >> 32), layoutDirection == LayoutDirection.Ltr), StateUtils.clampedOffset(((int) (j3 & 4294967295L)) + intRect.top, (int) (j2 & 4294967295L), (int) (j & 4294967295L), true));
+        return ColorUtils.combineOffsets(StateUtils.clampedOffset(((int) (j3 >> 32)) + intRect.left, (int) (j2 >> 32), (int) (j >> 32), layoutDirection == u2.k_2.Ltr), StateUtils.clampedOffset(((int) (j3 & 4294967295L)) + intRect.top, (int) (j2 & 4294967295L), (int) (j & 4294967295L), true));
     }
 }

@@ -6,12 +6,12 @@ import app.money.IdGenerator;
  * Coroutine step that adds a named contributor to a new project.
  */
 public final class ContributorAddContinuation extends cc.i_2 implements jc.e_2 {
-    public final NewProjectContributorsContent screen;
-    public final NewProjectContributorsController actions;
+    public final ContributorsContent screen;
+    public final SettingsActions actions;
     public final IdGenerator idGenerator;
     public final String contributorName;
 
-    public ContributorAddContinuation(NewProjectContributorsContent screen, NewProjectContributorsController actions, IdGenerator idGenerator, String contributorName, ac.e_2 continuation) {
+    public ContributorAddContinuation(ContributorsContent screen, SettingsActions actions, IdGenerator idGenerator, String contributorName, ac.e_2 continuation) {
         super(2, continuation);
         this.screen = screen;
         this.actions = actions;
