@@ -5,6 +5,11 @@ public class ComposeSetter extends r0.Updaters {
     protected ComposeSetter() {
     }
 
+    /** Velocity(x, y) (Compose UI), merged into this class: packed like Offset. */
+    public static long velocityOf(float x, float y) {
+        return j1.Offset.pack(x, y);
+    }
+
     /** mutableFloatStateOf (Compose runtime), merged into this class. */
     public static r0.t1_2 floatState(float value) {
         return r0.States.mutableFloatStateOf(value);

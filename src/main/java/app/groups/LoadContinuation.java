@@ -21,8 +21,7 @@ public final class LoadContinuation extends d_2 {
         // Setting the sign bit keeps label negative, whatever its other bits are. Other bits of
         // label are preserved.
         this.label |= Integer.MIN_VALUE;
-        // Re-enters loadHistory with a null first argument and this same object, so the call must
-        // take its state from these fields.
+        // Re-enters loadHistory with this same object as its continuation.
         return this.loader.loadHistory(this);
   }
 

@@ -8,12 +8,11 @@ import projects.StateHolder;
  * sets one on the SessionConfig once the manager exists, as the handler of incoming push messages
  * (the messaging service finds the project of a message through projectManager).
  */
-public final class ProjectStateBinder implements app.notifications.NotificationHandler {
-    public final ProjectManager projectManager;
+public final class ProjectStateBinder extends app.notifications.ProjectNotificationHandler {
     public final StateHolder stateHolder;
 
     public ProjectStateBinder(ProjectManager projectManager, StateHolder stateHolder) {
-        this.projectManager = projectManager;
+        super(projectManager);
         this.stateHolder = stateHolder;
     }
 }

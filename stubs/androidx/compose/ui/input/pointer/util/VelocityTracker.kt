@@ -5,7 +5,7 @@ import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.pointer.PointerInputChange
 import androidx.compose.ui.unit.Velocity
 
-class VelocityTracker {
+open class VelocityTracker {
     private var first: Pair<Long, Offset>? = null
     private var last: Pair<Long, Offset>? = null
 

@@ -1,4 +1,4 @@
-package moresync;
+package storage;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
