@@ -100,18 +100,37 @@ public final class g_2 {
 
     /**
      * The account screen's remembered user state (the signed-in app.model.User, null while nobody is
-     * signed in; the account panel shows the sign-in content then). Nothing feeds it here.
+     * signed in; the account panel shows the sign-in content then). Each pass takes the session's
+     * signed-in user (ThemeKey.local's SyncCoordinator).
      */
     public static r0.m1_2 R(r0.o_2 composer) {
         r0.s_2 c = (r0.s_2) composer;
         c.V(-1021371557);
         Object value = c.K();
-        if (value == r0.n_2.r) {
+        boolean created = value == r0.n_2.r;
+        if (created) {
             value = kc.j_2.U(null, r0.v3_2.a);
             c.f0(value);
         }
         c.r(false);
-        return (r0.m1_2) value;
+        r0.m1_2 state = (r0.m1_2) value;
+        if (v4.h_2.d(theme.ThemeKey.local, composer) instanceof app.session.AppSessionController session) {
+            // The account shows once its info (the e-mail) has come: the login answer alone holds
+            // only id and token, which the account panel can't draw.
+            app.model.User user = session.userAccountManager.getLoggedInUser();
+            if (user != null && user.getProperties().email.getValue(user.getProperties(), app.model.UserProperties.PROPERTIES[2]) == null) {
+                user = null;
+            }
+            if (state.getValue() != user) {
+                state.setValue(user);
+            }
+            if (created) {
+                // A sign-in or sign-out later (the coordinator's user listeners) recomposes the
+                // screen, which takes the user again.
+                session.userAccountManager.getProjectUpdates().listeners.add((app.money.Callback) state::setValue);
+            }
+        }
+        return state;
     }
 
     /**

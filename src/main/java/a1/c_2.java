@@ -30,6 +30,15 @@ public final class c_2 extends kc.k_2 implements jc.a_2 {
     @Override
     public Object g() {
         switch (kind) {
+            case 1: {
+                // (email text state, coroutine scope, sheet holder, navigator, account manager,
+                // language): the account screen's send button mails a magic link to the address.
+                String email = String.valueOf(((r0.m1_2) first).getValue());
+                com.google.android.gms.internal.play_billing.n0_2.i0(second, (app.bottomsheet.BottomSheetStateHolder) third,
+                        sent -> kotlin.Unit.INSTANCE, error -> kotlin.Unit.INSTANCE,
+                        app.ui.MagicLinkSend.block((app.project2.SyncCoordinator) fifth, email, String.valueOf(sixth)));
+                return xb.z_2.a;
+            }
             case 2: {
                 // (sheet controller, project manager, coroutine scope, remote info, navigator, answered flag)
                 ((r0.m1_2) sixth).setValue(Boolean.TRUE);

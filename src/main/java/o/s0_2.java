@@ -33,11 +33,11 @@ public final class s0_2 extends kc.k_2 implements jc.f_2 {
         switch (caseId) {
             case 5: {
                 app.ui.MyAccountScreen screen = (app.ui.MyAccountScreen) second;
-                r0.m1_2 barSize = (r0.m1_2) third;
+                r0.m1_2 emailState = (r0.m1_2) third;
                 r0.m1_2 headerHeight = (r0.m1_2) fourth;
                 app.ui.MyAccountScreen.drawSpinner(screen, PROMOTION_ROOM, composer, 0);
                 app.ui.MyAccountScreen.drawErrorMessage(screen, composer, 0);
-                app.ui.MyAccountScreen.drawPreview(screen, (v.z_2) scope, headerHeight, barSize, composer, 0);
+                app.ui.MyAccountScreen.drawPreview(screen, (v.z_2) scope, emailState, headerHeight, composer, 0);
                 return xb.z_2.a;
             }
             case 11:

@@ -7,7 +7,7 @@ package app.ui3;
  *      body (scope, composer, changed) that composes the item content (scope, state, composer, 0)
  *      for the captured state.
  *   3  appSurface's Box content (AppUiHelpers): (BoxScope, composer, changed) composes the screen
- *      content (composer, 0).
+ *      content inside AppUiHelpers.appContainer (page colour = the captured theme colours).
  *   5  ListSectionBuilder's "contributors" item (BalanceScreen.renderBalanceList).
  *   7  GroupsPanel's share section: a share button for the message.
  *   10 ProjectGroupsScreen2's page buttons (contributors, project info, history).
@@ -66,7 +66,9 @@ public final class ComposableBlock extends kc.k_2 implements jc.e_2, jc.f_2, jc.
                     composerImpl.P();
                     return xb.z_2.a;
                 }
-                ((kotlin.jvm.functions.Function2<Object, Object, Object>) fourth).invoke(composer, 0);
+                // The screen content goes into the root container, which provides the sheet
+                // holder (ThemeLocals.defaultStyle) and padding flags the screens read.
+                app.ui.insets.AppUiHelpers.appContainer((app.ui.insets.PageColor) third, null, null, (jc.Function2) fourth, (r0.Composer) composer, 0, 6);
                 return xb.z_2.a;
             }
             case 5: {

@@ -147,7 +147,7 @@ public final class ScreenContent extends LambdaBase implements Function2, jc.f_2
                 r0.o_2 c = (r0.o_2) composer;
                 app.ui.ScreenNavigator navigator = ((app.ui.NavigatorProvider) v4.h_2.d(app.ui.DocsContentKt.docsProvider, c)).rememberNavigator((r0.ComposeProperty) c);
                 app.bottomsheet.ButtonUtils.Button(app.util.LazyItemSource.textOrEmpty(item.getDescription()), true,
-                        new app.ui.NavigateAction(navigator, item, 0), 0L, 0L, null, null, app.bottomsheet.ButtonSize.DP_56, false, 0f, 0f,
+                        new app.ui.NavigateAction(navigator, item, 2), 0L, 0L, null, null, app.bottomsheet.ButtonSize.DP_56, false, 0f, 0f,
                         null, null, true, null, null, null, c, 0, 0, 8 | 16 | 256 | 512 | 1024 | 8192 | 16384 | 32768 | 65536);
                 return Unit.INSTANCE;
             }

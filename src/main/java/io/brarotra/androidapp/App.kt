@@ -1,15 +1,34 @@
 package io.brarotra.androidapp
 
+import app.bottomsheet.BottomSheetStateHolder
+import app.bottomsheet.ThemeLocals
+import app.category.presentation.Categories
+import app.category.presentation.CategoryLabels
 import app.session.AppSessionController
 import app.theme.ThemeKey
 import app.ui.DocsContentKt
 
 /**
  * The program's root, as MainActivity's setContent runs it: the tabbed root screen (the project
- * list, my account, settings) with the session graph as the screens' ThemeKey.local. A plain
- * function: it composes with the composer of the running pass.
+ * list, my account, settings) with the session graph as the screens' ThemeKey.local and the
+ * category catalog as ab.ThemeKey.c (as the theme root, app.ui3.ComposeLambda case 4, provides
+ * them). A plain function: it composes with the composer of the running pass.
  */
 fun App(app: AppSessionController) {
     val composer = r0.CompositionHost.currentComposer()
-    r0.Locals.provide(ThemeKey.local.c(app), { c: Any?, _: Any? -> DocsContentKt.DocsScreen(c as r0.o_2, 0) }, composer, 0)
+    // The bottom-sheet holder the screens show their sheets with (AppUiHelpers.appContainer
+    // provides its own under a screen it wraps), remembered for the composition.
+    val c = composer as r0.s_2
+    var sheets = c.K()
+    if (sheets === r0.n_2.r) {
+        sheets = BottomSheetStateHolder()
+        c.f0(sheets)
+    }
+    r0.Locals.provide(arrayOf(ThemeKey.local.c(app), ab.ThemeKey.c.c(categories),
+        ThemeLocals.defaultStyle.provides(sheets)),
+        { c: Any?, _: Any? -> DocsContentKt.DocsScreen(c as r0.o_2, 0) }, composer, 0)
 }
+
+/** The built-in categories, each labelled by its resource name (the texts show resource keys). */
+private val categories = Categories(CategoryLabels(
+    LinkedHashMap(Categories.CATEGORIES.associate { (it as app.model.Category).resourceName to it.resourceName }), "", ""))
