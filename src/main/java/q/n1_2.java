@@ -52,7 +52,7 @@ public final class n1_2 extends kc.k_2 implements jc.f_2 {
                         // project not on the device opens the join screen; one on the device opens
                         // once ProjectRefreshLambda has read it (the join screen if its login is invalid).
                         projects.ProjectRef ref = (projects.ProjectRef) operation;
-                        app.project2.ProjectManager2 project = ((app.session.AppSessionController) v4.h_2.d(app.theme.ThemeKey.local, composer)).projectManager.findProject(ref.getProjectId());
+                        app.project2.ProjectManager2 project = ((app.session.AppSessionController) v4.h_2.d(app.theme.ThemeKey.local, composer)).mainController.findProject(ref.getProjectId());
                         if (project == null) {
                             screenNavigator.openProject(ref.getProjectId(), true);
                         } else {

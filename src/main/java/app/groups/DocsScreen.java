@@ -75,7 +75,7 @@ public final class DocsScreen extends BaseScreen {
       vc.e0_2 scope = ((r0.f0_2) (scopeHolder == empty ? h0.f_2.t(r0.u_2.k(composerImpl), composerImpl) : scopeHolder)).r;
       BottomSheetStateHolder bottomSheet = (BottomSheetStateHolder) v4.h_2.d(ThemeLocals.localBottomSheet, composerImpl);
       r0.t0_2 sessionLocal = ThemeKey.localSession;
-      ProjectManager projectManager = ((AppSessionController) v4.h_2.d(sessionLocal, composerImpl)).projectManager;
+      ProjectManager projectManager = ((AppSessionController) v4.h_2.d(sessionLocal, composerImpl)).mainController;
       String importMessage = f6.a_2.F0((de.i0_2) LookupKeys.importMessage.getValue(), composerImpl);
       String importSecondaryMessage = f6.a_2.F0((de.i0_2) LookupKeys.importSecondaryMessage.getValue(), composerImpl);
       // The session local is read a second time here, and its result is not kept.

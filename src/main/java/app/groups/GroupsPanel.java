@@ -439,7 +439,7 @@ public final class GroupsPanel extends BaseScreen {
             String title = f6.a_2.F0((de.i0_2) KeyTable.groupsTitleKey.getValue(), composer2);
             ScreenNavigator nav = ((app.ui.NavigatorProvider) ComposeLocals.current(DocsContentKt.docsProvider, composer2)).rememberNavigator(composer2);
             BottomSheetStateHolder sheetHolder = (BottomSheetStateHolder) ComposeLocals.current(ThemeLocals.defaultStyle, composer2);
-            ProjectManager projectService = ((AppSessionController) ComposeLocals.current(ThemeKey.KEY, composer2)).projectService;
+            ProjectManager projectService = ((AppSessionController) ComposeLocals.current(ThemeKey.KEY, composer2)).mainController;
             Object o2 = composer2.K();
             vc.e0_2 scope = ((r0.f0_2) (o2 == r0.n_2.r ? h0.f_2.t(r0.u_2.k(composer2), composer2) : o2)).r;
             StringResourceWrapper groupsButtonLabel = LazyItemSource.formatWithNoArgs((de.i0_2) KeyTable.actionLabelKey.getValue());
@@ -517,7 +517,7 @@ public final class GroupsPanel extends BaseScreen {
         } else {
             BottomSheetStateHolder sheetHolder = (BottomSheetStateHolder) ComposeLocals.current(ThemeLocals.defaultStyle, composer2);
             PageItem theme = ((ThemeHolder) composer2.l(ThemeLocalKey.KEY)).getTheme();
-            CurrencyNumberFormat numberFormat = ((AppSessionController) ComposeLocals.current(ThemeKey.KEY, composer2)).currencyFormat;
+            CurrencyNumberFormat numberFormat = ((AppSessionController) ComposeLocals.current(ThemeKey.KEY, composer2)).cacheTable;
             ClickableModifiers.iconButton(IconSize.DP_56, null, false, 0L, 0L, null, false, 0.0F, 0.0F, null,
                     rowScope.a(androidx.compose.foundation.layout.d_2.a, true),
                     z0.c_2.c(365138115, new PanelBlocks(theme, title, numberFormat, sheetHolder, 6), composer2), composer2, 390, 48, 1018);

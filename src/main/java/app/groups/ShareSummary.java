@@ -20,7 +20,7 @@ public final class ShareSummary {
             return null;
         }
         app.session.AppSessionController session = (app.session.AppSessionController) v4.h_2.d(app.theme.ThemeKey.KEY, composer);
-        app.money.CurrencyNumberFormat format = f6.a_2.X(session.currencyFormat, project);
+        app.money.CurrencyNumberFormat format = f6.a_2.X(session.cacheTable, project);
         String reminders = app.util.ProjectUtils.describeRefunds(project, format, session.dateFormatter, refunds, composer);
         String link = urlBuilder.urlToShareGroup(serverId);
         return reminders.isEmpty() ? link : reminders + "\n\n" + link;

@@ -652,7 +652,7 @@ public final class ComposeLambda extends kc.k_2 implements jc.f_2 {
                             String projectId = navigateNew.getProjectId();
                             // The project is looked up by the request's id in the current app's t.
                             // navigateNew.a() is called again for the fallback.
-                            app.project2.ProjectManager2 project = currentApp.projectManager.findProject(projectId);
+                            app.project2.ProjectManager2 project = currentApp.mainController.findProject(projectId);
                             // A project id that t.d cannot resolve is handed straight to
                             // navigation.j. A resolved project is handled by the ProjectRefreshLambda block
                             // launched on the scope.

@@ -573,7 +573,7 @@ public final class ReportScreen extends BaseScreen {
       s_2 composer = (s_2) $composer;
       composer.X(1892599249);
       TypographySpec selectedType = ((SelectedStatsOption) formState.getValue()).spendingMode;
-      CurrencyNumberFormat summaryFormat = f6.a_2.X(((AppSessionController) v4.h_2.d(AppLocals.LocalSession, composer)).currency, fullProject);
+      CurrencyNumberFormat summaryFormat = f6.a_2.X(((AppSessionController) v4.h_2.d(AppLocals.LocalSession, composer)).cacheTable, fullProject);
       d1.n_2 base = d1.n_2.b;
       float horizontal = 30;
       float bottom = 12;
@@ -664,7 +664,7 @@ public final class ReportScreen extends BaseScreen {
    public final void drawTransactions(FullProject fullProject, List entries, m1_2 formState, TypographySpec type, r0.o_2 $composer, int $changed) {
       s_2 composer = (s_2) $composer;
       composer.X(1572658664);
-      CurrencyNumberFormat currencyFormat = f6.a_2.X(((AppSessionController) v4.h_2.d(AppLocals.LocalSession, composer)).currency, fullProject);
+      CurrencyNumberFormat currencyFormat = f6.a_2.X(((AppSessionController) v4.h_2.d(AppLocals.LocalSession, composer)).cacheTable, fullProject);
       // Rows with a non-empty id are drawn as a list. The first entry with the empty id is drawn
       // last, after a spacer, whatever its place in entries. Any further empty-id entries are not
       // drawn.
@@ -752,7 +752,7 @@ public final class ReportScreen extends BaseScreen {
       }
       // The centre text is the stats total for the type, not the sum of the portions. Expenses and
       // income take spendings of every type, while the portions hold only the selected type.
-      String totalFormatted = CurrencyNumberFormat.format(f6.a_2.X(((AppSessionController) v4.h_2.d(AppLocals.LocalSession, composer)).currency, fullProject), total, 0, false, 14);
+      String totalFormatted = CurrencyNumberFormat.format(f6.a_2.X(((AppSessionController) v4.h_2.d(AppLocals.LocalSession, composer)).cacheTable, fullProject), total, 0, false, 14);
       long color = je.e_2.J(type, colors);
       d1.q_2 modifier = androidx.compose.foundation.layout.c_2.q(d1.n_2.b, 30);
       float height = 280;
@@ -775,7 +775,7 @@ public final class ReportScreen extends BaseScreen {
          r0.t0_2 sessionLocal = AppLocals.LocalSession;
          AppSessionController session = (AppSessionController) v4.h_2.d(sessionLocal, composer);
          String id = projectId;
-         ProjectManager2 manager = session.projects.findProject(id);
+         ProjectManager2 manager = session.mainController.findProject(id);
          composer.V(-1623640089);
          // Without a matching project, the screen navigates back and ends this composition early,
          // still registering its restart scope.

@@ -98,12 +98,9 @@ public final class AppSessionController {
     public final ExchangeRateClient dataSource;
     // The client's currency (its own code) as the currency dialog keys on it (AppUtils.renderPanel).
     public final d5.n_2 userKey;
-    // The same parts under the names the screens read them by (one object each): the project
-    // manager, the currency format, the number formatter, the date formatter, the settings store,
-    // the push state, the client info, the id generator, the text normaliser (AppUtils) and the
+    // The same parts under the names the screens read them by (one object each): the number
+    // formatter, the date formatter, the settings store,    // the push state, the client info, the id generator, the text normaliser (AppUtils) and the
     // temp file storage that picked attachments go to.
-    public final ProjectManager projects, projectManager, projectService;
-    public final CurrencyNumberFormat currency, currencies, currencyFormat, currencySettings, numberFormatSettings;
     public final NumberFormatter numberFormat;
     public final app.billing.DateFormatter dateFormatter;
     public final SettingsStore reportPreferences;
@@ -194,8 +191,6 @@ public final class AppSessionController {
         config.preferenceReader = new PreferenceReader(prefs);
         config.notificationHandler = new ProjectStateBinder(this.mainController, stateHolder);
 
-        this.projects = this.projectManager = this.projectService = this.mainController;
-        this.currency = this.currencies = this.currencyFormat = this.currencySettings = this.numberFormatSettings = this.cacheTable;
         this.numberFormat = numberFormatter;
         this.dateFormatter = (app.billing.DateFormatter) networkMonitor;
         this.reportPreferences = this.syncer;

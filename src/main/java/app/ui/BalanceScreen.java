@@ -150,7 +150,7 @@ public final class BalanceScreen extends BaseScreen {
         } else {
             AppSessionController session = (AppSessionController) v4.h_2.d(AppLocals.LocalSession, composerImpl);
             String projectId = this.projectId;
-            ProjectManager2 projectStore = session.projects.find(projectId);
+            ProjectManager2 projectStore = session.mainController.find(projectId);
             composerImpl.V(-462847157);
             if (projectStore == null) {
                 // The project is gone: leave the screen
@@ -572,7 +572,7 @@ public final class BalanceScreen extends BaseScreen {
         if (!filteredRefunds.isEmpty() || selectedId != null) {
             composerImpl.V(554293442);
             CurrencyNumberFormat numberFormat = f6.a_2.X(
-                    ((AppSessionController) v4.h_2.d(AppLocals.LocalSession, composerImpl)).numberFormatSettings,
+                    ((AppSessionController) v4.h_2.d(AppLocals.LocalSession, composerImpl)).cacheTable,
                     project);
             composerImpl.r(false);
             ProjectWrapper details;
@@ -768,7 +768,7 @@ public final class BalanceScreen extends BaseScreen {
                 a2.p_2 comparator = new a2.p_2(14);
                 Iterable sortedBalances = yb.r_2.x1(balances, new b2.k0(comparator, 2, session));
                 String selectedId = (String) selectedMemberId.getValue();
-                CurrencyNumberFormat numberFormat = f6.a_2.X(session.numberFormatSettings,
+                CurrencyNumberFormat numberFormat = f6.a_2.X(session.cacheTable,
                         project);
                 p2_2 scrollState = androidx.compose.foundation.a_2.n(composerImpl);
                 v.c_2 topArrangement = v.m_2.a;

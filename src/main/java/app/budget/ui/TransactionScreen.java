@@ -763,7 +763,7 @@ public final class TransactionScreen extends BaseScreen {
         comp.V(-165449029);
         app.session.AppSessionController dependencies = (app.session.AppSessionController) v4.h_2.d(app.theme.ThemeKey.local, comp);
         app.model.ExchangeRate currency = (app.model.ExchangeRate) state.currencyState.getValue();
-        app.money.CurrencyNumberFormat baseFormat = dependencies.currencyFormat;
+        app.money.CurrencyNumberFormat baseFormat = dependencies.cacheTable;
         // The transaction's own currency wins. defaultCurrency is used only when state.currencyState is
         // null.
         app.money.CurrencyNumberFormat format = currency != null ? app.money.CurrencyNumberFormat.withAmount(baseFormat, currency) : app.money.CurrencyNumberFormat.withCurrency(baseFormat, (app.session.ColorValue) state.projectCurrencyState.getValue());
@@ -1184,7 +1184,7 @@ public final class TransactionScreen extends BaseScreen {
         comp.X(22766149);
         app.session.AppSessionController dependencies = (app.session.AppSessionController) v4.h_2.d(app.theme.ThemeKey.local, comp);
         String projectId = this.projectId;
-        ProjectManager2 project = dependencies.projects.findProject(projectId);
+        ProjectManager2 project = dependencies.mainController.findProject(projectId);
         app.ui.ScreenNavigator screens = ((app.ui.NavigatorProvider) v4.h_2.d(app.ui.DocsContentKt.docsProvider, comp)).rememberNavigator(comp);
         // Without a project, the screen navigates back and returns before any state is created.
         if (project == null) {

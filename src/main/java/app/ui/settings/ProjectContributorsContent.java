@@ -35,7 +35,7 @@ public final class ProjectContributorsContent extends ContributorsContent {
 
         String id = this.projectId;
 
-        ProjectManager2 projectManager = session.projects.find(id);
+        ProjectManager2 projectManager = session.mainController.find(id);
 
         ScreenNavigator navigator = ((NavigatorProvider) v4.h_2.d(DocsContentKt.docsProvider, composer)).rememberNavigator(composer);
 
