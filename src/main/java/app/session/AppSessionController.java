@@ -99,7 +99,8 @@ public final class AppSessionController {
     // The client's currency (its own code) as the currency dialog keys on it (AppUtils.renderPanel).
     public final d5.n_2 userKey;
     // The same parts under the names the screens read them by (one object each): the number
-    // formatter, the date formatter, the settings store,    // the push state, the client info, the id generator, the text normaliser (AppUtils) and the
+    // formatter, the date formatter, the settings store,
+    // the push state, the client info, the id generator, the text normaliser (AppUtils) and the
     // temp file storage that picked attachments go to.
     public final NumberFormatter numberFormat;
     public final app.billing.DateFormatter dateFormatter;
