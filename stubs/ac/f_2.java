@@ -172,4 +172,8 @@ public class f_2 {
     public static d1.Modifier B(d1.q_2 modifier, kotlin.jvm.functions.Function1<?, ?> block) {
         return (modifier == null ? d1.n_2.b : modifier).k(new d1.PlainElement("drawBehind", block));
     }
+
+    /** invalidateDraw(node) (Compose UI, merged here): nothing is drawn here, so there is nothing to redo. */
+    public static void a1(Object node) {
+    }
 }

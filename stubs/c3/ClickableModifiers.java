@@ -247,7 +247,47 @@ public final class ClickableModifiers {
     }
 
     public static void actionContent(app.bottomsheet.BottomSheetStateHolder holder, app.bottomsheet.ActionContent content, r0.o_2 composer, int changed) {
+        if (content instanceof app.bottomsheet.ValueItem) {
+            calculator(((app.bottomsheet.ValueItem) content).value, composer);
+        }
         itemContent(content, holder, composer);
+    }
+
+    /**
+     * The calculator of a value sheet (the amount sheet): the typed expression (or its placeholder)
+     * and one calculator key per CalculatorKey, each handing its key to a CalculatorStateHolder over
+     * the sheet's value state (a CalculatorValue).
+     */
+    private static void calculator(r0.m1_2 valueState, r0.o_2 composer) {
+        app.calculator.CalculatorStateHolder calculator = new app.calculator.CalculatorStateHolder(valueState);
+        app.calculator.CalculatorValue value = (app.calculator.CalculatorValue) valueState.getValue();
+        a2.UiNodes.start(composer, "Calculator", d1.n_2.b);
+        j0.f2_2.text(composer, value.typed, d1.n_2.b, k1.v_2.UNSPECIFIED, h6.g_2.a1(32), "Bold", null);
+        a2.UiNodes.start(composer, "Row", d1.n_2.b);
+        for (app.calculator.CalculatorKey key : app.calculator.CalculatorKey.values()) {
+            h6.g_2.calculatorButton(v.LayoutScope.INSTANCE, () -> {
+                calculator.onKey(key);
+                return kotlin.Unit.INSTANCE;
+            }, null, new app.calculator.ButtonTextLambda(keyLabel(key, value.decimalSymbol), 0), composer);
+        }
+        a2.UiNodes.end(composer);
+        a2.UiNodes.end(composer);
+    }
+
+    private static String keyLabel(app.calculator.CalculatorKey key, String decimalSymbol) {
+        switch (key) {
+            case DELETE: return "\u232b";
+            case CLEAR: return "C";
+            case DECIMAL: return decimalSymbol;
+            case MULTIPLY: return "\u00d7";
+            case PLUS: return "+";
+            case MINUS: return "-";
+            case DIVIDE: return "\u00f7";
+            case EQUALS: return "=";
+            case OPEN_PARENTHESIS: return "(";
+            case CLOSE_PARENTHESIS: return ")";
+            default: return String.valueOf(key.ordinal());
+        }
     }
 
     /** The sheet's surface (modifier): the sheet's background colour in its shape; the elevation's shadow is not drawn here. */

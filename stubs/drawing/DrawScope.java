@@ -18,4 +18,8 @@ public interface DrawScope extends m1.g_2 {
     /** drawRect(color, topLeft, size, alpha, ...) with defaults */
     static void drawRect(m1.g_2 scope, long color, long topLeft, long size, float alpha, int defaults) {
     }
+
+    /** drawRect(brush, topLeft, size, alpha, style, ...) with defaults */
+    static void drawRect(m1.g_2 scope, graphics.Brush brush, long topLeft, long size, float alpha, DrawStyle style, int defaults) {
+    }
 }

@@ -52,4 +52,12 @@ public final class a_2 {
         }
         PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
     }
+
+    /** Preconditions.checkNotNull (Play services basement): the value, or NullPointerException when null. */
+    public static Object m(Object reference) {
+        if (reference == null) {
+            throw new NullPointerException("null reference");
+        }
+        return reference;
+    }
 }

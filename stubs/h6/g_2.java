@@ -163,12 +163,29 @@ public final class g_2 {
     }
 
     /**
+     * The calculator's key (an app composable merged here, CalculatorButton): a "Button" node in its
+     * row that runs onClick, holding the key's content (a composable of the button's box scope,
+     * composer, changed: app.calculator.ButtonTextLambda or IconButtonLambda).
+     */
+    public static void calculatorButton(v.r1_2 row, jc.a_2 onClick, d1.q_2 modifier, jc.f_2 content, r0.o_2 composer) {
+        d1.q_2 base = modifier == null ? d1.n_2.b : modifier;
+        a2.UiNodes.start(composer, "Button", c3.e_2.O(base, true, null, onClick, composer, 0));
+        content.d(v.LayoutScope.INSTANCE, composer, 0);
+        a2.UiNodes.end(composer);
+    }
+
+    /** The calculator's icon key (an app composable merged here; app.calculator.ContentWrapperLambda restarts it): the icon with padding dp in a CalculatorButton. */
+    public static void o(v.r1_2 row, p1.b_2 icon, jc.a_2 onClick, float padding, d1.q_2 modifier, r0.o_2 composer, int changed, int defaults) {
+        calculatorButton(row, onClick, modifier, new app.calculator.IconButtonLambda(icon, padding), composer);
+    }
+
+    /**
      * An app composable merged here: a page under a collapsing header of headerHeight dp showing
      * the picture named header (none when null), then the content (a composable of (scope,) composer,
      * changed) in a Column.
      */
     @SuppressWarnings("unchecked")
-    public static void D(r0.m1_2 headerState, Object scrollState, int headerHeight, float collapsed, Object header, Object content,
+    public static void D(r0.s3_2 headerState, Object scrollState, int headerHeight, float collapsed, Object header, Object content,
             r0.o_2 composer, int changed, int defaults) {
         a2.UiNodes.start(composer, "Column", d1.n_2.b);
         a2.i0_2 top = a2.UiNodes.start(composer, "Header", d1.n_2.b);
@@ -185,6 +202,18 @@ public final class g_2 {
             ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(v.LayoutScope.INSTANCE, composer, 0);
         }
         a2.UiNodes.end(composer);
+    }
+
+    /** The same page as D over a lazy grid's state (app.calculator.ComposeSlotLambda restarts it). */
+    public static void L(r0.s3_2 headerState, z.e0_2 gridState, int headerHeight, float collapsed, Object header, Object content,
+            r0.o_2 composer, int changed, int defaults) {
+        D(headerState, gridState, headerHeight, collapsed, header, content, composer, changed, defaults);
+    }
+
+    /** The same page as D over a scroll offset held in a state (app.calculator.ComposeSlotLambda restarts it). */
+    public static void E(r0.s3_2 headerState, r0.s3_2 offsetState, int headerHeight, float collapsed, Object header, Object content,
+            r0.o_2 composer, int changed, int defaults) {
+        D(headerState, offsetState, headerHeight, collapsed, header, content, composer, changed, defaults);
     }
 
     /**
@@ -225,7 +254,7 @@ public final class g_2 {
      * the list and header states whose content (a composable Function2) is drawn inside; refresh (a
      * Kotlin Function0, as r0 builds it) is kept on the node as its onClick, so a pull can be acted.
      */
-    public static void J(r0.m1_2 headerState, w.g0_2 listState, int flags, float offset, Object refresh, Object content,
+    public static void J(r0.s3_2 headerState, w.g0_2 listState, int flags, float offset, Object refresh, Object content,
             r0.o_2 composer, int changed, int defaults) {
         a2.i0_2 box = a2.UiNodes.start(composer, "RefreshBox", d1.n_2.b);
         box.set("state", listState);

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.graphics.drawscope.Stroke (Compose UI).
 package m1;
 
-public class k_2 {
+public class k_2 implements drawing.DrawStyle {
     public final float a;
     public final float b;
     public final int c;

@@ -14,4 +14,8 @@ public abstract class PlacementContext {
     public static void placeWithLayer(PlacementContext scope, PlacedItem item, int x, int y) {
         place(scope, item, x, y);
     }
+
+    /** handleMotionFrameOfReferencePlacement(placeable): nothing is tracked in a motion frame here. */
+    public static void prepare(PlacementContext scope, PlacedItem item) {
+    }
 }

@@ -125,4 +125,34 @@ public final class ClickableModifiers {
     public static long rangeOf(int start, int end) {
         return ((long) start << 32) | (end & 0xFFFFFFFFL);
     }
+
+    // Two app composables merged into this class (restarted by app.bottomsheet.MultiModeLambda and
+    // BottomSheetHostLambda); the first commit shows no body, so they draw plain nodes.
+
+    /** A clickable row of a column: the label's text and the state's value, in color; runs onClick while enabled. */
+    public static void clickable(veldenor.r1_2 column, de.i0_2 label, r0.m1_2 state, long color, boolean enabled, jc.a_2 onClick,
+            r0.o_2 composer, int changed, int defaults) {
+        d1.q_2 row = enabled && onClick != null ? c3.e_2.O(d1.n_2.b, true, null, onClick, composer, 0) : d1.n_2.b;
+        a2.UiNodes.start(composer, "Row", row);
+        j0.f2_2.text(composer, g7.u1_2.K(label).a(composer), d1.n_2.b, color, h6.g_2.a1(16), null, null);
+        Object value = state == null ? null : state.getValue();
+        if (value != null) {
+            j0.f2_2.text(composer, String.valueOf(value), d1.n_2.b, color, h6.g_2.a1(16), null, null);
+        }
+        a2.UiNodes.end(composer);
+    }
+
+    /** A date sheet's part in a column: the content's text, then the date and the time states' values as texts. */
+    public static void bottomSheetHost(veldenor.r1_2 column, app.bottomsheet.BottomSheetStateHolder holder, app.bottomsheet.DateItem item,
+            app.bottomsheet.ContentSlot content, r0.m1_2 date, r0.m1_2 time, boolean showTime, r0.o_2 composer, int changed) {
+        a2.UiNodes.start(composer, "Column", d1.n_2.b);
+        if (content != null) {
+            j0.f2_2.text(composer, content.a(composer), d1.n_2.b, k1.v_2.UNSPECIFIED, h6.g_2.a1(16), null, null);
+        }
+        j0.f2_2.text(composer, String.valueOf(date.getValue()), d1.n_2.b, k1.v_2.UNSPECIFIED, h6.g_2.a1(16), null, null);
+        if (showTime) {
+            j0.f2_2.text(composer, String.valueOf(time.getValue()), d1.n_2.b, k1.v_2.UNSPECIFIED, h6.g_2.a1(16), null, null);
+        }
+        a2.UiNodes.end(composer);
+    }
 }

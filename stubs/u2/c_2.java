@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.unit.DensityImpl (Compose UI).
 package u2;
 
-public final class c_2 implements b_2, Density {
+public final class c_2 implements b_2, Density, unit.Density {
     public final float a;
     public final float b;
 

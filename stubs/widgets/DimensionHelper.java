@@ -203,4 +203,10 @@ public final class DimensionHelper {
         }
         a2.UiNodes.end(composer);
     }
+
+    /** An app composable merged here (app.calculator.ValueTextLambda restarts it): the text in the style, in color. */
+    public static void valueText(String text, i2.n0_2 style, long color, d1.q_2 modifier, r0.o_2 composer, int changed) {
+        j0.f2_2.text(composer, text, modifier == null ? d1.n_2.b : modifier, color, style == null ? 0L : style.b,
+                style == null ? null : style.c, style);
+    }
 }

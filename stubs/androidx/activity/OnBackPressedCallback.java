@@ -5,7 +5,11 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 public abstract class OnBackPressedCallback {
 
-    private boolean enabled;
+    /** Read and written directly by compiled code (BackHandler's SideEffect), then enabledChangedCallback is run. */
+    public boolean enabled;
+
+    /** Run when the enabled flag changes (the dispatcher's listener); null when none is attached. */
+    public app.functions.Action enabledChangedCallback;
 
     /** The registrations of this callback (one per dispatcher it was added to); cancel takes it off. */
     public final CopyOnWriteArrayList<Cancellable> cancellables = new CopyOnWriteArrayList<>();
@@ -20,6 +24,9 @@ public abstract class OnBackPressedCallback {
 
     public final void setEnabled(boolean enabled) {
         this.enabled = enabled;
+        if (enabledChangedCallback != null) {
+            enabledChangedCallback.invoke();
+        }
     }
 
     /** Takes this callback off every dispatcher it was added to. */

@@ -12,4 +12,12 @@ public final class SizeUtils {
     public static float height(long size) {
         return Float.intBitsToFloat((int) size);
     }
+
+    public static float getWidth(long size) {
+        return width(size);
+    }
+
+    public static float getHeight(long size) {
+        return height(size);
+    }
 }

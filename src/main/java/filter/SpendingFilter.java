@@ -36,6 +36,11 @@ public final class SpendingFilter {
         Filter combined = (Filter) matcher.getValue();
     }
 
+    /** The empty filter (no query, no filters) with the app's text normaliser. */
+    public SpendingFilter() {
+        this("", java.util.Collections.emptyList(), new app.core.AppUtils());
+    }
+
     public final String query;
 
     public final List<Filter> filters;

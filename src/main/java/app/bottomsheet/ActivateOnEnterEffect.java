@@ -5,11 +5,11 @@ package app.bottomsheet;
  */
 public final class ActivateOnEnterEffect implements r0.r0_2 {
     public final BottomSheetStateHolder stateHolder;
-    public final BottomSheetSpec selected;
+    public final StateWrapper selected;
     public final vc.e0_2 scope;
     public final j0.m1_2 callback;
 
-    public ActivateOnEnterEffect(BottomSheetStateHolder bottomSheetStateHolder, BottomSheetSpec selected, vc.e0_2 scope, j0.m1_2 callback) {
+    public ActivateOnEnterEffect(BottomSheetStateHolder bottomSheetStateHolder, StateWrapper selected, vc.e0_2 scope, j0.m1_2 callback) {
         this.stateHolder = bottomSheetStateHolder;
         this.selected = selected;
         this.scope = scope;
@@ -19,7 +19,7 @@ public final class ActivateOnEnterEffect implements r0.r0_2 {
     @Override
     public final void a() {
         BottomSheetStateHolder bottomSheetStateHolder = this.stateHolder;
-        BottomSheetSpec dialog = bottomSheetStateHolder != null ? (BottomSheetSpec) bottomSheetStateHolder.bottomSheetState.getValue() : null;
+        StateWrapper dialog = bottomSheetStateHolder != null ? (StateWrapper) bottomSheetStateHolder.bottomSheetState.getValue() : null;
         // Acts only when no sheet is shown or the shown one equals selected. A different sheet
         // blocks activation.
         if (dialog == null || ac.f_2.j(this.selected, dialog)) {

@@ -5,14 +5,14 @@ public final class PaddedWrapper extends kc.k_2 implements jc.e_2 {
     /**
      * Wrapper that calls n0_2.c again with the captured label, style, padding and modifier.
      */
-    public final TitleContent label;
+    public final Alert label;
     public final ButtonModel style;
     public final float padding;
     public final d1.q_2 modifier;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public PaddedWrapper(TitleContent label, ButtonModel style, float padding, d1.q_2 modifier, int changedFlags, int defaultFlags) {
+    public PaddedWrapper(Alert label, ButtonModel style, float padding, d1.q_2 modifier, int changedFlags, int defaultFlags) {
         super(2);
         this.label = label;
         this.style = style;

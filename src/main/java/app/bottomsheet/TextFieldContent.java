@@ -12,8 +12,8 @@ final public class TextFieldContent extends kc.k_2 implements jc.f_2  {
 	/**
 	 * Content of an app field: an optional header, an optional placeholder and the text input.
 	 */
-	public final Header label;
-	public final HeaderStyle style;
+	public final ItemAction label;
+	public final ButtonSize style;
 	public final boolean enabled;
 	public final ab.c_2 colors;
 	public final ContentSlot labelSlot;
@@ -24,7 +24,7 @@ final public class TextFieldContent extends kc.k_2 implements jc.f_2  {
 	public final int minLines;
 	public final o2.q0_2 visualTransformation;
 
-	public TextFieldContent(Header label, HeaderStyle style, boolean enabled, ab.c_2 colors, ContentSlot labelSlot, r0.m1_2 text, int maxLines, e0.m1_2 keyboardOptions, e0.l1_2 keyboardActions, int minLines, o2.q0_2 visualTransformation) {
+	public TextFieldContent(ItemAction label, ButtonSize style, boolean enabled, ab.c_2 colors, ContentSlot labelSlot, r0.m1_2 text, int maxLines, e0.m1_2 keyboardOptions, e0.l1_2 keyboardActions, int minLines, o2.q0_2 visualTransformation) {
 		super(3);
 		this.label = label;
 		this.style = style;
@@ -57,16 +57,15 @@ final public class TextFieldContent extends kc.k_2 implements jc.f_2  {
 		} else {
 			composer.V(-1862543312);
 			ab.c_2 colors = this.colors;
-			Header label = this.label;
+			ItemAction label = this.label;
 			if (label != null) {
-				if (label.content == null) {
-					// A header with null content is replaced by withDefaults(0) before it is
-					// drawn.
-					label = label.withDefaults(0);
+				if (label.customPadding == null) {
+					// An icon with no padding of its own is drawn with padding 0.
+					label = label.padding(0);
 				}
-				// A tinted header is recolored with colors.f when enabled and colors.b() when
-				// disabled. An untinted header is drawn as is.
-				HeaderComposables.headerLabel(label.tint != null ? h0.f_2.g(this.enabled ? colors.f : colors.b(), label) : label, this.style, 0.0f, 12, composer, 3072, 4);
+				// A tinted icon is recolored with colors.f when enabled and colors.b() when
+				// disabled. An untinted icon is drawn as is.
+				ButtonUtils.AppButtonIcon(label.tint != null ? h0.f_2.g(this.enabled ? colors.f : colors.b(), label) : label, this.style, 0.0f, 12, composer, 3072, 4);
 			}
 			composer.r(false);
 			FillElement layoutModifierS = androidx.compose.foundation.layout.d_2.c;

@@ -6,10 +6,10 @@ public final class ToggleWrapper extends kc.k_2 implements jc.e_2 {
      * Wrapper that calls g7.u1_2.d again with the captured field arguments.
      */
     public final r0.m1_2 text;
-    public final Header value;
+    public final ItemAction value;
     public final boolean enabled;
     public final ContentSlot label;
-    public final HeaderStyle colors;
+    public final ButtonSize colors;
     public final e0.m1_2 state;
     public final e0.l1_2 options;
     public final o2.q0_2 transformation;
@@ -20,7 +20,7 @@ public final class ToggleWrapper extends kc.k_2 implements jc.e_2 {
     public final int changedFlags2;
     public final int defaultFlags;
 
-    public ToggleWrapper(r0.m1_2 text, Header value, boolean enabled, ContentSlot label, HeaderStyle colors, e0.m1_2 state, e0.l1_2 options, o2.q0_2 transformation, int maxLines, int minLines, d1.q_2 modifier, int changedFlags, int changedFlags2, int defaultFlags) {
+    public ToggleWrapper(r0.m1_2 text, ItemAction value, boolean enabled, ContentSlot label, ButtonSize colors, e0.m1_2 state, e0.l1_2 options, o2.q0_2 transformation, int maxLines, int minLines, d1.q_2 modifier, int changedFlags, int changedFlags2, int defaultFlags) {
         super(2);
         this.text = text;
         this.value = value;

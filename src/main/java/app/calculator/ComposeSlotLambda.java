@@ -16,13 +16,13 @@ public final class ComposeSlotLambda extends kc.k_2 implements jc.e_2 {
     public final jc.e_2 content;
 
     public final s3_2 modifier;
-    public final float spacingStart;
-    public final SyncRepository alignment;
+    public final int spacingStart;
+    public final Object alignment;
     public final int changed;
     public final int changedFlags;
     public final float spacingEnd;
 
-    public ComposeSlotLambda(s3_2 modifier, Object value, float spacingStart, float spacingEnd, SyncRepository alignment, jc.e_2 content, int changed, int changedFlags, int variant) {
+    public ComposeSlotLambda(s3_2 modifier, Object value, int spacingStart, float spacingEnd, Object alignment, jc.e_2 content, int changed, int changedFlags, int variant) {
         super(2);
         this.variant = variant;
         this.modifier = modifier;

@@ -5,7 +5,6 @@ import composition.ChangedHelper;
 import composition.ComposeComposer;
 import functions.Function2;
 import lambdas.LambdaBase;
-import text.TextContent;
 import ui.Modifier;
 import widgets.DimensionHelper;
 
@@ -14,12 +13,12 @@ import widgets.DimensionHelper;
  */
 public final class ValueTextLambda extends LambdaBase implements Function2 {
     public final String text;
-    public final TextContent format;
+    public final i2.n0_2 format;
     public final long color;
     public final Modifier modifier;
     public final int flags;
 
-    public ValueTextLambda(String text, TextContent format, long color, Modifier modifier, int flags) {
+    public ValueTextLambda(String text, i2.n0_2 format, long color, Modifier modifier, int flags) {
         super(2);
         this.text = text;
         this.format = format;

@@ -4,27 +4,23 @@ import app.http.call.HttpCall;
 
 import app.http.response.HttpResponse;
 
-import app.http2.ProtocolVersion;
-import app.http2.ResponseMetadata;
-import app.http2.ResponseStatus;
+import app.http2.y_2;
+import app.http2.z_2;
 
-import app.lang.CallContext;
 import app.lang.ComposeChecks;
-
-import app.time.Timestamp;
 
 import io.ktor.utils.io.w_2;
 
 /**
  * A response whose body is replaced by the given content. Headers are captured once, at
- * construction. Status, times, version and metadata are read from the wrapped response on every
+ * construction. Status, times, version and coroutine context are read from the wrapped response on every
  * call.
  */
 public final class DelegatingHttpResponse extends HttpResponse {
     public final HttpCall engine;
     public final w_2 content;
     public final HttpResponse original;
-    public final CallContext headers;
+    public final app.http2.q_2 headers;
 
     /**
      * content must not be null. httpResponse must not be null either, because its headers are read
@@ -35,11 +31,11 @@ public final class DelegatingHttpResponse extends HttpResponse {
         this.engine = engineConfig;
         this.content = content;
         this.original = httpResponse;
-        this.headers = httpResponse.getHeaders();
+        this.headers = httpResponse.a();
     }
 
     @Override // app.http.response.HttpResponse
-    public final CallContext getHeaders() {
+    public final app.http2.q_2 a() {
         return this.headers;
     }
 
@@ -49,35 +45,35 @@ public final class DelegatingHttpResponse extends HttpResponse {
     }
 
     @Override // app.http.response.HttpResponse
-    public final ResponseStatus getStatus() {
+    public final z_2 getStatus() {
         return this.original.getStatus();
     }
 
     @Override // app.http.response.HttpResponse
-    public final Timestamp getRequestTime() {
+    public final s9.b_2 getRequestTime() {
         return this.original.getRequestTime();
     }
 
     @Override // app.http.response.HttpResponse
-    public final Timestamp getResponseTime() {
-        return this.original.getResponseTime();
+    public final s9.b_2 getReceivedAt() {
+        return this.original.getReceivedAt();
     }
 
     @Override // app.http.response.HttpResponse
-    public final ProtocolVersion getVersion() {
+    public final y_2 getVersion() {
         return this.original.getVersion();
     }
 
     @Override // app.http.response.HttpResponse
-    public final ResponseMetadata getMetadata() {
-        return this.original.getMetadata();
+    public final ac.k_2 b() {
+        return this.original.b();
     }
 
     /**
      * Returns the given engine config, not the call of the wrapped response.
      */
     @Override // app.http.response.HttpResponse
-    public final HttpCall getCall() {
-        return this.engine;
+    public final v8.c_2 getCall() {
+        return (v8.c_2) this.engine;
     }
 }

@@ -13,7 +13,7 @@ public interface DefaultStyleProvider {
         ComposeComposer composer = (ComposeComposer) parentComposer;
         composer.startReplaceableGroup(1257603829);
         final NoOpIndication comp = NoOpIndication.INSTANCE;
-        composer.endReplaceableGroup(false);
+        composer.endReplaceableGroup();
         return comp;
     }
 }

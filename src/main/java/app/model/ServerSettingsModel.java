@@ -83,6 +83,12 @@ public final class ServerSettingsModel extends Entity {
         return (String) settings.authenticationTokenProperty.getValue(settings, kProperty);
     }
 
+    /** The id of the last server transaction the project has seen (ServerSettings index 1), null before any. */
+    public final String getLastTransactionId() {
+        ServerSettings settings = this.getSettings();
+        return (String) settings.lastTransactionIdProperty.getValue(settings, ServerSettings.delegatedProperties[1]);
+    }
+
     public final boolean isShared() {
         ServerSettings settings = this.getSettings();
         settings.getClass();

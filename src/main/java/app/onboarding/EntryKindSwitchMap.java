@@ -1,26 +1,24 @@
 package app.onboarding;
 
-import app.core.EntryKindCompanion;
-
-import app.model.EntryKind;
+import app.model.TypographySpec;
 
 public abstract class EntryKindSwitchMap {
     public static final int[] $SwitchMap$pa$EntryKind;
 
     static {
-        // Slots 0 to 2 map to 1 to 3. EntryKind needs at least three values, because an
+        // Slots 0 to 2 map to 1 to 3. The entry kind (TypographySpec) needs at least three values, because an
         // out-of-range index is not caught here.
-        int[] kindMap = new int[EntryKind.values().length];
+        int[] kindMap = new int[TypographySpec.values().length];
         try {
-            EntryKindCompanion companion = EntryKind.Companion;
+            TypographySpec kind = TypographySpec.EXPENSE;
             kindMap[0] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            EntryKindCompanion companion = EntryKind.Companion;
+            TypographySpec kind = TypographySpec.INCOME;
             kindMap[1] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            EntryKindCompanion companion = EntryKind.Companion;
+            TypographySpec kind = TypographySpec.MONEY_TRANSFER;
             kindMap[2] = 3;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$pa$EntryKind = kindMap;

@@ -18,6 +18,11 @@ public final class SharedPreferencesStore implements DiskPersistence {
         this.preferences = sharedPreferences;
     }
 
+    /** A store over preferences already at hand (the stats screens' SettingsStore). */
+    public SharedPreferencesStore(SharedPreferences preferences) {
+        this.preferences = preferences;
+    }
+
     public final void remove(String key) {
         ComposeChecks.checkNotNullParameter(key, "key");
         // apply() queues the write and returns at once. Removing a key that is absent changes

@@ -96,6 +96,8 @@ public final class AppSessionController {
     public final ClientInfoSource settings;
     public final NamespaceResolver eventDispatcher;
     public final ExchangeRateClient dataSource;
+    /** The system clipboard (the share screen copies the project's link to it); set by the application. */
+    public android.content.ClipboardManager clipboard;
     // The client's currency (its own code) as the currency dialog keys on it (AppUtils.renderPanel).
     public final d5.n_2 userKey;
     // The same parts under the names the screens read them by (one object each): the number
@@ -112,6 +114,10 @@ public final class AppSessionController {
     public final TempFileFactory attachmentStore;
     /** The device's locale when the session starts (the report orders category labels by it). */
     public final java.util.Locale locale;
+    /** Sends the changed push settings to the online projects' servers (the push settings screen runs it). */
+    public final app.push.NotificationSync notificationSync;
+    /** The projects as the View editors (project and member editors) find, create and save them. */
+    public final k8.GroupRepository groupRepository;
 
     public AppSessionController(LifecycleMonitor backgroundAppListener, SharedPreferencesStore prefs, ClientInfo clientInfo, NetworkMonitor networkMonitor, AppUtils appUtils, SessionConfig config, AppUtils utils, NumberFormatter numberFormatter, StateHolder stateHolder, EmptyRequestException emptyRequest, FileTempStorage tempStorage, PurchaseRepository purchaseRepository) {
         ac.f_2.x(backgroundAppListener, "backgroundAppListener");
@@ -201,6 +207,8 @@ public final class AppSessionController {
         this.normalizer = this.preferences;
         this.attachmentStore = this.networkClient;
         this.locale = java.util.Locale.getDefault();
+        this.notificationSync = new app.push.NotificationSync(this.mainController);
+        this.groupRepository = new k8.GroupRepository(this.mainController, this.idGenerator);
     }
 
 

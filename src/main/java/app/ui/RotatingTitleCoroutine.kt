@@ -1,6 +1,7 @@
 package app.ui
 
 import androidx.compose.runtime.MutableState
+import app.ui.PromotionState as RotatingTitle
 import kotlinx.coroutines.delay
 import kotlin.time.Duration.Companion.seconds
 

@@ -24,7 +24,7 @@ public abstract class FlingDecayProvider {
      */
     public static final AnimationHolder rememberFlingDecay(ComposeComposer composer) {
         Object result;
-        LocalKey key = CompositionLocals.LOCAL_DENSITY;
+        r0.t3_2 key = CompositionLocals.LOCAL_DENSITY;
         Composer composer2 = (Composer) composer;
         Density density = (Density) composer2.read(key);
 

@@ -43,7 +43,8 @@ class PrefixScope(
         else -> {
             // This yields at most the single prefix that getPrefix returns.
             val prefix = getPrefix(namespaceURI)
-            (prefix?.let { n0_2.m0(it) } ?: t_2.r).iterator()
+            @Suppress("UNCHECKED_CAST")
+            ((prefix?.let { n0_2.m0(it) } ?: t_2.r) as List<String>).iterator()
         }
     }
 

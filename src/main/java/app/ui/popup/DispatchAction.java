@@ -349,7 +349,7 @@ public final class DispatchAction extends LambdaBase implements Action {
                 return;
             case 11: {
                 // The sheet hides even when no value is set. With a value, both options share it
-                // and differ only in the first EditorAction argument.
+                // and differ only in the first ActionRunner argument (its mode).
                 Number value = (Long) ((ColorScheme) obj4).getValue();
                 if (value != null) {
                     ContributorsContent screen = (ContributorsContent) obj2;
@@ -357,8 +357,8 @@ public final class DispatchAction extends LambdaBase implements Action {
                     SettingsActions model = (SettingsActions) obj;
                     app.model.Contributor entry = (app.model.Contributor) obj5;
                     long longValue = value.longValue();
-                    EditorAction firstAction = new EditorAction(0, longValue, screen, model, entry);
-                    EditorAction secondAction = new EditorAction(1, longValue, screen, model, entry);
+                    app.ui.settings.ActionRunner firstAction = new app.ui.settings.ActionRunner(0, longValue, screen, model, entry);
+                    app.ui.settings.ActionRunner secondAction = new app.ui.settings.ActionRunner(1, longValue, screen, model, entry);
                     ContributorsContent.l(holder, model, firstAction, secondAction);
                 }
                 ((BottomSheetStateHolder) obj3).hide(null);

@@ -16,8 +16,8 @@ import internal.LambdaBase;
 import functions.Action;
 
 /**
- * Fields are typed Object because of the mode. Modes 0 and 1 hold a ThemedSurface, SettingsActions
- * and Project3; other modes hold a Client, Payload and ViewState.
+ * Fields are typed Object because of the mode. Modes 0 and 1 hold a ContributorsContent, SettingsActions
+ * and Contributor; other modes hold a Client, Payload and ViewState.
  */
 public final class ActionRunner extends LambdaBase implements Action {
 
@@ -41,18 +41,18 @@ public final class ActionRunner extends LambdaBase implements Action {
     }
 
     /**
-     * Expects mode 0 or 1. Any other mode holds a Client in receiver, which the ThemedSurface cast
+     * Expects mode 0 or 1. Any other mode holds a Client in receiver, which the ContributorsContent cast
      * rejects with ClassCastException.
      */
     public final void execute() {
         switch(this.mode) {
             case 0: {
                 // Mode 0 passes false and mode 1 passes true. The timeout is forwarded unchanged.
-                ThemedSurface.changeItem(((ThemedSurface)this.receiver), ((SettingsActions)this.callbacks), ((Project3)this.scope), this.timeout, false);
+                ContributorsContent.i(((ContributorsContent)this.receiver), ((SettingsActions)this.callbacks), ((app.model.Contributor)this.scope), this.timeout, false);
                 return;
             }
             default: {
-                ThemedSurface.changeItem(((ThemedSurface)this.receiver), ((SettingsActions)this.callbacks), ((Project3)this.scope), this.timeout, true);
+                ContributorsContent.i(((ContributorsContent)this.receiver), ((SettingsActions)this.callbacks), ((app.model.Contributor)this.scope), this.timeout, true);
             }
         }
     }

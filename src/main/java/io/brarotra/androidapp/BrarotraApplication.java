@@ -47,10 +47,16 @@ import t6.g_2;
 public final class BrarotraApplication extends Application
 {
     public final VisibilityObserver foregroundObserver;
+
+    /** The app-rating prompt the spending list may show (rating.AppRatingNativePromptManager). */
+    public final rating.AppRatingNativePromptManager appRatingNativePromptManager = new rating.AppRatingNativePromptManager();
     
     public PushTokenProvider pushTokenProvider;
     
     public AppSessionController component;
+
+    /** Whether a data migration is pending (the onboarding screen runs it). */
+    public MigrationUtil migrationUtil;
 
     /** The session graph as MainActivity and the activities read it: the one built in onCreate. */
     public AppSessionController getGlobal() {
@@ -208,6 +214,7 @@ public final class BrarotraApplication extends Application
         // Argument order must match the AppSessionController constructor; two separate AppUtils
         // instances are passed.
         component = new AppSessionController(visibilityObserver, prefsStore, clientInfo, dateFormatter, appUtilsA, pushTokenProvider1, appUtilsB, numberFormatter, stateHolder, emptyRequestException, fte, new PurchaseRepository(this));
+        component.clipboard = (android.content.ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
 
         // Constructed only for its side effects; the instance is not kept.
         new DynamicShortcutUpdater(this, component.mainController);
@@ -241,7 +248,7 @@ public final class BrarotraApplication extends Application
         } else if (ordinal == 2) {
             c_2.a(-1);
         }
-        new AtomicBoolean(false);
+        migrationUtil = new MigrationUtil(new AtomicBoolean(false));
         
         // Aggiorna il versionCode salvato
         SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(this);

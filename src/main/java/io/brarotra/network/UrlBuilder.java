@@ -171,6 +171,12 @@ public final class UrlBuilder implements StagingState, SharingUrlBuilder {
         return getBaseUrl() + "/project/" + idProject + "/history";
     }
 
+    /** The web app's history page of a project (the open-link site, where shared links point). */
+    public final String urlWebAppHistory(String idProject) {
+        f_2.x(idProject, "idProject");
+        return getOpenUrl() + "/project/" + idProject + "/history";
+    }
+
     public final String urlImportCsv() {
         return getBaseUrl() + "/importCsv";
     }

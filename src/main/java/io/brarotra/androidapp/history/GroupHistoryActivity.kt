@@ -27,8 +27,8 @@ class GroupHistoryActivity : BaseActivity() {
         val application = applicationContext as BrarotraApplication
         val component = application.component
 
-        val project = projectId?.let { component.projectRepository[it]?.currentProject() }
-        val group = project?.view?.group
+        val project = projectId?.let { component.mainController.findProject(it)?.currentProject() }
+        val group = project?.projectWrapper?.remoteInfo
 
         // Closes the screen when the project id is missing, the project is unknown or it has no
         // group. This happens before any view lookup or web view setup.
@@ -36,7 +36,7 @@ class GroupHistoryActivity : BaseActivity() {
             finish()
             return
         }
-        val userSession = component.authenticationRepository.session
+        val userSession = component.userAccountManager.loggedInUser
 
         val errorTextView = findViewById<TextView>(R.id.error_textview)
         val webView = findViewById<WebView>(R.id.webview)
@@ -44,13 +44,13 @@ class GroupHistoryActivity : BaseActivity() {
         webViewController = WebViewController(
             webView,
             errorTextView,
-            component.buildConfig.userAgent,
+            (component.clientInfo as platform.PlatformSpecific).userAgentPrefix,
             component.urlBuilder,
-            component.appIdentifier,
+            component.token,
         )
 
         // History page of the web app, with the current theme and language as query parameters
-        val historyUrl = webViewController.urlBuilder.urlWebAppHistory(group.projectId)
+        val historyUrl = webViewController.urlBuilder.urlWebAppHistory(group.serverId)
             .toHttpUrl()
             .newBuilder()
             .apply {
@@ -68,8 +68,8 @@ class GroupHistoryActivity : BaseActivity() {
             }
             .build()
         webViewController.loader.apply {
-            this.projectId = group.projectId
-            this.groupId = group.id
+            this.projectId = group.serverId
+            this.groupId = projectId
             this.session = userSession
             this.url = historyUrl
         }

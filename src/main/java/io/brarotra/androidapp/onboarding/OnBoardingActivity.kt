@@ -58,7 +58,7 @@ class OnBoardingActivity : BaseActivity(), ViewPager.OnPageChangeListener {
         skip = findViewById(R.id.skip)
         skip.setOnClickListener(SkipClickListener(this, 5))
 
-        pageDotView.setPageCount(OnboardingPages.pageIds.size)
+        pageDotView.pageCount = OnboardingPages.pageIds.size
 
         findViewById<ViewPager>(R.id.viewpager).apply {
             adapter = OnboardingPagerAdapter(this@OnBoardingActivity)
@@ -80,7 +80,7 @@ class OnBoardingActivity : BaseActivity(), ViewPager.OnPageChangeListener {
     }
 
     override fun onPageSelected(position: Int) {
-        pageDotView.setCurrentPage(position)
+        pageDotView.currentPage = position
 
         // In dark theme every page gets blackTwo. Otherwise each page id maps to its own
         // background colour.

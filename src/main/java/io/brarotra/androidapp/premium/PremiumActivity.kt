@@ -29,14 +29,14 @@ class PremiumActivity : BaseActivity() {
         setContentView(R.layout.activity_premium)
 
         val application = applicationContext as BrarotraApplication
-        val inAppPurchaseManager = application.inAppPurchaseManager
+        val inAppPurchaseManager = application.component.eventDispatcher
         val appComponent = (applicationContext as BrarotraApplication).component()
-        val reposJsonFactory = appComponent.projectsJsonFactory
+        val reposJsonFactory = appComponent.mainController
         presenter.setUseCase(PremiumInput(
             projectRepositoryFactory = Repositories.create(reposJsonFactory, projectId),
             inAppPurchaseManager,
             router = PremiumRouter(this, inAppPurchaseManager),
-            interaction = appComponent.interactionLogger))
+            interaction = appComponent.pendingQueue))
         presenter.attachView(PremiumViewHandler(this))
         // Only a fresh launch starts the presenter. On recreation the state bundle is non-null, so
         // start is not run a second time.

@@ -25,7 +25,7 @@ class ShareActivity : BaseActivity() {
 
         val application = applicationContext as BrarotraApplication
         val appComponent = application.component()
-        val projectJsonFactory = appComponent.projectsJsonFactory
+        val projectJsonFactory = appComponent.mainController
         // The repository is bound to this one project id.
         val repository = Repositories.create(projectJsonFactory, projectId)
         val input = ShareInput(repository, appComponent.clipboard)

@@ -20,8 +20,8 @@ import l7.Extras
 import m6.RecurrenceParser
 import pa.Repositories
 import qa.ParcelableJson
-import qa.Refund
-import qa.SpendingType
+import app.model.Refund
+import app.model.TypographySpec as SpendingType
 
 class SpendingEditActivity : BaseActivity() {
     val presenter = SpendingEditPresenter(dependencies)
@@ -39,9 +39,9 @@ class SpendingEditActivity : BaseActivity() {
         val spendingId = intent.getStringExtra("_param_spending_id")
         val application = applicationContext as BrarotraApplication
         val appComponent = application.component()
-        val jsonFactory = appComponent.projectsJsonFactory
+        val jsonFactory = appComponent.mainController
         val repository = Repositories.create(jsonFactory, projectId)
-        val interaction = appComponent.interactionLogger
+        val interaction = appComponent.pendingQueue
         val refundParcelable = intent.getParcelableExtra<ParcelableJson>("_param_refund")
         // A refund is built only when the extra is present. If "from", "to" or "amount" is
         // missing, the !! calls throw.
@@ -51,9 +51,9 @@ class SpendingEditActivity : BaseActivity() {
             val to = Extras.getString(refundJson, "to")!!
             val amount = Extras.getLong(refundJson, "amount")!!
             Refund(
+                amount,
                 from,
-                to,
-                amount
+                to
             )
         }
         val preferences = PreferenceManager.getDefaultSharedPreferences(this)
@@ -184,7 +184,7 @@ class SpendingEditActivity : BaseActivity() {
                 if (resultCode == Activity.RESULT_OK && data != null) {
                     val id = data.getStringExtra("_param_selected_category_id")
                     val category = id?.let { id ->
-                        data.categories()?.find { it.id == id }
+                        data.categories()?.find { it.resourceName == id }
                     }
                     presenter.updateState {
                         this.category = category

@@ -32,11 +32,11 @@ class SpendingListActivity : BaseActivity() {
 
         val appComponent = (applicationContext as BrarotraApplication).appComponent()
         val params = SpendingListParams(
-            mainViewModel = appComponent.projectRepository.forProject(projectId),
-            syncManager = appComponent.syncManager,
+            mainViewModel = appComponent.mainController.forProject(projectId),
+            syncManager = appComponent.userAccountManager,
             projectId = projectId,
-            dataProvider = appComponent.dataProvider,
-            analyzer = appComponent.analyzer,
+            dataProvider = appComponent.cacheTable,
+            analyzer = appComponent.normalizer,
             isRefreshNeeded = savedInstanceState == null
         )
         presenter.setParams(params)

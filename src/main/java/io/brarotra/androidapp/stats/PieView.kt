@@ -129,7 +129,7 @@ class PieView(context: Context, attrs: AttributeSet) : View(context, attrs) {
         }
     }
 
-    override fun draw(canvas: Canvas?) {
+    override fun draw(canvas: Canvas) {
         super.draw(canvas)
 
         // Nothing is drawn without a canvas.

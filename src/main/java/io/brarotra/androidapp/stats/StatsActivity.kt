@@ -33,7 +33,7 @@ class StatsActivity : BaseActivity() {
         val sp = PreferenceManager.getDefaultSharedPreferences(this)
         val settings = SettingsStore(sp)
 
-        val dataSource = StatsDataSource(appComponent.projectStore.getProject(projectId), settings)
+        val dataSource = StatsDataSource(appComponent.mainController.findProject(projectId), settings)
         presenter.setDataSource(dataSource)
 
         // On a fresh start, since and period come from the data source. If the source is null, no

@@ -415,4 +415,17 @@ public final class n0_2 {
         }
         return names.toString();
     }
+
+    /**
+     * PredictiveBackHandler(enabled, onBack) (AndroidX activity-compose, merged here): no predictive
+     * back gesture is driven here, so onBack never runs; the restart lambda is kept as compiled code does.
+     */
+    public static void h(boolean enabled, app.functions.Function2 onBack, app.runtime.ComposeComposer composer, int changed, int defaults) {
+        r0.ComposerCore c = (r0.ComposerCore) composer;
+        c.startRestartGroup(-642000585);
+        r0.d2_2 scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.launch.ContentLambda(enabled, onBack, changed, defaults, 1));
+        }
+    }
 }

@@ -18,7 +18,7 @@ class ImportGroupActivity : BaseActivity() {
 
         val component = (applicationContext as BrarotraApplication).component
 
-        presenter.setRepository(GroupImportRepository(component.projectRepository))
+        presenter.setRepository(GroupImportRepository(component.mainController))
         presenter.setView(GroupImportView(this))
 
         // Runs only on a fresh start. On recreation from saved state, the presenter is not

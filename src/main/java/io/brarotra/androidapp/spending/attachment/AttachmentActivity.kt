@@ -38,7 +38,7 @@ class AttachmentActivity : BaseActivity() {
 
         // Build the data source
         val project =
-            (applicationContext as BrarotraApplication).application.projectManager.projectByIdOrCurrent(projectId)
+            (applicationContext as BrarotraApplication).component.mainController.findProject(projectId)
 
         val attachmentSource =
             AttachmentDataSource(
@@ -53,7 +53,7 @@ class AttachmentActivity : BaseActivity() {
         // this has to stay in onCreate. Each result goes to the presenter's crop handling.
         presenter.activityResultLauncher =
             activity.registerForActivityResult(
-                b.b_2()
+                cropper.CropImageContract()
             ) {
                 presenter.cropImageResult(it)
             }

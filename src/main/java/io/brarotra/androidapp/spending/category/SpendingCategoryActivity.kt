@@ -25,8 +25,8 @@ class SpendingCategoryActivity : BaseActivity() {
 
         setContentView(R.layout.activity_spending_categories)
         val application =
-            (applicationContext as BrarotraApplication).application
-        val projectManager = application.projectManager
+            (applicationContext as BrarotraApplication).component
+        val projectManager = application.mainController
         val sharedPreferences = PreferenceManager.getDefaultSharedPreferences(this)
         spendingCategoryDataProvider =
             SpendingCategoryDataProvider(projectManager, projectId, sharedPreferences)

@@ -48,7 +48,7 @@ class FinanciersAdvancedActivity : BaseActivity() {
 
         // Build the data source
         val project =
-            (applicationContext as BrarotraApplication).application.projectManager.projectByIdOrCurrent(projectId)
+            (applicationContext as BrarotraApplication).component.mainController.findProject(projectId)
         val dataSource =
             FinanciersSelectionDataSource(
                 project,

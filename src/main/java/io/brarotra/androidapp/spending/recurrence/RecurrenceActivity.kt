@@ -49,7 +49,7 @@ class RecurrenceActivity : BaseActivity() {
         val intent = Intent()
         presenter.recurrence?.let { it.writeToIntent(intent) }
         setResult(Activity.RESULT_OK, intent)
-        Recurrence.handleBack()
+        super.onBackPressed()
     }
 
     /**

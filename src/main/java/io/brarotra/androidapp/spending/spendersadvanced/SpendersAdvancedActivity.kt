@@ -47,7 +47,7 @@ class SpendersAdvancedActivity : BaseActivity() {
         setContentView(R.layout.activity_spending_spenders_advanced)
 
         val project =
-            (applicationContext as BrarotraApplication).application.projectManager.projectByIdOrCurrent(projectId)
+            (applicationContext as BrarotraApplication).component.mainController.findProject(projectId)
         val sharedPreferences = PreferenceManager.getDefaultSharedPreferences(this)
         val dataSource =
             SpendersSelectionDataSource(

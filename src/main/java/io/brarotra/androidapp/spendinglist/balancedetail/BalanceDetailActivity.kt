@@ -27,7 +27,7 @@ class BalanceDetailActivity: BaseActivity() {
 
         val appComponent = (applicationContext as BrarotraApplication).appComponent()
         presenter.setParams(BalanceDetailParams(
-                mainViewModel = appComponent.projectRepository.forProject(projectId),
+                mainViewModel = appComponent.mainController.forProject(projectId),
                 contributorId = contributorId))
         presenter.attachView(BalanceDetailView(this))
 

@@ -23,9 +23,9 @@ class SpendingListFutureActivity : BaseActivity() {
 
         val appComponent = (applicationContext as BrarotraApplication).appComponent()
         val params = SpendingListFutureParams(
-                mainViewModel = appComponent.projectRepository.forProject(projectId),
+                mainViewModel = appComponent.mainController.forProject(projectId),
                 currentUserId = projectId,
-                dataProvider = appComponent.dataProvider)
+                dataProvider = appComponent.cacheTable)
         presenter.setParams(params)
         presenter.attachView(SpendingListFutureView(this))
     }

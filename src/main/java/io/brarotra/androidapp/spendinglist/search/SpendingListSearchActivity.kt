@@ -25,9 +25,9 @@ class SpendingListSearchActivity : BaseActivity() {
 
         val appComponent = (applicationContext as BrarotraApplication).appComponent()
         val params = SpendingListSearchParams(
-                mainViewModel = appComponent.projectRepository.forProject(projectId),
+                mainViewModel = appComponent.mainController.forProject(projectId),
                 currentUserId = projectId,
-                dataProvider = appComponent.dataProvider)
+                dataProvider = appComponent.cacheTable)
         presenter.setParams(params)
 
         // On a fresh start the filter comes from the intent extras and on recreation from saved

@@ -18,7 +18,7 @@ class AccountEditActivity : BaseActivity() {
         setContentView(R.layout.activity_account_profile_edit)
         val component = (applicationContext as BrarotraApplication).component()
         // The model must be attached before the block below reads presenter.model.
-        presenter.attachModel(AccountEditViewModel(component.accountRepository))
+        presenter.attachModel(AccountEditViewModel(component.userAccountManager))
         // On first creation the fields are seeded from the stored account. With no current account
         // there is nothing to edit, so the screen closes.
         if (savedInstanceState == null) {

@@ -26,7 +26,7 @@ class RemoteAccessEditActivity : BaseActivity() {
         setContentView(R.layout.activity_group_edit_remote_access)
 
         val component = (applicationContext as BrarotraApplication).component()
-        val project = component.projectRepository.findProject(projectId)
+        val project = component.mainController.findProject(projectId)
         val model = RemoteAccessEditModel(project)
         remoteAccessEditPresenter.setModel(model)
         remoteAccessEditPresenter.setView(RemoteAccessEditActivityView(this))

@@ -1,6 +1,6 @@
 package io.brarotra.androidapp.group.edit.category.edit
 
-import ab.IdGenerator
+import app.money.CategoryType
 import aa.Extras
 import android.app.Activity
 import android.content.Intent
@@ -52,7 +52,7 @@ class CategoryEditActivity : BaseActivity() {
         // The generated id is the only field set on the builder, so everything else comes from the
         // builder's defaults.
         val params = paramsFromExtras ?: CategoryParams.Builder(q_2.q)
-                        .apply { id = (application as BrarotraApplication).component().idGenerator.next(IdGenerator.IdType.CATEGORY) }
+                        .apply { id = (application as BrarotraApplication).component().idGenerator.generate(CategoryType.CATEGORY) }
                         .build()
         // True only when no params came in, which is exactly when a fresh id was generated above.
         val creation = (paramsFromExtras == null)

@@ -1,0 +1,19 @@
+package groupimport
+
+import app.model.FullProject
+import app.model.ServerSettingsModel
+import app.money.CategoryType
+import app.project2.ProjectManager
+
+/**
+ * Joins a shared group: the server gives a project token for the group's id and password
+ * (DataSource.login), a local project is made for it and filled from the server
+ * (ProjectManager2.importProject), as the join action of the start screen does.
+ */
+class GroupImportRepository(val projects: ProjectManager) {
+    suspend fun join(serverId: String, password: String): FullProject? {
+        val token = projects.apiRequestor.api.login(serverId, password)
+        val project = projects.createProject(projects.endpoints.newId(CategoryType.PROJECT))
+        return project.importProject(ServerSettingsModel(serverId, token, null))
+    }
+}

@@ -1,0 +1,187 @@
+package activities;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import aa.Extras;
+import app.model.Expense;
+import app.model.ProjectWrapper;
+import app.model.Spending;
+import app.model.TypographySpec;
+import app.model.ContributorFactory;
+import app.project2.ProjectManager2;
+import com.google.android.gms.internal.play_billing.Amounts;
+import io.brarotra.androidapp.BrarotraApplication;
+import io.brarotra.androidapp.R;
+import io.brarotra.androidapp.spending.SpendingEditActivity;
+import io.brarotra.androidapp.spending.category.SpendingCategoryActivity;
+import io.brarotra.androidapp.spending.recurrence.RecurrenceActivity;
+import java.util.List;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
+import qa.CategoryParams;
+import qa.ParcelableJson;
+import server.ExpensesServer;
+
+/** The spending editor and its category and recurrence pickers, over a project saved through the session. */
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35)
+public class SpendingEditActivitiesTest {
+    private ExpensesServer server;
+    private BrarotraApplication app;
+    private ProjectManager2 project;
+
+    @Before
+    public void setUp() throws Exception {
+        server = ExpensesServer.start(0);
+        System.setProperty("expenses.hosts", "api.expenses.example=" + server.baseUrl()
+                + ",api.staging.expenses.example=" + server.baseUrl());
+        app = (BrarotraApplication) RuntimeEnvironment.getApplication();
+        project = app.component.mainController.createProject("trip");
+        // Mask 19 keeps the project, remote info and premium status; members and categories are set.
+        project.updateProject(w -> ProjectWrapper.copy$default(w, null, null,
+                List.of(ContributorFactory.create("ana", "Ana", 100), ContributorFactory.create("ben", "Ben", 100)),
+                List.of(new CategoryParams("food", "Food", "food", "#ff8800").toCategory()), null, 19));
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    private ActivityController<SpendingEditActivity> edit(String spendingId) {
+        Intent intent = new Intent().setClassName("io.brarotra.androidapp", SpendingEditActivity.class.getName())
+                .putExtra("_param_project_id", "trip").putExtra("_param_spending_id", spendingId);
+        return Robolectric.buildActivity(SpendingEditActivity.class, intent).setup();
+    }
+
+    private static void type(Activity activity, int id, String text) {
+        ((EditText) activity.findViewById(id)).setText(text);
+    }
+
+    private Spending onlySpending() {
+        List<?> spendings = project.currentProject().spendings;
+        assertEquals(1, spendings.size());
+        return (Spending) spendings.get(0);
+    }
+
+    @Test
+    public void newSpendingIsPaidByTheFirstMemberAndSharedByAll() {
+        SpendingEditActivity activity = edit(null).get();
+        assertEquals("For: Ana 100 parts, Ben 100 parts", ((Button) activity.findViewById(R.id.spending_spenders)).getText().toString());
+        type(activity, R.id.spending_title, "Dinner");
+        activity.findViewById(R.id.spending_save).performClick();
+        // No amount: nobody paid anything, nothing is saved.
+        assertFalse(activity.isFinishing());
+        assertEquals("Enter the amount and who paid", ((TextView) activity.findViewById(R.id.spending_error)).getText().toString());
+
+        type(activity, R.id.spending_amount, "12.50");
+        activity.findViewById(R.id.spending_save).performClick();
+        assertTrue(activity.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
+        Spending saved = onlySpending();
+        assertEquals("Dinner", saved.getDescription());
+        assertEquals(1250L, Amounts.total(saved.getFinanced()));
+        assertEquals("ana", ((Expense) saved.getFinanced().iterator().next()).getContributor());
+        assertEquals(2, saved.getFinanciers().size());
+        assertTrue(app.component.pendingQueue.snapshot().toString().contains("Spending " + saved.id + " saved"));
+    }
+
+    @Test
+    public void aRefundExtraIsSavedAsAMoneyTransfer() {
+        Intent intent = new Intent().setClassName("io.brarotra.androidapp", SpendingEditActivity.class.getName())
+                .putExtra("_param_project_id", "trip")
+                .putExtra("_param_refund", new ParcelableJson("{\"from\":\"ben\",\"to\":\"ana\",\"amount\":500}"));
+        SpendingEditActivity activity = Robolectric.buildActivity(SpendingEditActivity.class, intent).setup().get();
+        assertEquals("Paid by: Ben 5.00", ((Button) activity.findViewById(R.id.spending_financiers)).getText().toString());
+        activity.findViewById(R.id.spending_save).performClick();
+
+        Spending saved = onlySpending();
+        assertEquals(TypographySpec.MONEY_TRANSFER, saved.getType());
+        assertEquals("refund", saved.getCategory());
+        assertEquals("ben", ((Expense) saved.getFinanced().iterator().next()).getContributor());
+        assertEquals("ana", ((Expense) saved.getFinanciers().iterator().next()).getContributor());
+    }
+
+    @Test
+    public void editingKeepsThePickedCategoryAcrossARecreation() {
+        SpendingEditActivity first = edit(null).get();
+        type(first, R.id.spending_title, "Dinner");
+        type(first, R.id.spending_amount, "12.50");
+        first.findViewById(R.id.spending_save).performClick();
+        String id = onlySpending().id;
+
+        ActivityController<SpendingEditActivity> controller = edit(id);
+        SpendingEditActivity activity = controller.get();
+        assertEquals("Dinner", ((EditText) activity.findViewById(R.id.spending_title)).getText().toString());
+        activity.findViewById(R.id.spending_category).performClick();
+        ShadowActivity.IntentForResult request = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(SpendingCategoryActivity.class.getName(), request.intent.getComponent().getClassName());
+        Intent answer = new Intent().putExtra("_param_selected_category_id", "food");
+        Extras.putCategories((List) project.currentProject().projectWrapper.categories, answer);
+        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, answer);
+        assertEquals("Category: Food", ((Button) activity.findViewById(R.id.spending_category)).getText().toString());
+
+        // The category and the shares come back from the saved state.
+        activity = controller.recreate().get();
+        assertEquals("Category: Food", ((Button) activity.findViewById(R.id.spending_category)).getText().toString());
+        activity.findViewById(R.id.spending_save).performClick();
+        assertEquals("food", onlySpending().getCategory());
+        assertEquals(1250L, Amounts.total(onlySpending().getFinanced()));
+    }
+
+    @Test
+    public void recurrenceScreenChecksTheGivenRecurrenceAndReturnsThePick() {
+        Intent intent = new Intent().setClassName("io.brarotra.androidapp", RecurrenceActivity.class.getName())
+                .putExtra("_param_recurrence_value", 1).putExtra("_param_recurrence_unit", "month");
+        RecurrenceActivity activity = Robolectric.buildActivity(RecurrenceActivity.class, intent).setup().get();
+        ListView list = activity.findViewById(R.id.recurrence_list);
+        assertEquals("Every month", list.getItemAtPosition(list.getCheckedItemPosition()));
+        assertEquals("Never", list.getItemAtPosition(0));
+
+        list.performItemClick(null, 2, 2);
+        assertTrue(activity.isFinishing());
+        Intent result = shadowOf(activity).getResultIntent();
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
+        assertEquals("Every week", list.getItemAtPosition(2));
+        assertEquals(7, result.getIntExtra("_param_recurrence_value", 0));
+        assertEquals("day", result.getStringExtra("_param_recurrence_unit"));
+    }
+
+    @Test
+    public void categoryScreenReturnsThePickAndShowsItAsRecentNextTime() {
+        Intent intent = new Intent().setClassName("io.brarotra.androidapp", SpendingCategoryActivity.class.getName())
+                .putExtra("_param_project_id", "trip");
+        SpendingCategoryActivity activity = Robolectric.buildActivity(SpendingCategoryActivity.class, intent).setup().get();
+        ListView list = activity.findViewById(R.id.category_list);
+        assertEquals("No category", list.getItemAtPosition(0));
+        assertEquals("Food", list.getItemAtPosition(1));
+        list.performItemClick(null, 1, 1);
+
+        Intent result = shadowOf(activity).getResultIntent();
+        assertEquals("food", result.getStringExtra("_param_selected_category_id"));
+        assertEquals("food", Extras.categoriesFrom(result).get(0).getResourceName());
+
+        SpendingCategoryActivity again = Robolectric.buildActivity(SpendingCategoryActivity.class,
+                intent.putExtra("_param_selected_category_id", "food")).setup().get();
+        ListView list2 = again.findViewById(R.id.category_list);
+        assertEquals("Food (recent)", list2.getItemAtPosition(list2.getCheckedItemPosition()));
+    }
+}

@@ -1,0 +1,74 @@
+package compose;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import androidx.activity.compose.ComposeHosts;
+import io.brarotra.androidapp.MainActivity;
+import nodetree.Node;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import server.ExpensesServer;
+
+/** Screen pieces of app/ui* that the program reaches from its start. */
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35)
+public class UiPiecesTest {
+    private ExpensesServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = ExpensesServer.start(0);
+        System.setProperty("expenses.hosts", "api.expenses.example=" + server.baseUrl()
+                + ",api.staging.expenses.example=" + server.baseUrl());
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    private static void settle() throws InterruptedException {
+        for (int i = 0; i < 10; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(100);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static Node start() throws InterruptedException {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup();
+        settle();
+        Node root = ComposeHosts.rootOf(controller.get());
+        for (String text : new String[] {"tuto_skip", "tuto_start", "secondGroupState"}) {
+            Node node = root.findText(text);
+            assertNotNull("nothing shows " + text + "\n" + root.dump(), node);
+            node.click();
+            settle();
+        }
+        return root;
+    }
+
+    /** The account tab's promotion card moves on to the next promotion (rotatingTitle, every 4 seconds). */
+    @Test
+    public void accountPromotionMovesOn() throws Exception {
+        Node root = start();
+        assertNotNull(root.dump(), root.findText("PromotionState.PROMOTION_1.title"));
+        long deadline = System.currentTimeMillis() + 6000;
+        while (root.findText("PromotionState.PROMOTION_2.title") == null && System.currentTimeMillis() < deadline) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertNotNull(root.dump(), root.findText("PromotionState.PROMOTION_2.title"));
+        assertNull(root.dump(), root.findText("PromotionState.PROMOTION_1.title"));
+    }
+}
