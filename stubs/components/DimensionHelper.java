@@ -43,4 +43,18 @@ public final class DimensionHelper {
         widgets.DimensionHelper.valueRowItem(headline, supporting, enabled, selectable, onClick, modifier, trailing, composer,
                 changed, defaults);
     }
+
+    /**
+     * An app composable merged here: a "Chip" node of size dp, selected or not, in color (0: the
+     * theme's), holding the content (a composable of its box scope, composer, changed).
+     */
+    @SuppressWarnings("unchecked")
+    public static void chip(boolean selected, float size, long color, Object content, r0.o_2 composer, int changed, int defaults) {
+        a2.i0_2 node = a2.UiNodes.start(composer, "Chip", d1.n_2.b);
+        node.set("selected", selected);
+        if (content != null) {
+            ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(v.LayoutScope.INSTANCE, composer, 0);
+        }
+        a2.UiNodes.end(composer);
+    }
 }

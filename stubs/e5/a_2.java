@@ -1,4 +1,4 @@
-// Stand-in for e5.a_2, a merged class; M is kotlinx-serialization's throwMissingFieldException (PluginExceptionsKt), E the pooling-container listener holder (AndroidX customview), v the cancel string (Compose resources).
+// Stand-in for e5.a_2, a merged class; b is Accompanist's PermissionLifecycleCheckerEffect; M is kotlinx-serialization's throwMissingFieldException (PluginExceptionsKt), E the pooling-container listener holder (AndroidX customview), v the cancel string (Compose resources).
 package e5;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -59,5 +59,17 @@ public final class a_2 {
             throw new NullPointerException("null reference");
         }
         return reference;
+    }
+
+    /**
+     * PermissionLifecycleCheckerEffect (Accompanist permissions, merged here): the permission's
+     * status is read again from the platform when it changed (the library does it on ON_RESUME).
+     */
+    @SuppressWarnings("unchecked")
+    public static void b(viewstate.ViewStateHolder permissionState, Object lifecycleEvent, r0.o_2 composer, int changed, int defaults) {
+        viewstate.ViewState current = permissionState.currentState();
+        if (!current.equals(permissionState.state.getValue())) {
+            permissionState.state.setValue(current);
+        }
     }
 }

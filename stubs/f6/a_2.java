@@ -34,6 +34,11 @@ public class a_2 {
         return resource == null ? "" : resource.text(formatArgs);
     }
 
+    /** ObjectParameter.equals-impl0 (Compose runtime's change list): two parameter offsets are the same. */
+    public static boolean V(int parameter, int other) {
+        return parameter == other;
+    }
+
     // The app's own helpers merged into this class by R8.
 
     /**

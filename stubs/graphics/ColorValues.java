@@ -9,6 +9,9 @@ public class ColorValues extends k1.v_2 {
     public static final long black = k1.v_2.d;
     public static final long white = k1.v_2.WHITE;
     public static final long transparent = k1.v_2.TRANSPARENT;
+    /** the category icons' tint in the light scheme (SelectedStyle) and in the dark one (UnselectedStyle) */
+    public static final long SELECTED_TINT = k1.v_2.d;
+    public static final long UNSELECTED_TINT = k1.v_2.WHITE;
 
     public ColorValues(long value) {
         super(value);

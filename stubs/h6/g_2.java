@@ -311,4 +311,8 @@ public final class g_2 {
             return kotlin.Unit.INSTANCE;
         };
     }
+
+    /** The app's label circle (merged here): a circle of the colour with the label centred at center; nothing is drawn here. */
+    public static void I0(m1.g_2 scope, String label, i2.l0 measurer, i2.n0_2 style, long color, float radius, long center) {
+    }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.ClassBasedDeclarationContainer;
 import kotlin.reflect.KClass;
 import kotlin.reflect.KVisibility;
 
-public final class e_2 implements qc.b_2, ClassBasedDeclarationContainer {
+public final class e_2 implements qc.b_2, ClassBasedDeclarationContainer, app.runtime.KClassRef {
 
     private final Class jClass;
     private final KClass real;

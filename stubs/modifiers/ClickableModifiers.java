@@ -155,4 +155,10 @@ public final class ClickableModifiers {
         }
         a2.UiNodes.end(composer);
     }
+
+    /** The app's card background modifier (merged here): the shape filled with color, at elevation dp (as c3.e_2.n1). */
+    public static d1.Modifier background(d1.q_2 modifier, Object shape, long color, float elevation, Object border,
+            r0.o_2 composer, int changed, int defaults) {
+        return c3.e_2.n1(modifier, shape, color, elevation, border, composer, changed, defaults);
+    }
 }

@@ -2,4 +2,7 @@
 package r0;
 
 public class w2 {
+    /** skipToGroupEnd (ClearAction's step): our composer keeps its slots itself, so there is no cursor to move. */
+    public void F() {
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.unit.Density (Compose UI).
 package u2;
 
-public interface b_2 {
+public interface b_2 extends app.unit.Density {
     float getDensity();
 
     float getFontScale();

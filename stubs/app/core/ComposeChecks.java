@@ -8,4 +8,21 @@ public class ComposeChecks extends ac.f_2 {
             kotlin.coroutines.CoroutineContext context, Object start, Object block, int mask) {
         return coroutines.Launching.launch(scope, context, start, block, mask);
     }
+
+    /** IntSize(width, height) packed (Compose UI): width in the high, height in the low 32 bits. */
+    public static long packIntSize(int width, int height) {
+        return packInts(width, height);
+    }
+
+    /** IntSize.toSize (Compose UI): the packed int size as a packed float size. */
+    public static long toFloatSize(long intSize) {
+        float width = (float) (int) (intSize >> 32);
+        float height = (float) (int) intSize;
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+    }
+
+    /** Size.Unspecified's width/height asked for (Compose UI's InlineClassHelper). */
+    public static void throwSizeUnspecified() {
+        throw new IllegalStateException("Size is unspecified");
+    }
 }

@@ -22,4 +22,9 @@ public class n_2 {
             kotlin.coroutines.Continuation continuation) {
         return ResponseBodiesKt.bodyAsText(response, fallbackCharset, continuation);
     }
+
+    /** bodyAsBytes() (Ktor's HttpResponse): see ResponseBodies.kt. */
+    public static Object h(app.http.response.HttpResponse response, kotlin.coroutines.Continuation continuation) {
+        return ResponseBodiesKt.bodyAsBytes(response, continuation);
+    }
 }

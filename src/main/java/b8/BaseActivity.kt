@@ -13,8 +13,8 @@ import kotlinx.coroutines.cancel
  */
 open class BaseActivity : AppCompatActivity() {
 
-    /** The presenters' scope (main thread); its jobs end with the activity. */
-    val presenterScope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
+    /** The presenters' scope (main thread, its context names this activity); its jobs end with the activity. */
+    val presenterScope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Main + ActivityElement(this))
 
     /** The same scope's context, for presenters that build their own scope from it. */
     val presenterContext: CoroutineContext

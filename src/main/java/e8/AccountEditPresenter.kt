@@ -3,6 +3,7 @@ package e8
 import android.app.Activity
 import android.content.Context
 import app.model.Success
+import b8.ActivityElement
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -29,9 +30,10 @@ class AccountEditPresenter(val scope: CoroutineScope) {
         view.bind(this)
     }
 
-    fun activity(): Activity? = view?.activity
+    /** The activity of the scope's context (the presenter's screen). */
+    fun activity(): Activity? = scope.coroutineContext[ActivityElement]?.activity
 
-    fun context(): Context? = view?.activity
+    fun context(): Context? = activity()
 
     /** Saves the edits; on success the screen closes, on failure it says so and stays. */
     fun save() {

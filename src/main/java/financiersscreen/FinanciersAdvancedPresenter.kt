@@ -12,6 +12,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import model.CurrencyConverter
 import model.SpendingMode
+import spendingutils.readRecurrence
+import spendingutils.writeToIntent
 import kotlin.math.abs
 
 /**
@@ -42,7 +44,7 @@ class FinanciersAdvancedPresenter(val scope: CoroutineScope) {
     var contributors: List<Project3> = emptyList()
         private set
 
-    /** The payers' amounts as shown (absolute, hundredths), by member id, in the members' order. */
+    /** The payers' amounts as shown (absolute, hundredths), by member id, in the order picked. */
     private val amounts = LinkedHashMap<String, Long>()
 
     /** Shows the members and the current selection, loading the project first if needed. */
@@ -170,6 +172,8 @@ class FinanciersAdvancedPresenter(val scope: CoroutineScope) {
             currency.saveTo(extras)
             result.putExtras(extras)
         }
+        // The edit screen applies the recurrence a result carries: the one it passed goes back.
+        view?.activity?.intent?.extras?.readRecurrence()?.writeToIntent(result)
         view?.close(Activity.RESULT_OK, result)
     }
 }

@@ -42,7 +42,7 @@ class GroupImportPresenter(val scope: CoroutineScope) {
                 val project = repository.join(projectId, password)
                 state = state.copy(loading = false)
                 loadState()
-                if (project != null) view?.close(project.projectId)
+                view?.close(project.projectId)
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {

@@ -1,9 +1,9 @@
 package groupimport
 
-import app.model.FullProject
 import app.model.ServerSettingsModel
 import app.money.CategoryType
 import app.project2.ProjectManager
+import app.project2.ProjectManager2
 
 /**
  * Joins a shared group: the server gives a project token for the group's id and password
@@ -11,9 +11,11 @@ import app.project2.ProjectManager
  * (ProjectManager2.importProject), as the join action of the start screen does.
  */
 class GroupImportRepository(val projects: ProjectManager) {
-    suspend fun join(serverId: String, password: String): FullProject? {
+    /** Joins the group; returns the new local project's manager. */
+    suspend fun join(serverId: String, password: String): ProjectManager2 {
         val token = projects.apiRequestor.api.login(serverId, password)
         val project = projects.createProject(projects.endpoints.newId(CategoryType.PROJECT))
-        return project.importProject(ServerSettingsModel(serverId, token, null))
+        project.importProject(ServerSettingsModel(serverId, token, null))
+        return project
     }
 }

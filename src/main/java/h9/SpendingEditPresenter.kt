@@ -16,11 +16,12 @@ import app.model.Project3
 import app.model.Spending
 import app.model.TypographySpec
 import app.project2.SpendingsUpdater
-import kotlinx.serialization.json.jsonObject
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.jsonObject
 import qa.ParcelableJson
 import spendingutils.readRecurrence
 
@@ -80,7 +81,7 @@ class SpendingEditPresenter(val scope: CoroutineScope) {
         if (!state.initialized) {
             val saved = state.savedBundle
             when {
-                saved != null -> restore(saved, project)
+                saved != null -> restore(saved)
                 spending != null -> load(spending, project)
                 else -> start(input, project)
             }
@@ -174,11 +175,11 @@ class SpendingEditPresenter(val scope: CoroutineScope) {
     }
 
     // A state written by SpendingEditActivity.onSaveInstanceState.
-    private fun restore(bundle: Bundle, project: FullProject) {
+    private fun restore(bundle: Bundle) {
         state.title = bundle.getString("_param_title")
         state.note = bundle.getString("_param_note")
         @Suppress("DEPRECATION")
-        state.category = bundle.getParcelable<ParcelableJson>("_param_category")?.let { Category(qd.z_2(kotlinx.serialization.json.Json.parseToJsonElement(it.json).jsonObject)) }
+        state.category = bundle.getParcelable<ParcelableJson>("_param_category")?.let { Category(qd.z_2(Json.parseToJsonElement(it.json).jsonObject)) }
         state.recurrence = bundle.readRecurrence()
         state.date = bundle.getString("_param_date")
         state.financiers = bundle.readAmountTransactions("_param_financiers")

@@ -1,8 +1,10 @@
 package h9
 
+import ac.Payments
 import amounttransactionextras.putAmountTransactionsExtra
 import android.app.Activity
 import android.content.Intent
+import android.os.Bundle
 import android.view.View
 import android.widget.Button
 import android.widget.EditText
@@ -42,6 +44,7 @@ class SpendingEditViewHandler(val activity: Activity) {
     val delete: Button = activity.requireViewById(R.id.spending_delete)
 
     private var shown = false
+    private var shownPayers: Set<Expense>? = null
 
     /** Shows the state; the text fields are filled only the first time (what is typed stays). */
     fun display(state: SpendingEditState, project: FullProject) {
@@ -51,13 +54,14 @@ class SpendingEditViewHandler(val activity: Activity) {
         if (!shown) {
             title.setText(state.title ?: "")
             note.setText(state.note ?: "")
-            if (payers.isNotEmpty()) amount.setText(format.formatNumber(Amounts.total(payers)))
             shown = true
         }
+        // The amount shows the payers' total when they change (first display, payers screen).
+        if (payers !== shownPayers && payers.isNotEmpty()) amount.setText(format.formatNumber(Amounts.total(payers)))
+        shownPayers = payers
         date.setText(state.date?.let { displayDate(it) } ?: "")
         // Several payers: the amount is their total, edited on the payers screen.
         amount.isEnabled = payers.size <= 1
-        if (payers.size > 1) amount.setText(format.formatNumber(Amounts.total(payers)))
         financiers.text = "Paid by: " + names(payers, members, format)
         spenders.text = "For: " + names(state.spenderIds(), members, format)
         category.text = "Category: " + (state.category?.displayLabel ?: "none")
@@ -107,6 +111,8 @@ class SpendingEditViewHandler(val activity: Activity) {
             .putAmountTransactionsExtra(shares)
         // The result is read with the recurrence it carries (see SpendingEditActivity).
         state.recurrence?.writeToIntent(intent)
+        // The currency it was paid in, as the shares' default currency.
+        state.payment?.let { intent.putExtras(Bundle().apply { Payments.write(it, this) }) }
         activity.startActivityForResult(intent, requestCode)
     }
 

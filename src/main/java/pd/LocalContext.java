@@ -15,6 +15,11 @@ public final class LocalContext {
         return new de.DrawableResource("drawable:pd.LocalContext." + key, Collections.emptyList());
     }
 
+    /** The icon between a badge's budget and spent amount (app.ui2.SpendingBadgeContent, as app.icons.LocalContext). */
+    public static de.DrawableResource badgeIcon() {
+        return named("badgeIcon");
+    }
+
     public static de.DrawableResource defaultIcon() {
         return named("defaultIcon");
     }

@@ -11,6 +11,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import model.CurrencyConverter
 import model.SpendingMode
+import spendingutils.readRecurrence
+import spendingutils.writeToIntent
 import kotlin.math.abs
 
 /**
@@ -109,6 +111,9 @@ class SpendersAdvancedPresenter(val scope: CoroutineScope) {
         }
         val result = amountTransactions().filter { it.value != 0L }.toSet()
         dataSource.rememberSelection(result)
-        view?.close(Activity.RESULT_OK, Intent().putAmountTransactionsExtra(result))
+        val intent = Intent().putAmountTransactionsExtra(result)
+        // The edit screen applies the recurrence a result carries: the one it passed goes back.
+        view?.activity?.intent?.extras?.readRecurrence()?.writeToIntent(intent)
+        view?.close(Activity.RESULT_OK, intent)
     }
 }

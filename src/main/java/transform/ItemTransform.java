@@ -83,14 +83,10 @@ public final class ItemTransform extends kc.k_2 implements functions.Action {
                 jc.a_2 confirm = () -> {
                     Long part = partOf(textState.getValue());
                     if (part != null) {
-                        jc.a_2 withoutSpendings = () -> {
-                            ContributorsContent.i(screen, actions, contributor, part, false);
-                            return kotlin.Unit.INSTANCE;
-                        };
-                        jc.a_2 withSpendings = () -> {
-                            ContributorsContent.i(screen, actions, contributor, part, true);
-                            return kotlin.Unit.INSTANCE;
-                        };
+                        // The two answers are the first commit's ActionRunner modes 0 (the share only)
+                        // and 1 (also the spendings still at the old share).
+                        jc.a_2 withoutSpendings = new app.ui.settings.ActionRunner(0, part, screen, actions, contributor);
+                        jc.a_2 withSpendings = new app.ui.settings.ActionRunner(1, part, screen, actions, contributor);
                         ContributorsContent.l(sheet, actions, withoutSpendings, withSpendings);
                     }
                     return kotlin.Unit.INSTANCE;

@@ -1,10 +1,10 @@
 package z9
 
-import android.graphics.Color
+import app.onboarding.ColorParser
 
 /** Category colours as stored ("#rrggbb") to colour ints. */
 object ColorMapper {
-    /** The colour of "#rrggbb" (or "#aarrggbb"), or null for no colour. */
+    /** The colour of "#rrggbb" (or "#aarrggbb"), or null for none or text in another form (ColorParser's rule). */
     @JvmStatic
-    fun parse(color: String?): Int? = color?.let { Color.parseColor(it) }
+    fun parse(color: String?): Int? = ColorParser.parse(color)?.let { k1.v_2.toArgb(it.a) }
 }

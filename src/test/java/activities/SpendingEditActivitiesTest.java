@@ -7,12 +7,17 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 
 import aa.Extras;
+import amounttransactionextras.AmountTransactionExtrasKt;
+import app.model.LedgerEntryFactory;
+import formatting.NumberFormat;
+import io.brarotra.androidapp.spending.financiersadvanced.FinanciersAdvancedActivity;
 import app.model.Expense;
 import app.model.ProjectWrapper;
 import app.model.Spending;
@@ -148,6 +153,32 @@ public class SpendingEditActivitiesTest {
     }
 
     @Test
+    public void aNegativePayersResultMakesAnIncome() {
+        SpendingEditActivity activity = edit(null).get();
+        activity.findViewById(R.id.spending_financiers).performClick();
+        ShadowActivity.IntentForResult request = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(FinanciersAdvancedActivity.class.getName(), request.intent.getComponent().getClassName());
+        assertTrue(request.intent.getParcelableExtra("_param_number_format") instanceof NumberFormat);
+
+        Intent answer = AmountTransactionExtrasKt.putAmountTransactionsExtra(new Intent(), List.of(LedgerEntryFactory.fixed("ben", -3000)));
+        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, answer);
+        assertEquals("Paid by: Ben -30.00", ((Button) activity.findViewById(R.id.spending_financiers)).getText().toString());
+        activity.findViewById(R.id.spending_save).performClick();
+        assertEquals(TypographySpec.INCOME, onlySpending().getType());
+    }
+
+    @Test
+    public void backLeavesWithoutSaving() {
+        SpendingEditActivity activity = edit(null).get();
+        type(activity, R.id.spending_amount, "3");
+        activity.onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(activity.isFinishing());
+        assertEquals(Activity.RESULT_CANCELED, shadowOf(activity).getResultCode());
+        assertTrue(project.currentProject().spendings.isEmpty());
+    }
+
+    @Test
     public void recurrenceScreenChecksTheGivenRecurrenceAndReturnsThePick() {
         Intent intent = new Intent().setClassName("io.brarotra.androidapp", RecurrenceActivity.class.getName())
                 .putExtra("_param_recurrence_value", 1).putExtra("_param_recurrence_unit", "month");
@@ -163,6 +194,17 @@ public class SpendingEditActivitiesTest {
         assertEquals("Every week", list.getItemAtPosition(2));
         assertEquals(7, result.getIntExtra("_param_recurrence_value", 0));
         assertEquals("day", result.getStringExtra("_param_recurrence_unit"));
+    }
+
+    @Test
+    public void recurrenceScreenBackReportsTheRecurrenceUnchanged() {
+        Intent intent = new Intent().setClassName("io.brarotra.androidapp", RecurrenceActivity.class.getName())
+                .putExtra("_param_recurrence_value", 3).putExtra("_param_recurrence_unit", "day");
+        RecurrenceActivity activity = Robolectric.buildActivity(RecurrenceActivity.class, intent).setup().get();
+        activity.onBackPressed();
+        assertTrue(activity.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
+        assertEquals(3, shadowOf(activity).getResultIntent().getIntExtra("_param_recurrence_value", 0));
     }
 
     @Test

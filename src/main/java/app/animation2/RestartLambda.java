@@ -3,7 +3,8 @@ package app.animation2;
 /**
  * Merged restart lambdas (composer, changed) over two captured values and the flags of the first
  * call; the case number selects the function composed again. Case 21:
- * GroupsTabContent.loadProjectData. Case 22: GroupsTabContent.renderGroupHeader. Other cases are
+ * GroupsTabContent.loadProjectData. Case 22: GroupsTabContent.renderGroupHeader. Case 13:
+ * CameraPermissionRequester.requestPermission. Other cases are
  * written as their callers need them.
  */
 public final class RestartLambda extends kc.k_2 implements jc.e_2 {
@@ -31,6 +32,10 @@ public final class RestartLambda extends kc.k_2 implements jc.e_2 {
             case 22:
                 app.ui.GroupsTabContent.renderGroupHeader((app.ui.GroupsTabContent) first, (app.paging.AccountTab) second,
                         (app.runtime.ComposeComposer) composer, flags);
+                return xb.z_2.a;
+            case 13:
+                ((app.billing.CameraPermissionRequester) first).requestPermission((app.onboarding.PermissionType) second,
+                        (r0.o_2) composer, flags);
                 return xb.z_2.a;
             default:
                 throw new IllegalStateException("app.animation2.RestartLambda: case " + caseId + " is not written yet");

@@ -7,10 +7,10 @@ import android.content.ContextWrapper;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.datastore.preferences.protobuf.j1_2;
 
-import app.animation2.ScopeRestartLambda;
+import app.animation2.RestartLambda;
 import app.lambdas.MultiCaseLambda;
 import app.onboarding.PermissionActions;
-import app.onboarding.PermissionKind;
+import app.onboarding.PermissionType;
 import app.onboarding.PermissionsManager;
 
 public final class CameraPermissionRequester extends PermissionsManager {
@@ -21,7 +21,7 @@ public final class CameraPermissionRequester extends PermissionsManager {
     /**
      * Composable. Kinds with ordinal 0 or 1 request the permission; other kinds request nothing.
      */
-    public final void requestPermission(PermissionKind permission, r0.o_2 composeComposer, int flags) {
+    public final void requestPermission(PermissionType permission, r0.o_2 composeComposer, int flags) {
         ac.f_2.x(permission, "permission");
         r0.s_2 composer = (r0.s_2) composeComposer;
         composer.X(-1044070158);
@@ -38,7 +38,7 @@ public final class CameraPermissionRequester extends PermissionsManager {
         r0.d2_2 t = composer.t();
         if (t != null) {
             // When the scope restarts, the call is replayed with the same flags and permission.
-            t.d = new ScopeRestartLambda(flags, 13, this, permission);
+            t.d = new RestartLambda(flags, 13, this, permission);
         }
     }
 
@@ -46,10 +46,10 @@ public final class CameraPermissionRequester extends PermissionsManager {
      * GALLERY returns true without any check. CAMERA returns whether the status equals g5.d_2.a.
      * Any other kind throws.
      */
-    public final boolean isPermissionGranted(PermissionKind permission, r0.o_2 composeComposer) {
+    public final boolean isPermissionGranted(PermissionType permission, r0.o_2 composeComposer) {
         r0.s_2 composer = (r0.s_2) composeComposer;
         composer.V(1947002476);
-        PermissionKind cameraKind = PermissionKind.CAMERA;
+        PermissionType cameraKind = PermissionType.CAMERA;
         boolean granted = true;
         if (permission == cameraKind) {
             composer.W(923020361);
@@ -105,7 +105,7 @@ public final class CameraPermissionRequester extends PermissionsManager {
             g5.e_2 status = (g5.e_2) state.d.getValue();
             ac.f_2.x(status, "<this>");
             granted = ac.f_2.j(status, g5.d_2.a);
-        } else if (permission != PermissionKind.GALLERY) {
+        } else if (permission != PermissionType.GALLERY) {
             // Kinds other than CAMERA and GALLERY are rejected.
             throw new j1_2(0);
         }

@@ -2,10 +2,10 @@ package app.decode;
 
 import android.util.Log;
 
-import app.base.Lazy;
+import kotlin.Lazy;
 import app.cache.config.ConfigHolder;
 import app.core.ComposeChecks;
-import app.core.Continuation;
+import kotlin.coroutines.Continuation;
 import app.loader.ImageDecoder;
 import app.painter.Painter;
 import app.runtime.KClassRef;

@@ -29,7 +29,7 @@ import java.util.Stack;
  * Drawing rewrites the root's viewBox, width, height and aspect ratio, so every painter sharing
  * this document sees those changes.
  */
-public final class SvgPicturePainter extends Painter {
+public final class SvgPicturePainter implements Painter {
     public final SvgDocument document;
     public final Density density;
     public final long intrinsicSize;

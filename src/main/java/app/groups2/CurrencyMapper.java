@@ -1,10 +1,10 @@
 package app.groups2;
 
-import app.currency.CurrencyLookup;
+import lookup.CurrencyLookup;
 
 import app.money.JsonPropertyDelegate;
 
-import app.model.ProjectData;
+import app.model.ImageOptionsProperties;
 import app.model.ProjectOption;
 import app.model.ProjectOptions;
 
@@ -16,7 +16,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Indexes 0 and 1 restore saved values. Indexes 2 and 3 toggle ProjectData fields in place and
+ * Indexes 0 and 1 restore saved values. Indexes 2 and 3 toggle ImageOptionsProperties fields in place and
  * return the unit value.
  */
 public final class CurrencyMapper extends kc.k_2 implements jc.c_2 {
@@ -36,12 +36,12 @@ public final class CurrencyMapper extends kc.k_2 implements jc.c_2 {
      * Index 2 flips optimized. Any other index, including 0 or 1 if this is called directly,
      * toggles rounded.
      */
-    public final void invoke(ProjectData data) {
+    public final void invoke(ImageOptionsProperties data) {
         switch (index) {
             case 2:
                 {
-                    qc.i_2[] properties = ProjectData.PROPERTIES;
-                    qc.i_2 property = properties[2];
+                    kotlin.reflect.KProperty[] properties = ImageOptionsProperties.PROPERTIES;
+                    kotlin.reflect.KProperty property = properties[2];
                     JsonPropertyDelegate optimized = data.optimized;
                     // properties[2] is used for both the read and the write, so it must stay the
                     // property backing the optimized delegate.
@@ -51,8 +51,8 @@ public final class CurrencyMapper extends kc.k_2 implements jc.c_2 {
                 }
             default:
                 {
-                    qc.i_2[] properties = ProjectData.PROPERTIES;
-                    qc.i_2 property = properties[0];
+                    kotlin.reflect.KProperty[] properties = ImageOptionsProperties.PROPERTIES;
+                    kotlin.reflect.KProperty property = properties[0];
                     JsonPropertyDelegate rounded = data.rounded;
                     // Only 0 becomes 100. Any non-zero value, for example 100 or 25, becomes 0.
                     int value = ((Number) rounded.getValue(data, property)).intValue() == 0 ? 100 : 0;
@@ -84,10 +84,10 @@ public final class CurrencyMapper extends kc.k_2 implements jc.c_2 {
                     return currency == null ? ColorValue.USD : currency;
                 }
             case 2:
-                invoke((ProjectData) o);
+                invoke((ImageOptionsProperties) o);
                 return unit;
             default:
-                invoke((ProjectData) o);
+                invoke((ImageOptionsProperties) o);
                 return unit;
         }
     }

@@ -204,7 +204,7 @@ public final class DispatchLambda extends LambdaBase implements OneArgFunction {
             default: {
                 ComposeChecks.checkNotNull(data, "data");
                 BudgetSyncHelper helper = (BudgetSyncHelper) this.target;
-                SpendingState state = (SpendingState) helper.state;
+                SpendingState state = (SpendingState) helper.store;
 
                 // An empty title falls back to the placeholder title.
                 String title = (String) state.title.getValue();

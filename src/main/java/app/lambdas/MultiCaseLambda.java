@@ -1008,7 +1008,7 @@ public final class MultiCaseLambda extends LambdaBase implements OneArgFunction 
             case 25: {
                 String input = (String) arg;
                 ComposeChecks.checkNotNull(input, "it");
-                String transformed = (String) ((OneArgFunction) receiver).invoke(input);
+                String transformed = (String) ((jc.c_2) receiver).invoke(input);
                 CalculatorStateHolder holder = (CalculatorStateHolder) argument;
                 // The percentage is parsed from the transformed text, not the raw input, and both
                 // replace the current value.

@@ -75,7 +75,7 @@ public final class SelectIconLambda extends LambdaBase implements Function3 {
             composerImpl.skipToGroupEnd();
         } else {
             PageItem item = this.item;
-            Painter icon = IconPainter.iconPainter(CategoryStyles.iconForKey(item.iconKey), composer, 0);
+            Painter icon = IconPainter.iconPainter(CategoryStyles.iconForKey(item.key), composer, 0);
             ThemeStyle selection = this.selection;
             selection.getClass();
             long tintColor = ColorValues.SELECTED_TINT;

@@ -107,7 +107,7 @@ class SyncCoordinator(
 
         if (alias != null || fullName != null) {
             val rawResponse = try {
-                apiClient.updateAccount(user, alias, fullName)
+                apiClient.updateAccount(user, fullName, alias)
             } catch (e: Exception) {
                 // The server no longer knows this account, so the remote link is dropped locally.
                 // The failure is still returned.

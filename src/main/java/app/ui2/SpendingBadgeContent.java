@@ -9,7 +9,7 @@ import app.compose.modifier.ModifierCompanion;
 
 import app.functions.Function3;
 
-import app.icons.LocalContext;
+import pd.LocalContext;
 
 import app.lambda.LambdaBase;
 

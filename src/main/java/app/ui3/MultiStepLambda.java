@@ -73,9 +73,9 @@ public final class MultiStepLambda extends LambdaBase implements OneArgFunction 
                 // flag to property 3.
                 ServerSettings serverSettings = (ServerSettings) obj;
                 ComposeChecks.checkNotNullParameter(serverSettings, "it");
-                PropertyRef[] properties = ServerSettings.PROPERTIES;
-                serverSettings.stringSetting.setValue(serverSettings, properties[1], (String) obj2);
-                serverSettings.flagSetting.setValue(serverSettings, properties[3], Boolean.valueOf(z));
+                kotlin.reflect.KProperty[] properties = ServerSettings.delegatedProperties;
+                serverSettings.lastTransactionIdProperty.setValue(serverSettings, properties[1], (String) obj2);
+                serverSettings.sharedProperty.setValue(serverSettings, properties[3], Boolean.valueOf(z));
                 return unit;
             }
         }
@@ -110,7 +110,7 @@ public final class MultiStepLambda extends LambdaBase implements OneArgFunction 
                     // Scaling applies only with the flag set and no refresh running. The eased
                     // ratio of position to threshold is clamped to 0..1; position 45 with
                     // threshold 60 eases 0.75.
-                    float scale = AnimationConstants.easing.transform(state.position.getFloatValue() / state.threshold.getFloatValue());
+                    float scale = AnimationConstants.linearOutSlowInCurve.transform(state.position.getFloatValue() / state.threshold.getFloatValue());
                     if (scale < 0.0F) {
                         scale = 0.0F;
                     }

@@ -78,6 +78,26 @@ public final class LazyItemSource {
         return g7.u1_2.L(value == null ? "" : value);
     }
 
+    /**
+     * An amount label under its compiled-form name (app.ui2.AmountLabelContent restarts it; the
+     * spending badge's spent amount). The first commit shows neither its body nor the format it
+     * takes the amount's currency from, and no built screen composes it.
+     */
+    public static void AmountLabel(long amount, boolean enabled, app.compose.ComposeComposer composer, int changed, int defaults) {
+        throw new IllegalStateException("app.util.LazyItemSource.AmountLabel is not written yet");
+    }
+
+    /**
+     * A contributor's row in the payers and shares editors under its compiled-form name (the first
+     * commit's app.ui2.CategoryChipContent composes it again): app.budget.ui.ContributorRow.contributorRow.
+     */
+    public static void ContributorItem(app.model.Contributor contributor, app.functions.Action onClick, long amount, long shares,
+            boolean showShares, app.money.CurrencyNumberFormat format, boolean compact, app.functions.Action onToggle,
+            app.compose.ComposeComposer composer, int changed, int defaults) {
+        app.budget.ui.ContributorRow.contributorRow(contributor, onClick, amount, shares, showShares, format, compact, onToggle,
+                (r0.o_2) composer, changed, defaults);
+    }
+
     /** Text for a text given as a ContentSlot or as any CharSequence. */
     public static void TextLabel(Object text, d1.q_2 modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
             Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,

@@ -16,6 +16,8 @@ public final class ContributorRow {
     public static void contributorRow(Project3 contributor, kotlin.jvm.functions.Function0<?> onClick, long amount, long shares,
             boolean showShares, CurrencyNumberFormat format, boolean compact, kotlin.jvm.functions.Function0<?> onToggle,
             r0.o_2 composer, int changed, int defaults) {
+        r0.ComposerCore restartComposer = (r0.ComposerCore) composer;
+        restartComposer.startRestartGroup(-1523361049);
         boolean included = amount != 0L || shares != 0L;
         a2.UiNodes.start(composer, "Row", c3.e_2.O(d1.n_2.b, true, null, onClick, composer, 0));
         a2.UiNodes.leaf(composer, "Image", c3.e_2.O(d1.n_2.b, true, null, onToggle, composer, 0)).image =
@@ -28,5 +30,23 @@ public final class ContributorRow {
             }
         }
         a2.UiNodes.end(composer);
+        // The first commit's restart lambda of this row (LazyItemSource.ContributorItem composes it again).
+        r0.d2_2 scope = restartComposer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.ui2.CategoryChipContent((app.model.Contributor) contributor, actionOf(onClick), amount, shares, showShares,
+                    format, compact, actionOf(onToggle), changed, defaults));
+        }
+    }
+
+    private static app.functions.Action actionOf(kotlin.jvm.functions.Function0<?> function) {
+        if (function == null || function instanceof app.functions.Action) {
+            return (app.functions.Action) function;
+        }
+        return new app.functions.Action() {
+            @Override
+            public Object invoke() {
+                return function.invoke();
+            }
+        };
     }
 }
