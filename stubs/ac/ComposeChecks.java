@@ -13,4 +13,9 @@ public class ComposeChecks extends ac.f_2 {
     public static a1.Saver listSaver(kotlin.jvm.functions.Function2<?, ?, ?> save, kotlin.jvm.functions.Function1<?, ?> restore) {
         return a1.Saver.listSaver(save, restore);
     }
+
+    /** IntSize.toSize (Compose UI): the packed int size as a packed float Size. */
+    public static long toOffset(long intSize) {
+        return j1.Offset.pack((float) u2.j_2.width(intSize), (float) u2.j_2.height(intSize));
+    }
 }

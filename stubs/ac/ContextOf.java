@@ -4,7 +4,7 @@ package ac;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
-public final class ContextOf implements k_2 {
+public final class ContextOf implements k_2, runtime.ExecutionContext {
     public final CoroutineContext real;
 
     public ContextOf(CoroutineContext real) {

@@ -1,5 +1,5 @@
-// Stand-in for a Kotlin standard-library interface that the app's AppUtils implements (no member is called).
+// Stand-in for kotlin.coroutines.CoroutineContext.Key (Kotlin standard library), which the app's AppUtils implements (the context key that app/ktor/android's CallContextElement.KEY is).
 package ac;
 
-public interface j_2 {
+public interface j_2 extends runtime.ContextKey {
 }

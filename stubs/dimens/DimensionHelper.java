@@ -89,4 +89,12 @@ public final class DimensionHelper {
             r0.o_2 composer, int changed, int defaults) {
         j0.f2_2.text(composer, label, clickable(modifier, onClick, composer), 0L, h6.g_2.a1(14), null, null);
     }
+
+    /**
+     * An app modifier merged here: the list's modifier scrolling together with the collapsing
+     * header over headerState (nested scroll; nothing scrolls in a node tree).
+     */
+    public static d1.Modifier fillMaxSize(d1.q_2 modifier, Object headerState) {
+        return modifier.k(new d1.PlainElement("headerScroll", headerState));
+    }
 }

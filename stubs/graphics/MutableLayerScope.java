@@ -5,6 +5,7 @@ public class MutableLayerScope implements LayerScope {
     /** The layer's size (packed Size). */
     public long size;
     public boolean clip;
+    public float translationX;
     public float translationY;
     public float scaleX = 1.0f;
     public float scaleY = 1.0f;
@@ -23,5 +24,9 @@ public class MutableLayerScope implements LayerScope {
 
     public void setScaleY(float scaleY) {
         this.scaleY = scaleY;
+    }
+
+    public void setTranslationX(float translationX) {
+        this.translationX = translationX;
     }
 }

@@ -315,4 +315,13 @@ public final class g_2 {
     /** The app's label circle (merged here): a circle of the colour with the label centred at center; nothing is drawn here. */
     public static void I0(m1.g_2 scope, String label, i2.l0 measurer, i2.n0_2 style, long color, float radius, long center) {
     }
+
+    /**
+     * The pie chart's slice drawing (an app draw helper merged here; app.calculator.PieChartCanvasLambda
+     * calls it): the ring sector from startAngle to endAngle around the centre, the hole, the
+     * dividers and the icon. A draw scope here draws nothing.
+     */
+    public static void n0(m1.g_2 scope, float centerX, float centerY, float radius, float startAngle, float endAngle, long color,
+            float holeRadius, long dividerColor, float dividerWidth, p1.b_2 icon, float iconSize) {
+    }
 }

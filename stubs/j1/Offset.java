@@ -51,4 +51,11 @@ public final class Offset {
     public static long times(long offset, float factor) {
         return pack(getX(offset) * factor, getY(offset) * factor);
     }
+
+    /** getDistance: the offset's length. */
+    public static float getDistance(long offset) {
+        float x = getX(offset);
+        float y = getY(offset);
+        return (float) Math.sqrt(x * x + y * y);
+    }
 }

@@ -1,10 +1,11 @@
 // Stand-in for androidx.compose.ui.unit.IntSize (Compose UI), boxed; width in the high and height in the low 32 bits.
 package u2;
 
-public final class j_2 {
+public final class j_2 extends VelocityValue {
     public final long a;
 
     public j_2(long packed) {
+        super(packed);
         this.a = packed;
     }
 

@@ -73,4 +73,9 @@ public final class ClickableModifiers {
         c.updateRememberedValue(state);
         return state;
     }
+
+    /** CoroutineContext.DefaultImpls.plus (Kotlin standard library): element's context with context's elements added. */
+    public static runtime.ExecutionContext plusContext(runtime.ContextElement element, runtime.ExecutionContext context) {
+        return runtime.ExecutionContext.of(kotlin.coroutines.CoroutineContext.DefaultImpls.plus(element, context));
+    }
 }

@@ -4,7 +4,7 @@ package w;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class LazyListContent implements lazylist.LazyListScope, app.lists.ListBuilder {
+public final class LazyListContent implements lazylist.LazyListScope, lazylist.LazyItemBuilder, app.lists.ListBuilder {
     /** One item: its key and its content (LazyItemScope, Composer, Int) or (LazyItemScope, Int, Composer, Int). */
     public static final class Item {
         public final Object key;

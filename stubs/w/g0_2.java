@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.lazy.LazyListState (Compose foundation): the first visible item; every item is composed.
 package w;
 
-public class g0_2 implements lists.ComposeStyle {
+public class g0_2 implements lists.ComposeStyle, lazylist.ComposeStyle {
     /** firstVisibleItemIndex */
     public int a;
     /** firstVisibleItemScrollOffset */

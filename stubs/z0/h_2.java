@@ -9,4 +9,8 @@ public class h_2 {
     public static long c(int x, int y) {
         return u2.h_2.pack(x, y);
     }
+
+    /** DrawScope.drawText(textMeasurer, text, topLeft, style) (Compose UI text, merged here): a draw scope here draws nothing. */
+    public static void q(m1.g_2 scope, i2.l0 measurer, String text, long topLeft, i2.n0_2 style) {
+    }
 }

@@ -112,7 +112,7 @@ public final class AccountScreen extends BaseScreen {
             // recompositions.
             TaskScope taskScope = ((r0.f0_2) (remembered == ComposerEmpty.EMPTY ? ComposeUpdater.rememberScope(ChangedHelper.createCoroutineScope(impl), impl) : remembered)).scope;
             StringResourceWrapper label = LazyItemSource.formatWithNoArgs((AnimationState) LookupKeys.cardButtonLabel.getValue());
-            ScreenActionLambda action = new ScreenActionLambda(owner, holder, taskScope, navigator, sync, 5);
+            app.ui.popup.DispatchAction action = new app.ui.popup.DispatchAction(owner, holder, taskScope, navigator, sync, 5);
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             HorizontalAlignment alignment = Alignment.CENTER_HORIZONTALLY;
             // content must be a ColumnScopeImpl, or the cast throws.

@@ -24,6 +24,22 @@ public final class n_2 extends kc.k_2 implements jc.OneArgFunction {
                 ((kotlin.jvm.functions.Function0<?>) backAction.getValue()).invoke();
                 return Boolean.TRUE;
             }
+            case 11: {
+                // GroupsScreen's project callback (each FullProject the picture screen gets): the
+                // project's own picture, when it is none of the presets, joins the uploaded pictures
+                // the grid lists (once), so the current picture is there to be selected.
+                @SuppressWarnings("unchecked")
+                r0.m1_2<java.util.List<String>> uploaded = (r0.m1_2<java.util.List<String>>) captured;
+                app.model.FullProject project = (app.model.FullProject) arg;
+                String imageId = project == null ? null : project.projectWrapper.project.getDate();
+                java.util.List<String> ids = uploaded.getValue();
+                if (imageId != null && !app.model.Project2.PRESET_KEYS.contains(imageId) && !ids.contains(imageId)) {
+                    java.util.List<String> next = new java.util.ArrayList<>(ids);
+                    next.add(imageId);
+                    uploaded.setValue(next);
+                }
+                return xb.z_2.a;
+            }
             case 9:
                 // A navigation step that leaves the stack as it is (ScreenNavigator.applyNavigation
                 // then only re-reads the screen on top).

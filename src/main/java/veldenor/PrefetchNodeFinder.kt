@@ -17,17 +17,17 @@ class PrefetchNodeFinder(
 ) : k_2(1), c_2 {
 
     fun storeMatchingNode(m: m_2): Boolean {
-        // Kind 3 keeps the first node that has hashmap.G set. A later node replaces it only when
-        // hashmap.F is also set.
+        // Kind 3 keeps the first node that has m.G set. A later node replaces it only when
+        // m.F is also set.
         if (kind == 3) {
             val current = resultRef.r
             if (current == null) {
-                if (hashmap.G) resultRef.r = m
-            } else if (hashmap.F && hashmap.G) {
+                if (m.G) resultRef.r = m
+            } else if (m.F && m.G) {
                 resultRef.r = m
             }
-        } else if (hashmap.F) {
-            if (hashmap.G) resultRef.r = m
+        } else if (m.F) {
+            if (m.G) resultRef.r = m
         }
         // Always returns true, whether or not a node was stored.
         return true
@@ -47,7 +47,7 @@ class PrefetchNodeFinder(
                 if (list != null) {
                     list.add(sub)
                 } else {
-                    val fresh = n0_2.p0(arrayOf(sub))
+                    val fresh = n0_2.p0(*arrayOf(sub))
                     resultRef.r = fresh
                 }
                 // A collected node's subtree is skipped, and the walk goes on with the next nodes.
@@ -56,11 +56,11 @@ class PrefetchNodeFinder(
             3 -> return storeMatchingNode(p0 as m_2)
             4 -> {
                 val m = p0 as m_2
-                return if (hashmap.G) {
+                return if (m.G) {
                     resultRef.r = m
                     // A node with both flags is stored and its subtree skipped. Later nodes can
                     // still overwrite the result.
-                    if (hashmap.F) b2_2.SkipSubtreeAndContinueTraversal
+                    if (m.F) b2_2.SkipSubtreeAndContinueTraversal
                     else b2_2.ContinueTraversal
                 } else {
                     b2_2.ContinueTraversal

@@ -1,13 +1,17 @@
 package start;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 import androidx.activity.compose.ComposeHosts;
 import io.brarotra.androidapp.MainActivity;
+import java.net.HttpURLConnection;
+import java.net.URL;
 import nodetree.Node;
 import org.junit.After;
 import org.junit.Before;
@@ -19,7 +23,10 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import server.ExpensesServer;
 
-/** The account tab: a typed e-mail gets a magic link from the server (the send button in the top bar). */
+/**
+ * The account tab: a typed e-mail gets a magic link from the server (the send button in the top bar);
+ * following the link signs in and the tab shows the signed-in account.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 public class AccountFlowTest {
@@ -70,9 +77,27 @@ public class AccountFlowTest {
         click(root, "panelTitle");
         String token = server.magicToken(EMAIL);
         assertNotNull("no magic link was sent\n" + root.dump(), token);
-
-        // Following the link (ledgerapp://magicLink?u=ID&magicToken=TOKEN) signs in, but the signed-in
-        // account section then needs o.j_2 case 24 (its column under the group count), not written yet.
         assertTrue(root.dump(), root.dump().contains("value=\"" + EMAIL + "\""));
+    }
+
+    @Test
+    public void followedMagicLinkShowsTheSignedInAccount() throws Exception {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup();
+        settle();
+        Node root = ComposeHosts.rootOf(controller.get());
+        click(root, "tuto_skip");
+        click(root, "tuto_start");
+        // The server mails the link (its stand-in keeps the token); the mail's link reopens the app.
+        HttpURLConnection send = (HttpURLConnection) new URL(server.baseUrl() + "/account/magicLink?email=" + EMAIL).openConnection();
+        send.setRequestMethod("POST");
+        assertEquals(200, send.getResponseCode());
+        Uri link = Uri.parse("ledgerapp://magicLink?u=" + server.accountId(EMAIL) + "&magicToken=" + server.magicToken(EMAIL));
+        controller.newIntent(new Intent(Intent.ACTION_VIEW, link));
+        settle();
+
+        // The account tab shows the signed-in e-mail, and the first-run project the sign-in linked.
+        assertNotNull(root.dump(), root.findText(EMAIL));
+        assertNotNull(root.dump(), root.findText("groupCountOne 1"));
+        assertNotNull(root.dump(), root.findText("account_edit_profile_button"));
     }
 }

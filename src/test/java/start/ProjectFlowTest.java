@@ -32,7 +32,8 @@ import server.ExpensesServer;
 /**
  * From the first-run page to a new spending: the tutorial's start seeds the first project, its cell
  * in the project list opens the project (its balances), whose add button opens the spending screen;
- * there the amount sheet's calculator and the top bar's save button store a new spending.
+ * there the amount sheet's calculator and the top bar's save button store a new spending, which the
+ * payer's details then list.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
@@ -128,5 +129,11 @@ public class ProjectFlowTest {
         // Back on the project's balances: Ben owes Ana his half.
         Node balances = screen();
         assertNotNull(balances.dump(), balances.findText("Strings.refundDescription Ben 6.25 $ Ana"));
+        // Ana's details: her balance headers, then the dinner among her spendings.
+        click("Ana");
+        Node ana = click("AppHelpers.detailsLabel");
+        assertNotNull(ana.dump(), ana.findText("financedLabel Ana"));
+        assertNotNull(ana.dump(), ana.findText("Dinner"));
+        assertEquals(ana.dump(), 2, ana.findAll(n -> "12.50 $".equals(n.text)).size());
     }
 }

@@ -27,4 +27,22 @@ public class ActivityProvider implements app.money.SessionState {
                 .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         activity.startActivity(Intent.createChooser(intent, title));
     }
+
+    /**
+     * Exports text as a file: writes content (UTF-8) to path, creating its folder, then shares the
+     * file as shareFile does (CsvExportCoroutine's CSV export).
+     */
+    public void export(String mimeType, String path, String content) {
+        java.io.File file = new java.io.File(path);
+        java.io.File folder = file.getParentFile();
+        if (folder != null) {
+            folder.mkdirs();
+        }
+        try {
+            java.nio.file.Files.writeString(file.toPath(), content);
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+        shareFile(mimeType, path, null);
+    }
 }

@@ -3,8 +3,6 @@ package app.groups;
 import base.Unit;
 import concurrency.CoroutineScope;
 import continuations.SuspendLambda;
-import exporters.FileExporter;
-import formatting.ExportSink;
 import functions.Function2;
 import geometry.ClickableModifiers;
 import intrinsics.ComposeChecks;
@@ -13,7 +11,7 @@ import app.ui.ScreenNavigator;
 import suspension.CoroutineSingletons;
 
 /**
- * Hands CSV text to the navigator's export sink under the given file path.
+ * Hands CSV text to the navigator's host (the activity) to export under the given file path.
  */
 public final class CsvExportCoroutine extends SuspendLambda implements Function2 {
     public final ScreenNavigator repository;
@@ -57,10 +55,10 @@ public final class CsvExportCoroutine extends SuspendLambda implements Function2
         navigator.getClass();
         String filePath = this.filePath;
         ComposeChecks.checkNotNullParameter(filePath, "filePath");
-        ExportSink exportSink = navigator.screenNavigatorState.exportSink;
-        // Without an export sink the call ends quietly and nothing is written.
+        app.money.ActionLauncher exportSink = navigator.screenNavigatorState.host;
+        // Without a host the call ends quietly and nothing is written.
         if (exportSink != null) {
-            ((FileExporter) exportSink).export("text/csv", filePath, this.content);
+            ((app.billing.ActivityProvider) exportSink).export("text/csv", filePath, this.content);
         }
         return Unit.INSTANCE;
     }

@@ -13,7 +13,7 @@ import lazylist.LazyItemBuilder;
 import lazylist.LazyListScope;
 import app.model.ContributorSummary;
 import app.model.Spending;
-import model.SpendingCompanion;
+import app.model.EntryCompanion;
 import theme.PageItem;
 
 import java.util.List;
@@ -70,7 +70,7 @@ public final class LazyColumnContent extends LambdaBase implements OneArgFunctio
             // are expected to be distinct. sections must hold only Spending objects, or the loop
             // throws ClassCastException. An empty list leaves just the four fixed items.
             String key = spending.id;
-            SpendingCompanion companion = Spending.Companion;
+            EntryCompanion companion = Spending.Companion;
             ComposableLambda composableLambda = new ComposableLambda(new CurrencyLambda(projectGroupsScreen, list, spending, currencyNumberFormat, subtitle, 3), true, 1974310865);
             ((LazyItemBuilder) lazyListScope).item(key, companion, composableLambda);
         }

@@ -248,7 +248,7 @@ public final class ProjectGroupsScreen extends BaseScreen {
                 owner.renderGroupList(memberName, projectState, sorted, selectedContributor, composerImpl,
                         i >> 3 & 0x70 | 0x200 | i << 6 & 0x1c00 | i << 12 & 0xe000);
                 androidx.compose.foundation.layout.c_2.a(null, null, false,
-                        z0.c_2.c(-242926500, new GroupListLambda(secondaryState, listState, sorted, owner, memberName,
+                        z0.c_2.c(-242926500, new BoxConstraintsContent(secondaryState, listState, sorted, owner, memberName,
                                 balance, currencyFormat, categories, selected), composerImpl),
                         composerImpl, 3072, 7);
                 d2_2 scope = composerImpl.t();

@@ -337,11 +337,12 @@ public final class MultiCaseLambda extends LambdaBase implements OneArgFunction 
                 userProperties.email.setValue(userProperties, properties[2], email);
                 userProperties.alias.setValue(userProperties, properties[4], params.description);
                 userProperties.fullName.setValue(userProperties, properties[3], params.name);
-                Set groups = params.categoryIds;
+                // The account's projects (accountIds) are the remote groups; its removed projects
+                // (categoryIds, as AccountClient builds the params) join the pending removals.
+                Set groups = params.accountIds;
                 ComposeChecks.checkNotNull(groups, "<set-?>");
                 userProperties.remoteGroups.setValue(userProperties, properties[5], groups);
-                // The user's pending removals gain every account id from the params.
-                Set pending = SetOps.plus(((User) argument).getPendingRemovalProject(), (Iterable) params.accountIds);
+                Set pending = SetOps.plus(((User) argument).getPendingRemovalProject(), (Iterable) params.categoryIds);
                 userProperties.pendingRemovalProject.setValue(userProperties, properties[6], pending);
                 // The authentication error is cleared on every update through this branch.
                 userProperties.hasAuthenticationError.setValue(userProperties, properties[7], Boolean.FALSE);

@@ -357,4 +357,20 @@ public final class LazyItemSource {
         }
         return false;
     }
+
+    /**
+     * The zoomable picture box (an app composable; app.animation.AnimatedContentWrapper restarts
+     * it): a "ZoomBox" node showing the zoom state's scale, with the content (a composable of its
+     * box scope) inside.
+     */
+    @SuppressWarnings("unchecked")
+    public static void ImageLayoutBox(d1.Modifier modifier, app.animation.Animatable zoomState, boolean enabled,
+            d1.Alignment alignment, boolean visible, jc.Function3 content, r0.ComposeComposer composer, int changed, int defaults) {
+        a2.i0_2 node = a2.UiNodes.start((r0.o_2) composer, "ZoomBox", modifier);
+        node.set("scale", zoomState.getScale());
+        if (visible && content != null) {
+            ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(v.LayoutScope.INSTANCE, composer, 0);
+        }
+        a2.UiNodes.end((r0.o_2) composer);
+    }
 }

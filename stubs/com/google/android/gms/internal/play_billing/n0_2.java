@@ -428,4 +428,14 @@ public final class n0_2 {
             scope.updateScope(new app.launch.ContentLambda(enabled, onBack, changed, defaults, 1));
         }
     }
+
+    /** CoroutineContext.Element.DefaultImpls.minusKey (Kotlin standard library): the empty context when key is the element's key, else the element. */
+    public static runtime.ExecutionContext o0(runtime.ContextElement element, runtime.ContextKey key) {
+        return runtime.ExecutionContext.of(element.getKey() == key ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : element);
+    }
+
+    /** CoroutineContext.Element.DefaultImpls.get (Kotlin standard library): the element when key is its key, else null. */
+    public static runtime.ContextElement T(runtime.ContextElement element, runtime.ContextKey key) {
+        return element.getKey() == key ? element : null;
+    }
 }
