@@ -166,15 +166,17 @@ public class g_2 extends ContentProvider {
 
     /** Reads the roots of authority from the provider's paths resource, once per authority. */
     private static Map<String, File> rootsFor(Context context, String authority) {
+        // Keyed by the app's data folder too: each app instance (each Robolectric test) has its own folders.
+        String key = authority + "@" + context.getApplicationInfo().dataDir;
         synchronized (rootsByAuthority) {
-            Map<String, File> roots = rootsByAuthority.get(authority);
+            Map<String, File> roots = rootsByAuthority.get(key);
             if (roots == null) {
                 try {
                     roots = parseRoots(context, authority);
                 } catch (IOException | org.xmlpull.v1.XmlPullParserException e) {
                     throw new IllegalArgumentException("Failed to parse " + META_DATA_FILE_PROVIDER_PATHS + " meta-data", e);
                 }
-                rootsByAuthority.put(authority, roots);
+                rootsByAuthority.put(key, roots);
             }
             return roots;
         }

@@ -27,4 +27,14 @@ public class CollectionUtils extends collections.CollectionUtils {
     public static void section(float spacing, d1.q_2 modifier, Object content, r0.o_2 composer, int changed, int defaults) {
         f6.a_2.e(spacing, modifier, content, composer, changed, defaults);
     }
+
+    /** ComposerKt.invalidApplier (Compose runtime, merged here): a node was emitted under an applier of another kind. */
+    public static void throwApplierMissing() {
+        throw new IllegalStateException("Invalid applier");
+    }
+
+    /** The app's content column (merged here; as f6.a_2.e): the content in a Column with spacing dp between children. */
+    public static void renderSpacedContent(float spacing, d1.q_2 modifier, Object content, r0.o_2 composer, int changed, int defaults) {
+        f6.a_2.e(spacing, modifier, content, composer, changed, defaults);
+    }
 }

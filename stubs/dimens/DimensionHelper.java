@@ -97,4 +97,10 @@ public final class DimensionHelper {
     public static d1.Modifier fillMaxSize(d1.q_2 modifier, Object headerState) {
         return modifier.k(new d1.PlainElement("headerScroll", headerState));
     }
+
+    /** The screens' header (an app composable merged here; the same as widgets.DimensionHelper.header). */
+    public static void renderCard(Object title, Object subtitle, boolean loading, boolean centered, Object navigation,
+            d1.q_2 modifier, Object actions, r0.o_2 composer, int changed, int defaults) {
+        widgets.DimensionHelper.header(title, subtitle, loading, centered, navigation, modifier, actions, composer, changed, defaults);
+    }
 }

@@ -2,8 +2,12 @@
 package formatting;
 
 public class CollectionUtils extends collections.CollectionUtils {
-    /** The number as plain decimal text. */
+    /**
+     * An amount in hundredths as plain decimal text, without trailing zeros (2000 -> "20", 1250 ->
+     * "12.5"): the calculator's result (CalculatorStateHolder.parsePercentage gives hundredths).
+     */
     public static String formatNumber(long value) {
-        return String.valueOf(value);
+        java.math.BigDecimal amount = java.math.BigDecimal.valueOf(value, 2).stripTrailingZeros();
+        return (amount.scale() < 0 ? amount.setScale(0) : amount).toPlainString();
     }
 }

@@ -17,6 +17,11 @@ public class ComposeUpdater extends r0.Updaters {
         return (acc + Boolean.hashCode(value)) * multiplier;
     }
 
+    /** The same step under the name app.ui3.TransitionData calls. */
+    public static int hashBoolean(boolean value, int acc, int multiplier) {
+        return combineBooleanHash(value, acc, multiplier);
+    }
+
     /** One step of a data class hashCode for a Long: (acc + Long.hashCode(value)) * multiplier. */
     public static int hashLong(long value, int acc, int multiplier) {
         return (acc + Long.hashCode(value)) * multiplier;

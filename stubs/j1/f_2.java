@@ -1,16 +1,27 @@
 // Stand-in for androidx.compose.ui.geometry.Size (Compose UI): sizes are packed longs, width in the high and height in the low 32 bits, as float bits.
 package j1;
 
-public final class f_2 {
+public class f_2 {
     /** The boxed packed size. */
     public final long a;
 
-    private f_2() {
+    protected f_2() {
         this.a = 0L;
     }
 
     public f_2(long packed) {
         this.a = packed;
+    }
+
+    /** Boxes of one packed size are equal (Size is a value class). */
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof f_2 && ((f_2) other).a == this.a;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(this.a);
     }
 
     /** isEmpty: a width or height of zero or less. */

@@ -3,12 +3,12 @@ package o;
 
 public class e1_2 implements app.ui3.ExitSpec {
     /** ExitTransition.None */
-    public static final e1_2 b = new e1_2(new o1_2(null, null, null, null, false, null, 63));
+    public static final e1_2 b = new e1_2(new app.ui3.TransitionData(null, null, null, null, false, null, 63));
 
     /** data */
-    public final o1_2 a;
+    public final app.ui3.TransitionData a;
 
-    public e1_2(o1_2 data) {
+    public e1_2(app.ui3.TransitionData data) {
         this.a = data;
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the size-to-offset lambdas of androidx.compose.animation's slideInHorizontally (kind 2) and slideOutHorizontally (kind 4) (Compose animation).
 package o;
 
-public final class y0_2 extends kc.Lambda implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class y0_2 extends kc.Lambda implements functions.Function1 {
     public final int kind;
     /** initialOffsetX (kind 2) or targetOffsetX (kind 4): the full width to the horizontal offset. */
     public final kotlin.jvm.functions.Function1<? super Integer, ? extends Integer> offsetX;

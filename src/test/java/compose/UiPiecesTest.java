@@ -1,6 +1,7 @@
 package compose;
 
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -70,5 +71,32 @@ public class UiPiecesTest {
         }
         assertNotNull(root.dump(), root.findText("PromotionState.PROMOTION_2.title"));
         assertNull(root.dump(), root.findText("PromotionState.PROMOTION_1.title"));
+    }
+
+    /** A new category's icon picker shows the icons by group as chips (HeaderFieldLambda); a click makes it the category's icon. */
+    @Test
+    public void categoryIconPickerSelectsTheClickedIcon() throws Exception {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup();
+        settle();
+        Node root = ComposeHosts.rootOf(controller.get());
+        for (String text : new String[] {"tuto_skip", "tuto_start", "projectTitle", "ProjectStrings.addButtonLabel", "OK",
+                "icon_to_right_arrow", "addCategoryLabel", "pd.g1_2.k0"}) {
+            Node node = root.findText(text);
+            assertNotNull("nothing shows " + text + "\n" + root.dump(), node);
+            node.click();
+            settle();
+        }
+        assertNotNull(root.dump(), root.findText("PageGroup.ALL"));
+        Node chip = root.findText("pd.g1_2.D");
+        while (!"Chip".equals(chip.kind)) {
+            chip = chip.parent;
+        }
+        assertEquals(Boolean.FALSE, chip.get("selected"));
+        root.findText("pd.g1_2.D").click();
+        settle();
+        // The category editor is shown again, with the picked icon on its icon button.
+        Node iconSection = root.findText("inputPanelTitle");
+        assertNotNull(root.dump(), iconSection);
+        assertNotNull(root.dump(), iconSection.parent.findText("pd.g1_2.D"));
     }
 }

@@ -93,7 +93,10 @@ public class AccountFlowTest {
         assertEquals(200, send.getResponseCode());
         Uri link = Uri.parse("ledgerapp://magicLink?u=" + server.accountId(EMAIL) + "&magicToken=" + server.magicToken(EMAIL));
         controller.newIntent(new Intent(Intent.ACTION_VIEW, link));
-        settle();
+        // The sign-in syncs in the background: it exports the project, then links it to the account.
+        for (int i = 0; i < 20 && root.findText("groupCountOne 1") == null; i++) {
+            settle();
+        }
 
         // The account tab shows the signed-in e-mail, and the first-run project the sign-in linked.
         assertNotNull(root.dump(), root.findText(EMAIL));

@@ -4,7 +4,8 @@ package app.bottomsheet;
  * Shows the bottom sheet a BottomSheetStateHolder holds: while it holds a ListContent, a sheet
  * node with that content under its header (ScreenContentLambda tag 0, the sheet's body) is drawn
  * over the screen. When the shown sheet leaves the composition, ActivateOnEnterEffect clears it from
- * the holder (if still shown) and hides the material sheet state.
+ * the holder (if still shown) and hides the material sheet state. An Alert the holder shows as
+ * its dialog is drawn after the sheet, as a "Dialog" node.
  */
 public final class SheetHost {
     private SheetHost() {
@@ -30,6 +31,21 @@ public final class SheetHost {
             a2.UiNodes.start(composer, "BottomSheet", d1.n_2.b);
             androidx.compose.foundation.layout.c_2.a(d1.n_2.b, null, false,
                     new ScreenContentLambda(padding, shown.content, holder, 0), composer, 0, 6);
+            a2.UiNodes.end(composer);
+        }
+        c.r(false);
+        // The dialog the screens show through the holder (showDialog/showAlert): an Alert is a
+        // "Dialog" node holding the alert's body (app.compose.ContentLambda case 14).
+        StateWrapper dialog = (StateWrapper) holder.dialogState.getValue();
+        c.V(-1290540311);
+        if (dialog != null && dialog.content instanceof Alert) {
+            a2.UiNodes.start(composer, "Dialog", d1.n_2.b);
+            new app.compose.ContentLambda(dialog.content, 14, ((app.theme.ThemeHolder) r0.Locals.current(ab.k_2.a, composer)).colors()).invoke(composer, 0);
+            a2.UiNodes.end(composer);
+        } else if (dialog != null && dialog.content instanceof Toast) {
+            // A toast (e.g. the error of a refused magic link): a "Toast" node with its message.
+            a2.UiNodes.start(composer, "Toast", d1.n_2.b);
+            j0.f2_2.text(composer, ((Toast) dialog.content).message.resolve(composer), d1.n_2.b, 0L, h6.g_2.a1(14), null, null);
             a2.UiNodes.end(composer);
         }
         c.r(false);

@@ -51,9 +51,9 @@ public final class ColumnContentLambda extends LambdaBase implements Function2 {
     public final int kind;
     public final ProjectManager2 navigator;
     public final GroupsPanel handler;
-    public final ComposeModifier state;
+    public final r0.s3_2 state;
 
-    public ColumnContentLambda(ProjectManager2 projectManager2, GroupsPanel groupsPanel, ComposeModifier composeModifier, int kind) {
+    public ColumnContentLambda(ProjectManager2 projectManager2, GroupsPanel groupsPanel, r0.s3_2 composeModifier, int kind) {
         super(2);
         this.kind = kind;
         this.navigator = projectManager2;
@@ -88,7 +88,7 @@ public final class ColumnContentLambda extends LambdaBase implements Function2 {
                 // the scroll modifier.
                 Modifier paddedModifier = androidx.compose.foundation.layout.c_2.s(scrollModifier.then(((SystemPaddingNecessary) composer.consume(compositionLocal)).navigationBarPadding(null, composer, 0, 1)), spacing, 0.0F, 2);
                 GroupsPanel groupsPanel = this.handler;
-                ComposeModifier state = this.state;
+                r0.s3_2 state = this.state;
                 MeasurePolicy measurePolicy = RowMeasurePolicy.measurePolicy(spacingDefaults, alignment, composer, 6);
                 // The key hash, locals and materialized modifier are read before the node is
                 // emitted, and are written onto it below.
@@ -128,7 +128,7 @@ public final class ColumnContentLambda extends LambdaBase implements Function2 {
                     BottomSheetStateHolder bottomSheetStateHolder = (BottomSheetStateHolder) ComposeLocals.read(ThemeLocals.defaultStyle, composer);
                     // Children are emitted in this order: content, share button, group. The order
                     // is their order in the column.
-                    GroupsPanel.renderContent(groupsPanel, columnScope, new NavigationLambda(projectManager2, coroutineScope, bottomSheetStateHolder), state, composer, 70);
+                    GroupsPanel.renderContent(groupsPanel, columnScope, new app.launch.ActionLambdaHolder(new NavigationLambda(projectManager2, coroutineScope, bottomSheetStateHolder)), state, composer, 70);
                     GroupsPanel.renderShareButton(groupsPanel, state, composer, 0);
                     GroupsPanel.renderGroup(groupsPanel, state, composer, 0);
                     // Closes the node started above. It must run before returning on every path
@@ -173,7 +173,7 @@ public final class ColumnContentLambda extends LambdaBase implements Function2 {
                     ComposeSetter.set(composeComposer, materialized, ComposeNodeFactories.SET_MODIFIER);
                     // The card takes its title from the panelTitle string and its padding from the
                     // same navigationStyle local that kind 0 uses.
-                    DimensionHelper.renderCard(LazyItemSource.fromResource((AnimationState) KeyTable.panelTitle.getValue()), null, false, false, null, ((SystemPaddingNecessary) composer.consume(AppUiHelpers.navigationStyle)).navigationBarsPadding(null, composeComposer, 1), null, composeComposer, 0, 94);
+                    DimensionHelper.renderCard(LazyItemSource.fromResource((AnimationState) KeyTable.panelTitle.getValue()), null, false, false, null, ((SystemPaddingNecessary) composer.consume(AppUiHelpers.navigationStyle)).navigationBarPadding(null, composeComposer, 0, 1), null, composeComposer, 0, 94);
                     // Nested content is this lambda's first variant
                     CollectionUtils.renderSpacedContent(0.0f, null, ComposableLambdas.composableLambda(-1589816189, new ColumnContentLambda(projectManager2, this.handler, this.state, 0), composeComposer), composeComposer, 384, 3);
                     composer.endNode(true);

@@ -1,23 +1,22 @@
 package app.groups;
 
-import j.ContentStyle;
+import app.launch.ActionLambdaHolder;
 import jc.Function2;
 import kc.Lambda;
-import veldenor.ScopeMarker;
 import r0.Composer;
 import r0.s3_2;
 import xb.Unit;
 
 /**
  * Two-argument composable callback. switchId 0 calls renderLayoutWithDefaults on owner, and any
- * other value calls the static StateHost.renderContent, both with the stored arguments.
+ * other value calls the static GroupsPanel.renderContent, both with the stored arguments.
  */
 public final class ComposableWrapper extends Lambda implements Function2 {
 
     public final int switchId;
-    public final StateHost owner;
-    public final ScopeMarker modifier;
-    public final ContentStyle style;
+    public final GroupsPanel owner;
+    public final v.z_2 modifier;
+    public final ActionLambdaHolder style;
     public final s3_2 content;
     public final int flags;
     public final void render(Composer composer, int changed) {
@@ -28,7 +27,7 @@ public final class ComposableWrapper extends Lambda implements Function2 {
                 break;
             }
             default: {
-                StateHost.renderContent(this.owner, this.modifier, this.style, this.content, composer, r0.u_2.p(this.flags | 1));
+                GroupsPanel.renderContent(this.owner, this.modifier, this.style, this.content, composer, r0.u_2.p(this.flags | 1));
                 break;
             }
         }
@@ -41,7 +40,7 @@ public final class ComposableWrapper extends Lambda implements Function2 {
     /**
      * The fifth argument is flags, the sixth the case id.
      */
-    public ComposableWrapper(StateHost stateHost, ScopeMarker scopeMarker, ContentStyle contentStyle, s3_2 content, int i, int i2) {
+    public ComposableWrapper(GroupsPanel stateHost, v.z_2 scopeMarker, ActionLambdaHolder contentStyle, s3_2 content, int i, int i2) {
         super(2);
         this.switchId = i2;
         this.owner = stateHost;

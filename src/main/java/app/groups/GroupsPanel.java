@@ -416,7 +416,7 @@ public final class GroupsPanel extends BaseScreen {
         }
         d2_2 endRestartGroup = composer2.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new PanelSectionRestart(panel, columnScope, actionState, projectState, i, 1);
+            endRestartGroup.d = new ComposableWrapper(panel, columnScope, actionState, projectState, i, 1);
         }
     }
 
@@ -539,7 +539,7 @@ public final class GroupsPanel extends BaseScreen {
                 i & 0xe | 0x30000 | i << 9 & 0x380000, 8);
         d2_2 endRestartGroup = composer2.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new PanelSectionRestart(this, columnScope, actionState, projectState, i, 0);
+            endRestartGroup.d = new ComposableWrapper(this, columnScope, actionState, projectState, i, 0);
         }
     }
 }

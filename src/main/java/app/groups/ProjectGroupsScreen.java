@@ -165,7 +165,7 @@ public final class ProjectGroupsScreen extends BaseScreen {
         if (selected == null) {
             d2_2 scope = composerImpl.t();
             if (scope != null) {
-                scope.d = new GroupsRestarter(screen, owner, selectedContributor, projectState, listState,
+                scope.d = new ThemedContent(screen, owner, selectedContributor, projectState, listState,
                         secondaryState, currencyFormat, i, 2);
             }
         } else {
@@ -253,14 +253,14 @@ public final class ProjectGroupsScreen extends BaseScreen {
                         composerImpl, 3072, 7);
                 d2_2 scope = composerImpl.t();
                 if (scope != null) {
-                    scope.d = new GroupsRestarter(screen, owner, selectedContributor, projectState, listState,
+                    scope.d = new ThemedContent(screen, owner, selectedContributor, projectState, listState,
                             secondaryState, currencyFormat, i, 0);
                 }
                 return;
             }
             d2_2 scope = composerImpl.t();
             if (scope != null) {
-                scope.d = new GroupsRestarter(screen, owner, selectedContributor, projectState, listState,
+                scope.d = new ThemedContent(screen, owner, selectedContributor, projectState, listState,
                         secondaryState, currencyFormat, i, 1);
             }
         }

@@ -4,33 +4,30 @@ import app.money.CurrencyNumberFormat;
 import functions.Function2;
 import lambdas.LambdaBase;
 import runtime.ChangedHelper;
-import runtime.ColorScheme;
 import runtime.ComposeComposer;
-import runtime.ComposeModifier;
-import style.ComposeStyle;
 import core.Unit;
 
 /**
  * Two-argument composable body that forwards every captured value to
- * ThemedSurface.renderContributors; invoke always returns Unit.INSTANCE.
+ * ProjectGroupsScreen.renderContributorSpendings; invoke always returns Unit.INSTANCE.
  */
 public final class ThemedContent extends LambdaBase implements Function2 {
-    public final ColorScheme $colors;
+    public final r0.m1_2 $colors;
     public final int $contentDescription;
-    public final ComposeStyle $content;
+    public final w.g0_2 $content;
     public final CurrencyNumberFormat $currentOnCandidatesCountChanged;
-    public final ComposeModifier $currentOnSelected;
-    public final ThemedSurface $state;
-    public final ThemedSurface $this_ThemedSurface;
-    public final ColorScheme $typography;
+    public final r0.s3_2 $currentOnSelected;
+    public final ProjectGroupsScreen $state;
+    public final ProjectGroupsScreen $this_ThemedSurface;
+    public final r0.m1_2 $typography;
     public final int $variant;
 
     /**
      * The last int selects the variant and the one before it is the changed-flags value; swapping
      * them changes which switch arm runs and what flags are forwarded.
      */
-    public ThemedContent(ThemedSurface themedSurface, ThemedSurface themedSurface2, ColorScheme colorScheme, ComposeModifier composeModifier, ComposeStyle composeStyle,
-                         ColorScheme colorScheme2, CurrencyNumberFormat currencyNumberFormat, int i, final int i2) {
+    public ThemedContent(ProjectGroupsScreen themedSurface, ProjectGroupsScreen themedSurface2, r0.m1_2 colorScheme, r0.s3_2 composeModifier, w.g0_2 composeStyle,
+                         r0.m1_2 colorScheme2, CurrencyNumberFormat currencyNumberFormat, int i, final int i2) {
         // The 2 passed up matches the two arguments invoke takes.
         super(2);
         this.$variant = i2;
@@ -52,13 +49,13 @@ public final class ThemedContent extends LambdaBase implements Function2 {
             case 0:
                 // ORing 1 sets bit 0 of the stored flags before they are forwarded, so 6 goes out
                 // as 7 and 7 stays 7.
-                ThemedSurface.renderContributors(this.$this_ThemedSurface, this.$state, this.$colors, this.$currentOnSelected, this.$content, this.$typography, this.$currentOnCandidatesCountChanged, composeComposer, ChangedHelper.changedFlags(i3 | 1));
+                ProjectGroupsScreen.renderContributorSpendings(this.$this_ThemedSurface, this.$state, this.$colors, this.$currentOnSelected, this.$content, this.$typography, this.$currentOnCandidatesCountChanged, composeComposer, ChangedHelper.changedFlags(i3 | 1));
                 break;
             case 1:
-                ThemedSurface.renderContributors(this.$this_ThemedSurface, this.$state, this.$colors, this.$currentOnSelected, this.$content, this.$typography, this.$currentOnCandidatesCountChanged, composeComposer, ChangedHelper.changedFlags(i3 | 1));
+                ProjectGroupsScreen.renderContributorSpendings(this.$this_ThemedSurface, this.$state, this.$colors, this.$currentOnSelected, this.$content, this.$typography, this.$currentOnCandidatesCountChanged, composeComposer, ChangedHelper.changedFlags(i3 | 1));
                 break;
             default:
-                ThemedSurface.renderContributors(this.$this_ThemedSurface, this.$state, this.$colors, this.$currentOnSelected, this.$content, this.$typography, this.$currentOnCandidatesCountChanged, composeComposer, ChangedHelper.changedFlags(i3 | 1));
+                ProjectGroupsScreen.renderContributorSpendings(this.$this_ThemedSurface, this.$state, this.$colors, this.$currentOnSelected, this.$content, this.$typography, this.$currentOnCandidatesCountChanged, composeComposer, ChangedHelper.changedFlags(i3 | 1));
                 break;
         }
     }

@@ -74,12 +74,12 @@ class BranchingLambda(
                     val enterMapping = o.y0_2(2, enterOffset)
                     val enter =
                         o.d1_2(
-                            o.o1_2(null, o.l1_2(animationSpec, enterMapping), null, null, false, null, 61),
+                            app.ui3.TransitionData(null, app.ui3.SlideData(animationSpec, enterMapping), null, null, false, null, 61),
                         )
                     val exitMapping = o.y0_2(4, exitOffset)
                     val exit =
                         o.e1_2(
-                            o.o1_2(null, o.l1_2(animationSpec, exitMapping), null, null, false, null, 61),
+                            app.ui3.TransitionData(null, app.ui3.SlideData(animationSpec, exitMapping), null, null, false, null, 61),
                         )
                     o.n0_2(enter, exit)
                 }

@@ -151,36 +151,27 @@ public final class ComposableBlock extends kc.k_2 implements jc.e_2, jc.f_2, jc.
                 return xb.z_2.a;
             }
             case 13: {
-                // GroupedPageScreen.renderGroups' Box (the icon picker) over (entries: label ->
-                // icons, theme, screen, navigator): per group its label, then a chip per icon; the
-                // screen's item (by identity) is the selected chip; clicking a chip makes it the
-                // screen's item and leaves the screen (the editor's onClosing takes it).
+                // GroupedPageScreen.renderGroups' Box (the icon picker) over (entries: (label,
+                // icons) pairs, theme, screen, navigator): per group its label, then the first commit's
+                // HeaderFieldLambda (a card whose row holds a chip per icon; the screen's item, by
+                // identity, is the selected chip; a chip click makes it the screen's item,
+                // ActionRunnable 2). Each group's icons make one row.
                 if ((changed & 0x51) == 16 && composerImpl.A()) {
                     composerImpl.P();
                     return xb.z_2.a;
                 }
+                theme.ThemeStyle theme = (theme.ThemeStyle) second;
                 app.project.GroupedPageScreen screen = (app.project.GroupedPageScreen) third;
                 app.ui.ScreenNavigator navigator = (app.ui.ScreenNavigator) fourth;
                 r0.o_2 c = (r0.o_2) composer;
                 a2.UiNodes.start(c, "Column", d1.n_2.b);
                 for (Object group : (java.util.List) first) {
-                    java.util.Map.Entry entry = (java.util.Map.Entry) group;
-                    j0.f2_2.text(c, (String) entry.getKey(), d1.n_2.b, 0L, h6.g_2.a1(14), null, null);
-                    a2.UiNodes.start(c, "Row", d1.n_2.b);
-                    for (Object element : (java.util.List) entry.getValue()) {
-                        app.category.presentation.PageItem item = (app.category.presentation.PageItem) element;
-                        a2.i0_2 chip = a2.UiNodes.start(c, "Chip", d1.n_2.b);
-                        chip.set("selected", item == screen.item);
-                        chip.onClick = () -> {
-                            screen.item = item;
-                            navigator.navigateBack();
-                            return kotlin.Unit.INSTANCE;
-                        };
-                        androidx.compose.foundation.a_2.c(de.p_2.a(app.onboarding.CategoryStyles.iconOf(item), c, 0), item.key, d1.n_2.b,
-                                null, null, 0.0F, null, c, 0, 120);
-                        a2.UiNodes.end(c);
-                    }
-                    a2.UiNodes.end(c);
+                    // Each group is a (label, icons) Pair (GroupedPageScreen's map as a list).
+                    xb.i_2 entry = (xb.i_2) group;
+                    j0.f2_2.text(c, (String) entry.r, d1.n_2.b, 0L, h6.g_2.a1(14), null, null);
+                    java.util.List rows = java.util.Collections.singletonList(entry.s);
+                    new app.project.HeaderFieldLambda(theme, 8.0F, rows, 8.0F, screen, 0.0F, 0.0F, navigator)
+                            .invoke(v.LayoutScope.INSTANCE, c, 0);
                 }
                 a2.UiNodes.end(c);
                 return xb.z_2.a;

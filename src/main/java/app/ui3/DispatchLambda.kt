@@ -427,8 +427,8 @@ class DispatchLambda(
             val initial = first as o.t0_2
             val current = second as o.t0_2
             val postExit = o.t0_2.PostExit
-            // True only when both states are PostExit and target.a.e is false.
-            initial == postExit && current == postExit && !(target as o.e1_2).a.e
+            // True only when both states are PostExit and target.a.hold is false.
+            initial == postExit && current == postExit && !(target as o.e1_2).a.hold
         }
 
         1, 2, 8 -> {

@@ -131,13 +131,13 @@ class DispatchLambda(
                 BaseInputConnection((captured as o2.k0).a, false)
             }
             6 -> {
-                val shaderSpan = captured as s2.b_2
+                val shaderSpan = captured as app.textstyle.ShaderSpan
                 // The value is used only when it differs from this constant and the e check is
                 // false. Otherwise the result is null.
-                if ((shaderSpan.c.value as j1.f_2).a != 9205357640488583168L &&
-                    !j1.f_2.e((shaderSpan.c.value as j1.f_2).a)
+                if ((shaderSpan.shaderState.value as j1.f_2).a != 9205357640488583168L &&
+                    !j1.f_2.e((shaderSpan.shaderState.value as j1.f_2).a)
                 ) {
-                    shaderSpan.a.b((shaderSpan.c.value as j1.f_2).a)
+                    shaderSpan.brush.b((shaderSpan.shaderState.value as j1.f_2).a)
                 } else {
                     null
                 }

@@ -356,12 +356,14 @@ public final class n0_2 {
         return null;
     }
 
-    /** An alert's button (merged here; app.compose.ContentLambda case 14): a clickable "Button" node with the button's label that runs its onClick. */
+    /**
+     * An alert's button (merged here; app.compose.ContentLambda case 14): a clickable "Button" node with the button's label;
+     * a click is app.interaction.DispatchLambda case 11 (closes the alert of the bottom-sheet holder when clickCloseDialog, then runs onClick).
+     */
     public static void c(app.bottomsheet.Alert alert, app.bottomsheet.ButtonModel button, float weight, d1.q_2 modifier, r0.o_2 composer, int changed, int defaults) {
         d1.q_2 m = modifier == null ? d1.n_2.b : modifier;
-        if (button.onClick != null) {
-            m = c3.e_2.O(m, true, null, button.onClick, composer, 0);
-        }
+        Object holder = r0.Locals.current(app.bottomsheet.ThemeLocals.defaultStyle, composer);
+        m = c3.e_2.O(m, true, null, new app.interaction.DispatchLambda(button, holder, alert, 11), composer, 0);
         a2.UiNodes.start(composer, "Button", m);
         j0.f2_2.text(composer, button.label == null ? "" : button.label.resolve(composer), d1.n_2.b, 0L, h6.g_2.a1(14), null, null);
         a2.UiNodes.end(composer);
