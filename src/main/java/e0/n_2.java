@@ -40,6 +40,37 @@ public final class n_2 extends kc.k_2 implements jc.OneArgFunction {
                 }
                 return xb.z_2.a;
             }
+            case 13: {
+                // ProjectContributorsContent's project callback: the project's contributors, in
+                // order, become the contributors state the screen lists and its controller edits.
+                r0.m1_2 contributors = (r0.m1_2) captured;
+                if (arg != null) {
+                    contributors.setValue(new java.util.LinkedHashSet<Object>(((app.model.FullProject) arg).projectWrapper.contributors));
+                }
+                return xb.z_2.a;
+            }
+            case 14: {
+                // ReportScreen's project callback: the dates of the project's first and last
+                // spendings go into the report's options (the period picker lists their months).
+                r0.m1_2 form = (r0.m1_2) captured;
+                if (arg == null) {
+                    return xb.z_2.a;
+                }
+                String first = null;
+                String last = null;
+                for (Object item : ((app.model.FullProject) arg).spendings) {
+                    String date = ((app.model.Spending) item).getDate();
+                    if (date != null && (first == null || date.compareTo(first) < 0)) {
+                        first = date;
+                    }
+                    if (date != null && (last == null || date.compareTo(last) > 0)) {
+                        last = date;
+                    }
+                }
+                form.setValue(app.report.SelectedStatsOption.copy((app.report.SelectedStatsOption) form.getValue(), first, last,
+                        null, null, null, null, false, false, false, 0x1FC));
+                return xb.z_2.a;
+            }
             case 9:
                 // A navigation step that leaves the stack as it is (ScreenNavigator.applyNavigation
                 // then only re-reads the screen on top).

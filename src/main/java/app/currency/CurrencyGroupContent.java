@@ -7,20 +7,21 @@ import java.util.List;
 
 /**
  * The body of a currency list screen (kind 1): its title, a search field, the current selection
- * (while nothing is searched) and every currency whose name or code contains the query.
+ * (while nothing is searched) and every currency whose name or code contains the query. The
+ * container calls it with (composer, changed).
  */
-public final class CurrencyGroupContent extends kc.k_2 implements jc.f_2 {
+public final class CurrencyGroupContent extends kc.k_2 implements jc.e_2 {
     public final CurrencyGroupSection section;
     public final int kind;
 
     public CurrencyGroupContent(CurrencyGroupSection section, int kind) {
-        super(3);
+        super(2);
         this.section = section;
         this.kind = kind;
     }
 
     @Override
-    public Object d(Object scope, Object composerArg, Object changed) {
+    public Object invoke(Object composerArg, Object changed) {
         runtime.ComposeComposer composer = (runtime.ComposeComposer) composerArg;
         r0.ComposerCore core = (r0.ComposerCore) composerArg;
         RowSource source = section.createContent(composer);

@@ -38,16 +38,16 @@ public final class OperationItemRenderer extends Lambda
 
     @Override
     public final Object h(Object object, Object object2, Object object3, Object object4) {
-        Pair pair = (Pair) object;
+        xb.i_2 pair = (xb.i_2) object;
         Shape shape = (Shape) object2;
         Composer composer = (Composer) object3;
         ((Number) object4).intValue();
         // A null pair or shape fails here, before any drawing.
         Intrinsics.checkNotNullParameter(pair, "$name$for$destructuring$parameter$0$");
         Intrinsics.checkNotNullParameter(shape, "shape");
-        app.model.Category operation = (app.model.Category) pair.first;
+        app.model.Category operation = (app.model.Category) pair.r;
         // The second element may be any Number and is narrowed to long.
-        long l = ((Number) pair.second).longValue();
+        long l = ((Number) pair.s).longValue();
         this.screen.drawTransaction((r0.m1_2) this.$selectedStatsOption, operation, l, this.$nameStartY, this.$nameStartColor, shape, composer, 32832, 0);
         return Unit.INSTANCE;
     }

@@ -10,7 +10,7 @@ public final class ProjectStates {
     private ProjectStates() {
     }
 
-    public static r0.MutableState collectProjectState(app.project2.ProjectManager2 manager, jc.Function2 onGone, Object unused,
+    public static r0.MutableState collectProjectState(app.project2.ProjectManager2 manager, kotlin.jvm.functions.Function2 onGone, Object unused,
             r0.o_2 composer, int defaults) {
         r0.s_2 comp = (r0.s_2) composer;
         app.ui.ScreenNavigator navigator = ((app.ui.NavigatorProvider) v4.h_2.d(app.ui.DocsContentKt.docsProvider, comp)).rememberNavigator(comp);

@@ -359,7 +359,7 @@ public final class SubscriptionScreen extends ComponentBase {
                 pageCount = new FactoryLambda(count, 1);
                 composerImpl.updateRememberedValue(pageCount);
             }
-            Action pageCountProvider = (Action) pageCount;
+            kotlin.jvm.functions.Function0 pageCountProvider = (kotlin.jvm.functions.Function0) pageCount;
             composerImpl.end(false);
             a0.PagerState pagerState = PagerStateFactory.remember(pageCountProvider, composerImpl);
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
@@ -518,7 +518,7 @@ public final class SubscriptionScreen extends ComponentBase {
                 nextValue = new CallbackAction(sheetState, 1);
                 composerImpl.updateRememberedValue(nextValue);
             }
-            Action closeAction = (Action) nextValue;
+            jc.a_2 closeAction = (jc.a_2) nextValue;
             composerImpl.end(false);
             androidx.compose.foundation.a_2.c(closePainter, null,
                     ClickableModifiers.clickable(closeIcon, false, null, closeAction, composerImpl, 7), null, null, 0.0F,
@@ -996,7 +996,7 @@ public final class SubscriptionScreen extends ComponentBase {
                 nextValue = new DispatchLambda(29, this);
                 composerImpl.updateRememberedValue(nextValue);
             }
-            Function2 onAction = (Function2) nextValue;
+            kotlin.jvm.functions.Function2 onAction = (kotlin.jvm.functions.Function2) nextValue;
             composerImpl.end(false);
             MutableState projectState = ProjectStates.collectProjectState(activeProjectManager, onAction, null,
                     composerImpl, 2);

@@ -25,8 +25,14 @@ fun App(app: AppSessionController) {
         sheets = BottomSheetStateHolder()
         c.f0(sheets)
     }
+    // The chosen theme mode's state (seeded from the stored mode), as the settings' theme picker sets it.
+    var themeMode = c.K()
+    if (themeMode === r0.n_2.r) {
+        themeMode = r0.States.mutableStateOf(com.google.android.gms.internal.play_billing.n0_2.V(app.syncer).themeMode.getValue())
+        c.f0(themeMode)
+    }
     r0.Locals.provide(arrayOf(ThemeKey.local.c(app), ab.ThemeKey.c.c(categories),
-        ThemeLocals.defaultStyle.provides(sheets)),
+        ThemeLocals.defaultStyle.provides(sheets), ab.ThemeKey.THEME_MODE_STATE.c(themeMode)),
         { c: Any?, _: Any? ->
             DocsContentKt.DocsScreen(c as r0.o_2, 0)
             // The sheet the screens show through the holder, over them.
