@@ -29,8 +29,13 @@ public class h_2 extends r0.Locals {
         }
         c.r(false);
         final Navigator navigator = (Navigator) remembered;
-        navigator.onBackPressed = onBackPressed;
         provide(ComposeLocals.LocalNavigator.c(navigator), (Object cc, Object ch) -> {
+            // NavigatorBackHandler before the content, so a nested navigator's handler comes after it (and first).
+            if (onBackPressed != null) {
+                app.reflect.ComposeSetter.b(navigator, onBackPressed, (r0.o_2) cc, 0);
+            } else {
+                navigator.onBackPressed = null;
+            }
             if (content != null) {
                 ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(navigator, cc, 0);
             } else {

@@ -9,6 +9,17 @@ public class q_2 {
     // removeAll(predicate)
     public static boolean U0(Iterable iterable, kotlin.jvm.functions.Function1 predicate) {
         boolean removed = false;
+        if (iterable instanceof List && iterable instanceof java.util.RandomAccess) {
+            // As MutableList.removeAll: a random-access list is filtered by index, not through its iterator.
+            List list = (List) iterable;
+            for (int i = list.size() - 1; i >= 0; i--) {
+                if ((Boolean) predicate.invoke(list.get(i))) {
+                    list.remove(i);
+                    removed = true;
+                }
+            }
+            return removed;
+        }
         Iterator iterator = iterable.iterator();
         while (iterator.hasNext()) {
             if ((Boolean) predicate.invoke(iterator.next())) {

@@ -5,10 +5,14 @@ public final class LinkBuilder {
     private LinkBuilder() {
     }
 
-    /** Appends label as a link to url: a string annotation tagged "link" (holding the url) over the appended label. */
+    /**
+     * Makes label a link to url: a string annotation tagged "link" (holding the url) over the label
+     * where the built text already holds it (the consent sentence is formatted with its labels).
+     */
     public static void appendLink(app.text.AnnotatedStringBuilder builder, String label, String url) {
-        int start = builder.length();
-        builder.append(label);
-        builder.addStringAnnotation("link", url, start, builder.length());
+        int start = builder.toString().indexOf(label);
+        if (start >= 0) {
+            builder.addStringAnnotation("link", url, start, start + label.length());
+        }
     }
 }

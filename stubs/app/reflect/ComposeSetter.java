@@ -29,8 +29,22 @@ public class ComposeSetter extends r0.Updaters {
         return dims.length() == 0 ? cls.getName() : cls.getName() + dims;
     }
 
-    /** NavigatorBackHandler (Voyager, merged here): the navigator's back press goes to onBackPressed. */
+    /**
+     * NavigatorBackHandler (Voyager, merged here): a BackHandler, enabled while the navigator or its
+     * parent can pop, whose back press pops when onBackPressed(top screen) allows it (v4.c_2.onBack).
+     */
     public static void b(v4.ContentHolder navigator, jc.c_2 onBackPressed, r0.o_2 composer, int changed) {
-        ((v4.c_2) navigator).onBackPressed = onBackPressed;
+        v4.c_2 nav = (v4.c_2) navigator;
+        nav.onBackPressed = onBackPressed;
+        // Read the top screen, so a push or pop recomposes the handler's enabled flag.
+        nav.e.d.getValue();
+        boolean enabled = nav.canPop() || (nav.parent != null && nav.parent.canPop());
+        app.lambdabase.BackHandlers.handle(enabled, new app.functions.Action() {
+            @Override
+            public Object invoke() {
+                nav.onBack();
+                return kotlin.Unit.INSTANCE;
+            }
+        }, (app.runtime.ComposeComposer) composer, 0, 0);
     }
 }

@@ -18,6 +18,11 @@ public class AnnotatedStringBuilder {
         annotations.add(new textlayout.AnnotationRange(annotation, start, end, tag));
     }
 
+    @Override
+    public String toString() {
+        return text.toString();
+    }
+
     public AnnotatedString toAnnotatedString() {
         return new AnnotatedString(text.toString(), new java.util.ArrayList<>(annotations));
     }

@@ -89,7 +89,9 @@ public class AlertFlowTest {
         // Confirming deletes the account on the server and goes back to the (now empty) group list.
         click(root, "cardButtonLabel");
         click(root, "primaryDestructiveLabel");
-        settle();
+        for (int i = 0; i < 20 && root.findText("groupsTitle") == null; i++) {
+            settle();
+        }
         assertNull(server.accountId(EMAIL));
         assertNull(root.dump(), root.findFirst(n -> "Dialog".equals(n.kind)));
         assertNotNull(root.dump(), root.findText("groupsTitle"));

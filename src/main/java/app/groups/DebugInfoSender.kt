@@ -36,7 +36,8 @@ class DebugInfoSender(
         try {
             val manager = session.mainController
             val token = manager.apiRequestor.api.login(serverId, password)
-            val project = manager.createProject(manager.endpoints.newId(CategoryType.PROJECT))
+            // Stored under the server's id, as the synced projects are (importProject gives the record that id).
+            val project = manager.createProject(serverId)
             val fullProject = project.importProject(ServerSettingsModel(serverId, token, null))
             ProjectActions(navigator, 2).invoke(fullProject)
         } catch (e: CancellationException) {

@@ -19,7 +19,8 @@ class ProjectLoadCoroutine(
     override suspend fun invoke(): Any? {
         val headers = manager.requestor.getHeaderBuilder().getAuthorizationHeaderProjectOrUser(null, false)
         val remoteInfo = manager.apiRequestor.api.importCsv(model.value, headers)
-        val project = manager.createProject(manager.endpoints.newId(CategoryType.PROJECT))
+        // Stored under the server's id, as the synced projects are (importProject gives the record that id).
+        val project = manager.createProject(remoteInfo.getServerId()!!)
         return project.importProject(remoteInfo)
     }
 }

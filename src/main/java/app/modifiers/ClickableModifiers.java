@@ -33,7 +33,7 @@ public final class ClickableModifiers {
     /**
      * The spending rows of a project's list: one item per spending, in the given order, keyed by
      * its id: a "Row" node with its description (or "?"), its amount in the project's currency and
-     * its date. compact rows leave the date out.
+     * its date. compact rows leave the date out. A row's click opens the spending.
      */
     public static void spendingList(app.lists.ListBuilder list, app.session.AppSessionController session,
             app.category.presentation.Categories categories, app.project2.SpendingRepository repository,
@@ -43,14 +43,18 @@ public final class ClickableModifiers {
             app.model.Spending spending = (app.model.Spending) element;
             list.a(spending.getResourceName(), "spending", (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (itemScope, composerArg, changed) -> {
                 r0.o_2 composer = (r0.o_2) composerArg;
-                a2.UiNodes.start(composer, "Row", d1.n_2.b);
+                app.ui.ScreenNavigator navigator = ((app.ui.NavigatorFactory) v4.h_2.d(app.ui.DocsContentKt.docsProvider, (r0.s_2) composer))
+                        .rememberNavigator((r0.s_2) composer);
+                a2.UiNodes.start(composer, "Row", modifiers.ClickableModifiers.clickable(d1.n_2.b, false, null, () -> {
+                    app.ui.ScreenNavigator.navigateTo(navigator, new app.budget.ui.TransactionScreen(project.projectId, spending.id, null, null, 12));
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0));
                 String description = spending.getDescription();
                 j0.f2_2.text(composer, description == null || description.isEmpty() ? "?" : description, d1.n_2.b,
                         k1.v_2.UNSPECIFIED, h6.g_2.a1(16), "Normal", null);
                 Double amount = spending.getAmount();
-                app.model.ExchangeRate money = spending.getMoney();
-                String amountText = amount == null ? "" : (money != null && money.getCode() != null ? money.getCode() + " " : "")
-                        + java.math.BigDecimal.valueOf(amount).stripTrailingZeros().toPlainString();
+                String amountText = amount == null ? "" : app.money.CurrencyNumberFormat.format(f6.a_2.X(session.cacheTable, project),
+                        Math.round(amount), 0, false, 14);
                 j0.f2_2.text(composer, amountText, d1.n_2.b, k1.v_2.UNSPECIFIED, h6.g_2.a1(16), "Bold", null);
                 if (!compact && spending.getDate() != null) {
                     j0.f2_2.text(composer, spending.getDate(), d1.n_2.b, k1.v_2.UNSPECIFIED, h6.g_2.a1(13), "Normal", null);

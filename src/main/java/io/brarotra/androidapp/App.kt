@@ -1,7 +1,6 @@
 package io.brarotra.androidapp
 
 import app.bottomsheet.BottomSheetStateHolder
-import app.bottomsheet.SheetHost
 import app.bottomsheet.ThemeLocals
 import app.category.presentation.Categories
 import app.category.presentation.CategoryLabels
@@ -33,11 +32,7 @@ fun App(app: AppSessionController) {
     }
     r0.Locals.provide(arrayOf(ThemeKey.local.c(app), ab.ThemeKey.c.c(categories),
         ThemeLocals.defaultStyle.provides(sheets), ab.ThemeKey.THEME_MODE_STATE.c(themeMode)),
-        { c: Any?, _: Any? ->
-            DocsContentKt.DocsScreen(c as r0.o_2, 0)
-            // The sheet the screens show through the holder, over them.
-            SheetHost.Host(sheets as BottomSheetStateHolder, c)
-        }, composer, 0)
+        { c: Any?, _: Any? -> DocsContentKt.DocsScreen(c as r0.o_2, 0) }, composer, 0)
 }
 
 /** The built-in categories, each labelled by its resource name (the texts show resource keys). */

@@ -315,26 +315,41 @@ public final class n0_2 {
     }
 
     /**
-     * The app's icon of a given size with a flag (merged here next to t): drawn as t draws it, the flag
-     * kept as the node's attribute "flag" (what it changes is not part of the first commit).
+     * The project list's JoinGroupButton (merged here; the grid item "JoinGroupButton" and the list
+     * header draw it): a button that opens the join screen (LinkClickAction 5 = DocsScreen(null));
+     * icon is its trailing icon (none by default); what the flag changes is not part of the first commit.
      */
     public static void u(app.bottomsheet.IconSize size, app.bottomsheet.ItemAction icon, boolean flag, d1.q_2 modifier, r0.o_2 composer,
             int changed, int defaults) {
-        a2.i0_2 node = a2.UiNodes.start(composer, "Icon", modifier == null ? d1.n_2.b : modifier);
-        Object resource = icon == null || icon.source == null ? null : icon.source.resource;
-        node.image = resource instanceof de.e_2 ? ((de.e_2) resource).name() : resource instanceof p1.b_2 ? ((p1.b_2) resource).imageName() : String.valueOf(resource);
-        node.set("size", size);
-        node.set("flag", flag);
-        a2.UiNodes.end(composer);
+        app.ui.ScreenNavigator navigator = ((app.ui.AppScreenNavigator) v4.ComposeLocals.currentOf(app.ui.DocsContentKt.docsProvider, composer))
+                .rememberNavigator((r0.ComposeProperty) composer);
+        groupButton("joinGroupButton", size, icon, new app.ui.LinkClickAction(navigator, 5), modifier, composer);
     }
 
-    /** The app's icon of a given size (merged here; the restart of app.ui5.ContextMenuComposeLambda case 9): an "Icon" node named after the icon's drawable or painter, with the size kept as an attribute. */
+    /**
+     * The project list's CreateNewGroupButton (merged here; the grid item "CreateNewGroupButton", the
+     * list header and the restart app.ui5.ContextMenuComposeLambda case 9 draw it): a button that makes
+     * a new local project (as the first run seeds one) and opens it over the list (ProjectActions 1);
+     * icon is its trailing icon (none by default).
+     */
     public static void t(app.bottomsheet.IconSize size, app.bottomsheet.ItemAction icon, d1.q_2 modifier, r0.o_2 composer, int changed, int defaults) {
-        a2.i0_2 node = a2.UiNodes.start(composer, "Icon", modifier == null ? d1.n_2.b : modifier);
-        Object resource = icon == null || icon.source == null ? null : icon.source.resource;
-        node.image = resource instanceof de.e_2 ? ((de.e_2) resource).name() : resource instanceof p1.b_2 ? ((p1.b_2) resource).imageName() : String.valueOf(resource);
-        node.set("size", size);
-        a2.UiNodes.end(composer);
+        app.ui.ScreenNavigator navigator = ((app.ui.AppScreenNavigator) v4.ComposeLocals.currentOf(app.ui.DocsContentKt.docsProvider, composer))
+                .rememberNavigator((r0.ComposeProperty) composer);
+        app.project2.ProjectManager projects = ((app.session.AppSessionController) v4.h_2.d(ab.ThemeKey.a, composer)).mainController;
+        jc.a_2 create = () -> {
+            app.project2.ProjectManager2 project = projects.createProject(projects.endpoints.newId(app.money.CategoryType.PROJECT));
+            new app.ui.ProjectActions(navigator, 1).invoke(project.currentProject());
+            return xb.z_2.a;
+        };
+        groupButton("createNewGroupButton", size, icon, create, modifier, composer);
+    }
+
+    /** The two group buttons' look: a button of the given size with the label key and the trailing icon. */
+    private static void groupButton(String label, app.bottomsheet.IconSize size, app.bottomsheet.ItemAction icon, jc.a_2 onClick,
+            d1.q_2 modifier, r0.o_2 composer) {
+        app.bottomsheet.ButtonUtils.Button(app.util.LazyItemSource.textOf((de.i0_2) app.keys.NamedKey.string(label).createEntry()), false, onClick,
+                0L, 0L, null, null, size, false, 0.0F, 0.0F, null, icon, false, modifier, null, null, composer, 12582912, 0,
+                modifier == null ? 126842 : 110458);
     }
 
     /** The file path behind a picked document (merged here; MultiCaseLambda case 20): a file: uri's path, or the MediaStore DATA column of a content: uri; null when there is none. */

@@ -1,0 +1,110 @@
+package start;
+
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+import androidx.activity.compose.ComposeHosts;
+import app.json.AbstractJson;
+import app.json.JsonKt;
+import app.model.ContributorFactory;
+import app.model.ProjectWrapper;
+import app.model.Spending;
+import app.project2.ProjectManager2;
+import io.brarotra.androidapp.BrarotraApplication;
+import io.brarotra.androidapp.MainActivity;
+import java.util.List;
+import nodetree.Node;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import server.ExpensesServer;
+
+/**
+ * A project's screens from its balances: the report tab totals the spendings by category (the two
+ * uncategorised ones in the "no category" row), and the settings' members screen lists the members.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35)
+public class ProjectScreensFlowTest {
+    private ExpensesServer server;
+    private MainActivity activity;
+
+    @Before
+    public void startServer() throws Exception {
+        server = ExpensesServer.start(0);
+        System.setProperty("expenses.hosts", "api.expenses.example=" + server.baseUrl()
+                + ",api.staging.expenses.example=" + server.baseUrl());
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    private static Spending spending(String id, String payer, long amount) {
+        return new Spending(JsonKt.asJsonObject(AbstractJson.DEFAULT.parseToJsonElement("{\"id\":\"" + id
+                + "\",\"description\":\"" + id + "\",\"date\":\"20240101\",\"financed\":[{\"contributor\":\"" + payer
+                + "\",\"value\":" + amount + ",\"type\":\"fixed\"}],\"spent\":[{\"contributor\":\"ana\",\"value\":1,"
+                + "\"type\":\"part\"},{\"contributor\":\"ben\",\"value\":1,\"type\":\"part\"}]}")));
+    }
+
+    private Node screen() throws InterruptedException {
+        for (int i = 0; i < 5; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(100);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        return ComposeHosts.rootOf(activity);
+    }
+
+    private Node click(String text) throws InterruptedException {
+        Node root = screen();
+        Node target = root.findText(text);
+        assertNotNull(text + " not shown:\n" + root.dump(), target);
+        target.click();
+        return screen();
+    }
+
+    @Test
+    public void reportTotalsTheSpendingsAndSettingsListTheMembers() throws Exception {
+        BrarotraApplication app = (BrarotraApplication) RuntimeEnvironment.getApplication();
+        ProjectManager2 project = app.component.mainController.createProject("trip");
+        project.updateProject(w -> ProjectWrapper.copy$default(w, null, null, List.of(
+                ContributorFactory.create("ana", "Ana", 100), ContributorFactory.create("ben", "Ben", 100)), null, null, 27));
+        // Named, as a project the app creates is.
+        project.updateProject(w -> ProjectWrapper.copy$default(w, w.project.copy((jc.c_2) fields -> {
+            ((app.model.Project) fields).setName("Trip");
+            return kotlin.Unit.INSTANCE;
+        }), null, null, null, null, 30));
+        project.spendingSync.saveSpending(spending("Dinner", "ana", 3000), false);
+        project.spendingSync.saveSpending(spending("Taxi", "ben", 1200), false);
+        activity = Robolectric.buildActivity(MainActivity.class,
+                new Intent(Intent.ACTION_VIEW, Uri.parse("ledgerapp://project/local/" + project.projectId))).setup().get();
+
+        // The spending rows show their amounts in the project's currency.
+        assertNotNull(screen().dump(), screen().findText("30 $"));
+        Node report = click("AppHelpers.H");
+        Node noCategory = report.findText("noCategoryLabel");
+        assertNotNull(report.dump(), noCategory);
+        assertNotNull(report.dump(), noCategory.parent.findText("42"));
+        assertNotNull(report.dump(), report.findText("42 $"));
+
+        // Opened again: the header's menu leads to the settings, whose members button lists them.
+        activity = Robolectric.buildActivity(MainActivity.class,
+                new Intent(Intent.ACTION_VIEW, Uri.parse("ledgerapp://project/local/" + project.projectId))).setup().get();
+        click("headerIcon");
+        click("balanceSecondOption");
+        Node members = click("itemCountLabel 2");
+        assertNotNull(members.dump(), members.findText("Ana"));
+        assertNotNull(members.dump(), members.findText("Ben"));
+        assertNotNull(members.dump(), members.findText("×1"));
+    }
+}
