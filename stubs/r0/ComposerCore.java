@@ -14,7 +14,8 @@ import runtime.RememberObserver;
  *
  * Groups form a tree kept between passes; a group started with the same key (and data key) at the
  * same place as in the previous pass is the same group, and keeps its remembered values (slots),
- * its node and its child groups. Every pass runs the whole content (nothing is skipped).
+ * its node and its child groups. A pass runs the whole content (nothing is skipped), or only the
+ * restart scopes whose read states changed (recomposeScope).
  */
 public class ComposerCore implements o_2, ComposeComposer, app.compose.ComposeComposer, app.runtime.ComposeComposer,
         composition.ComposeComposer, compose.ComposeComposer, ComposeProperty {
@@ -28,6 +29,10 @@ public class ComposerCore implements o_2, ComposeComposer, app.compose.ComposeCo
         ArrayList<Object> slots = new ArrayList<>();
         ArrayList<Group> children = new ArrayList<>();
         d2_2 scope;
+        /** The enclosing group, and the key hash and locals it had when this group started. */
+        Group parent;
+        int parentHash;
+        x1_2 parentLocals = x1_2.EMPTY;
 
         Group(int key, Object dataKey) {
             this.key = key;
@@ -39,6 +44,8 @@ public class ComposerCore implements o_2, ComposeComposer, app.compose.ComposeCo
         Group group;
         ArrayList<Group> old;
         int slot;
+        /** Where the next child group goes in group.children (-1: at the end). */
+        int insertAt = -1;
         boolean insertingBefore;
         int hashBefore;
         x1_2 localsBefore;
@@ -119,6 +126,52 @@ public class ComposerCore implements o_2, ComposeComposer, app.compose.ComposeCo
         }
     }
 
+    /**
+     * Runs one restart scope again alone (Compose's recomposition of an invalidated scope): the
+     * groups from the root down to the scope's group are reopened as they are, the restart lambda
+     * composes the scope's group in its place, and they are closed again.
+     */
+    void recomposeScope(Group target, kotlin.jvm.functions.Function2<Object, Object, ?> restart) {
+        frames.clear();
+        ArrayList<Group> path = new ArrayList<>();
+        for (Group p = target.parent; p != null; p = p.parent) {
+            path.add(0, p);
+        }
+        for (Group p : path) {
+            Frame f = new Frame();
+            f.group = p;
+            f.old = new ArrayList<>();
+            f.slot = p.slots.size();
+            f.hashBefore = p.parentHash;
+            f.localsBefore = p.parentLocals;
+            frames.push(f);
+        }
+        Frame parent = top();
+        parent.insertAt = parent.group.children.indexOf(target);
+        parent.group.children.remove(target);
+        parent.old.add(target);
+        locals = target.parentLocals;
+        setInserting(false);
+        setHash(target.parentHash);
+        try {
+            restart.invoke(this, 1);
+        } finally {
+            while (!frames.isEmpty()) {
+                closeGroup();
+            }
+        }
+    }
+
+    /** The scope of the innermost restart group open now, or null. */
+    d2_2 currentScope() {
+        for (Frame f : frames) {
+            if (f.group.scope != null) {
+                return f.group.scope;
+            }
+        }
+        return null;
+    }
+
     private void setInserting(boolean value) {
         O = value;
         inserting = value;
@@ -151,7 +204,15 @@ public class ComposerCore implements o_2, ComposeComposer, app.compose.ComposeCo
         if (g == null) {
             g = new Group(key, dataKey);
         }
-        parent.group.children.add(g);
+        if (parent.insertAt >= 0) {
+            parent.group.children.add(parent.insertAt, g);
+            parent.insertAt = -1;
+        } else {
+            parent.group.children.add(g);
+        }
+        g.parent = parent.group;
+        g.parentHash = P;
+        g.parentLocals = locals;
         Frame f = new Frame();
         f.group = g;
         f.old = nowInserting ? new ArrayList<>() : g.children;
@@ -265,6 +326,8 @@ public class ComposerCore implements o_2, ComposeComposer, app.compose.ComposeCo
         if (g.scope == null) {
             g.scope = new RecomposeScopeImpl(host);
         }
+        g.scope.group = g;
+        g.scope.invalid = false;
         return (s_2) this;
     }
 

@@ -24,6 +24,11 @@ public class CompositionHost implements runtime.Composition {
     private boolean composing;
     private boolean disposed;
     private int passes;
+    /** Per state (by its readers set), the restart scopes that read it (null: read outside any). */
+    private final java.util.Map<Object, java.util.Set<d2_2>> scopeReads = new java.util.IdentityHashMap<>();
+    private final java.util.Set<d2_2> invalidScopes = new java.util.LinkedHashSet<>();
+    /** Whether the next pass must run the whole content. */
+    private boolean wholeInvalid;
 
     public CompositionHost(f_2 applier, Object rootNode) {
         this.applier = applier;
@@ -64,20 +69,53 @@ public class CompositionHost implements runtime.Composition {
 
     /** Runs the whole content once, now. */
     public void compose() {
+        compose(true);
+    }
+
+    /**
+     * Composes now: the whole content, or (whole false) only the invalidated restart scopes, each
+     * run again by its restart lambda, outermost first; the whole content when one has none.
+     */
+    private void compose(boolean whole) {
         if (disposed) {
             return;
         }
         if (composing) {
             invalid = true;
+            wholeInvalid |= whole;
             return;
         }
         composing = true;
         invalid = false;
+        List<d2_2> scopes;
+        synchronized (this) {
+            whole |= wholeInvalid;
+            wholeInvalid = false;
+            scopes = new ArrayList<>(invalidScopes);
+            invalidScopes.clear();
+        }
+        for (d2_2 s : scopes) {
+            if (!s.released && (s.group == null || !(s.restartLambda() instanceof kotlin.jvm.functions.Function2))) {
+                whole = true;
+            }
+        }
         CompositionHost outer = COMPOSING.get();
         COMPOSING.set(this);
         try {
             applier.onBeginChanges();
-            composer.composeRoot(root, rootLocals, content);
+            if (whole) {
+                synchronized (this) {
+                    scopeReads.clear();
+                }
+                composer.composeRoot(root, rootLocals, content);
+            } else {
+                scopes.sort(java.util.Comparator.comparingInt(CompositionHost::depth));
+                for (d2_2 s : scopes) {
+                    if (s.invalid && !s.released) {
+                        composer.recomposeScope(s.group, (kotlin.jvm.functions.Function2<Object, Object, ?>) s.restartLambda());
+                    }
+                }
+            }
             applier.onEndChanges();
         } finally {
             COMPOSING.set(outer);
@@ -88,8 +126,37 @@ public class CompositionHost implements runtime.Composition {
         if (invalid) {
             // A state read in this pass was written during it (or by an effect just run).
             invalid = false;
-            invalidate();
+            schedule();
         }
+    }
+
+    private static int depth(d2_2 scope) {
+        int depth = 0;
+        for (ComposerCore.Group g = scope.group; g != null; g = g.parent) {
+            depth++;
+        }
+        return depth;
+    }
+
+    /** A state (known by its readers set) was read in this pass: the innermost restart scope reads it. */
+    synchronized void recordRead(Object readers) {
+        scopeReads.computeIfAbsent(readers, k -> new java.util.HashSet<>()).add(composer.currentScope());
+    }
+
+    /** A state (known by its readers set) changed: the scopes that read it compose again. */
+    void invalidateReaders(Object readers) {
+        synchronized (this) {
+            java.util.Set<d2_2> scopes = scopeReads.get(readers);
+            if (scopes == null || scopes.contains(null)) {
+                wholeInvalid = true;
+            } else {
+                for (d2_2 s : scopes) {
+                    s.invalid = true;
+                    invalidScopes.add(s);
+                }
+            }
+        }
+        schedule();
     }
 
     private void dispatchEffects() {
@@ -112,6 +179,13 @@ public class CompositionHost implements runtime.Composition {
 
     /** A state that the content read changed: compose again soon (on the main thread). */
     public void invalidate() {
+        synchronized (this) {
+            wholeInvalid = true;
+        }
+        schedule();
+    }
+
+    private void schedule() {
         invalid = true;
         if (composing) {
             return;
@@ -138,7 +212,7 @@ public class CompositionHost implements runtime.Composition {
     public boolean recompose() {
         boolean any = false;
         for (int i = 0; invalid && !disposed && i < 100; i++) {
-            compose();
+            compose(false);
             any = true;
         }
         return any;

@@ -17,6 +17,7 @@ public final class StateReads {
             synchronized (readers) {
                 readers.add(host);
             }
+            host.recordRead(readers);
         }
     }
 
@@ -28,7 +29,7 @@ public final class StateReads {
             readers.removeIf(CompositionHost::isDisposed);
         }
         for (CompositionHost h : hosts) {
-            h.invalidate();
+            h.invalidateReaders(readers);
         }
     }
 }

@@ -12,6 +12,9 @@ public class d2_2 {
     final CompositionHost host;
     /** Set once the group of this scope left the composition. */
     boolean released;
+    /** The restart group of this scope, and whether a state it read changed since it last ran. */
+    ComposerCore.Group group;
+    boolean invalid;
 
     public d2_2(CompositionHost host) {
         this.host = host;

@@ -29,7 +29,8 @@ import server.ExpensesServer;
 
 /**
  * A project's screens from its balances: the report tab totals the spendings by category (the two
- * uncategorised ones in the "no category" row), and the settings' members screen lists the members.
+ * uncategorised ones in the "no category" row) and its period picker lists the spendings' months, and
+ * the settings' members screen lists the members; the settings' rename dialog keeps the typed name and saves it.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
@@ -74,6 +75,30 @@ public class ProjectScreensFlowTest {
     }
 
     @Test
+    public void renameThroughTheSettingsDialogShowsTheNewName() throws Exception {
+        BrarotraApplication app = (BrarotraApplication) RuntimeEnvironment.getApplication();
+        ProjectManager2 project = app.component.mainController.createProject("trip");
+        project.updateProject(w -> ProjectWrapper.copy$default(w, w.project.copy((jc.c_2) fields -> {
+            ((app.model.Project) fields).setName("Trip");
+            return kotlin.Unit.INSTANCE;
+        }), null, null, null, null, 30));
+        activity = Robolectric.buildActivity(MainActivity.class,
+                new Intent(Intent.ACTION_VIEW, Uri.parse("ledgerapp://project/local/" + project.projectId))).setup().get();
+        click("headerIcon");
+        click("balanceSecondOption");
+        // The name button opens the rename dialog; the typed name is kept and saved.
+        screen().findText("Trip").parent.click();
+        Node dialog = screen();
+        Node field = dialog.findFirst(n -> "Trip".equals(n.value));
+        assertNotNull(dialog.dump(), field);
+        field.type("Beach trip");
+        Node typed = screen();
+        assertNotNull(typed.dump(), typed.findFirst(n -> "Beach trip".equals(n.value)));
+        Node renamed = click("inputDialogConfirm");
+        assertNotNull(renamed.dump(), renamed.findFirst(n -> "Beach trip".equals(n.text)));
+    }
+
+    @Test
     public void reportTotalsTheSpendingsAndSettingsListTheMembers() throws Exception {
         BrarotraApplication app = (BrarotraApplication) RuntimeEnvironment.getApplication();
         ProjectManager2 project = app.component.mainController.createProject("trip");
@@ -96,6 +121,11 @@ public class ProjectScreensFlowTest {
         assertNotNull(report.dump(), noCategory);
         assertNotNull(report.dump(), noCategory.parent.findText("42"));
         assertNotNull(report.dump(), report.findText("42 $"));
+        // The period picker lists the spendings' month and year before the presets.
+        Node periods = click("ALL_TIME");
+        assertNotNull(periods.dump(), periods.findText("Jan 2024"));
+        assertNotNull(periods.dump(), periods.findText("2024"));
+        assertNotNull(periods.dump(), periods.findText("LAST_7_DAYS"));
 
         // Opened again: the header's menu leads to the settings, whose members button lists them.
         activity = Robolectric.buildActivity(MainActivity.class,
@@ -106,5 +136,21 @@ public class ProjectScreensFlowTest {
         assertNotNull(members.dump(), members.findText("Ana"));
         assertNotNull(members.dump(), members.findText("Ben"));
         assertNotNull(members.dump(), members.findText("×1"));
+    }
+
+    @Test
+    public void reportMemberPickerListsTheMembersByNameThenAll() throws Exception {
+        BrarotraApplication app = (BrarotraApplication) RuntimeEnvironment.getApplication();
+        ProjectManager2 project = app.component.mainController.createProject("trip");
+        project.updateProject(w -> ProjectWrapper.copy$default(w, null, null, List.of(
+                ContributorFactory.create("ben", "Ben", 100), ContributorFactory.create("ana", "Ana", 100)), null, null, 27));
+        project.spendingSync.saveSpending(spending("Dinner", "ana", 3000), false);
+        activity = Robolectric.buildActivity(MainActivity.class,
+                new Intent(Intent.ACTION_VIEW, Uri.parse("ledgerapp://project/local/" + project.projectId))).setup().get();
+        click("AppHelpers.H");
+        // The member picker lists the members by name, then "all members" last.
+        Node sheet = click("allMembersLabel").findFirst(n -> "BottomSheet".equals(n.kind));
+        assertNotNull(screen().dump(), sheet);
+        org.junit.Assert.assertEquals(List.of("Ana", "Ben", "allMembersLabel"), sheet.texts());
     }
 }

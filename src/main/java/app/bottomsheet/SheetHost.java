@@ -26,6 +26,14 @@ public final class SheetHost {
         if (shown != null && shown.content instanceof ListContent) {
             sheetState.show();
             r0.u_2.b(shown, effectScope -> new ActivateOnEnterEffect(holder, shown, scope, sheetState), composer);
+            // A back press while the sheet is shown hides it (as the material sheet's own back handling does).
+            app.lambdabase.BackHandlers.handle(true, new app.functions.Action() {
+                @Override
+                public Object invoke() {
+                    holder.hide(null);
+                    return kotlin.Unit.INSTANCE;
+                }
+            }, (app.runtime.ComposeComposer) composer, 0, 0);
             app.ui.insets.SystemPaddingNecessary padding = (app.ui.insets.SystemPaddingNecessary) r0.Locals.current(
                     app.ui.insets.AppUiHelpers.navigationStyle, composer);
             a2.UiNodes.start(composer, "BottomSheet", d1.n_2.b);

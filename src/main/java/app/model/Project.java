@@ -28,7 +28,7 @@ public final class Project extends JsonBackedModel {
         super(map, JsonMapper.MAP_TRANSFORM);
         this.name                        = new SettingProperty("name", JsonValueConverter.NULLABLE_STRING, JsonValueConverter.STRING_TO_JSON);
         this.color                       = new SettingProperty("color", JsonValueConverter.NULLABLE_STRING, JsonValueConverter.STRING_TO_JSON);
-        this.imageId                     = new SettingProperty("image_id", JsonValueConverter.NULLABLE_STRING, JsonValueConverter.STRING_TO_JSON);
+        this.imageId                     = new SettingProperty("image_id", JsonValueConverter.NULLABLE_STRING, JsonValueConverter.NULLABLE_STRING_TO_JSON);
         this.currencySymbol              = new SettingProperty("currency_symbol", JsonValueConverter.NULLABLE_STRING, JsonValueConverter.STRING_TO_JSON);
         this.refundPolicy                = new SettingProperty("refund_policy", JsonMapper.LIST_PARSER, JsonMapper.CATEGORY_PARSER);
         this.otherCurrencies             = new SettingProperty("other_currencies", JsonMapper.INTERVAL_PARSER, JsonMapper.VALUE_PARSER);

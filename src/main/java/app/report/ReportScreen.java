@@ -411,7 +411,7 @@ public final class ReportScreen extends BaseScreen {
     * The returned range starts on January 1 of year.
     */
    public static StatsSince yearRange(int year) {
-      r_2 firstDay = new r_2(year, Month.JANUARY.getValue(), 1);
+      r_2 firstDay = new dates.CalendarDate(year, Month.JANUARY.getValue(), 1);
       fd.j_2.Companion.getClass();
       r_2 lastDay = fd.s_2.a(fd.s_2.c(firstDay, 1, fd.j_2.c), 1, fd.j_2.a);
       xb.Pair range = new xb.Pair(firstDay, lastDay);

@@ -108,7 +108,7 @@ class BranchingLambda(
             }
             2 -> {
                 val draft = input as ProjectDraft
-                val s = this.first as String
+                val s = this.first as String?
                 // The draft and the state receive the same string.
                 draft.imageId.setValue(draft, ProjectDraft.PROPERTIES[3], s)
                 (this.second as MutableState<Any?>).value = s

@@ -1,0 +1,104 @@
+package start;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+import androidx.activity.compose.ComposeHosts;
+import app.model.Project;
+import app.model.ProjectWrapper;
+import app.project2.ProjectManager2;
+import io.brarotra.androidapp.BrarotraApplication;
+import io.brarotra.androidapp.MainActivity;
+import nodetree.Node;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import server.ExpensesServer;
+
+/** The project list's create button opens the new project once over the list; a project's picture can be taken off. */
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35)
+public class ProjectCreateFlowTest {
+    private ExpensesServer server;
+    private MainActivity activity;
+
+    @Before
+    public void startServer() throws Exception {
+        server = ExpensesServer.start(0);
+        System.setProperty("expenses.hosts", "api.expenses.example=" + server.baseUrl()
+                + ",api.staging.expenses.example=" + server.baseUrl());
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    private Node screen() throws InterruptedException {
+        for (int i = 0; i < 5; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(100);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        return ComposeHosts.rootOf(activity);
+    }
+
+    private Node click(String text) throws InterruptedException {
+        Node root = screen();
+        Node target = root.findText(text);
+        assertNotNull(text + " not shown:\n" + root.dump(), target);
+        target.click();
+        return screen();
+    }
+
+    @Test
+    public void createdProjectLiesOnceOverTheList() throws Exception {
+        activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get();
+        click("tuto_skip");
+        click("tuto_start");
+        Node project = click("createNewGroupButton");
+        assertNotNull(project.dump(), project.findFirst(n -> "Header".equals(n.kind)));
+        // Back shows the list, and the list is the first screen: the next back leaves the app.
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        Node list = screen();
+        assertNotNull(list.dump(), list.findText("groupsTitle"));
+        assertFalse(activity.isFinishing());
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void noPictureTakesThePictureOff() throws Exception {
+        BrarotraApplication app = (BrarotraApplication) RuntimeEnvironment.getApplication();
+        ProjectManager2 project = app.component.mainController.createProject("trip");
+        project.updateProject(w -> ProjectWrapper.copy$default(w, w.project.copy((jc.c_2) fields -> {
+            Project p = (Project) fields;
+            p.setName("Trip");
+            p.imageId.setValue(p, Project.PROPERTIES[3], "beach");
+            return kotlin.Unit.INSTANCE;
+        }), null, null, null, null, 30));
+        activity = Robolectric.buildActivity(MainActivity.class,
+                new Intent(Intent.ACTION_VIEW, Uri.parse("ledgerapp://project/local/" + project.projectId))).setup().get();
+        click("headerIcon");
+        Node settings = click("balanceSecondOption");
+        assertNotNull(settings.dump(), settings.findFirst(n -> "remote:beach".equals(n.image)));
+        Node pictures = click("pictureHeaderLabel");
+        pictures.findFirst(n -> "no".equals(n.image)).parent.click();
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        settings = screen();
+        assertNotNull(settings.dump(), settings.findText("pictureHeaderLabel"));
+        assertNull(settings.dump(), settings.findFirst(n -> "remote:beach".equals(n.image)));
+        assertTrue(project.currentProject().toString(), project.currentProject().toString().contains("\"image_id\":null"));
+    }
+}

@@ -1,0 +1,68 @@
+package start;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+import androidx.activity.compose.ComposeHosts;
+import app.project2.ProjectManager2;
+import io.brarotra.androidapp.BrarotraApplication;
+import io.brarotra.androidapp.MainActivity;
+import nodetree.Node;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import server.ExpensesServer;
+
+/** A back press with a bottom sheet open closes the sheet and leaves the screen under it shown. */
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35)
+public class SheetBackFlowTest {
+    private ExpensesServer server;
+    private MainActivity activity;
+
+    @Before
+    public void startServer() throws Exception {
+        server = ExpensesServer.start(0);
+        System.setProperty("expenses.hosts", "api.expenses.example=" + server.baseUrl()
+                + ",api.staging.expenses.example=" + server.baseUrl());
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    private Node screen() throws InterruptedException {
+        for (int i = 0; i < 5; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(100);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        return ComposeHosts.rootOf(activity);
+    }
+
+    @Test
+    public void backClosesTheAmountSheetOnly() throws Exception {
+        BrarotraApplication app = (BrarotraApplication) RuntimeEnvironment.getApplication();
+        ProjectManager2 project = app.component.mainController.createProject("trip");
+        activity = Robolectric.buildActivity(MainActivity.class,
+                new Intent(Intent.ACTION_VIEW, Uri.parse("ledgerapp://project/local/" + project.projectId))).setup().get();
+        screen().findText("ProjectStrings.addButtonLabel").click();
+        // A new spending opens the amount sheet over the spending screen.
+        Node spending = screen();
+        assertNotNull(spending.dump(), spending.findFirst(n -> "BottomSheet".equals(n.kind)));
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        spending = screen();
+        assertNull(spending.dump(), spending.findFirst(n -> "BottomSheet".equals(n.kind)));
+        assertNotNull(spending.dump(), spending.findText("Strings.titleHeading"));
+    }
+}
