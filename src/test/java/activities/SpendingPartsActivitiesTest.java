@@ -34,8 +34,6 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -43,26 +41,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
-import server.ExpensesServer;
+import server.WithServer;
 
 /** The spending's part screens: who paid, who shares, an attachment. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
-public class SpendingPartsActivitiesTest {
-    private ExpensesServer server;
-
-    @Before
-    public void startServer() throws Exception {
-        server = ExpensesServer.start(0);
-        System.setProperty("expenses.hosts", "api.expenses.example=" + server.baseUrl()
-                + ",api.staging.expenses.example=" + server.baseUrl());
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-    }
-
+public class SpendingPartsActivitiesTest extends WithServer {
     /** A saved project with Ana, Ben and Cy (default part 100 each). */
     private static String project(String id) {
         BrarotraApplication app = (BrarotraApplication) RuntimeEnvironment.getApplication();

@@ -33,8 +33,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.model.TypographySpec;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -43,7 +41,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
-import server.ExpensesServer;
+import server.WithServer;
 import statslogic.SettingsStore;
 import statslogic.StatsDataSource;
 import statslogic.StatsResult;
@@ -52,21 +50,7 @@ import statsstate.StatsState;
 /** The stats screen and its settings over a project saved through the session. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
-public class StatsActivitiesTest {
-    private ExpensesServer server;
-
-    @Before
-    public void startServer() throws Exception {
-        server = ExpensesServer.start(0);
-        System.setProperty("expenses.hosts", "api.expenses.example=" + server.baseUrl()
-                + ",api.staging.expenses.example=" + server.baseUrl());
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-    }
-
+public class StatsActivitiesTest extends WithServer {
     private static void save(ProjectManager2 project, String id, String date, String category, String payer, long value, String... parts) {
         StringBuilder spent = new StringBuilder();
         for (String part : parts) {

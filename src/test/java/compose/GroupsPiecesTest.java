@@ -20,34 +20,19 @@ import java.io.File;
 import java.nio.file.Files;
 import java.util.List;
 import nodetree.Node;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import server.ExpensesServer;
+import server.WithServer;
 
 /** The screen pieces of the groups area as the app reaches them: the amount sheet's calculator, the CSV export, the sharing panel. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
-public class GroupsPiecesTest {
-    private ExpensesServer server;
+public class GroupsPiecesTest extends WithServer {
     private MainActivity activity;
-
-    @Before
-    public void startServer() throws Exception {
-        server = ExpensesServer.start(0);
-        System.setProperty("expenses.hosts", "api.expenses.example=" + server.baseUrl()
-                + ",api.staging.expenses.example=" + server.baseUrl());
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-    }
 
     private Node screen() throws InterruptedException {
         for (int i = 0; i < 5; i++) {

@@ -13,15 +13,13 @@ import io.brarotra.androidapp.MainActivity;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import nodetree.Node;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
-import server.ExpensesServer;
+import server.WithServer;
 
 /**
  * An alert the screens show through the bottom-sheet holder lands in the node tree: the account
@@ -29,21 +27,8 @@ import server.ExpensesServer;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
-public class AlertFlowTest {
+public class AlertFlowTest extends WithServer {
     private static final String EMAIL = "me@example.org";
-    private ExpensesServer server;
-
-    @Before
-    public void startServer() throws Exception {
-        server = ExpensesServer.start(0);
-        System.setProperty("expenses.hosts", "api.expenses.example=" + server.baseUrl()
-                + ",api.staging.expenses.example=" + server.baseUrl());
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-    }
 
     private static void settle() throws InterruptedException {
         for (int i = 0; i < 10; i++) {

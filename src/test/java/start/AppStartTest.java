@@ -15,8 +15,6 @@ import app.project2.ProjectManager2;
 import io.brarotra.androidapp.BrarotraApplication;
 import io.brarotra.androidapp.MainActivity;
 import nodetree.Node;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -24,26 +22,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import projects.LocalProject;
-import server.ExpensesServer;
+import server.WithServer;
 
 /** The program starts: BrarotraApplication builds its graph, MainActivity shows the root screen. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
-public class AppStartTest {
-    private ExpensesServer server;
-
-    @Before
-    public void startServer() throws Exception {
-        server = ExpensesServer.start(0);
-        System.setProperty("expenses.hosts", "api.expenses.example=" + server.baseUrl()
-                + ",api.staging.expenses.example=" + server.baseUrl());
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-    }
-
+public class AppStartTest extends WithServer {
     private Node launch(Intent intent) {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
         shadowOf(Looper.getMainLooper()).idle();

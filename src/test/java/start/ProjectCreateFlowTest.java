@@ -16,34 +16,19 @@ import app.project2.ProjectManager2;
 import io.brarotra.androidapp.BrarotraApplication;
 import io.brarotra.androidapp.MainActivity;
 import nodetree.Node;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import server.ExpensesServer;
+import server.WithServer;
 
 /** The project list's create button opens the new project once over the list; a project's picture can be taken off. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
-public class ProjectCreateFlowTest {
-    private ExpensesServer server;
+public class ProjectCreateFlowTest extends WithServer {
     private MainActivity activity;
-
-    @Before
-    public void startServer() throws Exception {
-        server = ExpensesServer.start(0);
-        System.setProperty("expenses.hosts", "api.expenses.example=" + server.baseUrl()
-                + ",api.staging.expenses.example=" + server.baseUrl());
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-    }
 
     private Node screen() throws InterruptedException {
         for (int i = 0; i < 5; i++) {

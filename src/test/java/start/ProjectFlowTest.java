@@ -19,15 +19,13 @@ import io.brarotra.androidapp.BrarotraApplication;
 import io.brarotra.androidapp.MainActivity;
 import java.util.List;
 import nodetree.Node;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import server.ExpensesServer;
+import server.WithServer;
 
 /**
  * From the first-run page to a new spending: the tutorial's start seeds the first project, its cell
@@ -37,21 +35,8 @@ import server.ExpensesServer;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
-public class ProjectFlowTest {
-    private ExpensesServer server;
+public class ProjectFlowTest extends WithServer {
     private MainActivity activity;
-
-    @Before
-    public void startServer() throws Exception {
-        server = ExpensesServer.start(0);
-        System.setProperty("expenses.hosts", "api.expenses.example=" + server.baseUrl()
-                + ",api.staging.expenses.example=" + server.baseUrl());
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-    }
 
     private Node screen() throws InterruptedException {
         for (int i = 0; i < 5; i++) {

@@ -17,15 +17,13 @@ import io.brarotra.androidapp.BrarotraApplication;
 import io.brarotra.androidapp.MainActivity;
 import java.util.List;
 import nodetree.Node;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import server.ExpensesServer;
+import server.WithServer;
 
 /**
  * A project's screens from its balances: the report tab totals the spendings by category (the two
@@ -34,21 +32,8 @@ import server.ExpensesServer;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
-public class ProjectScreensFlowTest {
-    private ExpensesServer server;
+public class ProjectScreensFlowTest extends WithServer {
     private MainActivity activity;
-
-    @Before
-    public void startServer() throws Exception {
-        server = ExpensesServer.start(0);
-        System.setProperty("expenses.hosts", "api.expenses.example=" + server.baseUrl()
-                + ",api.staging.expenses.example=" + server.baseUrl());
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-    }
 
     private static Spending spending(String id, String payer, long amount) {
         return new Spending(JsonKt.asJsonObject(AbstractJson.DEFAULT.parseToJsonElement("{\"id\":\"" + id

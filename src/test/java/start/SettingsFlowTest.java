@@ -11,33 +11,17 @@ import androidx.activity.compose.ComposeHosts;
 import io.brarotra.androidapp.MainActivity;
 import java.util.List;
 import nodetree.Node;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import server.ExpensesServer;
+import server.WithServer;
 
 /** The settings tab: picking a theme in its sheet shows the chosen theme on the settings row. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
-public class SettingsFlowTest {
-    private ExpensesServer server;
-
-    @Before
-    public void startServer() throws Exception {
-        server = ExpensesServer.start(0);
-        System.setProperty("expenses.hosts", "api.expenses.example=" + server.baseUrl()
-                + ",api.staging.expenses.example=" + server.baseUrl());
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-    }
-
+public class SettingsFlowTest extends WithServer {
     private static void settle() throws InterruptedException {
         for (int i = 0; i < 5; i++) {
             shadowOf(Looper.getMainLooper()).idle();

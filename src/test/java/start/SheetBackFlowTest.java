@@ -12,34 +12,19 @@ import app.project2.ProjectManager2;
 import io.brarotra.androidapp.BrarotraApplication;
 import io.brarotra.androidapp.MainActivity;
 import nodetree.Node;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import server.ExpensesServer;
+import server.WithServer;
 
 /** A back press with a bottom sheet open closes the sheet and leaves the screen under it shown. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
-public class SheetBackFlowTest {
-    private ExpensesServer server;
+public class SheetBackFlowTest extends WithServer {
     private MainActivity activity;
-
-    @Before
-    public void startServer() throws Exception {
-        server = ExpensesServer.start(0);
-        System.setProperty("expenses.hosts", "api.expenses.example=" + server.baseUrl()
-                + ",api.staging.expenses.example=" + server.baseUrl());
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-    }
 
     private Node screen() throws InterruptedException {
         for (int i = 0; i < 5; i++) {
