@@ -7,6 +7,7 @@ import android.widget.ListView
 import android.widget.TextView
 import io.brarotra.androidapp.R
 import listing.SpendingRow
+import listing.SpendingRows
 
 /** The planned-spendings screen: the project's name and its planned spendings. */
 class SpendingListFutureView(val activity: Activity) {
@@ -29,11 +30,7 @@ class SpendingListFutureView(val activity: Activity) {
     }
 
     fun openSpendingEdit(projectId: String, spendingId: String) {
-        activity.startActivity(
-            Intent().setClassName(activity, "io.brarotra.androidapp.spending.SpendingEditActivity")
-                .putExtra("_param_project_id", projectId)
-                .putExtra("_param_spending_id", spendingId)
-        )
+        activity.startActivity(SpendingRows.spendingEditIntent(activity, projectId, spendingId))
     }
 
     fun close() {

@@ -33,11 +33,7 @@ class SpendingListView(val activity: Activity) {
 
     /** Opens the spending editor on [spendingId] of the project, or on a new spending when null. */
     fun openSpendingEdit(projectId: String, spendingId: String?) {
-        activity.startActivity(
-            Intent().setClassName(activity, "io.brarotra.androidapp.spending.SpendingEditActivity")
-                .putExtra("_param_project_id", projectId)
-                .putExtra("_param_spending_id", spendingId)
-        )
+        activity.startActivity(SpendingRows.spendingEditIntent(activity, projectId, spendingId))
     }
 
     /**

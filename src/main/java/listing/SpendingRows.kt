@@ -18,6 +18,12 @@ data class SpendingRow(val spendingId: String, val text: String) {
  * planned, shown apart by the future list.
  */
 object SpendingRows {
+    /** The spending editor on [spendingId] of the project, or on a new spending when null. */
+    fun spendingEditIntent(context: android.content.Context, projectId: String, spendingId: String?): android.content.Intent =
+        android.content.Intent().setClassName(context, "io.brarotra.androidapp.spending.SpendingEditActivity")
+            .putExtra("_param_project_id", projectId)
+            .putExtra("_param_spending_id", spendingId)
+
     /** Today as yyyyMMdd, the form spendings keep their date in. */
     fun today(): String = LocalDate.now().format(DateTimeFormatter.BASIC_ISO_DATE)
 

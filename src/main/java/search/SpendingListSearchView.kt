@@ -10,6 +10,7 @@ import android.widget.ListView
 import android.widget.TextView
 import io.brarotra.androidapp.R
 import listing.SpendingRow
+import listing.SpendingRows
 
 /** The spending search screen: the query field, a notice line, the spendings found. */
 class SpendingListSearchView(val activity: Activity) {
@@ -54,11 +55,7 @@ class SpendingListSearchView(val activity: Activity) {
     }
 
     fun openSpendingEdit(projectId: String, spendingId: String) {
-        activity.startActivity(
-            Intent().setClassName(activity, "io.brarotra.androidapp.spending.SpendingEditActivity")
-                .putExtra("_param_project_id", projectId)
-                .putExtra("_param_spending_id", spendingId)
-        )
+        activity.startActivity(SpendingRows.spendingEditIntent(activity, projectId, spendingId))
     }
 
     fun close() {
