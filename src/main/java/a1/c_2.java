@@ -32,10 +32,20 @@ public final class c_2 extends kc.k_2 implements jc.a_2 {
         switch (kind) {
             case 1: {
                 // (email text state, coroutine scope, sheet holder, navigator, account manager,
-                // language): the account screen's send button mails a magic link to the address.
+                // language): the account screen's send button mails a magic link to the address;
+                // once sent, the navigator's host shows the app's "magic link sent" screen for it.
                 String email = String.valueOf(((r0.m1_2) first).getValue());
+                app.money.ActionLauncher host = ((app.ui.ScreenNavigator) fourth).screenNavigatorState.host;
                 com.google.android.gms.internal.play_billing.n0_2.i0(second, (app.bottomsheet.BottomSheetStateHolder) third,
-                        sent -> kotlin.Unit.INSTANCE, error -> kotlin.Unit.INSTANCE,
+                        sent -> {
+                            if (host != null) {
+                                android.app.Activity activity = ((app.billing.ActivityProvider) host).activity;
+                                activity.startActivity(new android.content.Intent(activity,
+                                        io.brarotra.androidapp.account.magiclinksent.MagicLinkSentActivity.class)
+                                        .putExtra("_param_email", email.trim()));
+                            }
+                            return kotlin.Unit.INSTANCE;
+                        }, error -> kotlin.Unit.INSTANCE,
                         app.ui.MagicLinkSend.block((app.project2.SyncCoordinator) fifth, email, String.valueOf(sixth)));
                 return xb.z_2.a;
             }

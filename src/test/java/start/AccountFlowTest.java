@@ -8,8 +8,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
+import android.widget.TextView;
 import androidx.activity.compose.ComposeHosts;
 import io.brarotra.androidapp.MainActivity;
+import io.brarotra.androidapp.account.magiclinksent.MagicLinkSentActivity;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import nodetree.Node;
@@ -63,6 +65,11 @@ public class AccountFlowTest extends WithServer {
         String token = server.magicToken(EMAIL);
         assertNotNull("no magic link was sent\n" + root.dump(), token);
         assertTrue(root.dump(), root.dump().contains("value=\"" + EMAIL + "\""));
+        // Once sent, the "magic link sent" screen shows the address.
+        Intent sent = shadowOf(controller.get()).getNextStartedActivity();
+        assertNotNull(root.dump(), sent);
+        MagicLinkSentActivity screen = Robolectric.buildActivity(MagicLinkSentActivity.class, sent).setup().get();
+        assertEquals(EMAIL, ((TextView) screen.findViewById(io.brarotra.androidapp.R.id.email)).getText().toString());
     }
 
     @Test

@@ -1,6 +1,6 @@
 package start;
 
-import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -9,12 +9,15 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
+import android.widget.EditText;
 import androidx.activity.compose.ComposeHosts;
 import app.model.Project;
 import app.model.ProjectWrapper;
 import app.project2.ProjectManager2;
 import io.brarotra.androidapp.BrarotraApplication;
 import io.brarotra.androidapp.MainActivity;
+import io.brarotra.androidapp.R;
+import io.brarotra.androidapp.group.edit.GroupEditActivity;
 import nodetree.Node;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,7 +27,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import server.WithServer;
 
-/** The project list's create button opens the new project once over the list; a project's picture can be taken off. */
+/** The project list's create button opens the new-project form, whose saved project the list shows; a project's picture can be taken off. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 public class ProjectCreateFlowTest extends WithServer {
@@ -48,19 +51,35 @@ public class ProjectCreateFlowTest extends WithServer {
     }
 
     @Test
-    public void createdProjectLiesOnceOverTheList() throws Exception {
+    public void createButtonOpensTheFormWhoseSavedProjectTheListShows() throws Exception {
         activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get();
         click("tuto_skip");
         click("tuto_start");
-        Node project = click("createNewGroupButton");
-        assertNotNull(project.dump(), project.findFirst(n -> "Header".equals(n.kind)));
-        // Back shows the list, and the list is the first screen: the next back leaves the app.
-        activity.getOnBackPressedDispatcher().onBackPressed();
+        click("createNewGroupButton");
+        // The button starts the new-project form without a project id.
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        assertNotNull(started);
+        assertEquals(GroupEditActivity.class.getName(), started.getComponent().getClassName());
+        assertNull(started.getStringExtra("_param_project_id"));
+
+        // The form saves as its own save button does: the project is stored under the typed name.
+        GroupEditActivity form = Robolectric.buildActivity(GroupEditActivity.class, started).setup().get();
+        ((EditText) form.findViewById(R.id.group_title)).setText("Ski week");
+        form.findViewById(R.id.group_save).performClick();
+        assertTrue(form.isFinishing());
+        String id = shadowOf(form).getResultIntent().getStringExtra("_param_project_id");
+        BrarotraApplication app = (BrarotraApplication) RuntimeEnvironment.getApplication();
+        assertEquals("Ski week", app.component.mainController.findProject(id).currentProject().projectWrapper.project.getLabel());
+
+        // Back on the list it shows; it opens, and so does its settings screen.
         Node list = screen();
         assertNotNull(list.dump(), list.findText("groupsTitle"));
-        assertFalse(activity.isFinishing());
-        activity.getOnBackPressedDispatcher().onBackPressed();
-        assertTrue(activity.isFinishing());
+        Node project = click("Ski week");
+        assertNotNull(project.dump(), project.findFirst(n -> "Header".equals(n.kind)));
+        click("headerIcon");
+        Node settings = click("balanceSecondOption");
+        assertNotNull(settings.dump(), settings.findText("pictureHeaderLabel"));
+        assertNotNull(settings.dump(), settings.findText("Ski week"));
     }
 
     @Test

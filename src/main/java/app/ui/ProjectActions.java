@@ -44,7 +44,7 @@ public final class ProjectActions extends kc.k_2 implements jc.c_2 {
         }
     }
     /**
-     * Case 1 replaces the stack with AccountScreen then BalanceScreen (flag true, as openProject). Case 2 pushes a single
+     * Case 1 pushes AccountScreen then BalanceScreen with flag false. Case 2 pushes a single
      * BalanceScreen with flag true. Any other index resyncs the current screen.
      */
     public final void handleEvent(app.model.FullProject event) {
@@ -53,7 +53,7 @@ public final class ProjectActions extends kc.k_2 implements jc.c_2 {
                 String resName = event.id;
                 List entries = com.google.android.gms.internal.play_billing.n0_2.n0(new BaseScreen[] {
                             new AccountScreen(), new BalanceScreen(resName) });
-                viewModel.navigateToStack(entries, true);
+                viewModel.navigateToStack(entries, false);
                 return;
             case 2:
                 BalanceScreen balanceScreen = new BalanceScreen(event.id);

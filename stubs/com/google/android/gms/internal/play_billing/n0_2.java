@@ -328,17 +328,16 @@ public final class n0_2 {
 
     /**
      * The project list's CreateNewGroupButton (merged here; the grid item "CreateNewGroupButton", the
-     * list header and the restart app.ui5.ContextMenuComposeLambda case 9 draw it): a button that makes
-     * a new local project (as the first run seeds one) and opens it over the list (ProjectActions 1);
-     * icon is its trailing icon (none by default).
+     * list header and the restart app.ui5.ContextMenuComposeLambda case 9 draw it): a button that opens
+     * the app's new-project form, GroupEditActivity started without a project id from the navigator's
+     * host activity (as ScreenNavigator.openEmail reaches it); icon is its trailing icon (none by default).
      */
     public static void t(app.bottomsheet.IconSize size, app.bottomsheet.ItemAction icon, d1.q_2 modifier, r0.o_2 composer, int changed, int defaults) {
         app.ui.ScreenNavigator navigator = ((app.ui.AppScreenNavigator) v4.ComposeLocals.currentOf(app.ui.DocsContentKt.docsProvider, composer))
                 .rememberNavigator((r0.ComposeProperty) composer);
-        app.project2.ProjectManager projects = ((app.session.AppSessionController) v4.h_2.d(ab.ThemeKey.a, composer)).mainController;
         jc.a_2 create = () -> {
-            app.project2.ProjectManager2 project = projects.createProject(projects.endpoints.newId(app.money.CategoryType.PROJECT));
-            new app.ui.ProjectActions(navigator, 1).invoke(project.currentProject());
+            android.app.Activity activity = ((app.billing.ActivityProvider) navigator.screenNavigatorState.host).activity;
+            activity.startActivity(new android.content.Intent(activity, io.brarotra.androidapp.group.edit.GroupEditActivity.class));
             return xb.z_2.a;
         };
         groupButton("createNewGroupButton", size, icon, create, modifier, composer);
