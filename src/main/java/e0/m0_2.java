@@ -32,17 +32,17 @@ public final class m0_2 extends kc.k_2 implements jc.a_2 {
         switch (kind) {
             case 2: {
                 if (flag) {
-                    entries.clear();
+                    ((app.budget.ui.SpendingState) state).spent.clear();
                     return xb.z_2.a;
                 }
                 Set present = new HashSet<>();
-                for (Object entry : entries) {
+                for (Object entry : ((app.budget.ui.SpendingState) state).spent) {
                     present.add(((app.model.Expense) entry).getContributor());
                 }
                 for (Object element : ((app.budget.ui.SpendingState) state).contributors) {
                     Project3 member = (Project3) element;
                     if (!present.contains(member.getResourceName())) {
-                        entries.add(LedgerEntryFactory.part(member.getResourceName(), member.getDefaultPart()));
+                        ((app.budget.ui.SpendingState) state).spent.add(LedgerEntryFactory.part(member.getResourceName(), member.getDefaultPart()));
                     }
                 }
                 return xb.z_2.a;

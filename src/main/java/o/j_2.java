@@ -41,10 +41,6 @@ public final class j_2 extends kc.k_2 implements jc.e_2 {
                 }
                 app.ui.AppScreenNavigator screenNavigator = (app.ui.AppScreenNavigator) captured;
                 app.ui.DocsContentKt.DocsSection(screenNavigator, screenNavigator.currentScreen, (r0.o_2) composer, 0);
-                // The sheet and dialogs the screens show through the root's holder, over them, where
-                // the navigator is provided (a sheet's content may navigate).
-                app.bottomsheet.SheetHost.Host((app.bottomsheet.BottomSheetStateHolder) v4.h_2.d(
-                        app.bottomsheet.ThemeLocals.defaultStyle, (r0.o_2) composer), (r0.o_2) composer);
                 return xb.z_2.a;
             }
             case 27: {

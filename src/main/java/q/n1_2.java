@@ -82,6 +82,10 @@ public final class n1_2 extends kc.k_2 implements jc.f_2 {
                 }
                 nodetree.Nodes.end(composer);
                 nodetree.Nodes.end(composer);
+                // The sheet and dialogs the screens show through the root's holder, over them, under
+                // the navigator (a sheet's content, e.g. a screen in a SheetEntry, may navigate).
+                app.bottomsheet.SheetHost.Host((app.bottomsheet.BottomSheetStateHolder) v4.h_2.d(
+                        app.bottomsheet.ThemeLocals.defaultStyle, composer), composer);
                 return xb.z_2.a;
             }
             default:

@@ -207,6 +207,16 @@ public class GroupEditActivitiesTest {
     }
 
     @Test
+    public void refundEditWithNobodyPickedReturnsNoGatherer() {
+        Intent intent = intentFor(RefundEditActivity.class);
+        MemberExtras.INSTANCE.putMembers(Arrays.asList(ContributorFactory.create("a", "Ann", null)), intent);
+        IntentExtras.INSTANCE.putRefundPolicy(ImageOptions.Default, intent);
+        RefundEditActivity activity = Robolectric.buildActivity(RefundEditActivity.class, intent).setup().get();
+        activity.onBackPressed();
+        assertEquals(null, IntentExtras.INSTANCE.refundPolicyFrom(shadowOf(activity).getResultIntent()).getGatherOn());
+    }
+
+    @Test
     public void refundEditWithoutItsExtrasCloses() {
         RefundEditActivity activity = Robolectric.buildActivity(RefundEditActivity.class, intentFor(RefundEditActivity.class)).setup().get();
         assertTrue(activity.isFinishing());

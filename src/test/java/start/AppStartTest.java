@@ -46,7 +46,9 @@ public class AppStartTest extends WithServer {
         java.util.List<Node> tabs = root.findAll(n -> "Tab".equals(n.kind));
         assertEquals(root.dump(), 3, tabs.size());
         assertEquals(root.dump(), Boolean.TRUE, tabs.get(0).get("selected"));
-        // TODO when the root is in: assert the first-run welcome texts seen in the dump.
+        // With no project yet, the first-run welcome page shows over the list: its first page and skip.
+        assertNotNull(root.dump(), root.findText("tuto_1"));
+        assertNotNull(root.dump(), root.findText("tuto_skip"));
     }
 
     @Test

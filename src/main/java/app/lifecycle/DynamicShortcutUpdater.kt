@@ -93,7 +93,7 @@ class DynamicShortcutUpdater(
                 data = Uri.parse(
                     listOf("project", "addOperation").joinToString(
                         separator = "/",
-                        prefix = "brarotra:///"
+                        prefix = "ledgerapp:///"
                     )
                 )
             }))
@@ -110,7 +110,7 @@ class DynamicShortcutUpdater(
                 data = Uri.parse(
                     listOf("project", "local", project.id).joinToString(
                         separator = "/",
-                        prefix = "brarotra:///"
+                        prefix = "ledgerapp:///"
                     )
                 )
             }

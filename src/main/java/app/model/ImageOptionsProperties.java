@@ -24,7 +24,7 @@ public final class ImageOptionsProperties extends JsonBackedModel {
 
     public ImageOptionsProperties(Map map) {
         super(map, JsonMapper.MAP_TRANSFORM);
-        this.gatherOn = new SettingProperty("gather_on", JsonValueConverter.NULLABLE_STRING, JsonValueConverter.STRING_TO_JSON);
+        this.gatherOn = new SettingProperty("gather_on", JsonValueConverter.NULLABLE_STRING, JsonValueConverter.NULLABLE_STRING_TO_JSON);
     }
 
     @Override

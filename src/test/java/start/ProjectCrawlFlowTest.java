@@ -1,0 +1,97 @@
+package start;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+import androidx.activity.compose.ComposeHosts;
+import app.json.AbstractJson;
+import app.json.JsonKt;
+import app.model.ContributorFactory;
+import app.model.ProjectWrapper;
+import app.model.Spending;
+import app.project2.ProjectManager2;
+import io.brarotra.androidapp.BrarotraApplication;
+import io.brarotra.androidapp.MainActivity;
+import java.util.List;
+import nodetree.Node;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import server.WithServer;
+
+/**
+ * Clicks on a project's screens that used to fail: the spending form's status opens the project's
+ * groups in a sheet; the refund form's select-all selects every member.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35)
+public class ProjectCrawlFlowTest extends WithServer {
+    private MainActivity activity;
+
+    private static Spending spending(String id, String payer, long amount) {
+        return new Spending(JsonKt.asJsonObject(AbstractJson.DEFAULT.parseToJsonElement("{\"id\":\"" + id
+                + "\",\"description\":\"" + id + "\",\"date\":\"20240101\",\"financed\":[{\"contributor\":\"" + payer
+                + "\",\"value\":" + amount + ",\"type\":\"fixed\"}],\"spent\":[{\"contributor\":\"ana\",\"value\":1,"
+                + "\"type\":\"part\"},{\"contributor\":\"ben\",\"value\":1,\"type\":\"part\"}]}")));
+    }
+
+    private Node screen() throws InterruptedException {
+        for (int i = 0; i < 5; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(100);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        return ComposeHosts.rootOf(activity);
+    }
+
+    private Node click(String text) throws InterruptedException {
+        Node root = screen();
+        Node target = root.findText(text);
+        assertNotNull(text + " not shown:\n" + root.dump(), target);
+        target.click();
+        return screen();
+    }
+
+    @Before
+    public void openProject() {
+        BrarotraApplication app = (BrarotraApplication) RuntimeEnvironment.getApplication();
+        ProjectManager2 project = app.component.mainController.createProject("trip");
+        project.updateProject(w -> ProjectWrapper.copy$default(w, null, null, List.of(
+                ContributorFactory.create("ana", "Ana", 100), ContributorFactory.create("ben", "Ben", 100)), null, null, 27));
+        project.updateProject(w -> ProjectWrapper.copy$default(w, w.project.copy((jc.c_2) fields -> {
+            ((app.model.Project) fields).setName("Trip");
+            return kotlin.Unit.INSTANCE;
+        }), null, null, null, null, 30));
+        project.spendingSync.saveSpending(spending("Dinner", "ana", 3000), false);
+        project.spendingSync.saveSpending(spending("Taxi", "ben", 1200), false);
+        activity = Robolectric.buildActivity(MainActivity.class,
+                new Intent(Intent.ACTION_VIEW, Uri.parse("ledgerapp://project/local/trip"))).setup().get();
+    }
+
+    @Test
+    public void spendingStatusShowsTheProjectGroupsInASheet() throws Exception {
+        click("Dinner");
+        Node sheet = click("-").findFirst(n -> "BottomSheet".equals(n.kind));
+        assertNotNull(screen().dump(), sheet);
+        assertNotNull(sheet.dump(), sheet.findText("groupsInfoTitle"));
+    }
+
+    @Test
+    public void refundSelectAllSelectsEveryMember() throws Exception {
+        click("Strings.refundDescription Ben 9 $ Ana");
+        Node form = click("REFUND_ACTION");
+        assertNotNull(form.dump(), form.findText("Strings.selectAll"));
+        form = click("Strings.selectAll");
+        assertNotNull(form.dump(), form.findText("Strings.deselectAll"));
+        assertNotNull(form.dump(), form.findText("Ben"));
+        assertEquals(form.dump(), 2, form.findAll(n -> "icon_checkbox_on".equals(n.image)).size());
+    }
+}
