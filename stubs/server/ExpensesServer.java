@@ -518,7 +518,8 @@ public final class ExpensesServer {
     // ---- projects ----
 
     private Map<String, Object> createProject(String password, Request r) {
-        Project project = new Project(newId());
+        // Project ids are upper case: the app's join screen upper-cases the id a link hands it.
+        Project project = new Project(newId().toUpperCase(java.util.Locale.ROOT));
         project.password = password;
         String token = newSecret();
         project.tokens.add(token);

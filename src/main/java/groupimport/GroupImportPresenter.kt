@@ -1,5 +1,6 @@
 package groupimport
 
+import io.brarotra.network.ServerErrorException
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -46,7 +47,7 @@ class GroupImportPresenter(val scope: CoroutineScope) {
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
-                state = state.copy(loading = false, error = if (showError) e.message ?: e.toString() else null)
+                state = state.copy(loading = false, error = if (showError) (e as? ServerErrorException)?.let { it.detail ?: it.code } ?: e.message ?: e.toString() else null)
                 loadState()
             }
         }

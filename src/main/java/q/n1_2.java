@@ -62,6 +62,9 @@ public final class n1_2 extends kc.k_2 implements jc.f_2 {
                         screenNavigator.navigateToMenuItem(app.ui.DocsGroup.MY_ACCOUNT);
                     } else if (operation instanceof projects.MagicLink) {
                         screenNavigator.navigateToScreen(new app.ui.MyAccountScreen((projects.MagicLink) operation), true);
+                    } else if (operation instanceof projects.AddOperation) {
+                        // A new spending: straight into the only project, else a sheet to pick one.
+                        app.money.ProjectPicker.AlternateScreen.showProjects(((projects.AddOperation) operation).queryParams, (r0.Composer) composer, 56);
                     }
                 }
                 nodetree.Nodes.start(composer, "Column");

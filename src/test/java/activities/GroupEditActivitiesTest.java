@@ -168,6 +168,20 @@ public class GroupEditActivitiesTest {
     }
 
     @Test
+    public void theCategoryListsAnswerShowsOnTheCategoriesButton() {
+        storedProject("trip", "Summer trip", Arrays.asList(ContributorFactory.create("a", "Ann", null)));
+        GroupEditActivity activity = Robolectric.buildActivity(GroupEditActivity.class,
+                intentFor(GroupEditActivity.class).putExtra("_param_project_id", "trip")).setup().get();
+        activity.findViewById(R.id.group_categories).performClick();
+        Intent started = shadowOf(activity).getNextStartedActivityForResult().intent;
+        Intent answer = new Intent();
+        aa.Extras.putCategories(Arrays.asList(new qa.CategoryParams("food", "Food", null, null).toCategory(),
+                new qa.CategoryParams("home", "Home", null, null).toCategory()), answer);
+        shadowOf(activity).receiveResult(started, Activity.RESULT_CANCELED, answer);
+        assertEquals("2 categories", ((Button) activity.findViewById(R.id.group_categories)).getText().toString());
+    }
+
+    @Test
     public void memberEditAddsATypedMemberAndHandsTheListBack() {
         Intent intent = intentFor(MemberEditActivity.class);
         MemberExtras.INSTANCE.putMembers(Arrays.asList(ContributorFactory.create("a", "Ann", null)), intent);
@@ -243,6 +257,11 @@ public class GroupEditActivitiesTest {
         Button joinButton = join.findViewById(R.id.import_join);
         waitFor(joinButton::isEnabled);
         assertEquals("", ((TextView) join.findViewById(R.id.import_status)).getText().toString());
+        // A refused password shows the server's reason.
+        ((EditText) join.findViewById(R.id.import_password)).setText("wrong");
+        joinButton.performClick();
+        waitFor(joinButton::isEnabled);
+        assertEquals("the password does not open this project", ((TextView) join.findViewById(R.id.import_status)).getText().toString());
         ((EditText) join.findViewById(R.id.import_password)).setText("new");
         joinButton.performClick();
         waitFor(join::isFinishing);

@@ -48,14 +48,9 @@ public class PurchaseRepositoryTest {
                 new ComponentName("com.android.vending", "com.android.vending.billing.InAppBillingService"),
                 new InAppBillingService());
 
-        PurchaseRepository repository = new PurchaseRepository(app);
-        // The repository connects in the background to load the products; let it finish connecting.
-        for (int i = 0; i < 500 && !repository.getBillingClient().getClient().isReady(); i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(10);
-        }
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        repository.setExternalNavigation(new BillingLauncher(activity));
+        // The session's repository, to which MainActivity hands itself as the purchase flows' activity.
+        PurchaseRepository repository = (PurchaseRepository) app.component.clock;
+        Robolectric.buildActivity(io.brarotra.androidapp.MainActivity.class).setup();
 
         // Buying the lifetime premium: the flow ends cancelled, so there is no purchase to resolve.
         PriceFormatter premium = new PriceFormatter(ElementNamespaceHeight.STATISTICS, null);

@@ -125,4 +125,13 @@ public class SessionSyncTest {
         FullProject synced = await(c -> other.fetchLatestProject(c));
         assertTrue(synced.spendings.stream().anyMatch(s -> "sp1".equals(((Spending) s).id)));
     }
+
+    @Test
+    public void theSessionFetchesAnExchangeRate() throws Exception {
+        BrarotraApplication app = (BrarotraApplication) RuntimeEnvironment.getApplication();
+        // The currency dialog's refresh asks the session's client (AppSessionController.dataSource).
+        app.model.ExchangeRate rate = await(c -> app.component.dataSource.fetchRate("EUR", "USD", c));
+        assertEquals(rate.toString(), "EUR", rate.getCode());
+        assertEquals(1.08, rate.getExchangeRate(), 1e-9);
+    }
 }

@@ -86,4 +86,57 @@ public class SessionLinkTest {
         assertTrue(account.accountIds + " lacks " + remote.getServerId(),
                 ((java.util.Collection<?>) account.accountIds).contains(remote.getServerId()));
     }
+
+    @Test
+    public void theInactivityResyncBringsAProjectAddedElsewhere() throws Exception {
+        AppSessionController session = ((BrarotraApplication) RuntimeEnvironment.getApplication()).component;
+        AccountClient client = new AccountClient(new Requestor(session.urlBuilder,
+                new HeaderBuilder(new app.billing.data.ClientInfo(RuntimeEnvironment.getApplication()), session.userAccountManager), session.api),
+                session.token);
+        String email = "tim@example.org";
+        await(c -> client.sendMagicLink(email, "en", c));
+        await(c -> session.userAccountManager.submitRequest(new MagicLink(server.accountId(email), server.magicToken(email)), c));
+        // The sign-in's sync arms the inactivity timer once the account is read.
+        app.money.InactivityTimer timer = session.userAccountManager.inactivityTimer;
+        for (int i = 0; i < 250 && timer.timerHolder.timer == null; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(20);
+        }
+        assertNotNull("the inactivity timer was not armed", timer.timerHolder.timer);
+
+        // Another device adds a project to the account.
+        java.net.HttpURLConnection post = (java.net.HttpURLConnection) new java.net.URL(server.baseUrl() + "/project?password=secret").openConnection();
+        post.setRequestMethod("POST");
+        kotlinx.serialization.json.JsonObject created = kotlinx.serialization.json.JsonElementKt.getJsonObject(
+                kotlinx.serialization.json.Json.Default.parseToJsonElement(new String(post.getInputStream().readAllBytes())));
+        String id = kotlinx.serialization.json.JsonElementKt.getJsonPrimitive(created.get("id")).getContent();
+        String token = kotlinx.serialization.json.JsonElementKt.getJsonPrimitive(created.get("token")).getContent();
+        User user = session.userAccountManager.getLoggedInUser();
+        await(c -> client.addProject(user, id, token, c));
+
+        // The timer fires (its task, as java.util.Timer runs it a minute later): the resync reads
+        // the project from the server under its id.
+        new app.billing.PurchaseTimerTask(timer.timerHolder, timer.listener).run();
+        ServerSettingsModel remote = null;
+        for (int i = 0; i < 250 && remote == null; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(20);
+            ProjectManager2 project = session.mainController.findProject(id);
+            remote = project == null || project.currentProject() == null ? null : project.currentProject().projectWrapper.remoteInfo;
+        }
+        assertNotNull("the account's project did not arrive", remote);
+
+        // The next resync (once this one is over) keeps the account's projects on the account.
+        for (int round = 0; round < 2; round++) {
+            for (int i = 0; i < 50; i++) {
+                ShadowLooper.idleMainLooper();
+                Thread.sleep(20);
+            }
+            if (round == 0) {
+                new app.billing.PurchaseTimerTask(timer.timerHolder, timer.listener).run();
+            }
+        }
+        FilterParams account = await(c -> client.getAccountInfo(session.userAccountManager.getLoggedInUser(), c));
+        assertTrue(account.accountIds + " lacks " + id, ((java.util.Collection<?>) account.accountIds).contains(id));
+    }
 }

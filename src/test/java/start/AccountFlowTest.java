@@ -95,4 +95,27 @@ public class AccountFlowTest extends WithServer {
         assertNotNull(root.dump(), root.findText("groupCountOne 1"));
         assertNotNull(root.dump(), root.findText("account_edit_profile_button"));
     }
+
+    @Test
+    public void projectStillOpensFromTheListAfterSigningIn() throws Exception {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup();
+        settle();
+        Node root = ComposeHosts.rootOf(controller.get());
+        click(root, "tuto_skip");
+        click(root, "tuto_start");
+        HttpURLConnection send = (HttpURLConnection) new URL(server.baseUrl() + "/account/magicLink?email=" + EMAIL).openConnection();
+        send.setRequestMethod("POST");
+        assertEquals(200, send.getResponseCode());
+        controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("ledgerapp://magicLink?u=" + server.accountId(EMAIL)
+                + "&magicToken=" + server.magicToken(EMAIL))));
+        for (int i = 0; i < 20 && root.findText("groupCountOne 1") == null; i++) {
+            settle();
+        }
+        settle();
+        // The sign-in's sync re-reads the exported project from the server: it keeps its local id,
+        // so the list still opens it (the server's record named it by its server id: no project).
+        click(root, "firstGroupState");
+        click(root, "projectTitle");
+        assertNotNull(root.dump(), root.findFirst(n -> "Header".equals(n.kind)));
+    }
 }

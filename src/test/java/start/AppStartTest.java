@@ -70,4 +70,82 @@ public class AppStartTest extends WithServer {
         assertEquals(root.dump(), "Summer trip", header.texts().get(0));
         assertNull(root.dump(), root.findFirst(n -> "TextField".equals(n.kind)));
     }
+
+    @Test
+    public void launcherShortcutOpensItsProject() {
+        BrarotraApplication app = (BrarotraApplication) RuntimeEnvironment.getApplication();
+        ProjectManager2 project = app.component.mainController.createProject("trip");
+        project.update(record -> {
+            ((Project) record).setName("Summer trip");
+            return kotlin.Unit.INSTANCE;
+        });
+        // DynamicShortcutUpdater (made by BrarotraApplication.onCreate) keeps one shortcut a project.
+        android.content.pm.ShortcutInfo shortcut = app.getSystemService(android.content.pm.ShortcutManager.class)
+                .getDynamicShortcuts().stream().filter(s -> s.getId().equals(project.projectId)).findFirst().orElse(null);
+        assertNotNull(shortcut);
+        assertEquals("Summer trip", shortcut.getShortLabel().toString());
+        // The launcher starts the shortcut's intent: the manifest must lead it to MainActivity.
+        Intent intent = shortcut.getIntent();
+        assertNotNull(intent.getData().toString(), app.getPackageManager().resolveActivity(intent, 0));
+        Node root = launch(intent);
+        assertEquals(new LocalProject(project.projectId), app.getGlobal().getNavigator().state.getValue());
+        Node header = root.findFirst(n -> "Header".equals(n.kind));
+        assertNotNull(root.dump(), header);
+        assertEquals(root.dump(), "Summer trip", header.texts().get(0));
+    }
+
+    @Test
+    public void extrasOpenTheProjectThenTheAccount() {
+        BrarotraApplication app = (BrarotraApplication) RuntimeEnvironment.getApplication();
+        ProjectManager2 project = app.component.mainController.createProject("trip");
+        project.update(record -> {
+            ((Project) record).setName("Summer trip");
+            return kotlin.Unit.INSTANCE;
+        });
+        org.robolectric.android.controller.ActivityController<MainActivity> controller = Robolectric.buildActivity(
+                MainActivity.class, new Intent(Intent.ACTION_MAIN).putExtra("project_id", project.projectId)).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        Node root = ComposeHosts.rootOf(controller.get());
+        Node header = root.findFirst(n -> "Header".equals(n.kind));
+        assertNotNull(root.dump(), header);
+        assertEquals(root.dump(), "Summer trip", header.texts().get(0));
+        // A later intent (singleTask: onNewIntent) asks for the account tab.
+        controller.newIntent(new Intent(Intent.ACTION_MAIN).putExtra("destination", "account"));
+        shadowOf(Looper.getMainLooper()).idle();
+        java.util.List<Node> tabs = root.findAll(n -> "Tab".equals(n.kind));
+        assertEquals(root.dump(), Boolean.TRUE, tabs.get(1).get("selected"));
+        assertNull(root.dump(), root.findFirst(n -> "Header".equals(n.kind)));
+    }
+
+    @Test
+    public void theAppFollowsItsActivityIntoTheBackground() {
+        BrarotraApplication app = (BrarotraApplication) RuntimeEnvironment.getApplication();
+        org.robolectric.android.controller.ActivityController<MainActivity> controller = Robolectric.buildActivity(
+                MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup();
+        assertEquals(true, app.foregroundObserver.visible);
+        // The process lifecycle (BrarotraApplication registers its observer) goes to the background
+        // once the activity has stopped for its grace period; the sync's inactivity timer then stops.
+        controller.pause().stop();
+        org.robolectric.shadows.ShadowLooper.idleMainLooper(1000, java.util.concurrent.TimeUnit.MILLISECONDS);
+        assertEquals(false, app.foregroundObserver.visible);
+        controller.start();
+        assertEquals(true, app.foregroundObserver.visible);
+    }
+
+    @Test
+    public void launcherAddShortcutOpensANewSpending() {
+        BrarotraApplication app = (BrarotraApplication) RuntimeEnvironment.getApplication();
+        ProjectManager2 project = app.component.mainController.createProject("trip");
+        project.update(record -> {
+            ((Project) record).setName("Summer trip");
+            return kotlin.Unit.INSTANCE;
+        });
+        // The "add" shortcut's link (project/addOperation): with one project, its new spending form.
+        android.content.pm.ShortcutInfo add = app.getSystemService(android.content.pm.ShortcutManager.class)
+                .getDynamicShortcuts().stream().filter(s -> s.getId().equals("add")).findFirst().orElse(null);
+        assertNotNull(add);
+        Node root = launch(add.getIntent());
+        assertNotNull(root.dump(), root.findText("TransactionLabels.titleFor.EXPENSE"));
+        assertNotNull(root.dump(), root.findText("topBarActionLabel"));
+    }
 }

@@ -81,6 +81,22 @@ public class ViewPager extends ViewGroup {
         }
     }
 
+    /** The shown page is kept over a recreation, as the library's ViewPager keeps it. */
+    @Override
+    protected android.os.Parcelable onSaveInstanceState() {
+        android.os.Bundle state = new android.os.Bundle();
+        state.putParcelable("superState", super.onSaveInstanceState());
+        state.putInt("position", currentItem);
+        return state;
+    }
+
+    @Override
+    protected void onRestoreInstanceState(android.os.Parcelable state) {
+        android.os.Bundle bundle = (android.os.Bundle) state;
+        super.onRestoreInstanceState(bundle.getParcelable("superState"));
+        setCurrentItem(bundle.getInt("position"));
+    }
+
     /** Makes the current page and its neighbours and destroys the others. */
     private void populate() {
         if (adapter == null) {

@@ -75,9 +75,10 @@ class ProjectManager(
         findProject(id)?.let { return it }
         activeIds.cachedSet = activeIds.ids() + id
         activeIds.flush()
-        ids.value = ids.value + id
         val manager = newManager(id, false)
         managers[id] = manager
+        // Published once the manager is stored, so a reader of the list finds this one.
+        ids.value = ids.value + id
         manager.replaceProjectState(manager.projectState.createDefaultProject())
         // A new project has no change records yet; its edits are recorded from the start.
         manager.spendingSync2.spendings = emptyList()

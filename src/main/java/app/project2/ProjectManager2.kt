@@ -272,7 +272,10 @@ class ProjectManager2(
         val (wrapper, spendings) = remote.getProjectWithSpendings(
             serverId, auth(remoteInfo), remoteInfo.getAuthenticationToken() ?: "",
         )
-        val merged = ProjectWrapper.`copy$default`(wrapper, null, remoteInfo, null, null, null, 29)
+        // The server's record names the project by its server id; the local copy keeps this
+        // project's own id (an exported project's differs from its server id).
+        val local = wrapper.project.copy { record -> (record as app.model.Project).let { it.id.setValue(it, app.model.Project.PROPERTIES[0], projectId) }; Unit }
+        val merged = ProjectWrapper.`copy$default`(wrapper, local, remoteInfo, null, null, null, 28)
         val project = projectState.recalculate(merged, spendings, null)
         persistToStorage()
         return project

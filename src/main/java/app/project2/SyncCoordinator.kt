@@ -211,7 +211,7 @@ class SyncCoordinator(
                 }
             }
 
-            val ignoreApiIds = remoteApiIds.intersect(user.getRemoteGroups() as Set<String>)
+            val ignoreApiIds = remoteApiIds.intersect(user.getPendingRemovalProject() as Set<String>)
             skipApiProjects.addAll(ignoreApiIds)
 
             // These are remote ids with no local project, plus the skipped ids. Each gets an
