@@ -9,7 +9,8 @@ public final class x1_2 {
 
     /**
      * DatePicker(state, modifier, dateFormatter, title, headline, showModeToggle, colors): a
-     * "DatePicker" node holding the state's selected date (UTC millis, or null) and display mode.
+     * "DatePicker" node holding the state's selected date (UTC millis, or null) and display mode;
+     * typing a date (yyyy-MM-dd) into it selects that date.
      */
     public static void b(y1_2 state, d1.q_2 modifier, Object dateFormatter, Object title, Object headline,
             boolean showModeToggle, c0_2 colors, r0.o_2 composer, int changed, int defaults) {
@@ -17,6 +18,14 @@ public final class x1_2 {
         node.set("selected", state.c());
         node.set("mode", state.b());
         node.set("modeToggle", showModeToggle);
+        // Picking a date: typing it (yyyy-MM-dd) selects it in the state.
+        node.onValueChange = value -> {
+            if (state instanceof z1_2) {
+                ((z1_2) state).selectedDateMillis = java.time.LocalDate.parse(String.valueOf(value))
+                        .atStartOfDay(java.time.ZoneOffset.UTC).toInstant().toEpochMilli();
+            }
+            return kotlin.Unit.INSTANCE;
+        };
         a2.UiNodes.end(composer);
     }
 }

@@ -299,6 +299,10 @@ public class CategoryActivitiesTest {
         assertEquals(View.INVISIBLE, activity.skip.getVisibility());
         assertEquals(View.INVISIBLE, activity.nextView.getVisibility());
 
+        ActivityController<OnBoardingActivity> recreated = Robolectric.buildActivity(OnBoardingActivity.class, intentFor(OnBoardingActivity.class)).setup();
+        recreated.get().nextView.performClick();
+        assertEquals(1, ((ViewPager) recreated.recreate().get().findViewById(R.id.viewpager)).getCurrentItem());
+
         activity.startButton.performClick();
         assertTrue(activity.isFinishing());
         ShadowLooper.idleMainLooper();

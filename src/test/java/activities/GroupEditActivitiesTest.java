@@ -170,14 +170,18 @@ public class GroupEditActivitiesTest {
     @Test
     public void theCategoryListsAnswerShowsOnTheCategoriesButton() {
         storedProject("trip", "Summer trip", Arrays.asList(ContributorFactory.create("a", "Ann", null)));
-        GroupEditActivity activity = Robolectric.buildActivity(GroupEditActivity.class,
-                intentFor(GroupEditActivity.class).putExtra("_param_project_id", "trip")).setup().get();
+        ActivityController<GroupEditActivity> controller = Robolectric.buildActivity(GroupEditActivity.class,
+                intentFor(GroupEditActivity.class).putExtra("_param_project_id", "trip")).setup();
+        GroupEditActivity activity = controller.get();
         activity.findViewById(R.id.group_categories).performClick();
         Intent started = shadowOf(activity).getNextStartedActivityForResult().intent;
         Intent answer = new Intent();
         aa.Extras.putCategories(Arrays.asList(new qa.CategoryParams("food", "Food", null, null).toCategory(),
                 new qa.CategoryParams("home", "Home", null, null).toCategory()), answer);
+        // As Android does: the answer comes while the form is paused, then the form resumes.
+        controller.pause();
         shadowOf(activity).receiveResult(started, Activity.RESULT_CANCELED, answer);
+        controller.resume();
         assertEquals("2 categories", ((Button) activity.findViewById(R.id.group_categories)).getText().toString());
     }
 

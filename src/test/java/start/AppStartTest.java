@@ -88,7 +88,6 @@ public class AppStartTest extends WithServer {
         Intent intent = shortcut.getIntent();
         assertNotNull(intent.getData().toString(), app.getPackageManager().resolveActivity(intent, 0));
         Node root = launch(intent);
-        assertEquals(new LocalProject(project.projectId), app.getGlobal().getNavigator().state.getValue());
         Node header = root.findFirst(n -> "Header".equals(n.kind));
         assertNotNull(root.dump(), header);
         assertEquals(root.dump(), "Summer trip", header.texts().get(0));

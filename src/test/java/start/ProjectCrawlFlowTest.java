@@ -29,7 +29,8 @@ import server.WithServer;
 
 /**
  * Clicks on a project's screens that used to fail: the spending form's status opens the project's
- * groups in a sheet; the refund form's select-all selects every member.
+ * groups in a sheet; the refund form's select-all selects every member; its date opens a date picker;
+ * the header menu's member screen (opened with no member) shows the first member.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
@@ -82,6 +83,25 @@ public class ProjectCrawlFlowTest extends WithServer {
         Node sheet = click("-").findFirst(n -> "BottomSheet".equals(n.kind));
         assertNotNull(screen().dump(), sheet);
         assertNotNull(sheet.dump(), sheet.findText("groupsInfoTitle"));
+    }
+
+    @Test
+    public void spendingDateOpensADatePicker() throws Exception {
+        click("Dinner");
+        Node picker = click("Jan 1, 2024").findFirst(n -> "DatePicker".equals(n.kind));
+        assertNotNull(screen().dump(), picker);
+        picker.type("2024-02-03");
+        Node form = click("OK");
+        assertNotNull(form.dump(), form.findText("Feb 3, 2024"));
+        assertEquals(form.dump(), null, form.findFirst(n -> "DatePicker".equals(n.kind)));
+    }
+
+    @Test
+    public void headerMenuMemberScreenShowsTheFirstMember() throws Exception {
+        click("headerIcon");
+        Node member = click("balanceFifthOption");
+        assertNotNull(member.dump(), member.findText("financedLabel Ana"));
+        assertNotNull(member.dump(), member.findText("Dinner"));
     }
 
     @Test

@@ -5,7 +5,7 @@ package app.bottomsheet;
  * node with that content under its header (ScreenContentLambda tag 0, the sheet's body) is drawn
  * over the screen. When the shown sheet leaves the composition, ActivateOnEnterEffect clears it from
  * the holder (if still shown) and hides the material sheet state. An Alert the holder shows as
- * its dialog is drawn after the sheet, as a "Dialog" node.
+ * its dialog is drawn after the sheet, as a "Dialog" node (a DatePicker too).
  */
 public final class SheetHost {
     private SheetHost() {
@@ -54,6 +54,44 @@ public final class SheetHost {
             // A toast (e.g. the error of a refused magic link): a "Toast" node with its message.
             a2.UiNodes.start(composer, "Toast", d1.n_2.b);
             j0.f2_2.text(composer, ((Toast) dialog.content).message.resolve(composer), d1.n_2.b, 0L, h6.g_2.a1(14), null, null);
+            a2.UiNodes.end(composer);
+        } else if (dialog != null && dialog.content instanceof DatePicker) {
+            // A date picker (e.g. the spending form's date): a "Dialog" node with the first commit's
+            // picker body (app.interaction.ComposeLambda 6) over a picker state at the initial date;
+            // OK hands the picked date to onSelect (which hides the dialog), Cancel hides it.
+            DatePicker picker = (DatePicker) dialog.content;
+            c.V(-1290539415);
+            Object kept = c.K();
+            if (kept == r0.n_2.r || ((Object[]) kept)[0] != picker) {
+                o0.z1_2 fresh = new o0.z1_2(null, null, null);
+                fresh.selectedDateMillis = picker.initialDate == null ? null
+                        : picker.initialDate.r.atStartOfDay(java.time.ZoneOffset.UTC).toInstant().toEpochMilli();
+                kept = new Object[] {picker, fresh};
+                c.f0(kept);
+            }
+            c.r(false);
+            o0.z1_2 state = (o0.z1_2) ((Object[]) kept)[1];
+            a2.UiNodes.start(composer, "Dialog", d1.n_2.b);
+            new app.interaction.ComposeLambda(state, 6, new o0.c0_2()).d(null, composer, 0);
+            nodetree.Node ok = nodetree.Nodes.start(composer, "Button");
+            ok.text = "OK";
+            ok.onClick = () -> {
+                if (state.selectedDateMillis == null) {
+                    holder.hideDialog(null);
+                } else {
+                    java.time.LocalDate day = java.time.Instant.ofEpochMilli(state.selectedDateMillis).atZone(java.time.ZoneOffset.UTC).toLocalDate();
+                    picker.onSelect.invoke(new fd.r_2(day.getYear(), day.getMonthValue(), day.getDayOfMonth()));
+                }
+                return kotlin.Unit.INSTANCE;
+            };
+            nodetree.Nodes.end(composer);
+            nodetree.Node cancel = nodetree.Nodes.start(composer, "Button");
+            cancel.text = "Cancel";
+            cancel.onClick = () -> {
+                holder.hideDialog(null);
+                return kotlin.Unit.INSTANCE;
+            };
+            nodetree.Nodes.end(composer);
             a2.UiNodes.end(composer);
         }
         c.r(false);

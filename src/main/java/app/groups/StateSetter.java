@@ -2,8 +2,9 @@ package app.groups;
 
 /**
  * Merged state callbacks (compiled-lambda name) over a state; the case number picks the body. Case
- * 9: the project callback of the contributor screen (app.groups.ProjectGroupsScreen): when the
- * project no longer has the selected contributor, the selection is cleared.
+ * 9: the project callback of the contributor screen (app.groups.ProjectGroupsScreen): with no
+ * contributor selected (the header menu opens the screen with none) or one the project no longer
+ * has, the project's first contributor is selected (the screen draws nothing without one).
  */
 public final class StateSetter extends kc.k_2 implements jc.c_2 {
     public final r0.m1_2 state;
@@ -22,16 +23,17 @@ public final class StateSetter extends kc.k_2 implements jc.c_2 {
         }
         app.model.FullProject project = (app.model.FullProject) value;
         Object selected = this.state.getValue();
-        if (project != null && selected != null) {
+        if (project != null) {
             boolean found = false;
             for (Object item : project.projectWrapper.contributors) {
-                if (selected.equals(((app.model.Contributor) item).getResourceName())) {
+                if (selected != null && selected.equals(((app.model.Contributor) item).getResourceName())) {
                     found = true;
                     break;
                 }
             }
             if (!found) {
-                this.state.setValue(null);
+                java.util.List members = project.projectWrapper.contributors;
+                this.state.setValue(members.isEmpty() ? null : ((app.model.Contributor) members.get(0)).getResourceName());
             }
         }
         return xb.z_2.a;

@@ -165,12 +165,12 @@ class ProjectManager2(
     }
 
     /**
-     * Writes the project to storage at once; with [immediate] false the write is also followed by
-     * a sync when the project is online.
+     * Writes the project to storage at once, followed by a sync when the project is online (a
+     * push about the project's transactions asks with [immediate] true).
      */
     fun scheduleSave(immediate: Boolean) {
         persistToStorage()
-        if (!immediate && currentProject()?.projectWrapper?.remoteInfo != null) {
+        if (currentProject()?.projectWrapper?.remoteInfo != null) {
             scope.async { runCatching { fetchLatestProject() } }
         }
     }

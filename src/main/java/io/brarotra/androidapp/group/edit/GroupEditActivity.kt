@@ -119,7 +119,6 @@ class GroupEditActivity : BaseActivity() {
                 if (data == null) return
                 val categories = CategoryPicker.selectedCategories(data) ?: return
                 presenter.categories = categories
-                presenter.refreshDisplay()
             }
             8901 -> {
                 if (data == null) return
