@@ -47,6 +47,9 @@ public final class n1_2 extends kc.k_2 implements jc.f_2 {
                 Object[] lastHandled = (Object[]) handled;
                 if (operation != null && operation != lastHandled[0]) {
                     lastHandled[0] = operation;
+                    // Consumed before it is handled, as the first commit's root content does, so a
+                    // new activity doesn't handle it again.
+                    links.state.setValue(null);
                     if (operation instanceof projects.ProjectRef) {
                         // As the first commit's root content (app.interaction.ComposeLambda case 10): a
                         // project not on the device opens the join screen; one on the device opens

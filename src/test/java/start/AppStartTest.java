@@ -21,7 +21,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import projects.LocalProject;
 import server.WithServer;
 
 /** The program starts: BrarotraApplication builds its graph, MainActivity shows the root screen. */
@@ -62,7 +61,8 @@ public class AppStartTest extends WithServer {
         // The ledgerapp scheme takes any host, read as the first path segment (ServiceEndpoint):
         // project/local/ID names the local project (MainActivity.handleIntent).
         Node root = launch(new Intent(Intent.ACTION_VIEW, Uri.parse("ledgerapp://project/local/" + project.projectId)));
-        assertEquals(new LocalProject(project.projectId), app.getGlobal().getNavigator().state.getValue());
+        // The link is consumed once handled, so a new activity doesn't open it again.
+        assertNull(app.getGlobal().getNavigator().state.getValue());
         // The project's screen (its balances) is on top: its header names the project, under the
         // tab bar; neither the project list nor the join screen shows.
         Node header = root.findFirst(n -> "Header".equals(n.kind));

@@ -96,8 +96,9 @@ public class ProjectScreensFlowTest extends WithServer {
         }), null, null, null, null, 30));
         project.spendingSync.saveSpending(spending("Dinner", "ana", 3000), false);
         project.spendingSync.saveSpending(spending("Taxi", "ben", 1200), false);
-        activity = Robolectric.buildActivity(MainActivity.class,
-                new Intent(Intent.ACTION_VIEW, Uri.parse("ledgerapp://project/local/" + project.projectId))).setup().get();
+        org.robolectric.android.controller.ActivityController<MainActivity> first = Robolectric.buildActivity(MainActivity.class,
+                new Intent(Intent.ACTION_VIEW, Uri.parse("ledgerapp://project/local/" + project.projectId))).setup();
+        activity = first.get();
 
         // The spending rows show their amounts in the project's currency.
         assertNotNull(screen().dump(), screen().findText("30 $"));
@@ -112,7 +113,9 @@ public class ProjectScreensFlowTest extends WithServer {
         assertNotNull(periods.dump(), periods.findText("2024"));
         assertNotNull(periods.dump(), periods.findText("LAST_7_DAYS"));
 
-        // Opened again: the header's menu leads to the settings, whose members button lists them.
+        // Opened again, once the first activity is gone: the header's menu leads to the settings,
+        // whose members button lists them.
+        first.pause().stop().destroy();
         activity = Robolectric.buildActivity(MainActivity.class,
                 new Intent(Intent.ACTION_VIEW, Uri.parse("ledgerapp://project/local/" + project.projectId))).setup().get();
         click("headerIcon");
