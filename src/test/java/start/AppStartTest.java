@@ -10,7 +10,9 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
 import androidx.activity.compose.ComposeHosts;
+import app.model.ContributorFactory;
 import app.model.Project;
+import app.model.ProjectWrapper;
 import app.project2.ProjectManager2;
 import io.brarotra.androidapp.BrarotraApplication;
 import io.brarotra.androidapp.MainActivity;
@@ -146,5 +148,24 @@ public class AppStartTest extends WithServer {
         Node root = launch(add.getIntent());
         assertNotNull(root.dump(), root.findText("TransactionLabels.titleFor.EXPENSE"));
         assertNotNull(root.dump(), root.findText("topBarActionLabel"));
+    }
+
+    @Test
+    public void addLinkFillsTheNewSpendingWithItsAmountAndTitle() {
+        BrarotraApplication app = (BrarotraApplication) RuntimeEnvironment.getApplication();
+        ProjectManager2 project = app.component.mainController.createProject("trip");
+        project.update(record -> {
+            ((Project) record).setName("Summer trip");
+            return kotlin.Unit.INSTANCE;
+        });
+        // The form applies the link's amount only with a default payer, so the project has a member.
+        project.updateProject(w -> ProjectWrapper.copy$default(w, null, null, java.util.List.of(
+                ContributorFactory.create("ana", "Ana", 100)), null, null, 27));
+        // The form reads the link's query as TransactionScreen extras: amount, title (or merchantName), date.
+        Node root = launch(new Intent(Intent.ACTION_VIEW, Uri.parse("ledgerapp://project/addOperation?amount=12.5&title=Lunch")));
+        assertNotNull(root.dump(), root.findText("TransactionLabels.titleFor.EXPENSE"));
+        assertNotNull(root.dump(), root.findText("12.50 $"));
+        assertNotNull(root.dump(), root.findText("Lunch"));
+        assertNotNull(root.dump(), root.findText("Ana"));
     }
 }
