@@ -47,6 +47,21 @@ public class AccountFlowTest extends WithServer {
         settle();
     }
 
+    /**
+     * The server mails the link (its stand-in keeps the token); the mail's link reopens the app. The
+     * sign-in syncs in the background: it exports the project, then links it to the account.
+     */
+    private void signIn(ActivityController<MainActivity> controller, Node root) throws Exception {
+        HttpURLConnection send = (HttpURLConnection) new URL(server.baseUrl() + "/account/magicLink?email=" + EMAIL).openConnection();
+        send.setRequestMethod("POST");
+        assertEquals(200, send.getResponseCode());
+        Uri link = Uri.parse("ledgerapp://magicLink?u=" + server.accountId(EMAIL) + "&magicToken=" + server.magicToken(EMAIL));
+        controller.newIntent(new Intent(Intent.ACTION_VIEW, link));
+        for (int i = 0; i < 20 && root.findText("groupCountOne 1") == null; i++) {
+            settle();
+        }
+    }
+
     @Test
     public void typedEmailGetsAMagicLink() throws Exception {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup();
@@ -79,16 +94,7 @@ public class AccountFlowTest extends WithServer {
         Node root = ComposeHosts.rootOf(controller.get());
         click(root, "tuto_skip");
         click(root, "tuto_start");
-        // The server mails the link (its stand-in keeps the token); the mail's link reopens the app.
-        HttpURLConnection send = (HttpURLConnection) new URL(server.baseUrl() + "/account/magicLink?email=" + EMAIL).openConnection();
-        send.setRequestMethod("POST");
-        assertEquals(200, send.getResponseCode());
-        Uri link = Uri.parse("ledgerapp://magicLink?u=" + server.accountId(EMAIL) + "&magicToken=" + server.magicToken(EMAIL));
-        controller.newIntent(new Intent(Intent.ACTION_VIEW, link));
-        // The sign-in syncs in the background: it exports the project, then links it to the account.
-        for (int i = 0; i < 20 && root.findText("groupCountOne 1") == null; i++) {
-            settle();
-        }
+        signIn(controller, root);
 
         // The account tab shows the signed-in e-mail, and the first-run project the sign-in linked.
         assertNotNull(root.dump(), root.findText(EMAIL));
@@ -103,14 +109,7 @@ public class AccountFlowTest extends WithServer {
         Node root = ComposeHosts.rootOf(controller.get());
         click(root, "tuto_skip");
         click(root, "tuto_start");
-        HttpURLConnection send = (HttpURLConnection) new URL(server.baseUrl() + "/account/magicLink?email=" + EMAIL).openConnection();
-        send.setRequestMethod("POST");
-        assertEquals(200, send.getResponseCode());
-        controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("ledgerapp://magicLink?u=" + server.accountId(EMAIL)
-                + "&magicToken=" + server.magicToken(EMAIL))));
-        for (int i = 0; i < 20 && root.findText("groupCountOne 1") == null; i++) {
-            settle();
-        }
+        signIn(controller, root);
         settle();
         // The sign-in's sync re-reads the exported project from the server: it keeps its local id,
         // so the list still opens it (the server's record named it by its server id: no project).

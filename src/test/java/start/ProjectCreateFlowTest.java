@@ -8,9 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.net.Uri;
-import android.os.Looper;
 import android.widget.EditText;
-import androidx.activity.compose.ComposeHosts;
 import app.model.Project;
 import app.model.ProjectWrapper;
 import app.project2.ProjectManager2;
@@ -25,31 +23,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import server.WithServer;
 
 /** The project list's create button opens the new-project form, whose saved project the list shows; a project's picture can be taken off. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
-public class ProjectCreateFlowTest extends WithServer {
-    private MainActivity activity;
-
-    private Node screen() throws InterruptedException {
-        for (int i = 0; i < 5; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(100);
-        }
-        shadowOf(Looper.getMainLooper()).idle();
-        return ComposeHosts.rootOf(activity);
-    }
-
-    private Node click(String text) throws InterruptedException {
-        Node root = screen();
-        Node target = root.findText(text);
-        assertNotNull(text + " not shown:\n" + root.dump(), target);
-        target.click();
-        return screen();
-    }
-
+public class ProjectCreateFlowTest extends MainActivityFlow {
     @Test
     public void createButtonOpensTheFormWhoseSavedProjectTheListShows() throws Exception {
         activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get();

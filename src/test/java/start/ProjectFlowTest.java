@@ -4,12 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.net.Uri;
-import android.os.Looper;
-import androidx.activity.compose.ComposeHosts;
 import app.model.ContributorFactory;
 import app.model.FullProject;
 import app.model.Spending;
@@ -25,7 +22,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import server.WithServer;
 
 /**
  * From the first-run page to a new spending: the tutorial's start seeds the first project, its cell
@@ -35,26 +31,7 @@ import server.WithServer;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
-public class ProjectFlowTest extends WithServer {
-    private MainActivity activity;
-
-    private Node screen() throws InterruptedException {
-        for (int i = 0; i < 5; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(100);
-        }
-        shadowOf(Looper.getMainLooper()).idle();
-        return ComposeHosts.rootOf(activity);
-    }
-
-    private Node click(String text) throws InterruptedException {
-        Node root = screen();
-        Node target = root.findText(text);
-        assertNotNull(text + " not shown:\n" + root.dump(), target);
-        target.click();
-        return screen();
-    }
-
+public class ProjectFlowTest extends MainActivityFlow {
     @Test
     public void opensTheFirstProjectAndStartsASpending() throws Exception {
         activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get();

@@ -1,17 +1,11 @@
 package start;
 
 import static org.junit.Assert.assertNotNull;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.net.Uri;
-import android.os.Looper;
-import androidx.activity.compose.ComposeHosts;
-import app.json.AbstractJson;
-import app.json.JsonKt;
 import app.model.ContributorFactory;
 import app.model.ProjectWrapper;
-import app.model.Spending;
 import app.project2.ProjectManager2;
 import io.brarotra.androidapp.BrarotraApplication;
 import io.brarotra.androidapp.MainActivity;
@@ -23,7 +17,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import server.WithServer;
 
 /**
  * A project's screens from its balances: the report tab totals the spendings by category (the two
@@ -32,33 +25,7 @@ import server.WithServer;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
-public class ProjectScreensFlowTest extends WithServer {
-    private MainActivity activity;
-
-    private static Spending spending(String id, String payer, long amount) {
-        return new Spending(JsonKt.asJsonObject(AbstractJson.DEFAULT.parseToJsonElement("{\"id\":\"" + id
-                + "\",\"description\":\"" + id + "\",\"date\":\"20240101\",\"financed\":[{\"contributor\":\"" + payer
-                + "\",\"value\":" + amount + ",\"type\":\"fixed\"}],\"spent\":[{\"contributor\":\"ana\",\"value\":1,"
-                + "\"type\":\"part\"},{\"contributor\":\"ben\",\"value\":1,\"type\":\"part\"}]}")));
-    }
-
-    private Node screen() throws InterruptedException {
-        for (int i = 0; i < 5; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(100);
-        }
-        shadowOf(Looper.getMainLooper()).idle();
-        return ComposeHosts.rootOf(activity);
-    }
-
-    private Node click(String text) throws InterruptedException {
-        Node root = screen();
-        Node target = root.findText(text);
-        assertNotNull(text + " not shown:\n" + root.dump(), target);
-        target.click();
-        return screen();
-    }
-
+public class ProjectScreensFlowTest extends MainActivityFlow {
     @Test
     public void renameThroughTheSettingsDialogShowsTheNewName() throws Exception {
         BrarotraApplication app = (BrarotraApplication) RuntimeEnvironment.getApplication();
