@@ -43,8 +43,25 @@ public class c_2 implements ContentHolder {
         public void a(String key, jc.e_2 content, r0.o_2 composer, int changed) {
             r0.ComposerCore c = (r0.ComposerCore) composer;
             c.startMovableGroup(-1198538093, key);
+            c.startProviders(new r0.b2_2[] {new r0.b2_2(a1.j_2.LOCAL, registries.computeIfAbsent(key, k -> new saveable.SavedValues()), true)});
             content.invoke(composer, 0);
+            c.endProviders();
             c.r(false);
+        }
+
+        /** The rememberSaveable values kept for each key while its screen is not shown (see saveable.SavedValues). */
+        public final java.util.Map<String, saveable.SavedValues> registries = new java.util.HashMap<>();
+
+        /** removeState: the values kept under the keys of a screen that left the stack are dropped. */
+        public void removeStates(String screenKey) {
+            java.util.Iterator<java.util.Map.Entry<String, saveable.SavedValues>> it = registries.entrySet().iterator();
+            while (it.hasNext()) {
+                java.util.Map.Entry<String, saveable.SavedValues> entry = it.next();
+                if (entry.getKey().startsWith(screenKey + ":")) {
+                    entry.getValue().disposed = true;
+                    it.remove();
+                }
+            }
         }
     }
 
@@ -102,13 +119,13 @@ public class c_2 implements ContentHolder {
     public void push(Object screen) {
         java.util.List<Object> list = new java.util.ArrayList<>(e.items);
         list.add(screen);
-        e.set(list, u4.c_2.Push);
+        set(list, u4.c_2.Push);
     }
 
     public void push(java.util.List<?> screens) {
         java.util.List<Object> list = new java.util.ArrayList<>(e.items);
         list.addAll(screens);
-        e.set(list, u4.c_2.Push);
+        set(list, u4.c_2.Push);
     }
 
     /** replace: the top screen gives way to screen. */
@@ -118,15 +135,15 @@ public class c_2 implements ContentHolder {
             list.remove(list.size() - 1);
         }
         list.add(screen);
-        e.set(list, u4.c_2.Replace);
+        set(list, u4.c_2.Replace);
     }
 
     public void replaceAll(Object screen) {
-        e.set(java.util.List.of(screen), u4.c_2.Replace);
+        set(java.util.List.of(screen), u4.c_2.Replace);
     }
 
     public void replaceAll(java.util.List<?> screens) {
-        e.set(screens, u4.c_2.Replace);
+        set(screens, u4.c_2.Replace);
     }
 
     /** pop: removes the top screen unless it is the last one; returns whether it did. */
@@ -136,13 +153,13 @@ public class c_2 implements ContentHolder {
         }
         java.util.List<Object> list = new java.util.ArrayList<>(e.items);
         list.remove(list.size() - 1);
-        e.set(list, u4.c_2.Pop);
+        set(list, u4.c_2.Pop);
         return true;
     }
 
     public void popUntilRoot() {
         if (canPop()) {
-            e.set(java.util.List.of(e.items.get(0)), u4.c_2.Pop);
+            set(java.util.List.of(e.items.get(0)), u4.c_2.Pop);
         }
     }
 
@@ -156,6 +173,29 @@ public class c_2 implements ContentHolder {
     }
 
     public final Stack e;
+
+    /**
+     * The stack becomes screens; as Voyager's dispose(screen), the states kept for a screen that
+     * left it (and whose key no screen left on it has) are dropped.
+     */
+    private void set(java.util.List<?> screens, u4.c_2 event) {
+        java.util.List<Object> before = new java.util.ArrayList<>(e.items);
+        e.set(screens, event);
+        for (Object screen : before) {
+            String key = keyOf(screen);
+            boolean kept = false;
+            for (Object other : e.items) {
+                kept |= key.equals(keyOf(other));
+            }
+            if (!kept) {
+                b.removeStates(key);
+            }
+        }
+    }
+
+    private static String keyOf(Object screen) {
+        return screen instanceof app.ui.BaseScreen ? ((app.ui.BaseScreen) screen).b() : String.valueOf(screen == null ? null : screen.getClass().getName());
+    }
 
     public c_2(Stack stack) {
         this.e = stack;

@@ -1,9 +1,16 @@
-// Stand-in for kotlin.collections.CollectionsKt.arrayListOf (Kotlin standard library) under a readable name.
+// Stand-in for kotlin.collections.CollectionsKt.listOfNotNull (ArraysKt.filterNotNull; Kotlin standard library) under a readable name.
 package app.collections;
 
 public class ArrayLists extends collections.CollectionUtils {
 
+    /** The elements that are not null, in order (the report's category filters leave unused slots null). */
     public static java.util.ArrayList of(Object[] elements) {
-        return new java.util.ArrayList(java.util.Arrays.asList(elements));
+        java.util.ArrayList list = new java.util.ArrayList();
+        for (Object element : elements) {
+            if (element != null) {
+                list.add(element);
+            }
+        }
+        return list;
     }
 }

@@ -26,6 +26,8 @@ public final class n1_2 extends kc.k_2 implements jc.f_2 {
                 v4.c_2 navigator = (v4.c_2) arg;
                 app.ui.AppScreenNavigator screenNavigatorState = (app.ui.AppScreenNavigator) second;
                 app.ui.ScreenNavigator screenNavigator = screenNavigatorState.rememberNavigator((r0.ComposeProperty) composer);
+                // The section's back action, as the first commit's root content sets it.
+                ((r0.m1_2) first).setValue(new app.interaction.x0_2(screenNavigatorState, 29, navigator));
                 // A back press pops the navigator without applyNavigation: the selected tab then
                 // follows the screen now on top.
                 t4.a_2 current = navigator.getCurrent();

@@ -13,6 +13,9 @@ import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import app.json.AbstractJson;
+import app.json.JsonKt;
+
 import aa.Extras;
 import amounttransactionextras.AmountTransactionExtrasKt;
 import app.model.LedgerEntryFactory;
@@ -176,6 +179,26 @@ public class SpendingEditActivitiesTest {
         assertTrue(activity.isFinishing());
         assertEquals(Activity.RESULT_CANCELED, shadowOf(activity).getResultCode());
         assertTrue(project.currentProject().spendings.isEmpty());
+    }
+
+    @Test
+    public void turningARecurrenceOffKeepsOneSpendingOfIt() {
+        // Saved recurring: its first month stays a spending, the repetition is planned.
+        project.spendingSync.saveSpending(new Spending(JsonKt.asJsonObject(AbstractJson.DEFAULT.parseToJsonElement(
+                "{\"id\":\"rent\",\"description\":\"Rent\",\"date\":\"20240105\",\"recurrence\":{\"unit\":\"month\",\"value\":1},"
+                + "\"financed\":[{\"contributor\":\"ana\",\"value\":50000,\"type\":\"fixed\"}],"
+                + "\"spent\":[{\"contributor\":\"ana\",\"value\":1,\"type\":\"part\"},{\"contributor\":\"ben\",\"value\":1,\"type\":\"part\"}]}"))), false);
+        Spending planned = (Spending) project.currentProject().spendings.get(1);
+        SpendingEditActivity activity = edit(planned.id).get();
+        activity.findViewById(R.id.spending_recurrence).performClick();
+        ShadowActivity.IntentForResult request = shadowOf(activity).getNextStartedActivityForResult();
+        // "Never": the recurrence screen answers with no recurrence.
+        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, new Intent());
+        activity.findViewById(R.id.spending_save).performClick();
+        assertTrue(activity.isFinishing());
+        List<?> spendings = project.currentProject().spendings;
+        assertEquals(spendings.toString(), 2, spendings.size());
+        assertTrue(spendings.toString(), spendings.stream().allMatch(s -> ((Spending) s).getRecurrence() == null));
     }
 
     @Test

@@ -5,7 +5,7 @@ package app.bottomsheet;
  * node with that content under its header (ScreenContentLambda tag 0, the sheet's body) is drawn
  * over the screen. When the shown sheet leaves the composition, ActivateOnEnterEffect clears it from
  * the holder (if still shown) and hides the material sheet state. An Alert the holder shows as
- * its dialog is drawn after the sheet, as a "Dialog" node (a DatePicker too).
+ * its dialog is drawn after the sheet, as a "Dialog" node (a DatePicker and a Custom dialog too).
  */
 public final class SheetHost {
     private SheetHost() {
@@ -80,7 +80,7 @@ public final class SheetHost {
                     holder.hideDialog(null);
                 } else {
                     java.time.LocalDate day = java.time.Instant.ofEpochMilli(state.selectedDateMillis).atZone(java.time.ZoneOffset.UTC).toLocalDate();
-                    picker.onSelect.invoke(new fd.r_2(day.getYear(), day.getMonthValue(), day.getDayOfMonth()));
+                    picker.onSelect.invoke(new dates.CalendarDate(day.getYear(), day.getMonthValue(), day.getDayOfMonth()));
                 }
                 return kotlin.Unit.INSTANCE;
             };
@@ -92,6 +92,12 @@ public final class SheetHost {
                 return kotlin.Unit.INSTANCE;
             };
             nodetree.Nodes.end(composer);
+            a2.UiNodes.end(composer);
+        } else if (dialog != null && dialog.content instanceof Custom) {
+            // A custom dialog (e.g. the currency picker's rate dialog): a "Dialog" node holding its
+            // content, as the first commit's app.ui3.DispatchLambda case 22.
+            a2.UiNodes.start(composer, "Dialog", d1.n_2.b);
+            new app.ui3.DispatchLambda(22, dialog.content).invoke(composer, 0);
             a2.UiNodes.end(composer);
         }
         c.r(false);

@@ -5,9 +5,9 @@ import app.project2.ProjectManager2;
 import app.session.AppSessionController;
 
 /**
- * The content ProjectGroupsScreen2 hands to the app surface: the project's spending list
- * (ProjectGroupsScreen2.renderProjectGroups over the project's spendings, through its spending
- * repository), drawn once the project state holds a project.
+ * The content ProjectGroupsScreen2 hands to the app surface: the project's pending spendings
+ * (ProjectGroupsScreen2.renderProjectGroups over them, through its spending repository), drawn
+ * once the project state holds a project.
  */
 public final class ProjectGroupsScaffold extends kc.k_2 implements jc.e_2 {
     public final runtime.ColorScheme headerState;
@@ -36,8 +36,22 @@ public final class ProjectGroupsScaffold extends kc.k_2 implements jc.e_2 {
             return xb.z_2.a;
         }
         FullProject project = (FullProject) this.projectState.getValue();
+        // The pending spendings, as the first commit's PageListContent keeps them: the recurring
+        // ones and those dated after today (the ones the balances leave out).
+        java.util.ArrayList pending = null;
+        if (project != null) {
+            pending = new java.util.ArrayList();
+            fd.r_2 today = app.util.LazyItemSource.today(fd.r_2.Companion);
+            for (Object item : project.spendings) {
+                app.model.Spending spending = (app.model.Spending) item;
+                fd.r_2 date = spending.getParsedDate();
+                if (spending.getRecurrence() != null || (date != null && app.util.LazyItemSource.isAfter(date, today))) {
+                    pending.add(item);
+                }
+            }
+        }
         ProjectGroupsScreen2.renderProjectGroups(this.screen, this.projectManager.spendingSync, this.listState, this.headerState,
-                this.session, project != null ? project.spendings : null, project, (runtime.Composer) composer, 0);
+                this.session, pending, project, (runtime.Composer) composer, 0);
         return xb.z_2.a;
     }
 }

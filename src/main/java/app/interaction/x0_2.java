@@ -4,7 +4,8 @@ package app.interaction;
  * Merged no-argument actions over two captured values; the kind selects the body. Kind 29: the
  * root navigator's back action (ComposeLambda case 10 keeps it in the section's back-action state,
  * which the navigator's onBackPressed runs before it pops): the screen that the pop brings back on
- * top becomes the app navigator's current screen, and its tab the selected one.
+ * top gets the closing screen (onClosing) and becomes the app navigator's current screen, and its
+ * tab the selected one.
  */
 public final class x0_2 extends kc.k_2 implements jc.a_2 {
     public final Object first;
@@ -28,6 +29,8 @@ public final class x0_2 extends kc.k_2 implements jc.a_2 {
                 Object below = screens.size() >= 2 ? screens.get(screens.size() - 2) : null;
                 if (below instanceof app.ui.BaseScreen) {
                     app.ui.BaseScreen screen = (app.ui.BaseScreen) below;
+                    // The closing screen hands its result to the one below, as ScreenNavigator's pop.
+                    screen.onClosing((app.ui.BaseScreen) screens.get(screens.size() - 1));
                     if (app.menuState instanceof r0.StableValue) {
                         ((r0.StableValue) app.menuState).setValue(screen.getScreenKey());
                     }

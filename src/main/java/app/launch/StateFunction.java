@@ -421,8 +421,8 @@ public final class StateFunction extends LambdaBase implements OneArgFunction {
       case 6: {
          ListBuilder listScope = (ListBuilder)arg;
          ComposeChecks.checkParameter(listScope, "$this$genericLazyScope");
-         // Keeps spendings that are not deleted and are dated on another day than today. Undated
-         // ones are dropped.
+         // Keeps spendings that are not deleted and are dated today or earlier (the ones the
+         // balances count). Undated ones are dropped.
          CalendarDate today = LazyItemSource.today(CalendarDate.Companion);
          SpendingRepository repository = ((ProjectManager2)first).spendingSync;
          FullProject project = (FullProject)second;
@@ -432,7 +432,7 @@ public final class StateFunction extends LambdaBase implements OneArgFunction {
             Spending spending = (Spending)item;
             if (spending.getDeletedAt() == null) {
                app.time.ParsedDate date = spending.getParsedDate();
-               if (date != null && !LazyItemSource.isSameDay(date, today)) {
+               if (date != null && !LazyItemSource.isAfter(date, today)) {
                   list.add(item);
                }
             }

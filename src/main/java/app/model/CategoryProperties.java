@@ -23,8 +23,8 @@ public final class CategoryProperties extends JsonBackedModel {
     public CategoryProperties(Map data) {
         super(data, JsonMapper.MAP_TRANSFORM);
         this.name                       = new SettingProperty("name", JsonValueConverter.NULLABLE_STRING, JsonValueConverter.STRING_TO_JSON);
-        this.imageId                    = new SettingProperty("image_id", JsonValueConverter.NULLABLE_STRING, JsonValueConverter.STRING_TO_JSON);
-        this.backgroundColor            = new SettingProperty("background_color", JsonValueConverter.NULLABLE_STRING, JsonValueConverter.STRING_TO_JSON);
+        this.imageId                    = new SettingProperty("image_id", JsonValueConverter.NULLABLE_STRING, JsonValueConverter.NULLABLE_STRING_TO_JSON);
+        this.backgroundColor            = new SettingProperty("background_color", JsonValueConverter.NULLABLE_STRING, JsonValueConverter.NULLABLE_STRING_TO_JSON);
     }
 
     @Override

@@ -88,10 +88,14 @@ class ProjectManager(
         return manager
     }
 
-    /** Removes one project: its data, its summary, its id from both lists, its manager. */
+    /** Removes one project: its data, then (forget) its summary, its id from both lists, its manager. */
     fun removeProject(id: String) {
-        val manager = findProject(id) ?: return
-        manager.clearLocalData()
+        findProject(id)?.clearLocalData()
+    }
+
+    // A project whose data is cleared (ProjectManager2.clearLocalData, also when a sync removes
+    // it): its summary, its id in both lists and its manager go, and the listeners are told.
+    private fun forget(id: String) {
         projectsCache.summaries = projectsCache.summaries - id
         projectsCache.save()
         activeIds.cachedSet = activeIds.ids() - id
@@ -130,7 +134,7 @@ class ProjectManager(
         val pending = ProjectSaver(scope, storage, id, categoryEndpoints)
         return ProjectManager2(
             id, archived, scope, storage, apiRequestor.api, requestor.getHeaderBuilder(),
-            logger, state, pending, requestor,
+            logger, state, pending, requestor, ::forget,
         ) { manager ->
             SpendingRepository(
                 ad.f_2(scope.coroutineContext), storage, state, pending, id, endpoints, dateUtil, ListenerNotifier(manager, 1),

@@ -44,6 +44,7 @@ class ProjectManager2(
     @JvmField val projectState: ProjectStateHolder,
     @JvmField val spendingSync2: ProjectSaver,
     requestor: Requestor,
+    private val onCleared: (String) -> Unit,
     spendingSyncFactory: (ProjectManager2) -> SpendingRepository,
 ) {
     private val cache = SpendingCache(ad.f_2(scope.coroutineContext), storage)
@@ -257,8 +258,9 @@ class ProjectManager2(
         return syncMutex.withLock {
             val pending = spendingSync2.loadSpendings()
             if (pending.isNotEmpty()) {
+                // The log keeps the newest change first; the server applies them in the order sent.
                 remote.uploadSnapshot(
-                    projectId, remoteInfo.getServerId()!!, null, pending, null, false, auth(remoteInfo), false,
+                    projectId, remoteInfo.getServerId()!!, null, pending.asReversed(), null, false, auth(remoteInfo), false,
                 )
                 spendingSync2.removeSpendings(pending.map { it.getResourceName() })
             }
@@ -328,15 +330,19 @@ class ProjectManager2(
         }
     }
 
-    /** Removes this project's data from storage and from memory. */
+    /**
+     * Removes this project's data from storage and from memory; ProjectManager then drops it from
+     * the project list (onCleared).
+     */
     fun clearLocalData() {
         for (key in listOf(
             "project_content_", "remote_info_", "contributors_", "categories_", "premium_status_", "spendings_",
-            "transactions_",
+            "transactions_", "spendings_recurring_unread_",
         )) {
             cache.writeJson(key, projectId, null)
         }
         projectState.stateFlow.value = null
+        onCleared(projectId)
     }
 
     // A list of objects as storage keeps it (readJsonList reads it back).

@@ -145,7 +145,9 @@ public final class SpendingRepository {
                 if (date2 != null) {
                     LocalDate currentDate = LazyItemSource.currentDate(LocalDate.Companion);
                     LocalDate current = date2;
-                    // Step forward by the interval until the first occurrence on or after today
+                    int steps = 0;
+                    // Step forward by the interval until the first occurrence on or after today;
+                    // each step counts from the first date, so Jan 31 monthly stays at month ends.
                     while (true) {
                         IntervalUnit unit3 = recurrence.findUnit();
                         // Without an interval unit, the search ends with no next date.
@@ -155,11 +157,11 @@ public final class SpendingRepository {
                         if (unit3 == IntervalUnit.FORWARD) {
                             int count = recurrence.getCount();
                             DatePeriod.Companion.getClass();
-                            current = DateMath.shift(current, count, DatePeriod.PLUS);
+                            current = DateMath.shift(date2, ++steps * count, DatePeriod.PLUS);
                         } else if (unit3 == IntervalUnit.BACKWARD) {
                             int count2 = recurrence.getCount();
                             DatePeriod.Companion.getClass();
-                            current = DateMath.shift(current, count2, DatePeriod.MINUS);
+                            current = DateMath.shift(date2, ++steps * count2, DatePeriod.MINUS);
                         } else {
                             throw new androidx.datastore.preferences.protobuf.j1_2(0);
                         }
@@ -233,7 +235,9 @@ public final class SpendingRepository {
         ProjectStateHolder.recalculateWithDefaults(cache, null, nextSpending != null ? ListUtils.plusElement(list, nextSpending) : list, 5);
         ProjectSaver repository = this.listener;
         if (repository.loaded) {
-            repository.recordTransition(existingSpending, item);
+            // A spending whose recurrence was turned off was removed above (removeSpending records
+            // that); its copy under a new id is recorded as an addition.
+            repository.recordTransition(recurrence == null && wasRecurring ? null : existingSpending, item);
             if (nextSpending != null) {
                 // A null old value records the next occurrence as an addition.
                 repository.recordTransition(null, nextSpending);

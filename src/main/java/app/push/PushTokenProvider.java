@@ -17,6 +17,14 @@ public final class PushTokenProvider extends app.config.SessionConfig {
 
     public PushTokenProvider(Context context) {
         this.context = context;
+        // Each token the messaging service reports is kept under _pref_push_token, where the next
+        // run reads it (Firebase reports a token only when it is new).
+        kotlinx.coroutines.flow.FlowKt.launchIn(kotlinx.coroutines.flow.FlowKt.onEach(tokenState.tokenFlow, (token, continuation) -> {
+            if (token != null) {
+                android.preference.PreferenceManager.getDefaultSharedPreferences(context).edit().putString("_pref_push_token", token).apply();
+            }
+            return kotlin.Unit.INSTANCE;
+        }), kotlinx.coroutines.GlobalScope.INSTANCE);
     }
 
     /** The latest token the messaging service reported, else the stored one. */

@@ -125,10 +125,10 @@ public final class StatsSince {
             final ChronoUnit unit = ChronoUnit.MONTHS;
             final LocalDate startDate = start.date;
             final LocalDate endDate = end.date;
-            // n counts whole months between the dates, and n2 counts the days left after them.
+            // n counts whole months between the dates, and n2 the days between them (the range's length).
             final long n = startDate.until(endDate, unit);
             final LocalDate shifted = startDate.plusMonths(n);
-            final long n2 = shifted.until(endDate, ChronoUnit.DAYS);
+            final long n2 = startDate.until(endDate, ChronoUnit.DAYS);
             if (n > 2147483647L || n < -2147483648L) {
                 throw new j1_2("The number of months between " + start + " and " + end + " does not fit in an Int");
             }

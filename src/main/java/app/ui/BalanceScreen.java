@@ -438,7 +438,7 @@ public final class BalanceScreen extends BaseScreen {
         composerImpl.X(-2013597285);
         fd.r_2 today = LazyItemSource.today(fd.r_2.Companion);
         List spendings = project.spendings;
-        // Counts spendings that recur or are dated today
+        // Counts spendings that recur or are dated after today
         int pendingCount;
         // Shortcut for an empty list: the count is 0 without iterating.
         if (spendings instanceof Collection && spendings.isEmpty()) {
@@ -448,12 +448,13 @@ public final class BalanceScreen extends BaseScreen {
             pendingCount = 0;
             while (iterator.hasNext()) {
                 Spending spending = (Spending) iterator.next();
-                // A recurring spending always counts. Any other counts only when it is dated today
-                // (the spendings the pending list shows; the balance list leaves them out). For
-                // example, dated today counts, while dated yesterday, tomorrow or undated does not.
+                // A recurring spending always counts. Any other counts only when it is dated after
+                // today (the spendings the pending list shows; the balances and the balance list
+                // leave them out). For example, dated tomorrow counts, while dated today,
+                // yesterday or undated does not.
                 if (spending.getRecurrence() == null) {
                     fd.r_2 dueDate = spending.getParsedDate();
-                    if (dueDate == null || !LazyItemSource.sameDate(dueDate, today)) {
+                    if (dueDate == null || !LazyItemSource.isAfter(dueDate, today)) {
                         continue;
                     }
                 }

@@ -8,7 +8,7 @@ import kc.Lambda;
 
 import app.model.FullProject;
 
-import app.ui5.ItemLambda;
+import app.ui5.ComposableLambda;
 
 import r0.Composer;
 
@@ -20,7 +20,7 @@ import xb.Unit;
 
 /**
  * Lazy list item content. Index 0 draws the empty state, and any other index draws a surface
- * around ItemLambda id 9.
+ * around ComposableLambda case 9 (the refunds and the pending-spendings button).
  */
 public final class ProjectListItemContent extends Lambda implements Function3 {
     public final int index;
@@ -66,7 +66,7 @@ public final class ProjectListItemContent extends Lambda implements Function3 {
                 }
                 // Content is wrapped in a composable lambda keyed by a constant, so it keeps its
                 // identity across recompositions.
-                CollectionUtils.renderSurface(0.0f, null, z0.c_2.c(878756566, new ItemLambda(host, refund, state, 9), composer), composer, 384, 3);
+                CollectionUtils.renderSurface(0.0f, null, z0.c_2.c(878756566, new ComposableLambda(host, refund, state, 9), composer), composer, 384, 3);
                 return;
         }
     }

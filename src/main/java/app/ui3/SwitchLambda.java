@@ -3,9 +3,10 @@ package app.ui3;
 /**
  * Merged lambdas over one captured value (compiled-form name; the kind selects the body).
  * ContentLambda2 builds kind 0 (AnimatedContent's size layout over an ExpandedState) and kind 16
- * (the report header's actions over a ScreenNavigator). Neither body is part of the first commit,
- * so they fail loudly instead of guessing; nothing composes them while AnimatedContent does not
- * animate (app.content.AnimatedContents) and the report screen's header is built elsewhere.
+ * (the report header's actions over a ScreenNavigator). Neither body is part of the first commit.
+ * Kind 16 is the report's options icon: it opens the statistics options (LinkClickAction's default
+ * case, the first commit's only way to StatsOptionsScreen). Kind 0 fails loudly instead of guessing;
+ * nothing composes it while AnimatedContent does not animate (app.content.AnimatedContents).
  */
 public final class SwitchLambda extends kc.k_2 implements jc.f_2 {
     public final int kind;
@@ -19,6 +20,13 @@ public final class SwitchLambda extends kc.k_2 implements jc.f_2 {
 
     @Override
     public Object d(Object first, Object second, Object third) {
+        if (kind == 16) {
+            r0.o_2 composer = (r0.o_2) second;
+            androidx.compose.foundation.a_2.c(de.p_2.a((de.e_2) util.CollectionUtils.ref(app.keys.NamedKey.drawable("statsOptionsIcon")).getValue(), composer, 0), null,
+                    c3.e_2.O(androidx.compose.foundation.layout.d_2.j(d1.n_2.b, 40), false, null, new app.ui.LinkClickAction((app.ui.ScreenNavigator) target, 18), composer, 7),
+                    null, null, 0.0F, null, composer, 56, 120);
+            return xb.z_2.a;
+        }
         throw new IllegalStateException("app.ui3.SwitchLambda: kind " + kind + " is not written yet");
     }
 }

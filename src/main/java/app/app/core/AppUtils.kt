@@ -947,7 +947,7 @@ open class AppUtils : v0_2,
                     h0.f_2.u(rowKey, r, rowKey, setKeyHash)
                 }
                 qc.n_2.M(r, rowModifier, a2.k_2.d)
-                val text1 = u1_2.L(title)
+                val text1 = if (title == null) null else u1_2.L(title)
                 val titleWeight = n2.j0_2.x
                 val titleSize = h6.g_2.a1(24)
                 val titleColor = colors.textPrimary

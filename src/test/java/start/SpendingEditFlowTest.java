@@ -1,0 +1,68 @@
+package start;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import android.content.Intent;
+import android.net.Uri;
+import app.model.ContributorFactory;
+import app.model.ProjectWrapper;
+import app.model.Spending;
+import app.project2.ProjectManager2;
+import io.brarotra.androidapp.BrarotraApplication;
+import io.brarotra.androidapp.MainActivity;
+import java.util.List;
+import nodetree.Node;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/** Editing a project's stored spendings from its balances: the edit is saved in place of the old record. */
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35)
+public class SpendingEditFlowTest extends MainActivityFlow {
+    private ProjectManager2 project;
+
+    @Before
+    public void openProject() {
+        BrarotraApplication app = (BrarotraApplication) RuntimeEnvironment.getApplication();
+        project = app.component.mainController.createProject("trip");
+        project.updateProject(w -> ProjectWrapper.copy$default(w, null, null, List.of(
+                ContributorFactory.create("ana", "Ana", 100), ContributorFactory.create("ben", "Ben", 100)), null, null, 27));
+        project.spendingSync.saveSpending(spending("Dinner", "ana", 3000), false);
+        project.spendingSync.saveSpending(spending("Taxi", "ben", 1200), false);
+        activity = Robolectric.buildActivity(MainActivity.class,
+                new Intent(Intent.ACTION_VIEW, Uri.parse("ledgerapp://project/local/trip"))).setup().get();
+    }
+
+    @Test
+    public void aPickedDateIsSavedWithTheSpending() throws Exception {
+        click("Dinner");
+        click("Jan 1, 2024").findFirst(n -> "DatePicker".equals(n.kind)).type("2024-02-03");
+        click("OK");
+        Node balances = click("topBarActionLabel");
+        assertNotNull(balances.dump(), balances.findText("Strings.refundDescription Ben 9 $ Ana"));
+        List<?> spendings = project.currentProject().spendings;
+        assertEquals(2, spendings.size());
+        assertEquals("20240203", ((Spending) spendings.get(1)).getDate());
+        assertEquals("Dinner", ((Spending) spendings.get(1)).getDescription());
+    }
+
+    @Test
+    public void aCategoryAddedFromTheFormWithoutIconOrColourIsPickedAndSaved() throws Exception {
+        click("Dinner").findText("food").parent.findFirst(n -> "icon_to_right_arrow".equals(n.image)).click();
+        click("addCategoryLabel").findFirst(n -> n.onValueChange != null).type("Drinks");
+        click("GroupsContent.save");
+        click("Drinks");
+        click("topBarActionLabel");
+        List<?> categories = project.currentProject().projectWrapper.categories;
+        app.model.Category drinks = (app.model.Category) categories.get(categories.size() - 1);
+        assertEquals("Drinks", drinks.label());
+        Spending dinner = (Spending) project.currentProject().spendings.get(1);
+        assertEquals(drinks.getResourceName(), dinner.getCategory());
+    }
+}
