@@ -51,11 +51,48 @@ public class SnapshotStateList extends AbstractList<Object> implements RandomAcc
         changed();
     }
 
+    /** add and addAll write without reading (AbstractList's size() read would make the writer a reader). */
+    @Override
+    public boolean add(Object element) {
+        items.add(element);
+        changed();
+        return true;
+    }
+
+    @Override
+    public boolean addAll(java.util.Collection<?> elements) {
+        if (elements.isEmpty()) {
+            return false;
+        }
+        items.addAll(elements);
+        changed();
+        return true;
+    }
+
     @Override
     public Object remove(int index) {
         Object old = items.remove(index);
         changed();
         return old;
+    }
+
+    /** removeAll and retainAll change the items themselves (the iterators walk a copy). */
+    @Override
+    public boolean removeAll(java.util.Collection<?> elements) {
+        boolean removed = items.removeAll(elements);
+        if (removed) {
+            changed();
+        }
+        return removed;
+    }
+
+    @Override
+    public boolean retainAll(java.util.Collection<?> elements) {
+        boolean removed = items.retainAll(elements);
+        if (removed) {
+            changed();
+        }
+        return removed;
     }
 
     @Override

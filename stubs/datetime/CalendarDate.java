@@ -1,7 +1,7 @@
 // Stand-in for kotlinx.datetime.LocalDate (kotlinx-datetime) under a readable name; one implementation with datetime.LocalDate.
 package datetime;
 
-public class CalendarDate extends fd.r_2 {
+public class CalendarDate extends model.GroupValue {
     public CalendarDate(kotlinx.datetime.LocalDate value) {
         super(value);
     }

@@ -8,7 +8,8 @@ public class e_2 {
     /**
      * ScreenTransition(navigator, transition, modifier, content): composes content(scope, screen) for
      * the navigator's current screen, in a group keyed by that screen so each screen keeps its own
-     * remembered values. No animation is drawn, so the transition spec is not run.
+     * remembered values, and in the screen's saveable state. No animation is drawn, so the transition
+     * spec is not run.
      */
     public static void f(v4.c_2 navigator, Object transition, d1.q_2 modifier, jc.g_2 content, r0.o_2 composer,
             int changed, int defaults) {
@@ -16,7 +17,10 @@ public class e_2 {
         t4.a_2 screen = navigator.getCurrent();
         c.startMovableGroup(1471526049, screen);
         if (screen != null) {
-            content.invoke(o.r_2.INSTANCE, screen, composer, 0);
+            // As Voyager's: inside navigator.saveableState("transition", screen), whose rememberSaveable
+            // values stay while another screen is shown over this one.
+            jc.e_2 screenContent = (cc, ch) -> content.invoke(o.r_2.INSTANCE, screen, cc, 0);
+            navigator.saveableState("transition", screen, screenContent, composer, 0, 0);
         }
         c.r(false);
     }

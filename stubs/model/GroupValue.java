@@ -2,6 +2,10 @@
 package model;
 
 public class GroupValue extends fd.r_2 {
+    public GroupValue(kotlinx.datetime.LocalDate value) {
+        super(value);
+    }
+
     public GroupValue(int year, int month, int day) {
         super(year, month, day);
     }

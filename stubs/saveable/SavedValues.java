@@ -22,10 +22,14 @@ public final class SavedValues implements a1.j_2 {
         return values.pollFirst();
     }
 
-    /** The value of a rememberSaveable whose composition left: kept unless the key is disposed. */
+    /**
+     * The value of a rememberSaveable whose composition left: kept unless the key is disposed.
+     * Forgotten values are told last slot first (CompositionHost.dispatchEffects), so each goes
+     * before those kept already: takeKept hands them back in call order.
+     */
     void keep(int hash, Object value) {
         if (!disposed) {
-            kept.computeIfAbsent(hash, h -> new java.util.ArrayDeque<>()).addLast(value);
+            kept.computeIfAbsent(hash, h -> new java.util.ArrayDeque<>()).addFirst(value);
         }
     }
 

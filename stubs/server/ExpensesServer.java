@@ -94,6 +94,7 @@ public final class ExpensesServer {
     }
 
     private static final DateTimeFormatter TIME = DateTimeFormatter.ofPattern("HHmmss").withZone(ZoneOffset.UTC);
+    private static final DateTimeFormatter TIME_OF_DAY = DateTimeFormatter.ofPattern("HHmmss");
 
     private final HttpServer http;
     private final ExecutorService executor;
@@ -868,19 +869,38 @@ public final class ExpensesServer {
         int end = Math.min(newestFirst.size(), start + perPage);
         // One entry per day ("date" as yyyyMMdd, newest first) whose "content" holds one summary per
         // transaction: the object it changed, its title, date, amount and kind of money movement.
+        // The summary shows what the object held after each transaction: a deletion carries no
+        // values, and its summary names the object it removed.
+        Map<Object, Map<String, Object>> known = new LinkedHashMap<>();
+        java.util.IdentityHashMap<Map<String, Object>, Map<String, Object>> held = new java.util.IdentityHashMap<>();
+        for (Map<String, Object> t : project.log) {
+            Map<String, Object> last = known.computeIfAbsent(t.get("object_id"), o -> new LinkedHashMap<>());
+            if (t.get("values") instanceof Map<?, ?> v) {
+                last.putAll((Map<String, Object>) v);
+            }
+            held.put(t, new LinkedHashMap<>(last));
+        }
         Map<String, List<Object>> byDay = new LinkedHashMap<>();
-        for (Map<String, Object> t : newestFirst.subList(start, end)) {
-            String day = t.get("server_date") instanceof String s ? s.replace("-", "")
-                    : DateTimeFormatter.BASIC_ISO_DATE.format(LocalDate.now(zone));
-            Map<String, Object> values = t.get("values") instanceof Map<?, ?> v ? (Map<String, Object>) v : Map.of();
+        for (Map<String, Object> stamped : newestFirst.subList(start, end)) {
+            // Day and time of day in the time zone the app asks for (the log stamps them in UTC).
+            Map<String, Object> t = new LinkedHashMap<>(stamped);
+            LocalDate date = LocalDate.now(zone);
+            if (stamped.get("server_date") instanceof String s && stamped.get("time") instanceof String hms) {
+                java.time.ZonedDateTime at = java.time.LocalDateTime.of(LocalDate.parse(s), java.time.LocalTime.parse(hms, TIME_OF_DAY))
+                        .atZone(ZoneOffset.UTC).withZoneSameInstant(zone);
+                date = at.toLocalDate();
+                t.put("time", TIME_OF_DAY.format(at));
+            }
+            String day = DateTimeFormatter.BASIC_ISO_DATE.format(date);
+            Map<String, Object> values = held.get(stamped);
             Map<String, Object> entry = new LinkedHashMap<>();
             entry.put("id", t.get("object_id"));
             entry.put("type", kindOf(t.get("object_type")));
             Object title = values.containsKey("description") ? values.get("description") : values.get("name");
             entry.put("title", title);
             entry.put("date", values.get("date"));
-            Object amount = values.get("financed");
-            entry.put("amount", amount instanceof Long ? amount : null);
+            Object amount = financedTotal(values);
+            entry.put("amount", amount);
             entry.put("category", values.get("category"));
             boolean income = amount instanceof Number n && n.doubleValue() < 0;
             entry.put("mode", income ? "income" : "refund".equals(values.get("category")) ? "money_transfer" : "expense");
@@ -902,6 +922,23 @@ public final class ExpensesServer {
         answer.put("next_page_first_transaction_id", end < newestFirst.size() ? newestFirst.get(end).get("id") : null);
         answer.put("is_premium_restricted", false);
         return answer;
+    }
+
+    /** A spending's total in the project's currency: its financed values, times its exchange rate. */
+    private static Long financedTotal(Map<String, Object> values) {
+        if (!(values.get("financed") instanceof List<?> financed)) {
+            return null;
+        }
+        double total = 0;
+        for (Object share : financed) {
+            if (share instanceof Map<?, ?> m && m.get("value") instanceof Number n) {
+                total += n.doubleValue();
+            }
+        }
+        if (values.get("currency") instanceof Map<?, ?> currency && currency.get("exchange_rate") instanceof Number rate) {
+            total *= rate.doubleValue();
+        }
+        return Math.round(total);
     }
 
     // ---- pictures and CSV ----

@@ -40,9 +40,9 @@ public class r_2 {
                 (mask & 32) != 0 ? null : transform);
     }
 
-    // last
+    // lastOrNull
     public static Object l1(List list) {
-        return CollectionsKt.last(list);
+        return CollectionsKt.lastOrNull(list);
     }
 
     // maxOrNull

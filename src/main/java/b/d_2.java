@@ -33,12 +33,19 @@ public final class d_2 extends kc.k_2 implements jc.c_2 {
                 return xb.z_2.a;
             case 9: {
                 // The spending form's pictures (TransactionScreen.AttachmentsSection): first = the
-                // form state, second = the picture picker, fourth = the screen, fifth = the
-                // navigator. The add item asks the picker for a picture; a picture opens its own
+                // form state, second = the picture picker, third = the sheet holder, fourth = the
+                // screen, fifth = the navigator. The add item asks the picker for a picture (a form
+                // without premium shows the subscription sheet instead); a picture opens its own
                 // screen (app.filter.AnimatedScreen), from which it can be deleted.
                 if (receiver instanceof app.items.AddItem) {
                     if (((app.items.AddItem) receiver).enabled) {
-                        ((app.attachments.AttachmentPicker) second).launch();
+                        // As StateFunction.onSelect's NewPictureChoice: without premium, the subscription sheet.
+                        if (((app.budget.ui.SpendingState) first).isPremium()) {
+                            ((app.attachments.AttachmentPicker) second).launch();
+                        } else {
+                            ((app.bottomsheet.BottomSheetStateHolder) third).show(new app.bottomsheet.SheetEntry(
+                                    new app.ui4.SubscriptionScreen(((app.budget.ui.TransactionScreen) fourth).projectId)));
+                        }
                     }
                     return xb.z_2.a;
                 }

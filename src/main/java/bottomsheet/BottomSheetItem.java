@@ -2,9 +2,8 @@ package bottomsheet;
 
 /**
  * The click action of a date field's button (compiled-form merged name, app.ui5.ContextMenuItemContent
- * kind 2: sheet holder, current value, the two date states, expanded, the date item). The first
- * commit names it but does not contain it, and nothing builds that kind, so it fails loudly instead
- * of guessing.
+ * kind 2: sheet holder, current value, the two date states, expanded, the date item), as the spendings
+ * list's date filter sheet uses it. The first commit names it but does not contain it.
  */
 public final class BottomSheetItem implements jc.a_2 {
     public final app.bottomsheet.BottomSheetStateHolder sheet;
@@ -24,8 +23,15 @@ public final class BottomSheetItem implements jc.a_2 {
         this.dateItem = dateItem;
     }
 
+    /** A date picker at the field's date; the picked date becomes the start (expanded) or the end. */
     @Override
     public Object g() {
-        throw new IllegalStateException("bottomsheet.BottomSheetItem is not written yet");
+        r0.m1_2 bound = (r0.m1_2) (expanded ? firstState : secondState);
+        sheet.showDialog(new app.bottomsheet.DatePicker((fd.r_2) value, date -> {
+            bound.setValue(date);
+            sheet.hideDialog(null);
+            return xb.z_2.a;
+        }));
+        return xb.z_2.a;
     }
 }

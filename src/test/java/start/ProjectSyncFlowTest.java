@@ -110,4 +110,27 @@ public class ProjectSyncFlowTest extends MainActivityFlow {
         assertTrue(spendings, spendings.contains("\"description\":\"Dinner for two\""));
         assertTrue(spendings, spendings.contains("\"financed\":[{\"contributor\":\"ana\",\"value\":1250,\"type\":\"fixed\"}]"));
     }
+
+    @Test
+    public void aProjectLinkOpenedOfflineShowsAnErrorAndAProjectGoneFromTheServerTheList() throws Exception {
+        ActivityController<MainActivity> controller = joinSharedProject();
+        String hosts = System.getProperty("expenses.hosts");
+        System.setProperty("expenses.hosts", "api.expenses.example=http://127.0.0.1:1");
+        controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("https://open.ledgerapp.example/project/" + projectId)));
+        Node shown = screen();
+        for (int i = 0; i < 20 && shown.findText("errorButtonLabel") == null; i++) {
+            shown = screen();
+        }
+        assertTrue(shown.findText("errorButtonLabel") != null);
+
+        // The other device deletes the project: its link leads back to the list.
+        System.setProperty("expenses.hosts", hosts);
+        click("errorButtonLabel");
+        request("DELETE", "/project/" + projectId + "/delete", null);
+        controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("https://open.ledgerapp.example/project/" + projectId)));
+        for (int i = 0; i < 20 && shown.findText("groupsTitle") == null; i++) {
+            shown = screen();
+        }
+        assertTrue(shown.findText("groupsTitle") != null);
+    }
 }

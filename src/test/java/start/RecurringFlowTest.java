@@ -30,7 +30,8 @@ import org.robolectric.annotation.Config;
 /**
  * Planned spendings (recurring, or dated after today): the balance screen lists the others and
  * counts these on its pending button, whose screen lists them; a monthly spending on the 31st keeps
- * to month ends; a recurrence picked on its page comes back to the spending form.
+ * to month ends; a recurrence picked on its page comes back to the spending form; a date range
+ * entered on the spendings list keeps the spendings of its days.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
@@ -121,5 +122,49 @@ public class RecurringFlowTest extends MainActivityFlow {
         Spending planned = (Spending) project.currentProject().spendings.stream()
                 .filter(s -> ((Spending) s).getRecurrence() != null).findFirst().orElseThrow();
         assertEquals(LocalDate.now().plusMonths(1).format(DateTimeFormatter.BASIC_ISO_DATE), planned.getDate());
+    }
+
+    @Test
+    public void aDateRangeEnteredOnTheListKeepsItsSpendings() throws Exception {
+        open("premium");
+        project.spendingSync.saveSpending(spending("January", "20240131", 1000, ""), false);
+        project.spendingSync.saveSpending(spending("First", "20240201", 2000, ""), false);
+        project.spendingSync.saveSpending(spending("Leap", "20240229", 3000, ""), false);
+        project.spendingSync.saveSpending(spending("March", "20240301", 4000, ""), false);
+        // The report's uncategorised row lists them, up to today.
+        click("AppHelpers.H");
+        click("noCategoryLabel");
+        String today = LocalDate.now().format(DateTimeFormatter.ofPattern("MMM d, yyyy", Locale.US));
+        Node sheet = click("ke.s0_2.P " + today).findFirst(n -> "BottomSheet".equals(n.kind));
+        assertNotNull(screen().dump(), sheet);
+        // From Feb 1 to Feb 29, 2024, both included.
+        sheet.findText("-").click();
+        screen().findFirst(n -> "DatePicker".equals(n.kind)).type("2024-02-01");
+        click("OK");
+        screen().findFirst(n -> "BottomSheet".equals(n.kind)).findText(today).click();
+        screen().findFirst(n -> "DatePicker".equals(n.kind)).type("2024-02-29");
+        click("OK");
+        screen().findFirst(n -> "BottomSheet".equals(n.kind)).findText("confirmLabel").click();
+        Node list = screen().findFirst(n -> "LazyColumn".equals(n.kind));
+        assertEquals(list.dump(), List.of("ke.e0_2.o3 2 \u2022 ke.s0_2.V3 50 $", "First", "20 $", "Leap", "30 $"), list.texts());
+    }
+
+    @Test
+    public void aSpendingSavedAwayFromUtcIsStampedWithTheUtcTime() throws Exception {
+        java.util.TimeZone zone = java.util.TimeZone.getDefault();
+        java.util.TimeZone.setDefault(java.util.TimeZone.getTimeZone("America/New_York"));
+        try {
+            open();
+            click("ProjectStrings.addButtonLabel");
+            for (String key : new String[] {"6", "0", "OK"}) {
+                screen().findFirst(n -> "BottomSheet".equals(n.kind)).findText(key).click();
+            }
+            click("topBarActionLabel");
+            String stamp = ((Spending) project.currentProject().spendings.get(0)).jsonObject.get("updated_at").toString().replace("\"", "");
+            long minutes = java.time.Duration.between(java.time.OffsetDateTime.parse(stamp).toInstant(), java.time.Instant.now()).toMinutes();
+            assertEquals(stamp, 0, minutes / 10);
+        } finally {
+            java.util.TimeZone.setDefault(zone);
+        }
     }
 }

@@ -2,6 +2,7 @@ package start;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -24,6 +25,7 @@ import io.brarotra.network.Requestor;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.util.Map;
+import nodetree.Node;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import org.junit.Test;
@@ -115,5 +117,30 @@ public class RelaunchFlowTest extends MainActivityFlow {
         } finally {
             stand.stop();
         }
+    }
+
+    @Test
+    public void theAddShortcutAfterARestartOffersTheProjects() throws Exception {
+        BrarotraApplication application = (BrarotraApplication) RuntimeEnvironment.getApplication();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup();
+        activity = controller.get();
+        click("tuto_skip");
+        click("tuto_start");
+        ProjectManager2 trip = application.component.mainController.createProject("trip");
+        trip.update(record -> {
+            ((app.model.Project) record).setName("Summer trip");
+            return kotlin.Unit.INSTANCE;
+        });
+        screen();
+        // The app is closed; the launcher's "add" shortcut starts it again.
+        controller.pause().stop().destroy();
+        application.onCreate();
+        activity = Robolectric.buildActivity(MainActivity.class,
+                new Intent(Intent.ACTION_VIEW, Uri.parse("ledgerapp://project/addOperation"))).setup().get();
+        // Two projects: the picker asks which one (it found none before they were read from storage).
+        Node picker = screen().findFirst(n -> "Dialog".equals(n.kind));
+        assertNotNull(screen().dump(), picker);
+        assertNotNull(picker.dump(), picker.findText("Summer trip"));
+        assertNotNull(picker.dump(), picker.findText("projectTitle"));
     }
 }

@@ -655,7 +655,7 @@ public final class DispatchTask extends LambdaBase implements Action {
                 ScreenNavigator navigator = (ScreenNavigator) this.second;
                 String projectId = ((app.report.ReportScreen) this.third).projectId;
                 // The slots are fixed: 0 date, 1 spending type, 2 contributor, 3 category id. Slots 0
-                // and 2 can be null, so the list handed to GroupsTab may contain nulls.
+                // and 2 can be null; the list handed to GroupsTab leaves the null ones out.
                 Object[] filters = new Object[4];
                 xb.Pair range = value.since.range;
                 DateRangeFilter dateFilter;

@@ -81,8 +81,8 @@ public final class DateFormatter implements DateFormatting, NetworkMonitor {
     }
 
     /**
-     * Takes the current UTC instant, converts it with fd.z_2.b, and formats it with the
-     * seconds-precision UTC pattern.
+     * Takes the current instant, converts it to the device's local date-time, and formats it with
+     * the seconds-precision UTC pattern.
      */
     public final String formatToday() {
         fd.o_2.Companion.getClass();
@@ -90,7 +90,8 @@ public final class DateFormatter implements DateFormatting, NetworkMonitor {
         ac.f_2.w(instant, "instant(...)");
         fd.o_2 now = new fd.o_2(instant);
         fd.z_2.Companion.getClass();
-        fd.v_2 localDateTime = ac.f_2.W0(now, fd.z_2.b);
+        // The local date-time in the device's zone, as toDateTime reads its fields in that zone.
+        fd.v_2 localDateTime = ac.f_2.W0(now, new fd.z_2(kotlinx.datetime.TimeZone.Companion.currentSystemDefault()));
         String format = monthYearFormat.format(toDateTime(localDateTime));
         ac.f_2.w(format, "format(...)");
         return format;

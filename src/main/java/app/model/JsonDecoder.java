@@ -31,8 +31,8 @@ public final class JsonDecoder extends Lambda implements Function0 {
         JsonObject jsonObject = this.json;
         switch (this.kind) {
             case 0:
-                // Kind 0 wraps the whole object as a RecordModel.
-                return new RecordModel(jsonObject);
+                // Kind 0 decodes one history transaction (TRANSACTION_PARSER).
+                return new Transaction(jsonObject);
             case 1: {
                 Object batchCompanion = TransactionBatch.EMPTY;
                 Intrinsics.checkNotNullParameter(jsonObject, "json");

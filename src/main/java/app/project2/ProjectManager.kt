@@ -14,6 +14,7 @@ import app.sync.DataSource
 import io.brarotra.network.Requestor
 import io.brarotra.network.UrlBuilder
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 
@@ -123,10 +124,13 @@ class ProjectManager(
         ids.value.filter { !activeOnly || !isArchived(it) }
             .mapNotNull { findProject(it)?.loadProject() }
 
-    /** The projects already in memory, active ones only when [activeOnly]. */
+    /**
+     * The projects, active ones only when [activeOnly]; a project not in memory yet (after a
+     * start) is loaded from storage first.
+     */
     fun listItems(activeOnly: Boolean): List<FullProject> =
         ids.value.filter { !activeOnly || !isArchived(it) }
-            .mapNotNull { findProject(it)?.currentProject() }
+            .mapNotNull { id -> findProject(id)?.let { it.currentProject() ?: runBlocking { it.loadProject() } } }
 
     private fun newManager(id: String, archived: Boolean): ProjectManager2 {
         // projectsCache is the catalog of project summaries that each state holder updates.

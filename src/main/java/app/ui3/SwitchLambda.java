@@ -9,6 +9,8 @@ package app.ui3;
  * nothing composes it while AnimatedContent does not animate (app.content.AnimatedContents).
  */
 public final class SwitchLambda extends kc.k_2 implements jc.f_2 {
+    /** Kind 16's icon, known by the name given here (the first commit holds no drawable for it). */
+    private static final resources.ResourceRef statsOptionsIcon = util.CollectionUtils.ref(app.keys.NamedKey.drawable("statsOptionsIcon"));
     public final int kind;
     public final Object target;
 
@@ -22,7 +24,7 @@ public final class SwitchLambda extends kc.k_2 implements jc.f_2 {
     public Object d(Object first, Object second, Object third) {
         if (kind == 16) {
             r0.o_2 composer = (r0.o_2) second;
-            androidx.compose.foundation.a_2.c(de.p_2.a((de.e_2) util.CollectionUtils.ref(app.keys.NamedKey.drawable("statsOptionsIcon")).getValue(), composer, 0), null,
+            androidx.compose.foundation.a_2.c(de.p_2.a((de.e_2) statsOptionsIcon.getValue(), composer, 0), null,
                     c3.e_2.O(androidx.compose.foundation.layout.d_2.j(d1.n_2.b, 40), false, null, new app.ui.LinkClickAction((app.ui.ScreenNavigator) target, 18), composer, 7),
                     null, null, 0.0F, null, composer, 56, 120);
             return xb.z_2.a;

@@ -174,7 +174,13 @@ open class AppUtils : v0_2,
             val colors = (r.l(LocalTheme) as Theme).colors()
             val controller = v4.h_2.d(LocalDialogController, r) as DialogController
             val key = ((v4.h_2.d(LocalAccountState, r) as AccountState).userKey as d5.n_2).a()
-            val selectedState = kc.j_2.U(null, v3_2.a)
+            // The typed rate's state is remembered, so a typed text survives the recomposition it causes.
+            var selected = r.K()
+            if (selected === r0.n_2.r) {
+                selected = kc.j_2.U(null, v3_2.a)
+                r.f0(selected)
+            }
+            val selectedState = selected as m1_2<*>
             r.V(1013590649)
             // The callback is rebuilt when onCurrencyChanged's group is 4, when currencyDisplay's
             // group is 4, or when the selected state, key or controller is reported by r.g.

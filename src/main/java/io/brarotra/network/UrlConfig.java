@@ -48,7 +48,8 @@ public abstract class UrlConfig {
         public static final PROD INSTANCE = new PROD();
 
         private PROD() {
-            super("https://api.expenses.example", "https://open.expenses.example", "https://app.expenses.example", null);
+            // The open link is the host MainActivity.handleIntent takes, so a shared project link opens the app.
+            super("https://api.expenses.example", "https://open.ledgerapp.example", "https://app.expenses.example", null);
         }
     }
 }

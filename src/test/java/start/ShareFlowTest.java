@@ -1,0 +1,172 @@
+package start;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import app.model.ContributorFactory;
+import app.model.PremiumStatus;
+import app.model.ProjectWrapper;
+import app.project2.ProjectManager2;
+import io.brarotra.androidapp.BrarotraApplication;
+import io.brarotra.androidapp.MainActivity;
+import java.io.File;
+import java.nio.file.Files;
+import java.util.List;
+import nodetree.Node;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+
+/**
+ * Pictures, sharing and the premium gate: a free project's add-picture asks for premium, a premium
+ * one picks pictures that stay in the form while a picture's screen is shown and go one by one, and
+ * a saved picture is uploaded and kept by its id; the sharing panel's text names who owes whom and
+ * carries a link the app itself opens.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35)
+public class ShareFlowTest extends MainActivityFlow {
+    private ProjectManager2 project;
+    private ActivityController<MainActivity> controller;
+
+    @Before
+    public void openProject() {
+        BrarotraApplication app = (BrarotraApplication) RuntimeEnvironment.getApplication();
+        project = app.component.mainController.createProject("trip");
+        project.updateProject(w -> ProjectWrapper.copy$default(w, null, null, List.of(
+                ContributorFactory.create("ana", "Ana", 100), ContributorFactory.create("ben", "Ben", 100)), null, null, 27));
+        project.updateProject(w -> ProjectWrapper.copy$default(w, w.project.copy((jc.c_2) fields -> {
+            ((app.model.Project) fields).setName("Trip");
+            return kotlin.Unit.INSTANCE;
+        }), null, null, null, null, 30));
+        project.spendingSync.saveSpending(spending("Dinner", "ana", 3000), false);
+        controller = Robolectric.buildActivity(MainActivity.class,
+                new Intent(Intent.ACTION_VIEW, Uri.parse("ledgerapp://project/local/trip"))).setup();
+        activity = controller.get();
+    }
+
+    /** What the billing stand-in never answers: the project's premium status made premium by the test. */
+    private void makePremium() {
+        PremiumStatus premium = new PremiumStatus(app.json.JsonKt.asJsonObject(
+                app.json.AbstractJson.DEFAULT.parseToJsonElement("{\"status\":\"premium\"}")));
+        project.updateProject(w -> ProjectWrapper.copy$default(w, null, null, null, null, premium, 15));
+    }
+
+    /** The form's add item, then the system picker's answer: a picture file. */
+    private File pickPicture() throws Exception {
+        click("icon_add");
+        org.robolectric.shadows.ShadowActivity.IntentForResult request = shadowOf(activity).getNextStartedActivityForResult();
+        assertNotNull("no picker started", request);
+        assertEquals(Intent.ACTION_GET_CONTENT, request.intent.getAction());
+        File picture = File.createTempFile("picture", ".jpg");
+        Files.write(picture.toPath(), new byte[] {1, 2, 3});
+        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
+        return picture;
+    }
+
+    private List<Node> pictures() throws InterruptedException {
+        return screen().findAll(n -> n.image != null && n.image.startsWith("file:"));
+    }
+
+    @Test
+    public void addingAPictureAsksForPremiumUntilTheProjectHasIt() throws Exception {
+        click("Dinner");
+        Node form = click("icon_add");
+        // Free: the subscription sheet with its pictures banner, and no picker.
+        Node sheet = form.findFirst(n -> "BottomSheet".equals(n.kind));
+        assertNotNull(form.dump(), sheet);
+        assertNotNull(sheet.dump(), sheet.findText("PageEntry.PICTURES.title"));
+        assertNull(shadowOf(activity).getNextStartedActivityForResult());
+        for (int i = 0; i < 3 && screen().findText("ProjectStrings.addButtonLabel") == null; i++) {
+            activity.getOnBackPressedDispatcher().onBackPressed();
+        }
+        makePremium();
+        click("Dinner");
+        File picture = pickPicture();
+        assertNotNull(screen().dump(), screen().findText("file:" + picture.getPath()));
+    }
+
+    @Test
+    public void picturesAndEditsStayWhileAPictureShowsAndGoOneByOne() throws Exception {
+        makePremium();
+        click("Dinner");
+        File first = pickPicture();
+        File second = pickPicture();
+        Node title = screen().findText("Dinner");
+        title.type("Lunch");
+        // A picture's screen and back: the form keeps both pictures and the typed title.
+        click("file:" + first.getPath());
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        assertEquals(screen().dump(), 2, pictures().size());
+        assertNotNull(screen().dump(), screen().findText("Lunch"));
+        // Deleting the first from its screen leaves the second.
+        click("file:" + first.getPath());
+        click("TransactionLabels.deleteLabel");
+        List<Node> left = pictures();
+        assertEquals(screen().dump(), 1, left.size());
+        assertEquals("file:" + second.getPath(), left.get(0).image);
+        assertNotNull(screen().dump(), screen().findText("Lunch"));
+    }
+
+    /** The sharing panel's invite: the project is put online. */
+    private String putOnline() throws Exception {
+        click("AppHelpers.C");
+        click("shareButtonLabel");
+        for (int i = 0; i < 10 && screen().findText("shareButtonKey") == null; i++) {
+            screen();
+        }
+        return project.currentProject().projectWrapper.remoteInfo.getServerId();
+    }
+
+    @Test
+    public void aSavedPictureIsUploadedAndTheSpendingKeepsItsId() throws Exception {
+        String serverId = putOnline();
+        // Paid on the server (its purchase check set to accept, by the test), and so on the device.
+        server.acceptAllPurchases(true);
+        java.net.HttpURLConnection paid = (java.net.HttpURLConnection) new java.net.URL(server.baseUrl() + "/project/" + serverId
+                + "/goPremium?receipt=r1&provider=google&object_id=premium").openConnection();
+        paid.setRequestMethod("POST");
+        paid.setRequestProperty("Authorization", "Basic " + java.util.Base64.getEncoder().encodeToString(
+                (project.currentProject().projectWrapper.remoteInfo.getAuthenticationToken() + ":X").getBytes(java.nio.charset.StandardCharsets.UTF_8)));
+        assertEquals(200, paid.getResponseCode());
+        makePremium();
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        click("Dinner");
+        pickPicture();
+        click("topBarActionLabel");
+        // It threw 'iterating a copy' once the upload answered (the form drops the uploaded file).
+        for (int i = 0; i < 20 && !project.currentProject().spendings.get(0).toString().contains("images_id\":[\""); i++) {
+            screen();
+        }
+        String saved = project.currentProject().spendings.get(0).toString();
+        java.util.regex.Matcher id = java.util.regex.Pattern.compile("\"images_id\":\\[\"([^\"]+)\"\\]").matcher(saved);
+        assertTrue(saved, id.find());
+        assertNotNull(click("Dinner").dump(), screen().findText("remote:" + id.group(1)));
+    }
+
+    @Test
+    public void sharedTextNamesWhoOwesAndItsLinkOpensTheProjectsJoin() throws Exception {
+        // The invite puts the project online; its share button then sends the reminder and link.
+        String serverId = putOnline();
+        click("shareButtonKey");
+        Intent chooser = shadowOf(activity).getNextStartedActivity();
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        String link = "https://open.ledgerapp.example/project/" + serverId;
+        assertEquals("BalanceStrings.refundReminder Ben 15 $ Ana Trip\n\n" + link, send.getStringExtra(Intent.EXTRA_TEXT));
+        // The link, opened: the app's own link handling shows the join screen of that project.
+        controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(link)));
+        Node join = screen();
+        assertNotNull(join.dump(), join.findText(serverId));
+    }
+}
