@@ -541,7 +541,9 @@ public final class ExpensesServer {
             throw new Failure(404, "PROJECT_NOT_FOUND", "no project " + id);
         }
         String password = r.param("password");
-        if (project.password == null || !project.password.equals(password)) {
+        // A project put online without a password (the app's invite), or whose password was
+        // cleared, opens with an empty one.
+        if (!java.util.Objects.toString(project.password, "").equals(java.util.Objects.toString(password, ""))) {
             throw new Failure(403, "WRONG_PASSWORD", "the password does not open this project");
         }
         String token = newSecret();
@@ -553,7 +555,11 @@ public final class ExpensesServer {
 
     private Object changePassword(Request r, String id) throws Failure {
         Project project = project(r, id);
-        String newPassword = required(r, "new_password");
+        // An empty new password clears it (the app's project info screen sends "" to remove it).
+        String newPassword = r.param("new_password");
+        if (newPassword == null) {
+            throw new Failure(400, "MISSING_PARAMETER", "missing new_password");
+        }
         project.password = newPassword;
         String token = newSecret();
         if (!"true".equals(r.param("keep_others_connected"))) {

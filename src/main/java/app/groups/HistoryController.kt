@@ -1,5 +1,6 @@
 package app.groups
 
+import app.model.DailyTransactions
 import app.model.HistoryResponse
 import app.project2.ProjectManager2
 import kotlinx.coroutines.CancellationException
@@ -9,7 +10,8 @@ import kotlinx.coroutines.CoroutineScope
  * The change history of one project, read from the server a page at a time. HistoryScreen builds
  * a new controller on every pass and calls HistoryContent first: that binds historyState to the
  * state the composition remembers (null until the first page arrives) and loads the first page
- * once per project. loadHistory appends the next page.
+ * once per project. loadHistory appends the next page (a day split between two pages is shown
+ * once).
  */
 class HistoryController(@JvmField val project: ProjectManager2) {
     @JvmField
@@ -29,8 +31,15 @@ class HistoryController(@JvmField val project: ProjectManager2) {
         val serverId = remoteInfo.getServerId() ?: return current
         val auth = project.headerBuilder.getAuthorizationHeaderProjectOrUser(remoteInfo.getAuthenticationToken(), false)
         val page = project.remote.getHistory(serverId, auth, current?.nextPageFirstTransactionId)
+        // A day the last page ended in goes on in this one: its transactions join that day.
+        val lastDay = current?.data?.lastOrNull() as DailyTransactions?
+        val firstDay = page.data.firstOrNull() as DailyTransactions?
+        val days = if (current == null) page.data
+            else if (lastDay != null && firstDay != null && lastDay.date == firstDay.date)
+                current.data.dropLast(1) + DailyTransactions(lastDay.date, lastDay.transactions + firstDay.transactions) + page.data.drop(1)
+            else current.data + page.data
         val merged = if (current == null) page else HistoryResponse(
-            current.data + page.data,
+            days,
             page.newerTransactionCount,
             page.nextPageFirstTransactionId,
             page.isPremiumRestricted

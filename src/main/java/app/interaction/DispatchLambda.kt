@@ -304,7 +304,7 @@ class DispatchLambda(
                 // The dialog is closed before onClick runs, and only when clickCloseDialog is set.
                 if (buttonModel.clickCloseDialog) {
                     val bottomSheetStateHolder = param1 as BottomSheetStateHolder
-                    val content = param2 as DialogContent
+                    val content = param2 as DialogContent?
                     bottomSheetStateHolder.hideDialog(content)
                 }
                 val onClick = buttonModel.onClick

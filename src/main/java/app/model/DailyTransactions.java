@@ -24,6 +24,12 @@ public final class DailyTransactions {
 
 
 
+    /** One day's transactions as given (a day whose transactions came in two pages). */
+    public DailyTransactions(CalendarDate date, List transactions) {
+        this.date = date;
+        this.transactions = transactions;
+    }
+
     /**
      * "date" is required: a missing, non-string or unparseable date fails requireNonNull.
      */

@@ -66,6 +66,7 @@ class AccountEditActivity : BaseActivity() {
                         negativeRes = R.string.group_edit_edit_discard_cancel,
                         listener = AccountEditDiscardListener(presenter)
                     )
+                    return
                 }
             }
         }

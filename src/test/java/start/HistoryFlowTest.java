@@ -1,0 +1,178 @@
+package start;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import android.content.Intent;
+import android.net.Uri;
+import io.brarotra.androidapp.MainActivity;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.text.DateFormat;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.List;
+import java.util.TimeZone;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import nodetree.Node;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+
+/** The history screen of an online project: what the server recorded, newest first. */
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35)
+public class HistoryFlowTest extends MainActivityFlow {
+
+    private static String post(String url, String token, String body) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(url).openConnection();
+        c.setRequestMethod("POST");
+        if (token != null) {
+            c.setRequestProperty("Authorization", "Basic " + java.util.Base64.getEncoder().encodeToString((token + ":X").getBytes(StandardCharsets.UTF_8)));
+            c.setDoOutput(true);
+            c.setRequestProperty("Content-Type", "application/json");
+            c.getOutputStream().write(body.getBytes(StandardCharsets.UTF_8));
+        }
+        assertEquals(200, c.getResponseCode());
+        return new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+    }
+
+    private static String field(String body, String name) {
+        Matcher m = Pattern.compile("\"" + name + "\"\\s*:\\s*\"([^\"]+)\"").matcher(body);
+        m.find();
+        return m.group(1);
+    }
+
+    /** Another device makes the project (Ana and Ben); this app opens its link and joins. */
+    private void joinSharedProject(String... spendings) throws Exception {
+        String created = post(server.baseUrl() + "/project?password=pw", null, null);
+        String projectId = field(created, "id");
+        post(server.baseUrl() + "/project/" + projectId + "/transactions", field(created, "token"), "{\"transactions_to_add\":["
+                + "{\"id\":\"t1\",\"type\":\"created\",\"object_id\":\"" + projectId + "\",\"object_type\":\"project\",\"values\":{\"name\":\"Trip\",\"currency_symbol\":\"EUR\"}},"
+                + "{\"id\":\"t2\",\"type\":\"created\",\"object_id\":\"ana\",\"object_type\":\"contributor\",\"values\":{\"name\":\"Ana\",\"default_part\":1}},"
+                + "{\"id\":\"t3\",\"type\":\"created\",\"object_id\":\"ben\",\"object_type\":\"contributor\",\"values\":{\"name\":\"Ben\",\"default_part\":1}}"
+                + String.join("", spendings) + "]}");
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup();
+        activity = controller.get();
+        click("tuto_skip");
+        click("tuto_start");
+        controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("https://open.ledgerapp.example/project/" + projectId)));
+        screen().findFirst(n -> n.onValueChange != null).type("pw");
+        Node project = click("sessionTitle");
+        for (int i = 0; i < 10 && project.findText("ProjectStrings.addButtonLabel") == null; i++) {
+            project = screen();
+        }
+    }
+
+    private void add(String title, String... keys) throws Exception {
+        click("ProjectStrings.addButtonLabel");
+        for (String key : keys) {
+            screen().findFirst(n -> "BottomSheet".equals(n.kind)).findText(key).click();
+        }
+        Node heading = screen().findText("Strings.titleHeading");
+        while (heading.findFirst(n -> n.onValueChange != null) == null) {
+            heading = heading.parent;
+        }
+        heading.findFirst(n -> n.onValueChange != null).type(title);
+        click("topBarActionLabel");
+    }
+
+    /** The project menu's history entry, once its first page is in. */
+    private Node history() throws Exception {
+        click("headerIcon");
+        click("balanceFourthOption");
+        Node shown = screen();
+        for (int i = 0; i < 10 && shown.findText("actionLabel") == null; i++) {
+            shown = screen();
+        }
+        return shown;
+    }
+
+    private static void texts(Node node, List<String> into) {
+        if (node.text != null) {
+            into.add(node.text);
+        }
+        for (Node child : node.children) {
+            texts(child, into);
+        }
+    }
+
+    @Test
+    public void historyShowsEachAddEditAndDeleteNewestFirstWithItsAmount() throws Exception {
+        joinSharedProject();
+        add("Dinner", "1", "2", ".", "5", "OK");
+        add("Taxi", "3", "0", "OK");
+        click("Dinner");
+        screen().findFirst(n -> "Dinner".equals(n.value)).type("Dinner for two");
+        click("topBarActionLabel");
+        click("Taxi");
+        click("titleResource");
+        click("ConfirmDeleteAction.delete");
+
+        List<String> shown = new ArrayList<>();
+        texts(history(), shown);
+        String today = DateFormat.getDateInstance(DateFormat.SHORT).format(new Date());
+        List<String> entries = new ArrayList<>();
+        for (int i = 0; i < shown.size(); i++) {
+            if (shown.get(i).startsWith("firstKind")) {
+                entries.add(shown.get(i - 1) + " | " + shown.get(i) + (i + 6 < shown.size() && shown.get(i + 3).startsWith("Description") ? " | " + shown.get(i + 6) : ""));
+            }
+        }
+        assertEquals(shown.toString(), List.of(
+                "Taxi - " + today + " - 30 € | firstKindDeleted",
+                "Dinner for two - " + today + " - 12.50 € | firstKindUpdated | spentExpense Ana, Ben",
+                "Taxi - " + today + " - 30 € | firstKindCreated | spentExpense Ana, Ben",
+                "Dinner - " + today + " - 12.50 € | firstKindCreated | spentExpense Ana, Ben"), entries);
+    }
+
+    @Test
+    public void historyDaysAreTheDevicesDays() throws Exception {
+        // A zone whose date is not the UTC date at this hour.
+        int utcHour = java.time.LocalTime.now(java.time.ZoneOffset.UTC).getHour();
+        TimeZone zone = TimeZone.getDefault();
+        TimeZone.setDefault(TimeZone.getTimeZone(utcHour >= 11 ? "Pacific/Kiritimati" : "Pacific/Pago_Pago"));
+        try {
+            joinSharedProject();
+            add("Dinner", "1", "2", "OK");
+            Node day = history().findText(DateFormat.getDateInstance(DateFormat.MEDIUM).format(new Date()));
+            assertNotNull(screen().dump(), day);
+        } finally {
+            TimeZone.setDefault(zone);
+        }
+    }
+
+    @Test
+    public void aDaySplitBetweenTwoHistoryPagesShowsOnceAfterLoadingMore() throws Exception {
+        // 55 spendings today: the server's pages hold 50 transactions, so today goes on in page 2.
+        String today = java.time.format.DateTimeFormatter.BASIC_ISO_DATE.format(java.time.LocalDate.now());
+        String[] spendings = new String[55];
+        for (int i = 0; i < spendings.length; i++) {
+            spendings[i] = ",{\"id\":\"x" + i + "\",\"type\":\"created\",\"object_id\":\"s" + i + "\",\"object_type\":\"spending\",\"values\":{\"description\":\"S"
+                    + i + "\",\"date\":\"" + today + "\",\"financed\":[{\"contributor\":\"ana\",\"value\":100,\"type\":\"fixed\"}],\"spent\":[{\"contributor\":\"ben\",\"value\":1,\"type\":\"part\"}]}}";
+        }
+        joinSharedProject(spendings);
+        history();
+        click("loadMoreHistory");
+        Node shown = screen();
+        for (int i = 0; i < 10 && shown.findText("S0 - " + DateFormat.getDateInstance(DateFormat.SHORT).format(new Date()) + " - 1 €") == null; i++) {
+            shown = screen();
+        }
+        List<String> texts = new ArrayList<>();
+        texts(shown, texts);
+        String day = DateFormat.getDateInstance(DateFormat.MEDIUM).format(new Date());
+        assertEquals(1, texts.stream().filter(day::equals).count());
+        assertEquals(55, texts.stream().filter("firstKindCreated"::equals).count());
+    }
+
+    @Test
+    public void aHistoryCardsButtonLeavesTheHistoryShown() throws Exception {
+        joinSharedProject();
+        history();
+        assertNotNull(click("actionLabel").findText("fourthKindCreated"));
+    }
+}

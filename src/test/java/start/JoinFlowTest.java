@@ -1,0 +1,114 @@
+package start;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import android.content.Intent;
+import android.net.Uri;
+import app.project2.ProjectManager2;
+import io.brarotra.androidapp.BrarotraApplication;
+import io.brarotra.androidapp.MainActivity;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.Base64;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import nodetree.Node;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+
+/**
+ * Putting a project online and joining it: the share panel's invite offline shows the error and
+ * works once online again; a project put online without a password (as the invite puts one) is
+ * joined by its link, and its password set then cleared again on the project's info screen.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35)
+public class JoinFlowTest extends MainActivityFlow {
+    /** A request of another device: the HTTP status, then the body. */
+    private String request(String path, String token, String body) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(server.baseUrl() + path).openConnection();
+        c.setRequestMethod("POST");
+        if (token != null) {
+            c.setRequestProperty("Authorization", "Basic " + Base64.getEncoder().encodeToString((token + ":X").getBytes(StandardCharsets.UTF_8)));
+        }
+        if (body != null) {
+            c.setDoOutput(true);
+            c.setRequestProperty("Content-Type", "application/json");
+            c.getOutputStream().write(body.getBytes(StandardCharsets.UTF_8));
+        }
+        int code = c.getResponseCode();
+        return code + " " + new String((code < 400 ? c.getInputStream() : c.getErrorStream()).readAllBytes(), StandardCharsets.UTF_8);
+    }
+
+    private static String field(String body, String name) {
+        Matcher m = Pattern.compile("\"" + name + "\"\\s*:\\s*\"([^\"]+)\"").matcher(body);
+        m.find();
+        return m.group(1);
+    }
+
+    private void confirmPassword(String password) throws InterruptedException {
+        screen().findFirst(n -> n.onValueChange != null && n.enabled).type(password);
+        click("projectActionLabel");
+        click("actionDialogConfirm");
+    }
+
+    @Test
+    public void anInviteOfflineShowsTheErrorAndOnlineAgainPutsTheProjectOnline() throws Exception {
+        ProjectManager2 project = ((BrarotraApplication) RuntimeEnvironment.getApplication()).component.mainController.createProject("trip");
+        activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_VIEW, Uri.parse("ledgerapp://project/local/trip"))).setup().get();
+        click("AppHelpers.C");
+        String hosts = System.getProperty("expenses.hosts");
+        System.setProperty("expenses.hosts", "api.expenses.example=http://localhost:1");
+        // Offline it threw on the main thread (a crash), and the panel's invite did nothing after.
+        Node shown = click("shareButtonLabel");
+        for (int i = 0; i < 10 && shown.findText("errorMessage") == null; i++) {
+            shown = screen();
+        }
+        assertNotNull(shown.dump(), shown.findText("errorMessage"));
+        click("errorButtonLabel");
+        System.setProperty("expenses.hosts", hosts);
+        click("shareButtonLabel");
+        for (int i = 0; i < 10 && project.currentProject().projectWrapper.remoteInfo == null; i++) {
+            screen();
+        }
+        assertNotNull(project.currentProject().projectWrapper.remoteInfo);
+    }
+
+    @Test
+    public void aProjectWithoutPasswordIsJoinedByItsLinkAndItsPasswordSetThenCleared() throws Exception {
+        // Another device puts its project online without a password, as the invite does.
+        String created = request("/project", null, null);
+        String id = field(created, "id");
+        request("/project/" + id + "/transactions", field(created, "token"), "{\"transactions_to_add\":[{\"id\":\"t1\",\"type\":\"created\","
+                + "\"object_id\":\"" + id + "\",\"object_type\":\"project\",\"values\":{\"name\":\"Shared trip\",\"currency_symbol\":\"EUR\"}}]}");
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup();
+        activity = controller.get();
+        click("tuto_skip");
+        click("tuto_start");
+        // Its link, joined with the password field left empty: the project opens.
+        controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("https://open.ledgerapp.example/project/" + id)));
+        Node project = click("sessionTitle");
+        for (int i = 0; i < 10 && project.findFirst(n -> "headerIcon".equals(n.image)) == null; i++) {
+            project = screen();
+        }
+        assertNotNull(project.dump(), project.findText("Shared trip"));
+
+        // Its info screen: a password set, then cleared (confirmed empty).
+        project.findFirst(n -> "headerIcon".equals(n.image)).click();
+        click("balanceSecondOption");
+        click("ProjectGroupsScreen2.infoButton");
+        confirmPassword("pw");
+        assertEquals(403, Integer.parseInt(request("/project/" + id + "/login?password=", null, null).substring(0, 3)));
+        assertEquals(200, Integer.parseInt(request("/project/" + id + "/login?password=pw", null, null).substring(0, 3)));
+        confirmPassword("");
+        assertEquals(200, Integer.parseInt(request("/project/" + id + "/login?password=", null, null).substring(0, 3)));
+        assertEquals(403, Integer.parseInt(request("/project/" + id + "/login?password=pw", null, null).substring(0, 3)));
+    }
+}
