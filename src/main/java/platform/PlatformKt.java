@@ -36,12 +36,23 @@ public final class PlatformKt {
 
     /**
      * Adds each share's amount to its contributor's entry. "part" shares add nothing here (the
-     * caller gives them the rest of the amount by their count). A spending in another currency
-     * hands its rate: every amount counts at it, in the project currency. With negative set (an
-     * income), the amounts count as negative.
+     * caller gives them the rest of the amount by their count). When no share is a "part", the
+     * shares are scaled to amount (the spending's total in the project currency), so a spending in
+     * another currency counts at its rate. With negative set (an income), the amounts count as
+     * negative.
      */
-    public static void addShares(Map map, Collection shares, Double rate, boolean negative) {
-        double scale = rate != null ? rate : 1.0;
+    public static void addShares(Map map, Collection shares, Double amount, boolean negative) {
+        long total = 0L;
+        boolean hasParts = false;
+        for (Object share : shares) {
+            Expense expense = (Expense) share;
+            if ("part".equals(expense.getType())) {
+                hasParts = true;
+            } else {
+                total += expense.getValue();
+            }
+        }
+        double scale = !hasParts && amount != null && total != 0L ? Math.abs(amount / total) : 1.0;
         for (Object share : shares) {
             Expense expense = (Expense) share;
             if ("part".equals(expense.getType())) {

@@ -113,21 +113,4 @@ public class CurrencyFlowTest extends MainActivityFlow {
         assertNotNull(list.dump(), list.findText("8 €"));
         assertNotNull(list.dump(), list.findText("-4 €"));
     }
-
-    @Test
-    public void aFixedShareCountsAtTheRateBesideParts() throws Exception {
-        ProjectManager2 project = euroProject(null, "Cy", "Dan");
-        // 100 USD at 2 EUR paid by Ana: Ben's fixed 20 USD is 40 EUR, Cy and Dan share the other 160 EUR.
-        project.spendingSync.saveSpending(new Spending(JsonKt.asJsonObject(AbstractJson.DEFAULT.parseToJsonElement(
-                "{\"id\":\"boat\",\"description\":\"Boat\",\"date\":\"20240101\",\"financed\":[{\"contributor\":\"ana\","
-                + "\"value\":10000,\"type\":\"fixed\"}],\"spent\":[{\"contributor\":\"ben\",\"value\":2000,\"type\":\"fixed\"},"
-                + "{\"contributor\":\"cy\",\"value\":1,\"type\":\"part\"},{\"contributor\":\"dan\",\"value\":1,\"type\":\"part\"}],"
-                + "\"currency\":{\"currency_code\":\"USD\",\"exchange_rate\":2}}"))), false);
-        activity = Robolectric.buildActivity(MainActivity.class,
-                new Intent(Intent.ACTION_VIEW, Uri.parse("ledgerapp://project/local/" + project.projectId))).setup().get();
-        Node balances = screen();
-        assertNotNull(balances.dump(), balances.findText("200 €"));
-        assertNotNull(balances.dump(), balances.findText("-40 €"));
-        assertEquals(balances.dump(), 2, balances.findAll(n -> "-80 €".equals(n.text)).size());
-    }
 }

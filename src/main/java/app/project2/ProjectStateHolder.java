@@ -222,9 +222,9 @@ public final class ProjectStateHolder {
 
                 for (final Spending spending : (List<Spending>) selectedSpendings) {
 
-                    // buyer amounts per person (each share at the spending's rate into the project currency)
+                    // buyer amounts per person
                     final LinkedHashMap existingBuyerMap = new LinkedHashMap<>();
-                    PlatformKt.addShares(existingBuyerMap, (Collection) spending.getFinanced(), spending.getMoney() != null ? Double.valueOf(spending.getMoney().getExchangeRate()) : null, false);
+                    PlatformKt.addShares(existingBuyerMap, (Collection) spending.getFinanced(), spending.getAmount(), false);
                     double totalBuyer = 0.0;
                     for (final Number value : (Iterable<Number>) existingBuyerMap.values()) {
                         totalBuyer = value.doubleValue() + totalBuyer;
@@ -233,7 +233,7 @@ public final class ProjectStateHolder {
                     // payer amounts per person
                     final LinkedHashMap existingPayerMap = new LinkedHashMap<>();
                     // The last argument tells addShares whether the buyer total is negative.
-                    PlatformKt.addShares(existingPayerMap, (Collection) spending.getFinanciers(), spending.getMoney() != null ? Double.valueOf(spending.getMoney().getExchangeRate()) : null, totalBuyer < 0.0);
+                    PlatformKt.addShares(existingPayerMap, (Collection) spending.getFinanciers(), spending.getAmount(), totalBuyer < 0.0);
 
                     // A zero buyer total leaves the payer shares as they are.
                     if (totalBuyer != 0.0)
