@@ -224,16 +224,21 @@ public class CategoryActivitiesTest {
         return condition.getAsBoolean();
     }
 
-    @Test
-    public void accountEditSavesTheTypedNamesToTheSignedInAccount() throws Exception {
+    /** Signs in by the magic link the server stand-in mailed to email: the login's result. */
+    private Object signIn(String email) throws Exception {
         BrarotraApplication application = (BrarotraApplication) RuntimeEnvironment.getApplication();
         AppSessionController session = application.component;
         AccountClient client = new AccountClient(
                 new Requestor(session.urlBuilder, new HeaderBuilder(new app.billing.data.ClientInfo(application), session.userAccountManager), session.api),
                 session.token);
-        String email = "linda@example.org";
         await(c -> client.sendMagicLink(email, "en", c));
-        Object login = await(c -> session.userAccountManager.submitRequest(new MagicLink(server.accountId(email), server.magicToken(email)), c));
+        return await(c -> session.userAccountManager.submitRequest(new MagicLink(server.accountId(email), server.magicToken(email)), c));
+    }
+
+    @Test
+    public void accountEditSavesTheTypedNamesToTheSignedInAccount() throws Exception {
+        AppSessionController session = ((BrarotraApplication) RuntimeEnvironment.getApplication()).component;
+        Object login = signIn("linda@example.org");
         assertTrue(String.valueOf(login), login instanceof Success);
 
         AccountEditActivity activity = Robolectric.buildActivity(AccountEditActivity.class, intentFor(AccountEditActivity.class)).setup().get();
@@ -250,14 +255,7 @@ public class CategoryActivitiesTest {
 
     @Test
     public void accountEditAsksBeforeDroppingUnsavedEdits() throws Exception {
-        BrarotraApplication application = (BrarotraApplication) RuntimeEnvironment.getApplication();
-        AppSessionController session = application.component;
-        AccountClient client = new AccountClient(
-                new Requestor(session.urlBuilder, new HeaderBuilder(new app.billing.data.ClientInfo(application), session.userAccountManager), session.api),
-                session.token);
-        String email = "linda@example.org";
-        await(c -> client.sendMagicLink(email, "en", c));
-        await(c -> session.userAccountManager.submitRequest(new MagicLink(server.accountId(email), server.magicToken(email)), c));
+        signIn("linda@example.org");
 
         AccountEditActivity activity = Robolectric.buildActivity(AccountEditActivity.class, intentFor(AccountEditActivity.class)).setup().get();
         ((EditText) activity.findViewById(R.id.full_name)).setText("Linda Lee");

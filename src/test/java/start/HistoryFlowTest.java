@@ -3,84 +3,21 @@ package start;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
-import android.content.Intent;
-import android.net.Uri;
-import io.brarotra.androidapp.MainActivity;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.text.DateFormat;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 import java.util.TimeZone;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 import nodetree.Node;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 /** The history screen of an online project: what the server recorded, newest first. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 public class HistoryFlowTest extends MainActivityFlow {
-
-    private static String post(String url, String token, String body) throws Exception {
-        HttpURLConnection c = (HttpURLConnection) new URL(url).openConnection();
-        c.setRequestMethod("POST");
-        if (token != null) {
-            c.setRequestProperty("Authorization", "Basic " + java.util.Base64.getEncoder().encodeToString((token + ":X").getBytes(StandardCharsets.UTF_8)));
-            c.setDoOutput(true);
-            c.setRequestProperty("Content-Type", "application/json");
-            c.getOutputStream().write(body.getBytes(StandardCharsets.UTF_8));
-        }
-        assertEquals(200, c.getResponseCode());
-        return new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
-    }
-
-    private static String field(String body, String name) {
-        Matcher m = Pattern.compile("\"" + name + "\"\\s*:\\s*\"([^\"]+)\"").matcher(body);
-        m.find();
-        return m.group(1);
-    }
-
-    /** Another device makes the project (Ana and Ben); this app opens its link and joins. */
-    private void joinSharedProject(String... spendings) throws Exception {
-        String created = post(server.baseUrl() + "/project?password=pw", null, null);
-        String projectId = field(created, "id");
-        post(server.baseUrl() + "/project/" + projectId + "/transactions", field(created, "token"), "{\"transactions_to_add\":["
-                + "{\"id\":\"t1\",\"type\":\"created\",\"object_id\":\"" + projectId + "\",\"object_type\":\"project\",\"values\":{\"name\":\"Trip\",\"currency_symbol\":\"EUR\"}},"
-                + "{\"id\":\"t2\",\"type\":\"created\",\"object_id\":\"ana\",\"object_type\":\"contributor\",\"values\":{\"name\":\"Ana\",\"default_part\":1}},"
-                + "{\"id\":\"t3\",\"type\":\"created\",\"object_id\":\"ben\",\"object_type\":\"contributor\",\"values\":{\"name\":\"Ben\",\"default_part\":1}}"
-                + String.join("", spendings) + "]}");
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup();
-        activity = controller.get();
-        click("tuto_skip");
-        click("tuto_start");
-        controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("https://open.ledgerapp.example/project/" + projectId)));
-        screen().findFirst(n -> n.onValueChange != null).type("pw");
-        Node project = click("sessionTitle");
-        for (int i = 0; i < 10 && project.findText("ProjectStrings.addButtonLabel") == null; i++) {
-            project = screen();
-        }
-    }
-
-    private void add(String title, String... keys) throws Exception {
-        click("ProjectStrings.addButtonLabel");
-        for (String key : keys) {
-            screen().findFirst(n -> "BottomSheet".equals(n.kind)).findText(key).click();
-        }
-        Node heading = screen().findText("Strings.titleHeading");
-        while (heading.findFirst(n -> n.onValueChange != null) == null) {
-            heading = heading.parent;
-        }
-        heading.findFirst(n -> n.onValueChange != null).type(title);
-        click("topBarActionLabel");
-    }
 
     /** The project menu's history entry, once its first page is in. */
     private Node history() throws Exception {
@@ -105,8 +42,8 @@ public class HistoryFlowTest extends MainActivityFlow {
     @Test
     public void historyShowsEachAddEditAndDeleteNewestFirstWithItsAmount() throws Exception {
         joinSharedProject();
-        add("Dinner", "1", "2", ".", "5", "OK");
-        add("Taxi", "3", "0", "OK");
+        addSpending("Dinner", "1", "2", ".", "5", "OK");
+        addSpending("Taxi", "3", "0", "OK");
         click("Dinner");
         screen().findFirst(n -> "Dinner".equals(n.value)).type("Dinner for two");
         click("topBarActionLabel");
@@ -138,7 +75,7 @@ public class HistoryFlowTest extends MainActivityFlow {
         TimeZone.setDefault(TimeZone.getTimeZone(utcHour >= 11 ? "Pacific/Kiritimati" : "Pacific/Pago_Pago"));
         try {
             joinSharedProject();
-            add("Dinner", "1", "2", "OK");
+            addSpending("Dinner", "1", "2", "OK");
             Node day = history().findText(DateFormat.getDateInstance(DateFormat.MEDIUM).format(new Date()));
             assertNotNull(screen().dump(), day);
         } finally {

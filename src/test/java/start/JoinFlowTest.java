@@ -8,12 +8,6 @@ import android.net.Uri;
 import app.project2.ProjectManager2;
 import io.brarotra.androidapp.BrarotraApplication;
 import io.brarotra.androidapp.MainActivity;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
-import java.util.Base64;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 import nodetree.Node;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,28 +25,6 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 public class JoinFlowTest extends MainActivityFlow {
-    /** A request of another device: the HTTP status, then the body. */
-    private String request(String path, String token, String body) throws Exception {
-        HttpURLConnection c = (HttpURLConnection) new URL(server.baseUrl() + path).openConnection();
-        c.setRequestMethod("POST");
-        if (token != null) {
-            c.setRequestProperty("Authorization", "Basic " + Base64.getEncoder().encodeToString((token + ":X").getBytes(StandardCharsets.UTF_8)));
-        }
-        if (body != null) {
-            c.setDoOutput(true);
-            c.setRequestProperty("Content-Type", "application/json");
-            c.getOutputStream().write(body.getBytes(StandardCharsets.UTF_8));
-        }
-        int code = c.getResponseCode();
-        return code + " " + new String((code < 400 ? c.getInputStream() : c.getErrorStream()).readAllBytes(), StandardCharsets.UTF_8);
-    }
-
-    private static String field(String body, String name) {
-        Matcher m = Pattern.compile("\"" + name + "\"\\s*:\\s*\"([^\"]+)\"").matcher(body);
-        m.find();
-        return m.group(1);
-    }
-
     private void confirmPassword(String password) throws InterruptedException {
         screen().findFirst(n -> n.onValueChange != null && n.enabled).type(password);
         click("projectActionLabel");
@@ -84,9 +56,9 @@ public class JoinFlowTest extends MainActivityFlow {
     @Test
     public void aProjectWithoutPasswordIsJoinedByItsLinkAndItsPasswordSetThenCleared() throws Exception {
         // Another device puts its project online without a password, as the invite does.
-        String created = request("/project", null, null);
+        String created = response("POST", "/project", null, null);
         String id = field(created, "id");
-        request("/project/" + id + "/transactions", field(created, "token"), "{\"transactions_to_add\":[{\"id\":\"t1\",\"type\":\"created\","
+        response("POST", "/project/" + id + "/transactions", field(created, "token"), "{\"transactions_to_add\":[{\"id\":\"t1\",\"type\":\"created\","
                 + "\"object_id\":\"" + id + "\",\"object_type\":\"project\",\"values\":{\"name\":\"Shared trip\",\"currency_symbol\":\"EUR\"}}]}");
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup();
         activity = controller.get();
@@ -105,10 +77,10 @@ public class JoinFlowTest extends MainActivityFlow {
         click("balanceSecondOption");
         click("ProjectGroupsScreen2.infoButton");
         confirmPassword("pw");
-        assertEquals(403, Integer.parseInt(request("/project/" + id + "/login?password=", null, null).substring(0, 3)));
-        assertEquals(200, Integer.parseInt(request("/project/" + id + "/login?password=pw", null, null).substring(0, 3)));
+        assertEquals(403, Integer.parseInt(response("POST", "/project/" + id + "/login?password=", null, null).substring(0, 3)));
+        assertEquals(200, Integer.parseInt(response("POST", "/project/" + id + "/login?password=pw", null, null).substring(0, 3)));
         confirmPassword("");
-        assertEquals(200, Integer.parseInt(request("/project/" + id + "/login?password=", null, null).substring(0, 3)));
-        assertEquals(403, Integer.parseInt(request("/project/" + id + "/login?password=pw", null, null).substring(0, 3)));
+        assertEquals(200, Integer.parseInt(response("POST", "/project/" + id + "/login?password=", null, null).substring(0, 3)));
+        assertEquals(403, Integer.parseInt(response("POST", "/project/" + id + "/login?password=pw", null, null).substring(0, 3)));
     }
 }

@@ -3,18 +3,31 @@ package start;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 import androidx.activity.compose.ComposeHosts;
 import app.json.AbstractJson;
 import app.json.JsonKt;
 import app.model.Spending;
 import io.brarotra.androidapp.MainActivity;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.Base64;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import nodetree.Node;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import server.WithServer;
 
 /** The flow tests' shared steps on a launched MainActivity: let it settle, read its screen, click a text. */
 public abstract class MainActivityFlow extends WithServer {
     protected MainActivity activity;
+    /** The id and token of the project another device made in joinSharedProject. */
+    protected String projectId;
+    protected String token;
 
     /** A spending of two members, ana and ben, in equal parts, paid by payer. */
     protected static Spending spending(String id, String payer, long amount) {
@@ -39,5 +52,75 @@ public abstract class MainActivityFlow extends WithServer {
         assertNotNull(text + " not shown:\n" + root.dump(), target);
         target.click();
         return screen();
+    }
+
+    /** A string field of a JSON body. */
+    protected static String field(String body, String name) {
+        Matcher m = Pattern.compile("\"" + name + "\"\\s*:\\s*\"([^\"]+)\"").matcher(body);
+        m.find();
+        return m.group(1);
+    }
+
+    /** A request of another device to the server stand-in, with a project token: the HTTP status, then the body. */
+    protected String response(String method, String path, String token, String body) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(server.baseUrl() + path).openConnection();
+        c.setRequestMethod(method);
+        if (token != null) {
+            c.setRequestProperty("Authorization", "Basic " + Base64.getEncoder().encodeToString((token + ":X").getBytes(StandardCharsets.UTF_8)));
+        }
+        if (body != null) {
+            c.setDoOutput(true);
+            c.setRequestProperty("Content-Type", "application/json");
+            c.getOutputStream().write(body.getBytes(StandardCharsets.UTF_8));
+        }
+        int code = c.getResponseCode();
+        return code + " " + new String((code < 400 ? c.getInputStream() : c.getErrorStream()).readAllBytes(), StandardCharsets.UTF_8);
+    }
+
+    /** The body of a request of another device that must succeed. */
+    protected String request(String method, String path, String token, String body) throws Exception {
+        String answer = response(method, path, token, body);
+        org.junit.Assert.assertEquals(answer, "200", answer.substring(0, 3));
+        return answer.substring(4);
+    }
+
+    /**
+     * Another device makes the project (Ana and Ben, then the given transactions); this app opens
+     * its link and joins it with the password.
+     */
+    protected ActivityController<MainActivity> joinSharedProject(String... transactions) throws Exception {
+        String created = request("POST", "/project?password=pw", null, null);
+        projectId = field(created, "id");
+        token = field(created, "token");
+        request("POST", "/project/" + projectId + "/transactions", token, "{\"transactions_to_add\":["
+                + "{\"id\":\"t1\",\"type\":\"created\",\"object_id\":\"" + projectId + "\",\"object_type\":\"project\",\"values\":{\"name\":\"Trip\",\"currency_symbol\":\"EUR\"}},"
+                + "{\"id\":\"t2\",\"type\":\"created\",\"object_id\":\"ana\",\"object_type\":\"contributor\",\"values\":{\"name\":\"Ana\",\"default_part\":1}},"
+                + "{\"id\":\"t3\",\"type\":\"created\",\"object_id\":\"ben\",\"object_type\":\"contributor\",\"values\":{\"name\":\"Ben\",\"default_part\":1}}"
+                + String.join("", transactions) + "]}");
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup();
+        activity = controller.get();
+        click("tuto_skip");
+        click("tuto_start");
+        controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("https://open.ledgerapp.example/project/" + projectId)));
+        screen().findFirst(n -> n.onValueChange != null).type("pw");
+        Node project = click("sessionTitle");
+        for (int i = 0; i < 10 && project.findText("ProjectStrings.addButtonLabel") == null; i++) {
+            project = screen();
+        }
+        return controller;
+    }
+
+    /** A spending added through the project's form: its amount typed on the sheet's keys, then its title; saved. */
+    protected void addSpending(String title, String... keys) throws Exception {
+        click("ProjectStrings.addButtonLabel");
+        for (String key : keys) {
+            screen().findFirst(n -> "BottomSheet".equals(n.kind)).findText(key).click();
+        }
+        Node heading = screen().findText("Strings.titleHeading");
+        while (heading.findFirst(n -> n.onValueChange != null) == null) {
+            heading = heading.parent;
+        }
+        heading.findFirst(n -> n.onValueChange != null).type(title);
+        click("topBarActionLabel");
     }
 }

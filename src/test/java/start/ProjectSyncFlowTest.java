@@ -1,18 +1,11 @@
 package start;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.net.Uri;
 import io.brarotra.androidapp.MainActivity;
 import io.brarotra.androidapp.push.MyFirebaseMessagingService;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
-import java.util.Base64;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 import nodetree.Node;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,69 +21,13 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 public class ProjectSyncFlowTest extends MainActivityFlow {
-    private String projectId;
-    private String token;
-
-    private static String field(String body, String name) {
-        Matcher m = Pattern.compile("\"" + name + "\"\\s*:\\s*\"([^\"]+)\"").matcher(body);
-        m.find();
-        return m.group(1);
-    }
-
-    /** A request of the other device, with its project token. */
-    private String request(String method, String path, String body) throws Exception {
-        HttpURLConnection c = (HttpURLConnection) new URL(server.baseUrl() + path).openConnection();
-        c.setRequestMethod(method);
-        if (token != null) {
-            c.setRequestProperty("Authorization", "Basic " + Base64.getEncoder().encodeToString((token + ":X").getBytes(StandardCharsets.UTF_8)));
-        }
-        if (body != null) {
-            c.setDoOutput(true);
-            c.setRequestProperty("Content-Type", "application/json");
-            c.getOutputStream().write(body.getBytes(StandardCharsets.UTF_8));
-        }
-        assertEquals(200, c.getResponseCode());
-        return new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
-    }
-
-    /** The other device makes the project (Ana and Ben), then this app opens its link and joins. */
-    private ActivityController<MainActivity> joinSharedProject() throws Exception {
-        String created = request("POST", "/project?password=pw", null);
-        projectId = field(created, "id");
-        token = field(created, "token");
-        request("POST", "/project/" + projectId + "/transactions", "{\"transactions_to_add\":["
-                + "{\"id\":\"t1\",\"type\":\"created\",\"object_id\":\"" + projectId + "\",\"object_type\":\"project\",\"values\":{\"name\":\"Shared trip\",\"currency_symbol\":\"EUR\"}},"
-                + "{\"id\":\"t2\",\"type\":\"created\",\"object_id\":\"ana\",\"object_type\":\"contributor\",\"values\":{\"name\":\"Ana\",\"default_part\":1}},"
-                + "{\"id\":\"t3\",\"type\":\"created\",\"object_id\":\"ben\",\"object_type\":\"contributor\",\"values\":{\"name\":\"Ben\",\"default_part\":1}}]}");
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup();
-        activity = controller.get();
-        click("tuto_skip");
-        click("tuto_start");
-        controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("https://open.ledgerapp.example/project/" + projectId)));
-        screen().findFirst(n -> n.onValueChange != null).type("pw");
-        Node project = click("sessionTitle");
-        for (int i = 0; i < 10 && project.findText("ProjectStrings.addButtonLabel") == null; i++) {
-            project = screen();
-        }
-        return controller;
-    }
-
     @Test
     public void spendingAddedThenRenamedOfflineReachesTheServerRenamed() throws Exception {
         joinSharedProject();
         String hosts = System.getProperty("expenses.hosts");
         // Offline: the server can't be reached.
         System.setProperty("expenses.hosts", "api.expenses.example=http://127.0.0.1:1");
-        click("ProjectStrings.addButtonLabel");
-        for (String key : new String[] {"1", "2", ".", "5", "OK"}) {
-            screen().findFirst(n -> "BottomSheet".equals(n.kind)).findText(key).click();
-        }
-        Node title = screen().findText("Strings.titleHeading");
-        while (title.findFirst(n -> n.onValueChange != null) == null) {
-            title = title.parent;
-        }
-        title.findFirst(n -> n.onValueChange != null).type("Dinner");
-        click("topBarActionLabel");
+        addSpending("Dinner", "1", "2", ".", "5", "OK");
         // The spending's row opens it again; renamed and saved.
         click("Dinner");
         screen().findFirst(n -> "Dinner".equals(n.value)).type("Dinner for two");
@@ -105,7 +42,7 @@ public class ProjectSyncFlowTest extends MainActivityFlow {
         String spendings = "";
         for (int i = 0; i < 20 && !spendings.contains("Dinner"); i++) {
             screen();
-            spendings = request("GET", "/project/" + projectId + "/spendings", null);
+            spendings = request("GET", "/project/" + projectId + "/spendings", token, null);
         }
         assertTrue(spendings, spendings.contains("\"description\":\"Dinner for two\""));
         assertTrue(spendings, spendings.contains("\"financed\":[{\"contributor\":\"ana\",\"value\":1250,\"type\":\"fixed\"}]"));
@@ -126,7 +63,7 @@ public class ProjectSyncFlowTest extends MainActivityFlow {
         // The other device deletes the project: its link leads back to the list.
         System.setProperty("expenses.hosts", hosts);
         click("errorButtonLabel");
-        request("DELETE", "/project/" + projectId + "/delete", null);
+        request("DELETE", "/project/" + projectId + "/delete", token, null);
         controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("https://open.ledgerapp.example/project/" + projectId)));
         for (int i = 0; i < 20 && shown.findText("groupsTitle") == null; i++) {
             shown = screen();

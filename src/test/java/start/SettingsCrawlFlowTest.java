@@ -13,8 +13,6 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.Base64;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 import nodetree.Node;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,12 +20,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
-import server.WithServer;
 
 /** Deep links MainActivity hands on: a shared project's link opens its join screen, and joining opens it. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
-public class SettingsCrawlFlowTest extends WithServer {
+public class SettingsCrawlFlowTest extends MainActivityFlow {
     private static void settle() throws InterruptedException {
         for (int i = 0; i < 10; i++) {
             shadowOf(Looper.getMainLooper()).idle();
@@ -43,11 +40,6 @@ public class SettingsCrawlFlowTest extends WithServer {
         settle();
     }
 
-    private static String field(String body, String name) {
-        Matcher m = Pattern.compile("\"" + name + "\"\\s*:\\s*\"([^\"]+)\"").matcher(body);
-        m.find();
-        return m.group(1);
-    }
 
     /** A project another device shared: made on the server with a password, then named. */
     private String sharedProject(String password, String name) throws Exception {
