@@ -1,8 +1,8 @@
-// Stand-in for the obfuscated d5.n_2 currency source the session provides (AppUtils' currency dialog keys on a(), ComposeLambda reads b()).
+// Stand-in for the obfuscated d5.n_2 number-format source the session provides (app.money.TransactionFormState's members: AppUtils' currency dialog reads a(), ComposeLambda reads b()).
 package d5;
 
 public interface n_2 {
-    /** The value a remembered callback is keyed on: changes when the source does. */
+    /** The locale's decimal separator (the typed rate's parse). */
     Object a();
 
     /** The default currency code, or null when none is known. */

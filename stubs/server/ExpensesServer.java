@@ -714,6 +714,7 @@ public final class ExpensesServer {
                 if (!apply(project, t)) {
                     reupload.add(objectId);
                 }
+                t.put("author", author(r));
                 stampTime(t);
                 project.log.add(t);
                 known.add(tid);
@@ -807,8 +808,34 @@ public final class ExpensesServer {
         t.put("object_id", objectId);
         t.put("object_type", objectType);
         t.put("values", values);
+        t.put("author", Map.of("platform", "server"));
         stampTime(t);
         project.log.add(t);
+    }
+
+    /**
+     * Who made a change, as the history shows it: the platform and device model from the app's
+     * User-Agent ("... (Linux; Android API35/15; maker/model) BrarotraAndroid ..."), the name of the
+     * signed-in account that sent it.
+     */
+    private Map<String, Object> author(Request r) {
+        Map<String, Object> author = new LinkedHashMap<>();
+        String agent = r.header("User-Agent");
+        if (agent != null && agent.contains("Android")) {
+            author.put("platform", "android");
+            int close = agent.indexOf(')');
+            int from = close < 0 ? -1 : agent.lastIndexOf("; ", close);
+            if (from >= 0) {
+                author.put("device", agent.substring(from + 2, close).replace('/', ' '));
+            }
+        }
+        for (String[] pair : r.credentials()) {
+            Account account = accounts.get(pair[0]);
+            if (account != null && account.tokens.contains(pair[1])) {
+                author.put("user", account.alias != null ? account.alias : account.fullName != null ? account.fullName : account.email);
+            }
+        }
+        return author;
     }
 
     private static void stampTime(Map<String, Object> t) {
@@ -1151,14 +1178,17 @@ public final class ExpensesServer {
         return objectsOfKind(project, kind).size();
     }
 
-    /** Strictly increasing UTC timestamps, so that versions compare as strings. */
+    /**
+     * Increasing UTC timestamps, written as the app parses them (app.billing.DateFormatter:
+     * seconds, then "+00:00"), so that versions compare as strings.
+     */
     private String stamp() {
         Instant now = Instant.now().truncatedTo(ChronoUnit.MILLIS);
         if (!now.isAfter(lastStamp)) {
             now = lastStamp.plusMillis(1);
         }
         lastStamp = now;
-        return DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'").withZone(ZoneOffset.UTC).format(now);
+        return DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss'+00:00'").withZone(ZoneOffset.UTC).format(now);
     }
 
     private String newId() {

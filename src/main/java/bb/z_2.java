@@ -4,8 +4,9 @@ import app.session.ColorValue;
 
 /**
  * The lower slot of the currency dialog's own-rate panel (AppUtils.renderPanel), a composable over
- * (scope, composer, changed): one Row "1 <chosen currency> = [rate field] <project currency>". The
- * field shows and edits the typed rate's state; the panel's confirm callback (x2.f_2 case 6) reads it.
+ * (scope, composer, changed): one Row "1 <project currency> = [rate field] <chosen currency>", as
+ * the online rate shows (CurrencyPopupContent). The field shows and edits the typed rate's state;
+ * the panel's confirm callback (x2.f_2 case 6, the first commit's DispatchAction 6) stores its inverse.
  */
 public final class z_2 extends kc.k_2 implements jc.f_2 {
     public final ColorValue projectCurrency;
@@ -34,14 +35,14 @@ public final class z_2 extends kc.k_2 implements jc.f_2 {
         }
         ab.ThemeItem theme = (ab.ThemeItem) colors;
         a2.UiNodes.start(r, "Row", d1.n_2.b);
-        j0.f2_2.text(r, "1 " + chosenCurrency.code + " =", d1.n_2.b, theme.text, h6.g_2.a1(16), null, null);
+        j0.f2_2.text(r, "1 " + projectCurrency.code + " =", d1.n_2.b, theme.text, h6.g_2.a1(16), null, null);
         Object typed = typedRate.getValue();
         kotlin.jvm.functions.Function1<Object, Object> onValueChange = value -> {
             typedRate.setValue(value);
             return xb.z_2.a;
         };
         e0.l_2.field(r, typed == null ? "" : typed.toString(), onValueChange, d1.n_2.b, true, null);
-        j0.f2_2.text(r, projectCurrency.code, d1.n_2.b, theme.secondaryText, h6.g_2.a1(16), null, null);
+        j0.f2_2.text(r, chosenCurrency.code, d1.n_2.b, theme.secondaryText, h6.g_2.a1(16), null, null);
         a2.UiNodes.end(r);
         return xb.z_2.a;
     }

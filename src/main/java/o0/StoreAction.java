@@ -2,9 +2,9 @@ package o0;
 
 /**
  * Predicates over the projects list (FullProject -> Boolean), chosen by kind. Kind 1 (a project
- * whose id changed, first = the old id, second = the new one): true for the entry under the old
- * id, so that it leaves the list; the project comes back under its new id when the list is
- * loaded again. Other kinds are written as their callers need them.
+ * the device dropped, first = its id, second = its server id: ProjectSyncListener's 4th callback):
+ * true for that project's entry, so that it leaves the list. Other kinds are written as their
+ * callers need them.
  */
 public final class StoreAction extends kc.k_2 implements jc.c_2 {
     public final int kind;

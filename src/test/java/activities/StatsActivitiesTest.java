@@ -164,6 +164,8 @@ public class StatsActivitiesTest extends WithServer {
     @Test
     public void historyLoadsTheWebAppPageOfTheProjectsServerGroupAndClosesForALocalOne() {
         BrarotraApplication app = (BrarotraApplication) RuntimeEnvironment.getApplication();
+        // Offline: srv-1 is a made-up server id, which the server would answer PROJECT_NOT_FOUND (the app then drops the project).
+        System.setProperty("expenses.hosts", "api.expenses.example=http://127.0.0.1:1");
         ProjectManager2 shared = app.component.mainController.createProject("history-shared");
         shared.updateProject(w -> ProjectWrapper.copy$default(w, null, new ServerSettingsModel("srv-1", "tok", "tx-9"), null, null, null, 0x1D));
         Intent intent = new Intent().putExtra("_param_project_id", shared.projectId);

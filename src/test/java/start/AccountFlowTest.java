@@ -117,4 +117,22 @@ public class AccountFlowTest extends WithServer {
         click(root, "projectTitle");
         assertNotNull(root.dump(), root.findFirst(n -> "Header".equals(n.kind)));
     }
+
+    @Test
+    public void signingOutTakesTheProjectsOffTheLauncher() throws Exception {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup();
+        settle();
+        Node root = ComposeHosts.rootOf(controller.get());
+        click(root, "tuto_skip");
+        click(root, "tuto_start");
+        signIn(controller, root);
+        android.content.pm.ShortcutManager shortcuts = controller.get().getSystemService(android.content.pm.ShortcutManager.class);
+        assertEquals(2, shortcuts.getDynamicShortcuts().size());
+        // Signing out clears the device: the first-run project's launcher shortcut goes with it,
+        // only the "add" one stays.
+        click(root, "account_edit_profile_button");
+        click(root, "panelButtonLabel");
+        click(root, "REMOVAL_CONFIRM");
+        assertEquals("add", shortcuts.getDynamicShortcuts().stream().map(s -> s.getId()).collect(java.util.stream.Collectors.joining(" ")));
+    }
 }

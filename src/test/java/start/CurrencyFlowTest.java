@@ -25,7 +25,8 @@ import org.robolectric.annotation.Config;
 
 /**
  * A spending in another currency than the project's (EUR): the currency picker's rate dialog fetches
- * the rate from the server (1 EUR = 1.08 USD, so 10 USD = 9.26 EUR) or takes one typed by hand, and
+ * the rate from the server (1 EUR = 1.08 USD, so 10 USD = 9.26 EUR) or takes one typed by hand in
+ * the same direction (1 EUR = 1.25 USD, so 10 USD = 8 EUR), and
  * the list and balances show the converted amount.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -103,10 +104,12 @@ public class CurrencyFlowTest extends MainActivityFlow {
         // 10 USD at 0.5 EUR; the spending opens (the project holds a USD rate).
         Node form = click("5 €");
         assertNotNull(form.dump(), form.findText("10 $"));
-        // The dialog's own-rate panel: 1 USD = 0.8 EUR typed.
+        // The dialog's own-rate panel, in the online rate's direction: 1 EUR = 1.25 USD typed.
         Node dialog = pickUsd();
         dialog.findText("closeText").parent.click();
-        screen().findFirst(n -> "Dialog".equals(n.kind)).findFirst(n -> n.onValueChange != null).type("0.8");
+        Node panel = screen().findFirst(n -> "Dialog".equals(n.kind));
+        assertNotNull(panel.dump(), panel.findText("1 EUR ="));
+        panel.findFirst(n -> n.onValueChange != null).type("1.25");
         screen().findFirst(n -> "Dialog".equals(n.kind)).findText("OK").click();
         screen().findText("topBarActionLabel").parent.click();
         Node list = screen();

@@ -57,7 +57,7 @@ public class HistoryFlowTest extends MainActivityFlow {
         List<String> entries = new ArrayList<>();
         for (int i = 0; i < shown.size(); i++) {
             if (shown.get(i).startsWith("firstKind")) {
-                entries.add(shown.get(i - 1) + " | " + shown.get(i) + (i + 6 < shown.size() && shown.get(i + 3).startsWith("Description") ? " | " + shown.get(i + 6) : ""));
+                entries.add(shown.get(i - 1) + " | " + shown.get(i) + (i + 9 < shown.size() && shown.get(i + 6).startsWith("Description") ? " | " + shown.get(i + 9) : ""));
             }
         }
         assertEquals(shown.toString(), List.of(
@@ -104,6 +104,18 @@ public class HistoryFlowTest extends MainActivityFlow {
         String day = DateFormat.getDateInstance(DateFormat.MEDIUM).format(new Date());
         assertEquals(1, texts.stream().filter(day::equals).count());
         assertEquals(55, texts.stream().filter("firstKindCreated"::equals).count());
+    }
+
+    @Test
+    public void anEntryNamesThePlatformAndDeviceThatMadeIt() throws Exception {
+        joinSharedProject();
+        addSpending("Dinner", "1", "2", "OK");
+        Node entry = history().findText("firstKindCreated").parent;
+        List<String> shown = new ArrayList<>();
+        texts(entry, shown);
+        int at = shown.indexOf("deviceHeader");
+        org.junit.Assert.assertTrue(shown.toString(), at >= 0);
+        assertEquals(List.of("platformAndroid", android.os.Build.MANUFACTURER + " " + android.os.Build.MODEL), shown.subList(at + 1, at + 3));
     }
 
     @Test

@@ -49,6 +49,19 @@ public class ProjectSyncFlowTest extends MainActivityFlow {
     }
 
     @Test
+    public void aJoinedProjectWasLastUpdatedWhenItsSpendingWasSavedNotOnTheSpendingsDate() throws Exception {
+        long before = System.currentTimeMillis() / 1000 * 1000;
+        joinSharedProject(",{\"id\":\"t4\",\"type\":\"created\",\"object_id\":\"s1\",\"object_type\":\"spending\",\"values\":"
+                + "{\"description\":\"Dinner\",\"date\":\"20240101\",\"financed\":[{\"contributor\":\"ana\",\"value\":1000,\"type\":\"fixed\"}],"
+                + "\"spent\":[{\"contributor\":\"ben\",\"value\":1,\"type\":\"part\"}]}}");
+        app.model.FullProject joined = ((io.brarotra.androidapp.BrarotraApplication) org.robolectric.RuntimeEnvironment.getApplication())
+                .component.mainController.listItems(false).stream().filter(p -> projectId.equals(p.kind)).findFirst().get();
+        // The server saved the spending during this test (its updated_at), not on January 1st 2024.
+        assertTrue(before + " > " + joined.lastUpdate, joined.lastUpdate != null && joined.lastUpdate >= before
+                && joined.lastUpdate <= System.currentTimeMillis());
+    }
+
+    @Test
     public void aProjectLinkOpenedOfflineShowsAnErrorAndAProjectGoneFromTheServerTheList() throws Exception {
         ActivityController<MainActivity> controller = joinSharedProject();
         String hosts = System.getProperty("expenses.hosts");

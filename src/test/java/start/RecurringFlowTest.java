@@ -78,7 +78,7 @@ public class RecurringFlowTest extends MainActivityFlow {
         assertNull(balance.dump(), balance.findText("Concert"));
 
         Node pending = click("ProjectStrings.pendingCountOther 3");
-        assertEquals(pending.dump(), List.of("Concert", "60 $", "Flight", "200 $", "Rent", "500 $"),
+        assertEquals(pending.dump(), List.of("Flight", "200 $", "Concert", "60 $", "Rent", "500 $"),
                 pending.findFirst(n -> "LazyColumn".equals(n.kind)).texts());
     }
 
@@ -105,10 +105,10 @@ public class RecurringFlowTest extends MainActivityFlow {
         click("ProjectStrings.addButtonLabel");
         screen().findFirst(n -> "BottomSheet".equals(n.kind)).findText("OK").click();
         click("-");
-        click("1 monthly");
-        // The recurrence page is left with the back key.
-        activity.getOnBackPressedDispatcher().onBackPressed();
-        assertNotNull(screen().dump(), screen().findText("1 monthly"));
+        // A pick leaves the recurrence page for the form, which shows it.
+        Node form = click("1 monthly");
+        assertNotNull(form.dump(), form.findText("Strings.titleHeading"));
+        assertNotNull(form.dump(), form.findText("1 monthly"));
 
         click("0 $");
         for (String key : new String[] {"6", "0", "OK"}) {
@@ -146,7 +146,7 @@ public class RecurringFlowTest extends MainActivityFlow {
         click("OK");
         screen().findFirst(n -> "BottomSheet".equals(n.kind)).findText("confirmLabel").click();
         Node list = screen().findFirst(n -> "LazyColumn".equals(n.kind));
-        assertEquals(list.dump(), List.of("ke.e0_2.o3 2 \u2022 ke.s0_2.V3 50 $", "First", "20 $", "Leap", "30 $"), list.texts());
+        assertEquals(list.dump(), List.of("ke.e0_2.o3 2 \u2022 ke.s0_2.V3 50 $", "Leap", "30 $", "First", "20 $"), list.texts());
     }
 
     @Test

@@ -156,7 +156,37 @@ public class ShareFlowTest extends MainActivityFlow {
     }
 
     @Test
-    public void sharedTextNamesWhoOwesAndItsLinkOpensTheProjectsJoin() throws Exception {
+    public void thePanelShowsItsShareSectionOnceAnotherDeviceUsesTheProject() throws Exception {
+        String serverId = putOnline();
+        // Another device opens it (no password: the invite puts it online without one) and adds a spending.
+        String token = field(otherDevice("/project/" + serverId + "/login?password=", null, null), "token");
+        otherDevice("/project/" + serverId + "/transactions", token, "{\"transactions_to_add\":[{\"id\":\"x1\",\"type\":\"created\","
+                + "\"object_id\":\"taxi\",\"object_type\":\"spending\",\"values\":{\"description\":\"Taxi\",\"date\":\"20240102\"}}]}");
+        // This device's next sync (its link opened again) hears that two devices use the project: the
+        // panel shows its share section.
+        controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("ledgerapp://project/local/trip")));
+        Node panel = click("AppHelpers.C");
+        assertNotNull(panel.dump(), panel.findText("shareTitleKey"));
+    }
+
+    /** A request of another device (its id in its User-Agent, as the app sends it): the body. */
+    private String otherDevice(String path, String token, String body) throws Exception {
+        java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL(server.baseUrl() + path).openConnection();
+        c.setRequestMethod("POST");
+        c.setRequestProperty("User-Agent", "BrarotraAndroid Version/1 DeviceId/phone-2");
+        if (token != null) {
+            c.setRequestProperty("Authorization", "Basic " + java.util.Base64.getEncoder().encodeToString((token + ":X").getBytes()));
+        }
+        if (body != null) {
+            c.setDoOutput(true);
+            c.getOutputStream().write(body.getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        }
+        assertEquals(200, c.getResponseCode());
+        return new String(c.getInputStream().readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
+    }
+
+    @Test
+    public void sharedTextNamesWhoOwesAndItsLinkOpensTheProject() throws Exception {
         // The invite puts the project online; its share button then sends the reminder and link.
         String serverId = putOnline();
         click("shareButtonKey");
@@ -164,9 +194,9 @@ public class ShareFlowTest extends MainActivityFlow {
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         String link = "https://open.ledgerapp.example/project/" + serverId;
         assertEquals("BalanceStrings.refundReminder Ben 15 $ Ana Trip\n\n" + link, send.getStringExtra(Intent.EXTRA_TEXT));
-        // The link, opened: the app's own link handling shows the join screen of that project.
+        // The link, opened on this device (which holds the project under its local id): the project.
         controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(link)));
-        Node join = screen();
-        assertNotNull(join.dump(), join.findText(serverId));
+        Node project = screen();
+        assertNotNull(project.dump(), project.findFirst(n -> "Header".equals(n.kind)));
     }
 }

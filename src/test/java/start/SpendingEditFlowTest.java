@@ -21,7 +21,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** Editing a project's stored spendings from its balances: the edit is saved in place of the old record. */
+/**
+ * Editing a project's stored spendings from its balances: the edit is saved in place of the old record;
+ * the balances' spending list shows them newest first, with their dates in the app's format.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 public class SpendingEditFlowTest extends MainActivityFlow {
@@ -50,6 +53,27 @@ public class SpendingEditFlowTest extends MainActivityFlow {
         assertEquals(2, spendings.size());
         assertEquals("20240203", ((Spending) spendings.get(1)).getDate());
         assertEquals("Dinner", ((Spending) spendings.get(1)).getDescription());
+    }
+
+    @Test
+    public void aSpendingAddedTodayIsListedAboveTheOlderOnes() throws Exception {
+        addSpending("Bus", "5", "OK");
+        List<String> rows = screen().findFirst(n -> "LazyColumn".equals(n.kind)).texts();
+        // Stored Dinner, Taxi, Bus; listed newest first: Bus (today), then the two of Jan 1, 2024.
+        assertEquals(rows.toString(), List.of("Bus", "Dinner", "Taxi"),
+                rows.stream().filter(t -> List.of("Bus", "Dinner", "Taxi").contains(t)).toList());
+    }
+
+    @Test
+    public void aFullRowShowsItsDateInTheAppsDateFormat() throws Exception {
+        // Rows carry their date once the project has 7 members (fewer: the compact list).
+        project.updateProject(w -> ProjectWrapper.copy$default(w, null, null, List.of(
+                ContributorFactory.create("ana", "Ana", 100), ContributorFactory.create("ben", "Ben", 100),
+                ContributorFactory.create("cy", "Cy", 100), ContributorFactory.create("di", "Di", 100),
+                ContributorFactory.create("ed", "Ed", 100), ContributorFactory.create("flo", "Flo", 100),
+                ContributorFactory.create("gus", "Gus", 100)), null, null, 27));
+        Node dinner = screen().findText("Dinner").parent;
+        assertEquals(dinner.dump(), List.of("Dinner", "30 $", "Jan 1, 2024"), dinner.texts());
     }
 
     @Test

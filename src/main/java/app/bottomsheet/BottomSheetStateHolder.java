@@ -67,7 +67,7 @@ public final class BottomSheetStateHolder {
     public final void showSheet(ListContent listContent) { showBottomSheet(listContent); }
     public final void showAlert(DialogContent dialogContent) { showDialog(dialogContent); }
     public final boolean hide(ListContent listContent) { return hideBottomSheet(listContent); }
-    public final boolean close(ListContent listContent) { return hideBottomSheet(listContent); }
+    public final void close(DialogContent dialogContent) { hideDialog(dialogContent); }
     public final boolean hideSheet(ListContent listContent) { return hideBottomSheet(listContent); }
     public final void dismissDialog(DialogContent dialogContent) { hideDialog(dialogContent); }
     public final boolean dismiss(ListContent listContent) { return hideBottomSheet(listContent); }

@@ -14,7 +14,8 @@ import app.util.LazyItemSource;
  * category's label, is checked for the selected category, and a click picks it and leaves the
  * screen (ActionRunnable kind 5). For the recurrence picker (app.budget.ui.GroupsScreen; captured
  * value: the screen's state of the chosen interval) it shows the interval (none for null), is
- * checked for the chosen one, and a click makes it the chosen one.
+ * checked for the chosen one, and a click is DispatchTask 26 (makes it the chosen one, sets the
+ * screen's key, null for none, and goes back).
  */
 public final class SectionLambda extends kc.k_2 implements jc.g_2 {
     public final Object value;
@@ -45,10 +46,7 @@ public final class SectionLambda extends kc.k_2 implements jc.g_2 {
             label = interval == null ? LazyItemSource.fromText("-")
                     : LazyItemSource.fromText(interval.getCount() + " " + interval.findUnit().name().toLowerCase(java.util.Locale.ROOT));
             checked = ac.f_2.j(interval, chosen.getValue());
-            onClick = () -> {
-                chosen.setValue(interval);
-                return xb.z_2.a;
-            };
+            onClick = new app.animation2.DispatchTask(chosen, interval, screen, navigator, 26);
         }
         ButtonUtils.Button(label, false, onClick, 0L, 0L, null, (k1.v0_2) shape, null, checked, 0.0F, 0.0F, null, null, false, null,
                 null, null, (r0.o_2) composer, 0, 0, 131066);

@@ -43,7 +43,7 @@ class DynamicShortcutUpdater(
         updateShortcuts()
     }
 
-    override fun onProjectRenamed(registry: ListenerRegistry?, old: String, new: String) {
+    override fun onProjectRenamed(registry: ListenerRegistry?, old: String, new: String?) {
         updateShortcuts()
     }
 

@@ -1,7 +1,7 @@
 package app.model;
 
 import app.compose.ComposeChecks;
-import app.function.OneArgFunction;
+import functions.OneArgFunction;
 import app.lambda.dispatch.DispatchLambda;
 import app.resource.ResourceRef;
 import app.serialization.PluginExceptions;

@@ -31,15 +31,16 @@ public final class ClickableModifiers {
     }
 
     /**
-     * The spending rows of a project's list: one item per spending, in the given order, keyed by
-     * its id: a "Row" node with its description (or "?"), its amount in the project's currency and
-     * its date. compact rows leave the date out. A row's click opens the spending.
+     * The spending rows of a project's list: one item per spending, newest first (SpendingOrder, as
+     * the member screen orders its list), keyed by its id: a "Row" node with its description (or
+     * "?"), its amount in the project's currency and its date (in the session's date format, as the
+     * member screen's rows). compact rows leave the date out. A row's click opens the spending.
      */
     public static void spendingList(app.lists.ListBuilder list, app.session.AppSessionController session,
             app.category.presentation.Categories categories, app.project2.SpendingRepository repository,
             app.model.FullProject project, java.util.List spendings, app.display.DisplayOptions options, int index,
             boolean compact, Object header, int defaults) {
-        for (Object element : spendings) {
+        for (Object element : yb.r_2.x1(spendings, app.sorting.SpendingOrder.COMPARATOR)) {
             app.model.Spending spending = (app.model.Spending) element;
             list.a(spending.getResourceName(), "spending", (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (itemScope, composerArg, changed) -> {
                 r0.o_2 composer = (r0.o_2) composerArg;
@@ -56,8 +57,8 @@ public final class ClickableModifiers {
                 String amountText = amount == null ? "" : app.money.CurrencyNumberFormat.format(f6.a_2.X(session.cacheTable, project),
                         Math.round(amount), 0, false, 14);
                 j0.f2_2.text(composer, amountText, d1.n_2.b, k1.v_2.UNSPECIFIED, h6.g_2.a1(16), "Bold", null);
-                if (!compact && spending.getDate() != null) {
-                    j0.f2_2.text(composer, spending.getDate(), d1.n_2.b, k1.v_2.UNSPECIFIED, h6.g_2.a1(13), "Normal", null);
+                if (!compact && spending.getParsedDate() != null) {
+                    j0.f2_2.text(composer, session.dateFormatter.format(spending.getParsedDate()), d1.n_2.b, k1.v_2.UNSPECIFIED, h6.g_2.a1(13), "Normal", null);
                 }
                 a2.UiNodes.end(composer);
                 return kotlin.Unit.INSTANCE;

@@ -55,10 +55,14 @@ class ProjectManager(
     // The ids kept in one of the two lists.
     private fun ProjectException.ids(): Set<String> = getItems().mapTo(LinkedHashSet()) { it as String }
 
-    /** The manager of a local project, or null when no project has this id. */
+    /**
+     * The manager of a local project, or null when no project has this id. The server's id of an
+     * online project finds it too (a push's project_id, a project link, SyncProjectJob hand it):
+     * an exported project keeps its local id.
+     */
     fun findProject(id: String): ProjectManager2? {
         managers[id]?.let { return it }
-        if (id !in ids.value) return null
+        if (id !in ids.value) return listItems(false).firstOrNull { it.kind == id }?.let { managers[it.projectId] }
         return newManager(id, isArchived(id)).also { managers[id] = it }
     }
 
@@ -96,7 +100,7 @@ class ProjectManager(
 
     // A project whose data is cleared (ProjectManager2.clearLocalData, also when a sync removes
     // it): its summary, its id in both lists and its manager go, and the listeners are told.
-    private fun forget(id: String) {
+    private fun forget(id: String, serverId: String?) {
         projectsCache.summaries = projectsCache.summaries - id
         projectsCache.save()
         activeIds.cachedSet = activeIds.ids() - id
@@ -105,7 +109,9 @@ class ProjectManager(
         archivedIds.flush()
         managers.remove(id)
         ids.value = ids.value - id
-        listenerRegistry.listeners?.forEach { (it as SyncListener).onProjectRemoved(listenerRegistry, id) }
+        // The listeners act on the 4th callback (the local id, then the server's): the list drops the
+        // project, the shortcuts follow, the account queues the server id for removal.
+        listenerRegistry.listeners?.forEach { (it as SyncListener).onProjectRenamed(listenerRegistry, id, serverId) }
     }
 
     /** Removes every local project (when the account is deleted or signed out). */

@@ -7,6 +7,7 @@ import app.model.Result
 import app.model.Success
 import app.sync.EventHandler
 import kotlinx.coroutines.CancellationException
+import kotlinx.serialization.json.booleanOrNull
 import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.jsonPrimitive
 import app.model.ProjectWrapper
@@ -44,7 +45,7 @@ class ProjectManager2(
     @JvmField val projectState: ProjectStateHolder,
     @JvmField val spendingSync2: ProjectSaver,
     requestor: Requestor,
-    private val onCleared: (String) -> Unit,
+    private val onCleared: (String, String?) -> Unit,
     spendingSyncFactory: (ProjectManager2) -> SpendingRepository,
 ) {
     private val cache = SpendingCache(ad.f_2(scope.coroutineContext), storage)
@@ -257,14 +258,27 @@ class ProjectManager2(
         val remoteInfo = project.projectWrapper.remoteInfo ?: return project
         return syncMutex.withLock {
             val pending = spendingSync2.loadSpendings()
-            if (pending.isNotEmpty()) {
-                // The log keeps the newest change first; the server applies them in the order sent.
-                remote.uploadSnapshot(
-                    projectId, remoteInfo.getServerId()!!, null, pending.asReversed(), null, false, auth(remoteInfo), false,
-                )
-                spendingSync2.removeSpendings(pending.map { it.getResourceName() })
+            // The log keeps the newest change first; the server applies them in the order sent. It
+            // is posted even when empty: the answer tells whether the project is shared.
+            val answer = remote.uploadSnapshot(
+                projectId, remoteInfo.getServerId()!!, null, pending.asReversed(), null, false, auth(remoteInfo), false,
+            )
+            spendingSync2.removeSpendings(pending.map { it.getResourceName() })
+            // The answer's last transaction and sharing flag go into the remote info (the first
+            // commit's setter: app.ui3.MultiStepLambda's default kind, whose id must be set: an
+            // error answer has none and changes nothing; a missing flag counts as shared, as
+            // ta/SyncRepository reads it).
+            val lastId = answer["last_transaction_id"]?.jsonPrimitive?.contentOrNull
+            val synced = if (lastId == null) remoteInfo else remoteInfo.copyWith(app.ui3.MultiStepLambda(lastId,
+                answer["is_shared"]?.jsonPrimitive?.booleanOrNull ?: true, 4))
+            try {
+                importProject(synced)
+            } catch (e: app.sync.ProjectNotFoundException) {
+                // Gone from the server (another device deleted it): the local copy goes too, as
+                // SyncProjectJob does for PROJECT_NOT_FOUND; the caller still gets the failure.
+                clearLocalData()
+                throw e
             }
-            importProject(remoteInfo)
         }
     }
 
@@ -332,9 +346,10 @@ class ProjectManager2(
 
     /**
      * Removes this project's data from storage and from memory; ProjectManager then drops it from
-     * the project list (onCleared).
+     * the project list (onCleared, with the server's id of an online project).
      */
     fun clearLocalData() {
+        val serverId = cache.readJson("remote_info_", projectId)?.let { ServerSettingsModel(it).getServerId() }
         for (key in listOf(
             "project_content_", "remote_info_", "contributors_", "categories_", "premium_status_", "spendings_",
             "transactions_", "spendings_recurring_unread_",
@@ -342,7 +357,7 @@ class ProjectManager2(
             cache.writeJson(key, projectId, null)
         }
         projectState.stateFlow.value = null
-        onCleared(projectId)
+        onCleared(projectId, serverId)
     }
 
     // A list of objects as storage keeps it (readJsonList reads it back).

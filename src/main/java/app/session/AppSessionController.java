@@ -98,7 +98,8 @@ public final class AppSessionController {
     public final ExchangeRateClient dataSource;
     /** The system clipboard (the share screen copies the project's link to it); set by the application. */
     public android.content.ClipboardManager clipboard;
-    // The client's currency (its own code) as the currency dialog keys on it (AppUtils.renderPanel).
+    // The client's number format: a() its decimal separator (the currency dialog's typed rate,
+    // AppUtils.renderPanel), b() its currency code (as TransactionFormState's two first members).
     public final d5.n_2 userKey;
     // The same parts under the names the screens read them by (one object each): the number
     // formatter, the date formatter, the settings store,
@@ -123,7 +124,7 @@ public final class AppSessionController {
         ac.f_2.x(backgroundAppListener, "backgroundAppListener");
         this.settings = clientInfo;
         this.userKey = new d5.n_2() {
-            public Object a() { return clientInfo.getCurrencyCode(); }
+            public Object a() { return clientInfo.getDecimalSeparator(); }
             public String b() { return clientInfo.getCurrencyCode(); }
         };
         // Starts with no session.
