@@ -7,8 +7,9 @@ public final class DimensionHelper {
 
     /**
      * The app's status row (a hint in the projects list): while the setting holds true, a clickable
-     * "StatusRow" Row (running onClick) with the icon (image = its name), the title and the text;
-     * nothing once the setting is false. modifier null = Modifier.
+     * "StatusRow" Row (running onClick) with the icon (image = its name), the title, the text and a
+     * close image that sets the setting false (as InfoBanner); nothing once the setting is false.
+     * modifier null = Modifier.
      */
     public static void renderStatusRow(vb.SyncStatus status, cb.v1_2 title, cb.v1_2 text, kotlin.jvm.functions.Function0<?> onClick,
             app.bottomsheet.CheckboxState icon, d1.q_2 modifier, r0.o_2 composer, int changed, int defaults) {
@@ -26,6 +27,10 @@ public final class DimensionHelper {
             }
             j0.f2_2.text(composer, title.a(composer), d1.n_2.b, colors.text, h6.g_2.a1(16), "SemiBold", null);
             j0.f2_2.text(composer, text.a(composer), d1.n_2.b, colors.secondaryText, h6.g_2.a1(14), null, null);
+            a2.UiNodes.leaf(composer, "Image", c3.e_2.O(d1.n_2.b, true, null, () -> {
+                status.setValue(Boolean.FALSE);
+                return kotlin.Unit.INSTANCE;
+            }, composer, 0)).image = app.bottomsheet.CheckboxState.CLOSE.imageName();
             a2.UiNodes.end(composer);
         }
         c.endReplaceableGroup();

@@ -1037,12 +1037,18 @@ public final class ExpensesServer {
             throw new Failure(400, "NO_FILE", "the request carries no file");
         }
         List<List<String>> rows = csvRows(new String(part.data, StandardCharsets.UTF_8));
+        // A file the server can't read answers INVALID_CSV, the code the app's import alert shows.
         if (rows.isEmpty()) {
-            throw new Failure(400, "EMPTY_CSV", "the file has no header row");
+            throw new Failure(400, "INVALID_CSV", "the file has no header row");
+        }
+        List<String> header = rows.get(0);
+        for (int i = 1; i < rows.size(); i++) {
+            if (rows.get(i).size() > header.size()) {
+                throw new Failure(400, "INVALID_CSV", "line " + (i + 1) + ": " + rows.get(i).size() + " columns, the header has " + header.size());
+            }
         }
         Map<String, Object> created = createProject(r.param("password"), r);
         Project project = projects.get((String) created.get("id"));
-        List<String> header = rows.get(0);
         for (List<String> row : rows.subList(1, rows.size())) {
             Map<String, Object> values = new LinkedHashMap<>();
             for (int i = 0; i < header.size() && i < row.size(); i++) {

@@ -1,7 +1,6 @@
 package groupimport
 
 import app.model.ServerSettingsModel
-import app.money.CategoryType
 import app.project2.ProjectManager
 import app.project2.ProjectManager2
 
@@ -14,7 +13,9 @@ class GroupImportRepository(val projects: ProjectManager) {
     /** Joins the group; returns the new local project's manager. */
     suspend fun join(serverId: String, password: String): ProjectManager2 {
         val token = projects.apiRequestor.api.login(serverId, password)
-        val project = projects.createProject(projects.endpoints.newId(CategoryType.PROJECT))
+        // Stored under the server's id, as the first commit's SyncCoordinator keeps a server project:
+        // a group the device already has is the same project, not a second copy.
+        val project = projects.createProject(serverId)
         project.importProject(ServerSettingsModel(serverId, token, null))
         return project
     }

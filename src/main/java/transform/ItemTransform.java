@@ -89,6 +89,8 @@ public final class ItemTransform extends kc.k_2 implements functions.Action {
                         jc.a_2 withSpendings = new app.ui.settings.ActionRunner(1, part, screen, actions, contributor);
                         ContributorsContent.l(sheet, actions, withoutSpendings, withSpendings);
                     }
+                    // As the first commit's share confirm (app.ui.popup.DispatchAction 11): the member's menu sheet hides.
+                    sheet.hide(null);
                     return kotlin.Unit.INSTANCE;
                 };
                 alert = Alert.addButton(alert, LazyItemSource.formatWithNoArgs(text("defaultShareConfirm")), ActionStyle.BASIC, confirm, 8);

@@ -274,4 +274,23 @@ public class GroupEditActivitiesTest {
         assertEquals("Flat", joined.projectWrapper.project.getLabel());
         assertEquals(serverId, joined.projectWrapper.remoteInfo.getServerId());
     }
+
+    @Test
+    public void aGroupJoinedAgainStaysOneProject() throws Exception {
+        ProjectManager2 project = storedProject("flat", "Flat", Arrays.asList(ContributorFactory.create("a", "Ann", null)));
+        FullProject exported = (FullProject) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> project.exportProject("pw", c));
+        String serverId = exported.projectWrapper.remoteInfo.getServerId();
+        int projects = session.mainController.listItems(false).size();
+
+        // The device joins the group it already has: the same project (was a second copy under a new id).
+        ImportGroupActivity join = Robolectric.buildActivity(ImportGroupActivity.class,
+                intentFor(ImportGroupActivity.class).putExtra("_param_project_id", serverId)).setup().get();
+        Button joinButton = join.findViewById(R.id.import_join);
+        waitFor(joinButton::isEnabled);
+        ((EditText) join.findViewById(R.id.import_password)).setText("pw");
+        joinButton.performClick();
+        waitFor(join::isFinishing);
+        assertEquals("flat", shadowOf(join).getResultIntent().getStringExtra("_param_project_id"));
+        assertEquals(projects, session.mainController.listItems(false).size());
+    }
 }

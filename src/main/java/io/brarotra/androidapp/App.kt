@@ -5,14 +5,13 @@ import app.bottomsheet.ThemeLocals
 import app.category.presentation.Categories
 import app.category.presentation.CategoryLabels
 import app.session.AppSessionController
-import app.theme.ThemeKey
-import app.ui.DocsContentKt
+import app.ui3.ComposeLambda
 
 /**
  * The program's root, as MainActivity's setContent runs it: the tabbed root screen (the project
- * list, my account, settings) with the session graph as the screens' ThemeKey.local and the
- * category catalog as ab.ThemeKey.c (as the theme root, app.ui3.ComposeLambda case 4, provides
- * them). A plain function: it composes with the composer of the running pass.
+ * list, my account, settings) under the first commit's theme root, app.ui3.ComposeLambda case 4 (the
+ * theme of the chosen mode, the session graph as ThemeKey.local, the category catalog as
+ * ab.ThemeKey.c). A plain function: it composes with the composer of the running pass.
  */
 fun App(app: AppSessionController) {
     val composer = r0.CompositionHost.currentComposer()
@@ -30,9 +29,8 @@ fun App(app: AppSessionController) {
         themeMode = r0.States.mutableStateOf(com.google.android.gms.internal.play_billing.n0_2.V(app.syncer).themeMode.getValue())
         c.f0(themeMode)
     }
-    r0.Locals.provide(arrayOf(ThemeKey.local.c(app), ab.ThemeKey.c.c(categories),
-        ThemeLocals.defaultStyle.provides(sheets), ab.ThemeKey.THEME_MODE_STATE.c(themeMode)),
-        { c: Any?, _: Any? -> DocsContentKt.DocsScreen(c as r0.o_2, 0) }, composer, 0)
+    r0.Locals.provide(arrayOf(ThemeLocals.defaultStyle.provides(sheets), ab.ThemeKey.THEME_MODE_STATE.c(themeMode)),
+        ComposeLambda(themeMode, app, categories, null, 4), composer, 0)
 }
 
 /** The built-in categories, each labelled by its resource name (the texts show resource keys). */
