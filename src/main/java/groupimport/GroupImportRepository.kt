@@ -15,8 +15,9 @@ class GroupImportRepository(val projects: ProjectManager) {
         val token = projects.apiRequestor.api.login(serverId, password)
         // Stored under the server's id, as the first commit's SyncCoordinator keeps a server project:
         // a group the device already has is the same project, not a second copy.
-        val project = projects.createProject(serverId)
-        project.importProject(ServerSettingsModel(serverId, token, null))
+        val remoteInfo = ServerSettingsModel(serverId, token, null)
+        val project = projects.createProject(serverId, remoteInfo)
+        project.importProject(remoteInfo)
         return project
     }
 }

@@ -135,4 +135,31 @@ public class AccountFlowTest extends WithServer {
         click(root, "REMOVAL_CONFIRM");
         assertEquals("add", shortcuts.getDynamicShortcuts().stream().map(s -> s.getId()).collect(java.util.stream.Collectors.joining(" ")));
     }
+    @Test
+    public void aProjectJoinedByLinkWhileSignedInIsOneProjectOfTheAccount() throws Exception {
+        HttpURLConnection make = (HttpURLConnection) new URL(server.baseUrl() + "/project?password=pw").openConnection();
+        make.setRequestMethod("POST");
+        String serverId = MainActivityFlow.field(new String(make.getInputStream().readAllBytes(), java.nio.charset.StandardCharsets.UTF_8), "id");
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup();
+        settle();
+        Node root = ComposeHosts.rootOf(controller.get());
+        click(root, "tuto_skip");
+        click(root, "tuto_start");
+        signIn(controller, root);
+        controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("https://open.ledgerapp.example/project/" + serverId)));
+        settle();
+        root.findFirst(n -> n.onValueChange != null).type("pw");
+        click(root, "sessionTitle");
+        // The joined project carries its server link from the start: the sign-in's resync links it
+        // to the account instead of exporting it as a new server project (a 3rd, token-less copy).
+        for (int i = 0; i < 5; i++) {
+            settle();
+        }
+        controller.get().getOnBackPressedDispatcher().onBackPressed();
+        settle();
+        click(root, "secondGroupState");
+        settle();
+        assertNotNull(root.dump(), root.findText("groupCountOther 2"));
+        assertEquals(2, ((io.brarotra.androidapp.BrarotraApplication) org.robolectric.RuntimeEnvironment.getApplication()).component.mainController.listItems(false).size());
+    }
 }

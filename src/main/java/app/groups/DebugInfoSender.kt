@@ -37,8 +37,9 @@ class DebugInfoSender(
             val manager = session.mainController
             val token = manager.apiRequestor.api.login(serverId, password)
             // Stored under the server's id, as the synced projects are (importProject gives the record that id).
-            val project = manager.createProject(serverId)
-            val fullProject = project.importProject(ServerSettingsModel(serverId, token, null))
+            val remoteInfo = ServerSettingsModel(serverId, token, null)
+            val project = manager.createProject(serverId, remoteInfo)
+            val fullProject = project.importProject(remoteInfo)
             ProjectActions(navigator, 2).invoke(fullProject)
         } catch (e: CancellationException) {
             throw e

@@ -20,7 +20,7 @@ class ProjectLoadCoroutine(
         val headers = manager.requestor.getHeaderBuilder().getAuthorizationHeaderProjectOrUser(null, false)
         val remoteInfo = manager.apiRequestor.api.importCsv(model.value, headers)
         // Stored under the server's id, as the synced projects are (importProject gives the record that id).
-        val project = manager.createProject(remoteInfo.getServerId()!!)
+        val project = manager.createProject(remoteInfo.getServerId()!!, remoteInfo)
         return project.importProject(remoteInfo)
     }
 }

@@ -74,9 +74,11 @@ class ProjectManager(
 
     /**
      * Adds a new active project with this id (or returns the existing one) and tells the
-     * listeners.
+     * listeners. A project of the server (a join, a CSV import) gets its [remoteInfo] before it is
+     * announced: a signed-in resync would otherwise export it as a new server project.
      */
-    fun createProject(id: String): ProjectManager2 {
+    @JvmOverloads
+    fun createProject(id: String, remoteInfo: app.model.ServerSettingsModel? = null): ProjectManager2 {
         findProject(id)?.let { return it }
         activeIds.cachedSet = activeIds.ids() + id
         activeIds.flush()
@@ -84,7 +86,7 @@ class ProjectManager(
         managers[id] = manager
         // Published once the manager is stored, so a reader of the list finds this one.
         ids.value = ids.value + id
-        manager.replaceProjectState(manager.projectState.createDefaultProject())
+        manager.replaceProjectState(app.model.ProjectWrapper.`copy$default`(manager.projectState.createDefaultProject(), null, remoteInfo, null, null, null, 29))
         // A new project has no change records yet; its edits are recorded from the start.
         manager.spendingSync2.spendings = emptyList()
         manager.spendingSync2.loaded = true
