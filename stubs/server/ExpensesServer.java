@@ -1185,8 +1185,9 @@ public final class ExpensesServer {
     }
 
     /**
-     * Increasing UTC timestamps, written as the app parses them (app.billing.DateFormatter:
-     * seconds, then "+00:00"), so that versions compare as strings.
+     * UTC timestamps, written as the app parses them (app.billing.DateFormatter: seconds, then
+     * "+00:00"); they never go back, so that versions compare as strings (two within one second
+     * read the same).
      */
     private String stamp() {
         Instant now = Instant.now().truncatedTo(ChronoUnit.MILLIS);

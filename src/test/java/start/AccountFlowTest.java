@@ -62,6 +62,17 @@ public class AccountFlowTest extends WithServer {
         }
     }
 
+    /** Starts the app past its intro pages and signs in. */
+    private ActivityController<MainActivity> startSignedIn() throws Exception {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup();
+        settle();
+        Node root = ComposeHosts.rootOf(controller.get());
+        click(root, "tuto_skip");
+        click(root, "tuto_start");
+        signIn(controller, root);
+        return controller;
+    }
+
     @Test
     public void typedEmailGetsAMagicLink() throws Exception {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup();
@@ -89,12 +100,8 @@ public class AccountFlowTest extends WithServer {
 
     @Test
     public void followedMagicLinkShowsTheSignedInAccount() throws Exception {
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup();
-        settle();
+        ActivityController<MainActivity> controller = startSignedIn();
         Node root = ComposeHosts.rootOf(controller.get());
-        click(root, "tuto_skip");
-        click(root, "tuto_start");
-        signIn(controller, root);
 
         // The account tab shows the signed-in e-mail, and the first-run project the sign-in linked.
         assertNotNull(root.dump(), root.findText(EMAIL));
@@ -104,12 +111,8 @@ public class AccountFlowTest extends WithServer {
 
     @Test
     public void projectStillOpensFromTheListAfterSigningIn() throws Exception {
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup();
-        settle();
+        ActivityController<MainActivity> controller = startSignedIn();
         Node root = ComposeHosts.rootOf(controller.get());
-        click(root, "tuto_skip");
-        click(root, "tuto_start");
-        signIn(controller, root);
         settle();
         // The sign-in's sync re-reads the exported project from the server: it keeps its local id,
         // so the list still opens it (the server's record named it by its server id: no project).
@@ -120,12 +123,8 @@ public class AccountFlowTest extends WithServer {
 
     @Test
     public void signingOutTakesTheProjectsOffTheLauncher() throws Exception {
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup();
-        settle();
+        ActivityController<MainActivity> controller = startSignedIn();
         Node root = ComposeHosts.rootOf(controller.get());
-        click(root, "tuto_skip");
-        click(root, "tuto_start");
-        signIn(controller, root);
         android.content.pm.ShortcutManager shortcuts = controller.get().getSystemService(android.content.pm.ShortcutManager.class);
         assertEquals(2, shortcuts.getDynamicShortcuts().size());
         // Signing out clears the device: the first-run project's launcher shortcut goes with it,
@@ -140,12 +139,8 @@ public class AccountFlowTest extends WithServer {
         HttpURLConnection make = (HttpURLConnection) new URL(server.baseUrl() + "/project?password=pw").openConnection();
         make.setRequestMethod("POST");
         String serverId = MainActivityFlow.field(new String(make.getInputStream().readAllBytes(), java.nio.charset.StandardCharsets.UTF_8), "id");
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup();
-        settle();
+        ActivityController<MainActivity> controller = startSignedIn();
         Node root = ComposeHosts.rootOf(controller.get());
-        click(root, "tuto_skip");
-        click(root, "tuto_start");
-        signIn(controller, root);
         controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("https://open.ledgerapp.example/project/" + serverId)));
         settle();
         root.findFirst(n -> n.onValueChange != null).type("pw");

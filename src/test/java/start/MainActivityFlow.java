@@ -37,6 +37,19 @@ public abstract class MainActivityFlow extends WithServer {
                 + "\"type\":\"part\"},{\"contributor\":\"ben\",\"value\":1,\"type\":\"part\"}]}")));
     }
 
+    /** A local project "Trip" (id trip) of two members, Ana and Ben (ids ana and ben). */
+    protected static app.project2.ProjectManager2 tripOfAnaAndBen() {
+        app.project2.ProjectManager2 project = ((io.brarotra.androidapp.BrarotraApplication) org.robolectric.RuntimeEnvironment
+                .getApplication()).component.mainController.createProject("trip");
+        project.updateProject(w -> app.model.ProjectWrapper.copy$default(w, null, null, java.util.List.of(
+                app.model.ContributorFactory.create("ana", "Ana", 100), app.model.ContributorFactory.create("ben", "Ben", 100)), null, null, 27));
+        project.updateProject(w -> app.model.ProjectWrapper.copy$default(w, w.project.copy((jc.c_2) fields -> {
+            ((app.model.Project) fields).setName("Trip");
+            return kotlin.Unit.INSTANCE;
+        }), null, null, null, null, 30));
+        return project;
+    }
+
     protected Node screen() throws InterruptedException {
         for (int i = 0; i < 5; i++) {
             shadowOf(Looper.getMainLooper()).idle();

@@ -8,19 +8,14 @@ import android.content.Intent;
 import android.net.Uri;
 import app.json.AbstractJson;
 import app.json.JsonKt;
-import app.model.ContributorFactory;
-import app.model.ProjectWrapper;
 import app.model.Spending;
 import app.project2.ProjectManager2;
-import io.brarotra.androidapp.BrarotraApplication;
 import io.brarotra.androidapp.MainActivity;
-import java.util.List;
 import nodetree.Node;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /** A project's members: their settings screen and what a change does to the spendings and balances. */
@@ -29,14 +24,7 @@ import org.robolectric.annotation.Config;
 public class MembersFlowTest extends MainActivityFlow {
     @Test
     public void aDefaultShareAppliedToTheSpendingsClosesTheMembersMenuAndReweighsTheBalances() throws Exception {
-        BrarotraApplication app = (BrarotraApplication) RuntimeEnvironment.getApplication();
-        ProjectManager2 project = app.component.mainController.createProject("trip");
-        project.updateProject(w -> ProjectWrapper.copy$default(w, null, null, List.of(
-                ContributorFactory.create("ana", "Ana", 100), ContributorFactory.create("ben", "Ben", 100)), null, null, 27));
-        project.updateProject(w -> ProjectWrapper.copy$default(w, w.project.copy((jc.c_2) fields -> {
-            ((app.model.Project) fields).setName("Trip");
-            return kotlin.Unit.INSTANCE;
-        }), null, null, null, null, 30));
+        ProjectManager2 project = tripOfAnaAndBen();
         // Dinner, 30 $ paid by Ana, shared by Ana and Ben at one part each.
         project.spendingSync.saveSpending(new Spending(JsonKt.asJsonObject(AbstractJson.DEFAULT.parseToJsonElement(
                 "{\"id\":\"dinner\",\"description\":\"Dinner\",\"date\":\"20240101\",\"financed\":[{\"contributor\":\"ana\",\"value\":3000,\"type\":\"fixed\"}],"

@@ -5,19 +5,14 @@ import static org.junit.Assert.assertNotNull;
 
 import android.content.Intent;
 import android.net.Uri;
-import app.model.ContributorFactory;
-import app.model.ProjectWrapper;
 import app.project2.ProjectManager2;
-import io.brarotra.androidapp.BrarotraApplication;
 import io.brarotra.androidapp.MainActivity;
-import java.util.List;
 import nodetree.Node;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
@@ -30,14 +25,7 @@ import org.robolectric.annotation.Config;
 public class ProjectCrawlFlowTest extends MainActivityFlow {
     @Before
     public void openProject() {
-        BrarotraApplication app = (BrarotraApplication) RuntimeEnvironment.getApplication();
-        ProjectManager2 project = app.component.mainController.createProject("trip");
-        project.updateProject(w -> ProjectWrapper.copy$default(w, null, null, List.of(
-                ContributorFactory.create("ana", "Ana", 100), ContributorFactory.create("ben", "Ben", 100)), null, null, 27));
-        project.updateProject(w -> ProjectWrapper.copy$default(w, w.project.copy((jc.c_2) fields -> {
-            ((app.model.Project) fields).setName("Trip");
-            return kotlin.Unit.INSTANCE;
-        }), null, null, null, null, 30));
+        ProjectManager2 project = tripOfAnaAndBen();
         project.spendingSync.saveSpending(spending("Dinner", "ana", 3000), false);
         project.spendingSync.saveSpending(spending("Taxi", "ben", 1200), false);
         activity = Robolectric.buildActivity(MainActivity.class,

@@ -9,11 +9,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
-import app.model.ContributorFactory;
 import app.model.PremiumStatus;
 import app.model.ProjectWrapper;
 import app.project2.ProjectManager2;
-import io.brarotra.androidapp.BrarotraApplication;
 import io.brarotra.androidapp.MainActivity;
 import java.io.File;
 import java.nio.file.Files;
@@ -24,7 +22,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
@@ -42,14 +39,7 @@ public class ShareFlowTest extends MainActivityFlow {
 
     @Before
     public void openProject() {
-        BrarotraApplication app = (BrarotraApplication) RuntimeEnvironment.getApplication();
-        project = app.component.mainController.createProject("trip");
-        project.updateProject(w -> ProjectWrapper.copy$default(w, null, null, List.of(
-                ContributorFactory.create("ana", "Ana", 100), ContributorFactory.create("ben", "Ben", 100)), null, null, 27));
-        project.updateProject(w -> ProjectWrapper.copy$default(w, w.project.copy((jc.c_2) fields -> {
-            ((app.model.Project) fields).setName("Trip");
-            return kotlin.Unit.INSTANCE;
-        }), null, null, null, null, 30));
+        project = tripOfAnaAndBen();
         project.spendingSync.saveSpending(spending("Dinner", "ana", 3000), false);
         controller = Robolectric.buildActivity(MainActivity.class,
                 new Intent(Intent.ACTION_VIEW, Uri.parse("ledgerapp://project/local/trip"))).setup();
