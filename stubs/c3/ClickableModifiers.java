@@ -200,7 +200,7 @@ public final class ClickableModifiers {
         a2.UiNodes.end(composer);
     }
 
-    /** The title and hint of a value sheet's item, and its confirm button (which closes the sheet when close is set). */
+    /** The title and hint of a value sheet's item, and its confirm button (the confirm closes the sheet itself; a missing amount only shows an alert). */
     private static void itemContent(app.bottomsheet.ListContent content, app.bottomsheet.BottomSheetStateHolder holder, r0.o_2 composer) {
         app.bottomsheet.ListItem item = content.getItem();
         if (item == null) {
@@ -219,9 +219,6 @@ public final class ClickableModifiers {
                 }
                 if (basic.onDone != null) {
                     basic.onDone.invoke();
-                }
-                if (holder != null) {
-                    holder.hideSheet(null);
                 }
                 return kotlin.Unit.INSTANCE;
             });

@@ -242,7 +242,8 @@ class SpendingEditPresenter(val scope: CoroutineScope) {
         fun categoryOf(id: String?, project: FullProject): Category? = when (id) {
             null -> null
             REFUND -> Categories.REFUND_CATEGORY
-            else -> (project.projectWrapper.categories ?: emptyList<Any>()).filterIsInstance<Category>().find { it.resourceName == id }
+            // A project without categories of its own has the built-in ones (as the Compose screens read it).
+            else -> (project.projectWrapper.categories?.takeIf { it.isNotEmpty() } ?: Categories.CATEGORIES).filterIsInstance<Category>().find { it.resourceName == id }
         }
 
         /** As Spending.getType: a negative total is an income, the "refund" category a money transfer. */

@@ -54,12 +54,12 @@ class SpendingEditViewHandler(val activity: Activity) {
         if (!shown) {
             title.setText(state.title ?: "")
             note.setText(state.note ?: "")
+            date.setText(state.date?.let { displayDate(it) } ?: "")
             shown = true
         }
         // The amount shows the payers' total when they change (first display, payers screen).
         if (payers !== shownPayers && payers.isNotEmpty()) amount.setText(format.formatNumber(Amounts.total(payers)))
         shownPayers = payers
-        date.setText(state.date?.let { displayDate(it) } ?: "")
         // Several payers: the amount is their total, edited on the payers screen.
         amount.isEnabled = payers.size <= 1
         financiers.text = "Paid by: " + names(payers, members, format)

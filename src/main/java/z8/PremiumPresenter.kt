@@ -43,7 +43,7 @@ class PremiumPresenter(val scope: CoroutineScope) {
     fun show(project: FullProject?) {
         project ?: return
         if (isPremium(project)) {
-            view?.showPremium(project.projectWrapper.premiumStatus.expiration)
+            view?.showPremium((project.projectWrapper.premiumStatus.expirationState as? app.model.PremiumExpiring)?.expiration)
         } else {
             view?.showOffer()
         }

@@ -131,6 +131,28 @@ public class CategoryActivitiesTest {
     }
 
     @Test
+    public void theSpendingEditorKeepsTheBuiltInCategoryOfAProjectWithoutItsOwn() {
+        BrarotraApplication application = (BrarotraApplication) RuntimeEnvironment.getApplication();
+        ProjectManager2 project = application.component.mainController.createProject("trip");
+        project.updateProject(w -> app.model.ProjectWrapper.copy$default(w, null, null, Arrays.asList(
+                app.model.ContributorFactory.create("ana", "Ana", 1), app.model.ContributorFactory.create("ben", "Ben", 1)), null, null, 27));
+        project.spendingSync.saveSpending(new app.model.Spending(app.json.JsonKt.asJsonObject(app.json.AbstractJson.DEFAULT.parseToJsonElement(
+                "{\"id\":\"s1\",\"description\":\"Diner\",\"date\":\"20240105\",\"category\":\"food\",\"financed\":[{\"contributor\":\"ana\","
+                + "\"value\":3000,\"type\":\"fixed\"}],\"spent\":[{\"contributor\":\"ana\",\"value\":1,\"type\":\"part\"},"
+                + "{\"contributor\":\"ben\",\"value\":1,\"type\":\"part\"}]}"))), false);
+        Intent intent = intentFor(io.brarotra.androidapp.spending.SpendingEditActivity.class)
+                .putExtra("_param_project_id", "trip").putExtra("_param_spending_id", "s1");
+        Activity editor = Robolectric.buildActivity(io.brarotra.androidapp.spending.SpendingEditActivity.class, intent).setup().get();
+
+        // The title is corrected; the built-in category the spending had (the project has none of its own) stays.
+        ((EditText) editor.findViewById(R.id.spending_title)).setText("Dinner");
+        editor.findViewById(R.id.spending_save).performClick();
+        app.model.Spending saved = (app.model.Spending) project.currentProject().spendings.get(0);
+        assertEquals("Dinner", saved.getDescription());
+        assertEquals("food", saved.getCategory());
+    }
+
+    @Test
     public void readOnlyCategoryListOpensNoEditor() {
         Intent intent = intentFor(GroupEditCategoriesActivity.class).putExtra("_param_read_only", true);
         Extras.putCategories(Arrays.asList(new CategoryParams("food", "Food", null, null).toCategory()), intent);

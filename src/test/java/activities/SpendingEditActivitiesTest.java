@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.Button;
+import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -33,6 +34,8 @@ import io.brarotra.androidapp.R;
 import io.brarotra.androidapp.spending.SpendingEditActivity;
 import io.brarotra.androidapp.spending.category.SpendingCategoryActivity;
 import io.brarotra.androidapp.spending.recurrence.RecurrenceActivity;
+import io.brarotra.androidapp.spending.spendersadvanced.SpendersAdvancedActivity;
+import io.brarotra.androidapp.spendinglist.SpendingListActivity;
 import java.util.List;
 import org.junit.After;
 import org.junit.Before;
@@ -156,6 +159,25 @@ public class SpendingEditActivitiesTest {
     }
 
     @Test
+    public void aTypedDateIsKeptWhenTheCategoryIsPickedAfterIt() {
+        SpendingEditActivity first = edit(null).get();
+        type(first, R.id.spending_title, "Dinner");
+        type(first, R.id.spending_amount, "12.50");
+        first.findViewById(R.id.spending_save).performClick();
+
+        SpendingEditActivity activity = edit(onlySpending().id).get();
+        type(activity, R.id.spending_date, "2024-02-29");
+        activity.findViewById(R.id.spending_category).performClick();
+        ShadowActivity.IntentForResult request = shadowOf(activity).getNextStartedActivityForResult();
+        Intent answer = new Intent().putExtra("_param_selected_category_id", "food");
+        Extras.putCategories((List) project.currentProject().projectWrapper.categories, answer);
+        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, answer);
+        activity.findViewById(R.id.spending_save).performClick();
+        assertEquals("20240229", onlySpending().getDate());
+        assertEquals("food", onlySpending().getCategory());
+    }
+
+    @Test
     public void aNegativePayersResultMakesAnIncome() {
         SpendingEditActivity activity = edit(null).get();
         activity.findViewById(R.id.spending_financiers).performClick();
@@ -168,6 +190,30 @@ public class SpendingEditActivitiesTest {
         assertEquals("Paid by: Ben -30.00", ((Button) activity.findViewById(R.id.spending_financiers)).getText().toString());
         activity.findViewById(R.id.spending_save).performClick();
         assertEquals(TypographySpec.INCOME, onlySpending().getType());
+    }
+
+    @Test
+    public void aFixedShareBesideDefaultPartsKeepsTheSpendingsAmount() {
+        // Ana pays 2.00: Ben's share is fixed at 1.50, Ana's default 100 parts take the other 0.50.
+        SpendingEditActivity activity = edit(null).get();
+        type(activity, R.id.spending_title, "Coffee");
+        activity.findViewById(R.id.spending_spenders).performClick();
+        ShadowActivity.IntentForResult request = shadowOf(activity).getNextStartedActivityForResult();
+        Activity spenders = Robolectric.buildActivity(SpendersAdvancedActivity.class, request.intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        ((CheckBox) spenders.findViewById(R.id.spenders).findViewWithTag("fixed:ben")).setChecked(true);
+        ((EditText) spenders.findViewById(R.id.spenders).findViewWithTag("value:ben")).setText("1.50");
+        spenders.findViewById(R.id.validate).performClick();
+        shadowOf(activity).receiveResult(request.intent, shadowOf(spenders).getResultCode(), shadowOf(spenders).getResultIntent());
+        type(activity, R.id.spending_amount, "2");
+        activity.findViewById(R.id.spending_save).performClick();
+
+        // The parts' weight (100) is no amount: the spending still counts its 2.00.
+        SpendingListActivity list = Robolectric.buildActivity(SpendingListActivity.class,
+                new Intent().putExtra("_param_project_id", "trip")).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        String row = ((ListView) list.findViewById(R.id.spending_list)).getItemAtPosition(0).toString();
+        assertTrue(row, row.startsWith("Coffee  2 $  "));
     }
 
     @Test

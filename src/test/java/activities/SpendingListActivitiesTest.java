@@ -298,4 +298,23 @@ public class SpendingListActivitiesTest {
         assertEquals(View.VISIBLE, buy.getVisibility());
         assertNotEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
     }
+
+    @Test
+    public void aPremiumProjectShowsItsPremiumAndAnExpiryOnlyWhenItHasOne() throws Exception {
+        // What the billing stand-in never answers: premium, set by the test (as the server sends it).
+        ProjectManager2 project = trip("premium");
+        project.updateProject(w -> ProjectWrapper.copy$default(w, null, null, null, null, new app.model.PremiumStatus(
+                JsonKt.asJsonObject(AbstractJson.DEFAULT.parseToJsonElement("{\"status\":\"premium\"}"))), 15));
+        PremiumActivity forever = Robolectric.buildActivity(PremiumActivity.class, forProject(PremiumActivity.class, "premium")).setup().get();
+        idleUntil(() -> ((TextView) forever.findViewById(R.id.premium_status)).length() > 0);
+        // No expiration: premium for good, with no date (it showed PremiumStatus's stand-in "99999999").
+        assertEquals("Premium", ((TextView) forever.findViewById(R.id.premium_status)).getText().toString());
+        assertEquals(View.GONE, forever.findViewById(R.id.buy_premium).getVisibility());
+
+        project.updateProject(w -> ProjectWrapper.copy$default(w, null, null, null, null, new app.model.PremiumStatus(
+                JsonKt.asJsonObject(AbstractJson.DEFAULT.parseToJsonElement("{\"status\":\"premium\",\"expiration\":\"2027-12-17\"}"))), 15));
+        PremiumActivity expiring = Robolectric.buildActivity(PremiumActivity.class, forProject(PremiumActivity.class, "premium")).setup().get();
+        idleUntil(() -> ((TextView) expiring.findViewById(R.id.premium_status)).length() > 0);
+        assertEquals("Premium: 2027-12-17", ((TextView) expiring.findViewById(R.id.premium_status)).getText().toString());
+    }
 }

@@ -64,4 +64,24 @@ public class AmountFlowTest extends MainActivityFlow {
         assertNotNull(list.dump(), list.findText("-1,25 \u20ac"));
         assertEquals(250.0, ((Spending) project.currentProject().spendings.get(0)).getAmount(), 0.0);
     }
+
+    @Test
+    public void anUnfinishedExpressionKeepsTheSheetOpenUnderItsAlert() throws Exception {
+        ProjectManager2 project = tripOfAnaAndBen();
+        activity = Robolectric.buildActivity(MainActivity.class,
+                new Intent(Intent.ACTION_VIEW, Uri.parse("ledgerapp://project/local/" + project.projectId))).setup().get();
+        click("ProjectStrings.addButtonLabel");
+        // "12+" then "=" has no result: OK only shows the missing-amount alert, the typed text stays on the sheet.
+        keys("1", "2", "+", "=");
+        screen().findFirst(n -> "BottomSheet".equals(n.kind)).findText("OK").click();
+        assertNotNull(screen().dump(), screen().findText("DimensionHelper.missingAmountAlert"));
+        assertEquals(calculator().dump(), "12+", calculator().texts().get(0));
+        click("confirmLabel");
+        // Deleting the "+" gives 12 (1200 hundredths), stored on the spending.
+        keys("\u232b", "=");
+        screen().findFirst(n -> "BottomSheet".equals(n.kind)).findText("OK").click();
+        screen().findText("topBarActionLabel").parent.click();
+        screen();
+        assertEquals(1200.0, ((Spending) project.currentProject().spendings.get(0)).getAmount(), 0.0);
+    }
 }

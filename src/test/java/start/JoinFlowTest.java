@@ -79,6 +79,7 @@ public class JoinFlowTest extends MainActivityFlow {
         confirmPassword("pw");
         assertEquals(403, Integer.parseInt(response("POST", "/project/" + id + "/login?password=", null, null).substring(0, 3)));
         assertEquals(200, Integer.parseInt(response("POST", "/project/" + id + "/login?password=pw", null, null).substring(0, 3)));
+        click("ProjectGroupsScreen2.infoButton");
         confirmPassword("");
         assertEquals(200, Integer.parseInt(response("POST", "/project/" + id + "/login?password=", null, null).substring(0, 3)));
         assertEquals(403, Integer.parseInt(response("POST", "/project/" + id + "/login?password=pw", null, null).substring(0, 3)));

@@ -83,4 +83,53 @@ public class ProjectSyncFlowTest extends MainActivityFlow {
         }
         assertTrue(shown.findText("groupsTitle") != null);
     }
+
+    @Test
+    public void pullingTheBalancesDownShowsASpendingAnotherDeviceAdded() throws Exception {
+        joinSharedProject();
+        request("POST", "/project/" + projectId + "/transactions", token, "{\"transactions_to_add\":[{\"id\":\"t4\",\"type\":\"created\","
+                + "\"object_id\":\"s1\",\"object_type\":\"spending\",\"values\":{\"description\":\"Taxi\",\"date\":\"20240101\","
+                + "\"financed\":[{\"contributor\":\"ben\",\"value\":600,\"type\":\"fixed\"}],\"spent\":[{\"contributor\":\"ana\",\"value\":1,\"type\":\"part\"},"
+                + "{\"contributor\":\"ben\",\"value\":1,\"type\":\"part\"}]}}]}");
+        // The balances pulled down past the indicator's threshold and let go.
+        ((m0.j_2) screen().findFirst(n -> n.get("nestedScroll") != null).get("nestedScroll")).pullAndRelease(1000f);
+        Node balances = screen();
+        for (int i = 0; i < 20 && balances.findText("Taxi") == null; i++) {
+            balances = screen();
+        }
+        // Taxi, 6 EUR paid by Ben for both: Ana owes him 3 EUR.
+        assertTrue(balances.dump(), balances.findText("Taxi") != null);
+        assertTrue(balances.dump(), balances.findText("Strings.refundDescription Ana 3 € Ben") != null);
+    }
+
+    @Test
+    public void aSpendingTheServerRefusedIsSentOnceItTakesChangesAgain() throws Exception {
+        joinSharedProject();
+        String hosts = System.getProperty("expenses.hosts");
+        // A server that refuses every request: 503 and an error code.
+        com.sun.net.httpserver.HttpServer refusing = com.sun.net.httpserver.HttpServer.create(
+                new java.net.InetSocketAddress(java.net.InetAddress.getLoopbackAddress(), 0), 0);
+        refusing.createContext("/", exchange -> {
+            byte[] body = "{\"code\":\"SERVICE_UNAVAILABLE\"}".getBytes(java.nio.charset.StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(503, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
+        refusing.start();
+        System.setProperty("expenses.hosts", "api.expenses.example=http://" + refusing.getAddress().getHostString() + ":" + refusing.getAddress().getPort());
+        addSpending("Dinner", "1", "2", "OK");
+        screen();
+        refusing.stop(0);
+
+        // The server takes changes again; pulling the balances down syncs: Dinner reaches it and stays.
+        System.setProperty("expenses.hosts", hosts);
+        ((m0.j_2) screen().findFirst(n -> n.get("nestedScroll") != null).get("nestedScroll")).pullAndRelease(1000f);
+        String spendings = "";
+        for (int i = 0; i < 20 && !spendings.contains("Dinner"); i++) {
+            screen();
+            spendings = request("GET", "/project/" + projectId + "/spendings", token, null);
+        }
+        assertTrue(spendings, spendings.contains("\"description\":\"Dinner\""));
+        assertTrue(screen().dump(), screen().findText("Dinner") != null);
+    }
 }

@@ -89,4 +89,23 @@ public class SpendingEditFlowTest extends MainActivityFlow {
         Spending dinner = (Spending) project.currentProject().spendings.get(1);
         assertEquals(drinks.getResourceName(), dinner.getCategory());
     }
+
+    @Test
+    public void aCategoryAddedFromTheFormKeepsItsPickedIconAndColour() throws Exception {
+        click("Dinner").findText("food").parent.findFirst(n -> "icon_to_right_arrow".equals(n.image)).click();
+        click("addCategoryLabel").findFirst(n -> n.onValueChange != null).type("Drinks");
+        screen().findText("inputPanelTitle").parent.findFirst(n -> n.onClick != null).click();
+        click("pd.g1_2.D");
+        screen().findText("actionBarTitle").parent.findFirst(n -> n.onClick != null).click();
+        // The colour picker's third colour (purple pink); the editor shows it on its colour button.
+        screen().findAll(n -> "Selectable".equals(n.kind)).get(2).children.get(0).click();
+        Node editor = screen();
+        assertNotNull(editor.dump(), editor.findText("actionBarTitle").parent.findText("#e03fd8"));
+        click("GroupsContent.save");
+        List<?> categories = project.currentProject().projectWrapper.categories;
+        app.model.Category drinks = (app.model.Category) categories.get(categories.size() - 1);
+        assertEquals("Drinks", drinks.label());
+        assertEquals("grocery", drinks.getNote());
+        assertEquals("#e03fd8", drinks.getDescription());
+    }
 }

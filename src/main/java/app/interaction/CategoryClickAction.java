@@ -7,8 +7,9 @@ import app.ui.ScreenNavigator;
 
 /**
  * The click of a colour in the colour picker (SubtitledGroupList): the colour becomes the list's
- * selection and the picker closes. kind is the case of the merged lambda the code builds it with
- * (21; as app.interaction.DispatchLambda case 21).
+ * selection and the picker closes as every screen leaves (syncScreenState: the category editor
+ * below takes the colour in its onClosing). kind is the case of the merged lambda the code builds
+ * it with (21; as app.interaction.DispatchLambda case 21, whose back() is that leaving).
  */
 public final class CategoryClickAction extends kc.k_2 implements jc.a_2 {
     public final SubtitledGroupList list;
@@ -27,7 +28,7 @@ public final class CategoryClickAction extends kc.k_2 implements jc.a_2 {
     @Override
     public Object g() {
         list.selectedGroup = (GroupOption) key;
-        navigator.navigatorRef.pop();
+        navigator.syncScreenState();
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,4 +13,14 @@ public final class EndpointConfig extends IdGeneratorImpl {
         this.clock = clock;
         this.token = token;
     }
+
+    /**
+     * A random id with the device token between underscores: the spending form finds the spendings
+     * made on this device by "_" + token + "_" in their ids (TransactionFormState's default payer).
+     */
+    @Override
+    public String generate(CategoryType type) {
+        String random = super.generate(type);
+        return random.substring(0, 16) + "_" + token + "_" + random.substring(16);
+    }
 }

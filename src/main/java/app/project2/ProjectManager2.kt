@@ -22,6 +22,7 @@ import io.brarotra.network.HeaderBuilder
 import io.brarotra.network.PictureRequestor
 import io.brarotra.network.RemotePicture
 import io.brarotra.network.Requestor
+import io.brarotra.network.toServerErrorExceptionOrNull
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.async
@@ -263,6 +264,10 @@ class ProjectManager2(
             val answer = remote.uploadSnapshot(
                 projectId, remoteInfo.getServerId()!!, null, pending.asReversed(), null, false, auth(remoteInfo), false,
             )
+            // An answer with an error code (the server refused the changes) ends the sync and keeps the
+            // log, as the first commit's sync ends on any code (ta/SyncRepository.performSync);
+            // PROJECT_NOT_FOUND goes on to the read below, which clears the project.
+            answer.toServerErrorExceptionOrNull()?.takeIf { it.code != "PROJECT_NOT_FOUND" }?.let { throw it }
             spendingSync2.removeSpendings(pending.map { it.getResourceName() })
             // The answer's last transaction and sharing flag go into the remote info (the first
             // commit's setter: app.ui3.MultiStepLambda's default kind, whose id must be set: an
@@ -323,7 +328,7 @@ class ProjectManager2(
 
     /**
      * Changes the project's password on the server (other devices stay connected) and keeps the
-     * new project token the server answers: Success(token), or Failure.
+     * new project token the server answers: Success(the saved project), or Failure.
      */
     suspend fun changePassword(newPassword: String): Result {
         return try {
@@ -336,7 +341,7 @@ class ProjectManager2(
                 app.json.JsonObject(remoteInfo.getJsonObject() + ("authenticationToken" to app.json.JsonKt.ofString(token))),
             )
             saveProject(ProjectWrapper.`copy$default`(project.projectWrapper, null, updated, null, null, null, 29))
-            Success(token)
+            Success(currentProject())
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {

@@ -57,19 +57,15 @@ public final class n0_2 {
 
     // listOf(element) (kotlin.collections.CollectionsKt)
     /**
-     * The app's launch-with-loader helper: while block runs in scope, the sheet holder shows the
-     * Loader dialog; it is hidden again when the job ends (also on failure or cancellation). The
-     * third argument is left out by both callers (mask 6).
+     * The app's launch-with-loader helper, i0 with its error handler left at the default (mask 4;
+     * mask 6 also leaves out onSuccess, then null): block runs in scope behind the Loader, its
+     * Success value goes to onSuccess, an error is shown (coroutines.LoaderLaunch).
      */
-    public static kotlinx.coroutines.Job l0(Object scope, Object sheet, Object unused, Object block, int mask) {
-        app.bottomsheet.BottomSheetStateHolder holder = (app.bottomsheet.BottomSheetStateHolder) sheet;
-        holder.showDialog(app.bottomsheet.Loader.INSTANCE);
-        kotlinx.coroutines.Job job = coroutines.Launching.launch((kotlinx.coroutines.CoroutineScope) scope, null, null, block, 3);
-        job.invokeOnCompletion(cause -> {
-            holder.hideDialog(app.bottomsheet.Loader.INSTANCE);
-            return kotlin.Unit.INSTANCE;
-        });
-        return job;
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static kotlinx.coroutines.Job l0(Object scope, Object sheet, Object onSuccess, Object block, int mask) {
+        kotlin.jvm.functions.Function1 success = onSuccess != null ? (kotlin.jvm.functions.Function1) onSuccess : value -> kotlin.Unit.INSTANCE;
+        return coroutines.LoaderLaunch.launch((kotlinx.coroutines.CoroutineScope) scope, (app.bottomsheet.BottomSheetStateHolder) sheet, success,
+                error -> Boolean.FALSE, coroutines.SuspendBlocks.wrap2(block));
     }
 
     /**

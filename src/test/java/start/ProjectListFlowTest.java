@@ -1,0 +1,76 @@
+package start;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import android.content.Intent;
+import android.net.Uri;
+import io.brarotra.androidapp.MainActivity;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import nodetree.Node;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+
+/** The project list and the member a new spending is paid by, across a sign-out. */
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35)
+public class ProjectListFlowTest extends MainActivityFlow {
+    private static final String EMAIL = "me@example.org";
+
+    /** The mailed link signs in; the sync leaves one project on the list. */
+    private void signIn(ActivityController<MainActivity> controller) throws Exception {
+        HttpURLConnection send = (HttpURLConnection) new URL(server.baseUrl() + "/account/magicLink?email=" + EMAIL).openConnection();
+        send.setRequestMethod("POST");
+        assertEquals(200, send.getResponseCode());
+        controller.newIntent(new Intent(Intent.ACTION_VIEW,
+                Uri.parse("ledgerapp://magicLink?u=" + server.accountId(EMAIL) + "&magicToken=" + server.magicToken(EMAIL))));
+        for (int i = 0; i < 20 && screen().findText("groupCountOne 1") == null; i++) {
+            screen();
+        }
+        click("firstGroupState");
+    }
+
+    @Test
+    public void afterSigningOutAndInANewSpendingIsPaidByWhoPaysOnThisDevice() throws Exception {
+        tripOfAnaAndBen();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup();
+        activity = controller.get();
+        click("tuto_skip");
+        click("tuto_start");
+        signIn(controller);
+        // On this device Ben pays a 30 $ taxi for himself (the form counts a spending's first share).
+        click("Trip");
+        click("ProjectStrings.addButtonLabel");
+        for (String key : new String[] {"3", "0", "OK"}) {
+            screen().findFirst(n -> "BottomSheet".equals(n.kind)).findText(key).click();
+        }
+        screen().findText("Strings.paidByExpense").parent.findText("Ana").click();
+        screen().findFirst(n -> "BottomSheet".equals(n.kind)).findText("Ben").click();
+        screen().findText("Strings.forExpense").parent.findText("Ana").parent.click();
+        Node heading = screen().findText("Strings.titleHeading");
+        while (heading.findFirst(n -> n.onValueChange != null) == null) {
+            heading = heading.parent;
+        }
+        heading.findFirst(n -> n.onValueChange != null).type("Taxi");
+        click("topBarActionLabel");
+        activity.getOnBackPressedDispatcher().onBackPressed();
+
+        // Signing out clears the device; signing in again reads the project back from the server,
+        // under its server id: no payer was chosen yet under that id.
+        click("secondGroupState");
+        click("account_edit_profile_button");
+        click("panelButtonLabel");
+        click("REMOVAL_CONFIRM");
+        signIn(controller);
+        click("Trip");
+        // The form finds the spendings made on this device by the device id in their ids
+        // (TransactionFormState): the new spending is Ben's, not the first member's.
+        Node form = click("ProjectStrings.addButtonLabel");
+        assertNotNull(form.dump(), form.findText("Strings.paidByExpense").parent.findText("Ben"));
+    }
+}
