@@ -16,8 +16,10 @@ class GroupImportRepository(val projects: ProjectManager) {
         // Stored under the server's id, as the first commit's SyncCoordinator keeps a server project:
         // a group the device already has is the same project, not a second copy.
         val remoteInfo = ServerSettingsModel(serverId, token, null)
+        val isNew = projects.findProject(serverId) == null
         val project = projects.createProject(serverId, remoteInfo)
-        project.importProject(remoteInfo)
+        // A project this join made goes again when its read fails: no empty project stays behind.
+        try { project.importProject(remoteInfo) } catch (e: Exception) { if (isNew) projects.removeProject(serverId); throw e }
         return project
     }
 }

@@ -33,12 +33,12 @@ object SpendingRows {
         return spending.recurrence != null || (date != null && date > today)
     }
 
-    /** The spendings the balances count, newest first. */
+    /** The spendings the balances count, newest first, then by title (as the Compose list). */
     fun past(project: FullProject): List<Spending> {
         val today = today()
         return project.spendings.filterIsInstance<Spending>()
             .filter { !isPlanned(it, today) }
-            .sortedByDescending { it.date.orEmpty() }
+            .sortedWith(app.sorting.SpendingOrder.COMPARATOR)
     }
 
     /** The planned spendings, soonest first. */

@@ -76,7 +76,7 @@ class SpendingListSearchPresenter(context: CoroutineContext) {
         }
         val found = project.spendings.filterIsInstance<Spending>()
             .filter { searchModel.matches(it) }
-            .sortedByDescending { it.date.orEmpty() }
+            .sortedWith(app.sorting.SpendingOrder.COMPARATOR)
         view.showResults(SpendingRows.rows(found, f6.a_2.X(params.dataProvider, project)))
     }
 }

@@ -150,6 +150,24 @@ public class SpendingListActivitiesTest {
     }
 
     @Test
+    public void spendingsOfOneDayAreListedByTitleAsInTheProjectScreen() {
+        ProjectManager2 project = trip("sameday");
+        // Saved last, on the day of the dinner and the rent: the Compose list (SpendingOrder) puts
+        // it first of that day, by its title; the View lists showed it last (saving order).
+        project.spendingSync.saveSpending(spending("breakfast", "Breakfast", "20240101", 1200), false);
+        SpendingListActivity list = Robolectric.buildActivity(SpendingListActivity.class,
+                forProject(SpendingListActivity.class, "sameday")).setup().get();
+        idle();
+        assertEquals(List.of("Taxi", "Breakfast", "Dinner", "Rent"),
+                items(list.findViewById(R.id.spending_list)).stream().map(s -> s.split(" ")[0]).toList());
+
+        SpendingListSearchActivity search = Robolectric.buildActivity(SpendingListSearchActivity.class,
+                forProject(SpendingListSearchActivity.class, "sameday")).setup().get();
+        idle();
+        assertEquals(List.of("Concert", "Rent", "Taxi", "Breakfast", "Dinner", "Rent"), items(search.findViewById(R.id.spending_list)).stream().map(s -> s.split(" ")[0]).toList());
+    }
+
+    @Test
     public void theListClosesWithoutAProject() {
         assertTrue(Robolectric.buildActivity(SpendingListActivity.class).setup().get().isFinishing());
         assertTrue(Robolectric.buildActivity(SpendingListActivity.class,

@@ -124,4 +124,26 @@ public class HistoryFlowTest extends MainActivityFlow {
         history();
         assertNotNull(click("actionLabel").findText("fourthKindCreated"));
     }
+
+    @Test
+    public void loadingMoreOfflineLeavesTheButtonThatLoadsThePageOnceOnline() throws Exception {
+        // 55 spendings: the server's first page holds 50 of them.
+        String[] spendings = new String[55];
+        for (int i = 0; i < spendings.length; i++) {
+            spendings[i] = ",{\"id\":\"x" + i + "\",\"type\":\"created\",\"object_id\":\"s" + i + "\",\"object_type\":\"spending\",\"values\":{\"description\":\"S"
+                    + i + "\",\"date\":\"20240101\",\"financed\":[{\"contributor\":\"ana\",\"value\":100,\"type\":\"fixed\"}],\"spent\":[{\"contributor\":\"ben\",\"value\":1,\"type\":\"part\"}]}}";
+        }
+        joinSharedProject(spendings);
+        history();
+        String hosts = System.getProperty("expenses.hosts");
+        System.setProperty("expenses.hosts", "api.expenses.example=http://127.0.0.1:1");
+        // Offline the page's failure escaped the screen's scope (a crash), and the button did nothing after.
+        click("loadMoreHistory");
+        System.setProperty("expenses.hosts", hosts);
+        Node shown = click("loadMoreHistory");
+        for (int i = 0; i < 10 && shown.findAll(n -> "firstKindCreated".equals(n.text)).size() < 55; i++) {
+            shown = screen();
+        }
+        assertEquals(55, shown.findAll(n -> "firstKindCreated".equals(n.text)).size());
+    }
 }

@@ -84,4 +84,58 @@ public class JoinFlowTest extends MainActivityFlow {
         assertEquals(200, Integer.parseInt(response("POST", "/project/" + id + "/login?password=", null, null).substring(0, 3)));
         assertEquals(403, Integer.parseInt(response("POST", "/project/" + id + "/login?password=pw", null, null).substring(0, 3)));
     }
+
+    @Test
+    public void aJoinWhoseProjectCantBeReadLeavesNoProjectAndWorksOnceTheServerAnswers() throws Exception {
+        String created = request("POST", "/project?password=pw", null, null);
+        String id = field(created, "id");
+        request("POST", "/project/" + id + "/transactions", field(created, "token"), "{\"transactions_to_add\":[{\"id\":\"t1\",\"type\":\"created\","
+                + "\"object_id\":\"" + id + "\",\"object_type\":\"project\",\"values\":{\"name\":\"Shared trip\",\"currency_symbol\":\"EUR\"}}]}");
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup();
+        activity = controller.get();
+        click("tuto_skip");
+        click("tuto_start");
+        BrarotraApplication app = (BrarotraApplication) RuntimeEnvironment.getApplication();
+        int projects = app.component.mainController.listItems(false).size();
+        // A server that gives the project's token, then fails the project's read (503).
+        String hosts = System.getProperty("expenses.hosts");
+        com.sun.net.httpserver.HttpServer failing = com.sun.net.httpserver.HttpServer.create(
+                new java.net.InetSocketAddress(java.net.InetAddress.getLoopbackAddress(), 0), 0);
+        failing.createContext("/", exchange -> {
+            String path = exchange.getRequestURI().toString();
+            int code = 503;
+            byte[] body = "{\"code\":\"SERVICE_UNAVAILABLE\"}".getBytes(java.nio.charset.StandardCharsets.UTF_8);
+            if (path.contains("/login")) {
+                java.net.HttpURLConnection login = (java.net.HttpURLConnection) new java.net.URL(server.baseUrl() + path).openConnection();
+                login.setRequestMethod("POST");
+                login.setDoOutput(true);
+                login.getOutputStream().write(exchange.getRequestBody().readAllBytes());
+                code = login.getResponseCode();
+                body = login.getInputStream().readAllBytes();
+            }
+            exchange.sendResponseHeaders(code, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
+        failing.start();
+        System.setProperty("expenses.hosts", "api.expenses.example=http://" + failing.getAddress().getHostString() + ":" + failing.getAddress().getPort());
+        controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("https://open.ledgerapp.example/project/" + id)));
+        screen().findFirst(n -> n.onValueChange != null).type("pw");
+        Node shown = click("sessionTitle");
+        for (int i = 0; i < 10 && shown.findText("errorButtonLabel") == null; i++) {
+            shown = screen();
+        }
+        failing.stop(0);
+        // The error alert, and no empty project left in the list (it stayed, nameless, and opening it didn't fill it).
+        assertNotNull(shown.dump(), shown.findText("errorButtonLabel"));
+        assertEquals(projects, app.component.mainController.listItems(false).size());
+        System.setProperty("expenses.hosts", hosts);
+        click("errorButtonLabel");
+        Node project = click("sessionTitle");
+        for (int i = 0; i < 10 && project.findText("Shared trip") == null; i++) {
+            project = screen();
+        }
+        assertNotNull(project.dump(), project.findText("Shared trip"));
+        assertEquals(projects + 1, app.component.mainController.listItems(false).size());
+    }
 }

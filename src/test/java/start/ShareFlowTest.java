@@ -146,6 +146,24 @@ public class ShareFlowTest extends MainActivityFlow {
     }
 
     @Test
+    public void theViewAttachmentScreenShowsTheUploadedPicturesAddress() throws Exception {
+        // The project "trip", put online (server id apart from its local id), its picture uploaded.
+        aSavedPictureIsUploadedAndTheSpendingKeepsItsId();
+        String saved = project.currentProject().spendings.get(0).toString();
+        java.util.regex.Matcher id = java.util.regex.Pattern.compile("\"images_id\":\\[\"([^\"]+)\"\\]").matcher(saved);
+        assertTrue(saved, id.find());
+        Intent intent = new Intent().setClassName("io.brarotra.androidapp", io.brarotra.androidapp.spending.attachment.AttachmentActivity.class.getName())
+                .putExtra("_param_project_id", "trip").putExtra("_param_attachment_id", id.group(1)).putExtra("_param_remote_image", true);
+        Activity attachment = Robolectric.buildActivity(io.brarotra.androidapp.spending.attachment.AttachmentActivity.class, intent).setup().get();
+        android.widget.TextView caption = attachment.findViewById(io.brarotra.androidapp.R.id.attachment_caption);
+        for (int i = 0; i < 50 && !caption.getText().toString().startsWith("http"); i++) {
+            screen();
+        }
+        // The project's pictures are asked under its server id (they were asked under "trip": none).
+        assertEquals(server.baseUrl() + "/picture/" + id.group(1), caption.getText().toString());
+    }
+
+    @Test
     public void thePanelShowsItsShareSectionOnceAnotherDeviceUsesTheProject() throws Exception {
         String serverId = putOnline();
         // Another device opens it (no password: the invite puts it online without one) and adds a spending.

@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import server.WithServer;
 
-/** A back press with a bottom sheet open closes the sheet and leaves the screen under it shown. */
+/** A back press with a bottom sheet or a dialog open closes it and leaves the screen under it shown. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 public class SheetBackFlowTest extends WithServer {
@@ -49,5 +49,24 @@ public class SheetBackFlowTest extends WithServer {
         spending = screen();
         assertNull(spending.dump(), spending.findFirst(n -> "BottomSheet".equals(n.kind)));
         assertNotNull(spending.dump(), spending.findText("Strings.titleHeading"));
+    }
+
+    @Test
+    public void backClosesTheDatePickerOnlyAndTheFormKeepsWhatWasTyped() throws Exception {
+        BrarotraApplication app = (BrarotraApplication) RuntimeEnvironment.getApplication();
+        ProjectManager2 project = app.component.mainController.createProject("trip");
+        activity = Robolectric.buildActivity(MainActivity.class,
+                new Intent(Intent.ACTION_VIEW, Uri.parse("ledgerapp://project/local/" + project.projectId))).setup().get();
+        screen().findText("ProjectStrings.addButtonLabel").click();
+        screen().findFirst(n -> "BottomSheet".equals(n.kind)).findText("OK").click();
+        java.util.List<Node> fields = screen().findAll(n -> "TextField".equals(n.kind));
+        fields.get(fields.size() - 1).type("Lunch");
+        screen().findText("CommonStrings.today").click();
+        assertNotNull(screen().dump(), screen().findFirst(n -> "Dialog".equals(n.kind)));
+        // The back press dismisses the date picker (it left the form, and its typed title, instead).
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        Node form = screen();
+        assertNull(form.dump(), form.findFirst(n -> "Dialog".equals(n.kind)));
+        assertNotNull(form.dump(), form.findFirst(n -> "Lunch".equals(n.value)));
     }
 }

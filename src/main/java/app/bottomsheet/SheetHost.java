@@ -46,6 +46,18 @@ public final class SheetHost {
         // "Dialog" node holding the alert's body (app.compose.ContentLambda case 14).
         StateWrapper dialog = (StateWrapper) holder.dialogState.getValue();
         c.V(-1290540311);
+        // A back press while a dialog shows dismisses it (a dialog window takes the back press and
+        // runs its onDismissRequest, the first commit's CallbackAction kind 0), not the screen under it.
+        c.V(-1290540312);
+        if (dialog != null && (dialog.content instanceof Alert || dialog.content instanceof DatePicker || dialog.content instanceof Custom)) {
+            app.lambdabase.BackHandlers.handle(true, new app.functions.Action() {
+                @Override
+                public Object invoke() {
+                    return new CallbackAction(holder, 0).g();
+                }
+            }, (app.runtime.ComposeComposer) composer, 0, 0);
+        }
+        c.r(false);
         if (dialog != null && dialog.content instanceof Alert) {
             a2.UiNodes.start(composer, "Dialog", d1.n_2.b);
             new app.compose.ContentLambda(dialog.content, 14, ((app.theme.ThemeHolder) r0.Locals.current(ab.k_2.a, composer)).colors()).invoke(composer, 0);

@@ -38,8 +38,10 @@ class DebugInfoSender(
             val token = manager.apiRequestor.api.login(serverId, password)
             // Stored under the server's id, as the synced projects are (importProject gives the record that id).
             val remoteInfo = ServerSettingsModel(serverId, token, null)
+            val isNew = manager.findProject(serverId) == null
             val project = manager.createProject(serverId, remoteInfo)
-            val fullProject = project.importProject(remoteInfo)
+            // A project this join made goes again when its read fails: no empty project stays behind.
+            val fullProject = try { project.importProject(remoteInfo) } catch (e: Exception) { if (isNew) manager.removeProject(serverId); throw e }
             ProjectActions(navigator, 2).invoke(fullProject)
         } catch (e: CancellationException) {
             throw e

@@ -5,7 +5,8 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * Loads the next page of a project's history; loading is the flag the caller set to true when it
- * started the job: it goes back to false once the page is in (also when loading failed).
+ * started the job: it goes back to false once the page is in (also when loading failed, as the
+ * first page's load does: the "load more" button shows again and a later press tries again).
  */
 class HistoryLoadFinisher(
     private val controller: HistoryController,
@@ -14,6 +15,8 @@ class HistoryLoadFinisher(
     override suspend fun invoke(scope: CoroutineScope) {
         try {
             controller.loadHistory()
+        } catch (e: Exception) {
+            if (e is kotlinx.coroutines.CancellationException) throw e
         } finally {
             loading.value = false
         }

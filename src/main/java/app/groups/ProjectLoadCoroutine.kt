@@ -20,7 +20,9 @@ class ProjectLoadCoroutine(
         val headers = manager.requestor.getHeaderBuilder().getAuthorizationHeaderProjectOrUser(null, false)
         val remoteInfo = manager.apiRequestor.api.importCsv(model.value, headers)
         // Stored under the server's id, as the synced projects are (importProject gives the record that id).
+        val isNew = manager.findProject(remoteInfo.getServerId()!!) == null
         val project = manager.createProject(remoteInfo.getServerId()!!, remoteInfo)
-        return project.importProject(remoteInfo)
+        // A project this import made goes again when its read fails: no empty project stays behind.
+        return try { project.importProject(remoteInfo) } catch (e: Exception) { if (isNew) manager.removeProject(remoteInfo.getServerId()!!); throw e }
     }
 }

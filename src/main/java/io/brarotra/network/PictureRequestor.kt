@@ -37,7 +37,7 @@ class PictureRequestor(
 
   private suspend fun getProjectImages(): Map<String, String> {
     val project = projectManager.fetchLatestProject()
-    val projectId: String? = project?.id
+    val projectId: String? = project?.projectWrapper?.remoteInfo?.getServerId()
     val headers = try {
       requestor.headerBuilder.getAuthorizationHeaderProjectOrUser(project?.projectWrapper?.remoteInfo?.authenticationToken)
     } catch (e: HeaderBuilder.MissingProjectToken) {
