@@ -99,26 +99,7 @@ public class JoinFlowTest extends MainActivityFlow {
         int projects = app.component.mainController.listItems(false).size();
         // A server that gives the project's token, then fails the project's read (503).
         String hosts = System.getProperty("expenses.hosts");
-        com.sun.net.httpserver.HttpServer failing = com.sun.net.httpserver.HttpServer.create(
-                new java.net.InetSocketAddress(java.net.InetAddress.getLoopbackAddress(), 0), 0);
-        failing.createContext("/", exchange -> {
-            String path = exchange.getRequestURI().toString();
-            int code = 503;
-            byte[] body = "{\"code\":\"SERVICE_UNAVAILABLE\"}".getBytes(java.nio.charset.StandardCharsets.UTF_8);
-            if (path.contains("/login")) {
-                java.net.HttpURLConnection login = (java.net.HttpURLConnection) new java.net.URL(server.baseUrl() + path).openConnection();
-                login.setRequestMethod("POST");
-                login.setDoOutput(true);
-                login.getOutputStream().write(exchange.getRequestBody().readAllBytes());
-                code = login.getResponseCode();
-                body = login.getInputStream().readAllBytes();
-            }
-            exchange.sendResponseHeaders(code, body.length);
-            exchange.getResponseBody().write(body);
-            exchange.close();
-        });
-        failing.start();
-        System.setProperty("expenses.hosts", "api.expenses.example=http://" + failing.getAddress().getHostString() + ":" + failing.getAddress().getPort());
+        com.sun.net.httpserver.HttpServer failing = refusingServer("/login");
         controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("https://open.ledgerapp.example/project/" + id)));
         screen().findFirst(n -> n.onValueChange != null).type("pw");
         Node shown = click("sessionTitle");

@@ -1,5 +1,6 @@
 package start;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -121,6 +122,47 @@ public abstract class MainActivityFlow extends WithServer {
             project = screen();
         }
         return controller;
+    }
+
+    /** Signs in as email through the mailed link; the sign-in's sync leaves one project on the list. */
+    protected void signIn(ActivityController<MainActivity> controller, String email) throws Exception {
+        HttpURLConnection send = (HttpURLConnection) new URL(server.baseUrl() + "/account/magicLink?email=" + email).openConnection();
+        send.setRequestMethod("POST");
+        assertEquals(200, send.getResponseCode());
+        controller.newIntent(new Intent(Intent.ACTION_VIEW,
+                Uri.parse("ledgerapp://magicLink?u=" + server.accountId(email) + "&magicToken=" + server.magicToken(email))));
+        for (int i = 0; i < 20 && screen().findText("groupCountOne 1") == null; i++) {
+            screen();
+        }
+    }
+
+    /**
+     * Points the app at a server that answers every request 503 with an error code, but hands a
+     * request whose path holds forward (null: none) on to the server stand-in. The caller stops it
+     * and puts expenses.hosts back.
+     */
+    protected com.sun.net.httpserver.HttpServer refusingServer(String forward) throws java.io.IOException {
+        com.sun.net.httpserver.HttpServer refusing = com.sun.net.httpserver.HttpServer.create(
+                new java.net.InetSocketAddress(java.net.InetAddress.getLoopbackAddress(), 0), 0);
+        refusing.createContext("/", exchange -> {
+            String path = exchange.getRequestURI().toString();
+            int code = 503;
+            byte[] body = "{\"code\":\"SERVICE_UNAVAILABLE\"}".getBytes(StandardCharsets.UTF_8);
+            if (forward != null && path.contains(forward)) {
+                HttpURLConnection passed = (HttpURLConnection) new URL(server.baseUrl() + path).openConnection();
+                passed.setRequestMethod(exchange.getRequestMethod());
+                passed.setDoOutput(true);
+                passed.getOutputStream().write(exchange.getRequestBody().readAllBytes());
+                code = passed.getResponseCode();
+                body = passed.getInputStream().readAllBytes();
+            }
+            exchange.sendResponseHeaders(code, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
+        refusing.start();
+        System.setProperty("expenses.hosts", "api.expenses.example=http://" + refusing.getAddress().getHostString() + ":" + refusing.getAddress().getPort());
+        return refusing;
     }
 
     /** A spending added through the project's form: its amount typed on the sheet's keys, then its title; saved. */

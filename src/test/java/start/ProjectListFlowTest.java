@@ -1,13 +1,10 @@
 package start;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
 import android.content.Intent;
 import android.net.Uri;
 import io.brarotra.androidapp.MainActivity;
-import java.net.HttpURLConnection;
-import java.net.URL;
 import nodetree.Node;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,19 +19,6 @@ import org.robolectric.annotation.Config;
 public class ProjectListFlowTest extends MainActivityFlow {
     private static final String EMAIL = "me@example.org";
 
-    /** The mailed link signs in; the sync leaves one project on the list. */
-    private void signIn(ActivityController<MainActivity> controller) throws Exception {
-        HttpURLConnection send = (HttpURLConnection) new URL(server.baseUrl() + "/account/magicLink?email=" + EMAIL).openConnection();
-        send.setRequestMethod("POST");
-        assertEquals(200, send.getResponseCode());
-        controller.newIntent(new Intent(Intent.ACTION_VIEW,
-                Uri.parse("ledgerapp://magicLink?u=" + server.accountId(EMAIL) + "&magicToken=" + server.magicToken(EMAIL))));
-        for (int i = 0; i < 20 && screen().findText("groupCountOne 1") == null; i++) {
-            screen();
-        }
-        click("firstGroupState");
-    }
-
     @Test
     public void afterSigningOutAndInANewSpendingIsPaidByWhoPaysOnThisDevice() throws Exception {
         tripOfAnaAndBen();
@@ -42,7 +26,8 @@ public class ProjectListFlowTest extends MainActivityFlow {
         activity = controller.get();
         click("tuto_skip");
         click("tuto_start");
-        signIn(controller);
+        signIn(controller, EMAIL);
+        click("firstGroupState");
         // On this device Ben pays a 30 $ taxi for himself (the form counts a spending's first share).
         click("Trip");
         click("ProjectStrings.addButtonLabel");
@@ -66,7 +51,8 @@ public class ProjectListFlowTest extends MainActivityFlow {
         click("account_edit_profile_button");
         click("panelButtonLabel");
         click("REMOVAL_CONFIRM");
-        signIn(controller);
+        signIn(controller, EMAIL);
+        click("firstGroupState");
         click("Trip");
         // The form finds the spendings made on this device by the device id in their ids
         // (TransactionFormState): the new spending is Ben's, not the first member's.

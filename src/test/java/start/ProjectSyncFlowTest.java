@@ -107,16 +107,7 @@ public class ProjectSyncFlowTest extends MainActivityFlow {
         joinSharedProject();
         String hosts = System.getProperty("expenses.hosts");
         // A server that refuses every request: 503 and an error code.
-        com.sun.net.httpserver.HttpServer refusing = com.sun.net.httpserver.HttpServer.create(
-                new java.net.InetSocketAddress(java.net.InetAddress.getLoopbackAddress(), 0), 0);
-        refusing.createContext("/", exchange -> {
-            byte[] body = "{\"code\":\"SERVICE_UNAVAILABLE\"}".getBytes(java.nio.charset.StandardCharsets.UTF_8);
-            exchange.sendResponseHeaders(503, body.length);
-            exchange.getResponseBody().write(body);
-            exchange.close();
-        });
-        refusing.start();
-        System.setProperty("expenses.hosts", "api.expenses.example=http://" + refusing.getAddress().getHostString() + ":" + refusing.getAddress().getPort());
+        com.sun.net.httpserver.HttpServer refusing = refusingServer(null);
         addSpending("Dinner", "1", "2", "OK");
         screen();
         refusing.stop(0);

@@ -1,6 +1,5 @@
 package start;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -22,8 +21,6 @@ import io.brarotra.androidapp.MainActivity;
 import io.brarotra.androidapp.push.MyFirebaseMessagingService;
 import io.brarotra.network.HeaderBuilder;
 import io.brarotra.network.Requestor;
-import java.net.HttpURLConnection;
-import java.net.URL;
 import java.util.Map;
 import nodetree.Node;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -51,14 +48,7 @@ public class RelaunchFlowTest extends MainActivityFlow {
         click("tuto_skip");
         click("tuto_start");
         // Signing in (the mailed link) exports the first-run project and links it to the account.
-        HttpURLConnection send = (HttpURLConnection) new URL(server.baseUrl() + "/account/magicLink?email=" + EMAIL).openConnection();
-        send.setRequestMethod("POST");
-        assertEquals(200, send.getResponseCode());
-        controller.newIntent(new Intent(Intent.ACTION_VIEW,
-                Uri.parse("ledgerapp://magicLink?u=" + server.accountId(EMAIL) + "&magicToken=" + server.magicToken(EMAIL))));
-        for (int i = 0; i < 20 && screen().findText("groupCountOne 1") == null; i++) {
-            screen();
-        }
+        signIn(controller, EMAIL);
         AppSessionController session = application.component;
         String id = session.mainController.getProjectIds().getValue().get(0);
         ProjectManager2 project = session.mainController.findProject(id);
