@@ -139,7 +139,7 @@ public final class DimensionHelper {
     }
 
     /** An app composable merged here: the pager's page indicator, a "PagerIndicator" node with the current page and the page count. */
-    public static void bindModifier(a0.PagerState pager, d1.q_2 modifier, r0.o_2 composer, int changed) {
+    public static void bindModifier(app.paging.AccountTab pager, d1.q_2 modifier, r0.o_2 composer, int changed) {
         a2.i0_2 node = a2.UiNodes.leaf(composer, "PagerIndicator", modifier == null ? d1.n_2.b : modifier);
         node.set("page", pager.getCurrentPage());
         node.set("count", pager.getPageCount());

@@ -3,8 +3,8 @@ package b2;
 /**
  * Merged "then by" comparators of the app (compiled name b2.k0): the previous comparator decides,
  * and on a tie the case number picks the second key. Case 2: BalanceScreen's (contributor, balance)
- * pairs, then by the contributor's name, ignoring case. The captured value is what the second key
- * reads (for case 2 the session, kept as the code passes it). Case 3: ReportScreen's (category,
+ * pairs, then by the contributor's name in the order of the session's locale (captured: the
+ * session). Case 3: ReportScreen's (category,
  * amount) pairs, then by the category's label (captured: the locale).
  */
 public final class k0 implements java.util.Comparator<Object> {
@@ -28,7 +28,7 @@ public final class k0 implements java.util.Comparator<Object> {
             case 2: {
                 String first = ((app.model.Contributor) ((xb.i_2) a).r).getNameOrUnknown();
                 String second = ((app.model.Contributor) ((xb.i_2) b).r).getNameOrUnknown();
-                return String.CASE_INSENSITIVE_ORDER.compare(first, second);
+                return java.text.Collator.getInstance(((app.session.AppSessionController) captured).locale).compare(first, second);
             }
             case 3: {
                 // ReportScreen's (category, amount) pairs, then by the category's label in the

@@ -31,16 +31,16 @@ class NumberFormat(val currencyCode: String?, val locale: Locale = Locale.getDef
     fun formatNumber(amount: Long): String = decimalFormat().format(BigDecimal.valueOf(amount, 2))
 
     /**
-     * The amount (hundredths, rounded half up) typed as [text] in this locale's notation or with a
-     * dot; null when the text is blank or not a number.
+     * The amount (hundredths, rounded half up) typed as [text] with a dot (the only decimal mark a
+     * number field's keys let through, also where the dot groups thousands) or in this locale's
+     * notation; null when the text is blank or not a number.
      */
     fun parse(text: String): Long? {
         val trimmed = text.trim()
         if (trimmed.isEmpty()) return null
         val position = ParsePosition(0)
-        val parsed = decimalFormat().parse(trimmed, position) as BigDecimal?
-        val number = if (parsed != null && position.index == trimmed.length) parsed
-        else trimmed.toBigDecimalOrNull() ?: return null
+        val number = trimmed.toBigDecimalOrNull() ?: (decimalFormat().parse(trimmed, position) as BigDecimal?)
+            ?.takeIf { position.index == trimmed.length } ?: return null
         return number.setScale(2, RoundingMode.HALF_UP).unscaledValue().toLong()
     }
 

@@ -134,6 +134,8 @@ class SpendingEditPresenter(val scope: CoroutineScope) {
         val base = spending ?: EntryCompanion.create(repository.newSpendingId()).copyWith(SpendingsUpdater(repository, 0))
         val edited = base.copyWith { record -> write(record as EntryData, project); Unit }
         repository.saveSpending(edited, true)
+        // A second tap on save before the screen closes saves this spending again, not a new one.
+        spending = edited
         input.lastFinancierId = state.financierIds().firstOrNull()?.contributor
         input.interaction.write("Spending ${edited.id} saved", "SpendingEdit")
         view?.close(Activity.RESULT_OK)

@@ -58,7 +58,9 @@ class GroupEditScreen(val activity: Activity) {
         }
         categories.setOnClickListener {
             val intent = Intent(activity, GroupEditCategoriesActivity::class.java)
-            Extras.putCategories(values?.categories.orEmpty(), intent)
+            // A project on the built-in categories starts from them, as the Compose editor (n0_2.E).
+            Extras.putCategories(values?.categories?.takeIf { it.isNotEmpty() }
+                ?: io.brarotra.androidapp.categories.categoriesFlow.value as List<app.model.Category>, intent)
             activity.startActivityForResult(intent, CATEGORIES)
         }
         refund.setOnClickListener { values?.let { openRefundPolicy(it) } }

@@ -63,8 +63,10 @@ public final class n1_2 extends kc.k_2 implements jc.f_2 {
                         } else {
                             // A failed read goes to the first commit's handler for it (BranchingLambda kind 1): a
                             // project gone from the server goes back to the list, another failure shows an alert.
+                            // An exported project found by its server id opens under its own (local) id, the id its
+                            // spending form's last payer and currency are kept under (BudgetSyncHelper).
                             app.ui.BranchingLambda onFailure = new app.ui.BranchingLambda(screenNavigator, 1, v4.h_2.d(app.bottomsheet.ThemeLocals.defaultStyle, composer));
-                            ac.f_2.n0(new r0.f0_2(r0.u_2.k(composer)).r, kotlinx.coroutines.CoroutineExceptionHandlerKt.CoroutineExceptionHandler((context, failure) -> { onFailure.invoke(failure); return kotlin.Unit.INSTANCE; }), null, new app.ui.ProjectRefreshLambda(project, screenNavigator, ref), 2);
+                            ac.f_2.n0(new r0.f0_2(r0.u_2.k(composer)).r, kotlinx.coroutines.CoroutineExceptionHandlerKt.CoroutineExceptionHandler((context, failure) -> { onFailure.invoke(failure); return kotlin.Unit.INSTANCE; }), null, new app.ui.ProjectRefreshLambda(project, screenNavigator, new projects.LocalProject(project.projectId)), 2);
                         }
                     } else if (operation instanceof projects.MyAccount) {
                         screenNavigator.navigateToMenuItem(app.ui.DocsGroup.MY_ACCOUNT);

@@ -115,6 +115,18 @@ public class GroupEditActivitiesTest {
     }
 
     @Test
+    public void aNewProjectsCategoryListStartsFromTheBuiltInOnes() {
+        GroupEditActivity activity = Robolectric.buildActivity(GroupEditActivity.class, intentFor(GroupEditActivity.class)).setup().get();
+        activity.findViewById(R.id.group_categories).performClick();
+        Intent started = shadowOf(activity).getNextStartedActivityForResult().intent;
+        // Adding one there must not drop the nine built-in categories that the Compose form offers.
+        List<app.model.Category> offered = aa.Extras.categoriesFrom(started);
+        assertEquals(9, offered.size());
+        assertEquals("food", offered.get(1).getResourceName());
+        assertEquals("food", offered.get(1).label());
+    }
+
+    @Test
     public void groupEditShowsAStoredProjectAndAsksBeforeDroppingChanges() {
         storedProject("trip", "Summer trip", Arrays.asList(ContributorFactory.create("a", "Ann", null)));
         GroupEditActivity activity = Robolectric.buildActivity(GroupEditActivity.class,

@@ -116,6 +116,20 @@ public class SpendingEditActivitiesTest {
     }
 
     @Test
+    @Config(qualifiers = "de-rDE")
+    public void aDotTypedInGermanIsTheDecimalMark() {
+        SpendingEditActivity activity = edit(null).get();
+        type(activity, R.id.spending_title, "Dinner");
+        // The amount field's keys let only a dot through as decimal mark (a comma is dropped).
+        ((EditText) activity.findViewById(R.id.spending_amount)).getText().append("12,5");
+        assertEquals("125", ((EditText) activity.findViewById(R.id.spending_amount)).getText().toString());
+        ((EditText) activity.findViewById(R.id.spending_amount)).getText().clear();
+        ((EditText) activity.findViewById(R.id.spending_amount)).getText().append("12.5");
+        activity.findViewById(R.id.spending_save).performClick();
+        assertEquals(1250L, Amounts.total(onlySpending().getFinanced()));
+    }
+
+    @Test
     public void aRefundExtraIsSavedAsAMoneyTransfer() {
         Intent intent = new Intent().setClassName("io.brarotra.androidapp", SpendingEditActivity.class.getName())
                 .putExtra("_param_project_id", "trip")

@@ -53,6 +53,21 @@ public class AppStartTest extends WithServer {
     }
 
     @Test
+    public void theWelcomePagesShowOneHeaderAndAnIndicatorOfThePage() {
+        Node root = launch(new Intent(Intent.ACTION_MAIN));
+        // The header (logo, skip) above the pages is drawn once; under the pages, their indicator: page 1 of 4.
+        assertEquals(root.dump(), 1, root.findAll(n -> "tuto_skip".equals(n.text)).size());
+        Node indicator = root.findFirst(n -> "PagerIndicator".equals(n.kind));
+        assertNotNull(root.dump(), indicator);
+        assertEquals(root.dump(), 0, indicator.get("page"));
+        assertEquals(root.dump(), 4, indicator.get("count"));
+        // Skip goes to the last page, and the indicator with it.
+        root.findText("tuto_skip").click();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(root.dump(), 3, root.findFirst(n -> "PagerIndicator".equals(n.kind)).get("page"));
+    }
+
+    @Test
     public void deepLinkOpensTheLocalProject() {
         BrarotraApplication app = (BrarotraApplication) RuntimeEnvironment.getApplication();
         ProjectManager2 project = app.component.mainController.createProject("trip");

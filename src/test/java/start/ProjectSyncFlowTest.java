@@ -1,10 +1,16 @@
 package start;
 
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
+import android.widget.ListView;
 import io.brarotra.androidapp.MainActivity;
+import io.brarotra.androidapp.R;
+import io.brarotra.androidapp.currency.CurrencySelectActivity;
+import io.brarotra.androidapp.group.edit.GroupEditActivity;
 import io.brarotra.androidapp.push.MyFirebaseMessagingService;
 import nodetree.Node;
 import org.junit.Test;
@@ -122,5 +128,39 @@ public class ProjectSyncFlowTest extends MainActivityFlow {
         }
         assertTrue(spendings, spendings.contains("\"description\":\"Dinner\""));
         assertTrue(screen().dump(), screen().findText("Dinner") != null);
+    }
+
+    @Test
+    public void theViewProjectEditorKeepsWhatAnotherDeviceChangedWhileItWasOpen() throws Exception {
+        joinSharedProject();
+        GroupEditActivity form = Robolectric.buildActivity(GroupEditActivity.class, new Intent(Intent.ACTION_VIEW)
+                .setClassName("io.brarotra.androidapp", GroupEditActivity.class.getName()).putExtra("_param_project_id", projectId)).setup().get();
+        // Meanwhile another device renames the project and adds Cid; its push syncs this device.
+        request("POST", "/project/" + projectId + "/transactions", token, "{\"transactions_to_add\":["
+                + "{\"id\":\"t4\",\"type\":\"updated\",\"object_id\":\"" + projectId + "\",\"object_type\":\"project\",\"values\":{\"name\":\"Ski trip\"}},"
+                + "{\"id\":\"t5\",\"type\":\"created\",\"object_id\":\"cid\",\"object_type\":\"contributor\",\"values\":{\"name\":\"Cid\",\"default_part\":1}}]}");
+        Robolectric.buildService(MyFirebaseMessagingService.class, new Intent(com.google.firebase.messaging.FirebaseMessagingService.ACTION_RECEIVE)
+                .putExtra("what", "updated_transactions").putExtra("project_id", projectId)).create().startCommand(0, 1);
+        for (int i = 0; i < 20 && screen().findText("Ski trip") == null; i++) {
+            screen();
+        }
+        // The editor changes only the currency (picked on the currency screen) and saves.
+        form.findViewById(R.id.group_currency).performClick();
+        Intent pick = shadowOf(form).getNextStartedActivityForResult().intent;
+        Activity currencies = Robolectric.buildActivity(CurrencySelectActivity.class, pick).setup().get();
+        ListView list = currencies.findViewById(R.id.currency_list);
+        for (int i = 0; i < list.getCount(); i++) {
+            if (String.valueOf(list.getItemAtPosition(i)).startsWith("USD")) list.performItemClick(null, i, i);
+        }
+        shadowOf(form).receiveResult(pick, shadowOf(currencies).getResultCode(), shadowOf(currencies).getResultIntent());
+        form.findViewById(R.id.group_save).performClick();
+        String project = "";
+        for (int i = 0; i < 20 && !project.contains("USD"); i++) {
+            screen();
+            project = request("GET", "/project/" + projectId, token, null);
+        }
+        // The other device's name and member stay (the editor wrote back its old name and member list).
+        assertTrue(project, project.contains("\"name\":\"Ski trip\",\"currency_symbol\":\"USD\""));
+        assertTrue(project, project.contains("\"id\":\"cid\""));
     }
 }

@@ -194,6 +194,26 @@ public class ShareFlowTest extends MainActivityFlow {
     }
 
     @Test
+    public void itsLinkOpensTheFormInTheCurrencyLastUsedInTheProject() throws Exception {
+        // A spending in EUR in the project put online (a USD project): the form keeps EUR for the next one.
+        String serverId = putOnline();
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        click("ProjectStrings.addButtonLabel");
+        for (String key : new String[] {"1", "0", "OK"}) {
+            screen().findFirst(n -> "BottomSheet".equals(n.kind)).findText(key).click();
+        }
+        screen().findFirst(n -> "Drawables.chevronDown".equals(n.image)).parent.click();
+        click("Euro (EUR)");
+        screen().findFirst(n -> "Dialog".equals(n.kind)).findText("OK").click();
+        click("topBarActionLabel");
+        // Opened by its link (the server's id), the project's form starts in EUR too: the form keeps
+        // its choices under the project's own id (the link opened it under the server's: USD).
+        controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("https://open.ledgerapp.example/project/" + serverId)));
+        Node form = click("ProjectStrings.addButtonLabel");
+        assertNotNull(form.dump(), form.findText("0 €"));
+    }
+
+    @Test
     public void sharedTextNamesWhoOwesAndItsLinkOpensTheProject() throws Exception {
         // The invite puts the project online; its share button then sends the reminder and link.
         String serverId = putOnline();

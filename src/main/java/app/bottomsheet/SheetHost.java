@@ -111,6 +111,10 @@ public final class SheetHost {
             a2.UiNodes.start(composer, "Dialog", d1.n_2.b);
             new app.ui3.DispatchLambda(22, dialog.content).invoke(composer, 0);
             a2.UiNodes.end(composer);
+        } else if (dialog != null && dialog.content instanceof Loader) {
+            // The Loader a screen shows while it waits (LoaderLaunch, a save's picture upload): a "Loader" node over it.
+            a2.UiNodes.start(composer, "Loader", d1.n_2.b);
+            a2.UiNodes.end(composer);
         }
         c.r(false);
         c.r(false);

@@ -2,8 +2,9 @@ package app.paging;
 
 /**
  * What the first-run pager shows over its pages (BoxScope content: scope, composer, changed),
- * chosen by kind. Kind 1: the header row (logo and skip button, GroupsTabContent.renderGroupHeader)
- * for the pager state. Other kinds are written as their callers need them.
+ * chosen by kind. Kind 1: the pager's page indicator for the pager state (the header above the
+ * pager is drawn by app.ui3.ComposeLambda case 6; the first commit's SubscriptionScreen draws its
+ * pager's indicator the same way, under it). Other kinds are written as their callers need them.
  */
 public final class PagerOverlayLambda extends kc.k_2 implements jc.f_2 {
     public final AccountTab pager;
@@ -19,7 +20,7 @@ public final class PagerOverlayLambda extends kc.k_2 implements jc.f_2 {
     public Object d(Object scope, Object composer, Object changed) {
         switch (kind) {
             case 1:
-                app.ui.GroupsTabContent.renderGroupHeader(null, pager, (app.runtime.ComposeComposer) composer, 0);
+                h6.DimensionHelper.bindModifier(pager, null, (r0.o_2) composer, 0);
                 return xb.z_2.a;
             default:
                 throw new IllegalStateException("PagerOverlayLambda: kind " + kind + " is not written yet");

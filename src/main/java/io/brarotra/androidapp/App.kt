@@ -34,5 +34,5 @@ fun App(app: AppSessionController) {
 }
 
 /** The built-in categories, each labelled by its resource name (the texts show resource keys). */
-private val categories = Categories(CategoryLabels(
+val categories = Categories(CategoryLabels(
     LinkedHashMap(Categories.CATEGORIES.associate { (it as app.model.Category).resourceName to it.resourceName }), "", ""))

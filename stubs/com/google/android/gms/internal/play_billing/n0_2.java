@@ -291,12 +291,18 @@ public final class n0_2 {
 
     /**
      * The app's upload runner: launches block (a suspend () -> Any?) in scope; its result goes to
-     * onSuccess, an exception to onError. The sheet holder is the screen's (no progress is shown).
+     * onSuccess, an exception to onError. The screen's sheet holder shows the Loader meanwhile.
      */
     @SuppressWarnings("unchecked")
     public static kotlinx.coroutines.Job k0(kotlinx.coroutines.CoroutineScope scope, app.bottomsheet.BottomSheetStateHolder sheet,
             kotlin.jvm.functions.Function1 onSuccess, kotlin.jvm.functions.Function1 onError, kotlin.jvm.functions.Function1 block) {
-        return coroutines.ResultLaunch.launch(scope, block, onSuccess, onError);
+        // As the loader runner i0 (coroutines.LoaderLaunch), hidden before the result is handed on.
+        sheet.showDialog(app.bottomsheet.Loader.INSTANCE);
+        kotlinx.coroutines.Job job = coroutines.ResultLaunch.launch(scope, block,
+                value -> { sheet.hideDialog(app.bottomsheet.Loader.INSTANCE); return onSuccess.invoke(value); },
+                error -> { sheet.hideDialog(app.bottomsheet.Loader.INSTANCE); return onError.invoke(error); });
+        job.invokeOnCompletion(error -> { sheet.hideDialog(app.bottomsheet.Loader.INSTANCE); return kotlin.Unit.INSTANCE; });
+        return job;
     }
 
     /** A composable of the app merged here (app.ui3.DispatchLambda case 25) that shows a pa.g0_2; its body is not part of the first commit. */
