@@ -56,6 +56,13 @@ public final class c_2 extends kc.k_2 implements jc.a_2 {
                 ((app.ui.ScreenNavigator) fifth).syncCurrentScreen();
                 return xb.z_2.a;
             }
+            case 3: {
+                // (GroupsTab, categories, page colours, sheet holder, project, filters state): the search's
+                // category filter option opens the first commit's category sheet for those values.
+                app.groups.GroupsTab.showAccountSheet((app.category.presentation.Categories) second, (theme.PageItem) third,
+                        (app.bottomsheet.BottomSheetStateHolder) fourth, (app.model.FullProject) fifth, (r0.m1_2) sixth);
+                return xb.z_2.a;
+            }
             case 9: {
                 // (spending form screen, form state, sheet holder, navigator, title, hint): the
                 // currency field opens the currency screen for the project's currency with the

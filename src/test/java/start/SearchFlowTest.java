@@ -1,0 +1,54 @@
+package start;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.Intent;
+import android.net.Uri;
+import app.json.AbstractJson;
+import app.json.JsonKt;
+import app.model.PremiumStatus;
+import app.model.ProjectWrapper;
+import app.model.Spending;
+import io.brarotra.androidapp.MainActivity;
+import java.util.List;
+import nodetree.Node;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** The spending search screen (the balances menu's first option): its text query and its filters. */
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35)
+public class SearchFlowTest extends MainActivityFlow {
+    private static Spending spending(String title, String category, String date, long amount) {
+        return new Spending(JsonKt.asJsonObject(AbstractJson.DEFAULT.parseToJsonElement("{\"id\":\"" + title + "\",\"description\":\""
+                + title + "\"" + (category == null ? "" : ",\"category\":\"" + category + "\"") + ",\"date\":\"" + date
+                + "\",\"financed\":[{\"contributor\":\"ana\",\"value\":" + amount + ",\"type\":\"fixed\"}],"
+                + "\"spent\":[{\"contributor\":\"ana\",\"value\":1,\"type\":\"part\"},{\"contributor\":\"ben\",\"value\":1,\"type\":\"part\"}]}")));
+    }
+
+    @Test
+    public void theCategoryFilterKeepsTheSpendingsOfThePickedCategory() throws Exception {
+        app.project2.ProjectManager2 project = tripOfAnaAndBen();
+        project.updateProject(w -> ProjectWrapper.copy$default(w, null, null, null, null, new PremiumStatus(
+                JsonKt.asJsonObject(AbstractJson.DEFAULT.parseToJsonElement("{\"status\":\"premium\"}"))), 15));
+        project.spendingSync.saveSpending(spending("Dinner", "food", "20240101", 3000), false);
+        project.spendingSync.saveSpending(spending("Taxi", "transport", "20240102", 800), false);
+        project.spendingSync.saveSpending(spending("Cafe", "food", "20240103", 1250), false);
+        project.spendingSync.saveSpending(spending("Party", null, "20240104", 1250), false);
+        activity = Robolectric.buildActivity(MainActivity.class,
+                new Intent(Intent.ACTION_VIEW, Uri.parse("ledgerapp://project/local/trip"))).setup().get();
+        click("headerIcon");
+        click("balanceFirstOption");
+        click("ke.s0_2.J");
+        // The category option opens the project's categories; food is picked and confirmed.
+        click("ke.s0_2.M");
+        screen().findFirst(n -> "BottomSheet".equals(n.kind)).findText("food").click();
+        screen().findFirst(n -> "BottomSheet".equals(n.kind)).findText("confirmLabel").click();
+        // Two food spendings, newest first: 12.50 + 30 = 42.50.
+        Node list = screen().findFirst(n -> "LazyColumn".equals(n.kind));
+        assertEquals(List.of("ke.e0_2.o3 2 • ke.s0_2.V3 42.50 $", "Cafe", "12.50 $", "Dinner", "30 $"), list.texts());
+    }
+}
