@@ -53,17 +53,24 @@ public class JoinFlowTest extends MainActivityFlow {
         assertNotNull(project.currentProject().projectWrapper.remoteInfo);
     }
 
-    @Test
-    public void aProjectWithoutPasswordIsJoinedByItsLinkAndItsPasswordSetThenCleared() throws Exception {
-        // Another device puts its project online without a password, as the invite does.
-        String created = response("POST", "/project", null, null);
-        String id = field(created, "id");
-        response("POST", "/project/" + id + "/transactions", field(created, "token"), "{\"transactions_to_add\":[{\"id\":\"t1\",\"type\":\"created\","
-                + "\"object_id\":\"" + id + "\",\"object_type\":\"project\",\"values\":{\"name\":\"Shared trip\",\"currency_symbol\":\"EUR\"}}]}");
+    /** Another device puts "Shared trip" online (its id in projectId), and this app starts past its intro. */
+    private ActivityController<MainActivity> startWithSharedTripOnServer(String passwordQuery) throws Exception {
+        String created = request("POST", "/project" + passwordQuery, null, null);
+        projectId = field(created, "id");
+        request("POST", "/project/" + projectId + "/transactions", field(created, "token"), "{\"transactions_to_add\":[{\"id\":\"t1\",\"type\":\"created\","
+                + "\"object_id\":\"" + projectId + "\",\"object_type\":\"project\",\"values\":{\"name\":\"Shared trip\",\"currency_symbol\":\"EUR\"}}]}");
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup();
         activity = controller.get();
         click("tuto_skip");
         click("tuto_start");
+        return controller;
+    }
+
+    @Test
+    public void aProjectWithoutPasswordIsJoinedByItsLinkAndItsPasswordSetThenCleared() throws Exception {
+        // Another device puts its project online without a password, as the invite does.
+        ActivityController<MainActivity> controller = startWithSharedTripOnServer("");
+        String id = projectId;
         // Its link, joined with the password field left empty: the project opens.
         controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("https://open.ledgerapp.example/project/" + id)));
         Node project = click("sessionTitle");
@@ -87,14 +94,8 @@ public class JoinFlowTest extends MainActivityFlow {
 
     @Test
     public void aJoinWhoseProjectCantBeReadLeavesNoProjectAndWorksOnceTheServerAnswers() throws Exception {
-        String created = request("POST", "/project?password=pw", null, null);
-        String id = field(created, "id");
-        request("POST", "/project/" + id + "/transactions", field(created, "token"), "{\"transactions_to_add\":[{\"id\":\"t1\",\"type\":\"created\","
-                + "\"object_id\":\"" + id + "\",\"object_type\":\"project\",\"values\":{\"name\":\"Shared trip\",\"currency_symbol\":\"EUR\"}}]}");
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup();
-        activity = controller.get();
-        click("tuto_skip");
-        click("tuto_start");
+        ActivityController<MainActivity> controller = startWithSharedTripOnServer("?password=pw");
+        String id = projectId;
         BrarotraApplication app = (BrarotraApplication) RuntimeEnvironment.getApplication();
         int projects = app.component.mainController.listItems(false).size();
         // A server that gives the project's token, then fails the project's read (503).

@@ -35,13 +35,18 @@ public class SheetBackFlowTest extends WithServer {
         return ComposeHosts.rootOf(activity);
     }
 
-    @Test
-    public void backClosesTheAmountSheetOnly() throws Exception {
+    /** Opens a new project by its link and starts a new spending (the amount sheet opens over its form). */
+    private void openNewSpending() throws Exception {
         BrarotraApplication app = (BrarotraApplication) RuntimeEnvironment.getApplication();
         ProjectManager2 project = app.component.mainController.createProject("trip");
         activity = Robolectric.buildActivity(MainActivity.class,
                 new Intent(Intent.ACTION_VIEW, Uri.parse("ledgerapp://project/local/" + project.projectId))).setup().get();
         screen().findText("ProjectStrings.addButtonLabel").click();
+    }
+
+    @Test
+    public void backClosesTheAmountSheetOnly() throws Exception {
+        openNewSpending();
         // A new spending opens the amount sheet over the spending screen.
         Node spending = screen();
         assertNotNull(spending.dump(), spending.findFirst(n -> "BottomSheet".equals(n.kind)));
@@ -53,11 +58,7 @@ public class SheetBackFlowTest extends WithServer {
 
     @Test
     public void backClosesTheDatePickerOnlyAndTheFormKeepsWhatWasTyped() throws Exception {
-        BrarotraApplication app = (BrarotraApplication) RuntimeEnvironment.getApplication();
-        ProjectManager2 project = app.component.mainController.createProject("trip");
-        activity = Robolectric.buildActivity(MainActivity.class,
-                new Intent(Intent.ACTION_VIEW, Uri.parse("ledgerapp://project/local/" + project.projectId))).setup().get();
-        screen().findText("ProjectStrings.addButtonLabel").click();
+        openNewSpending();
         screen().findFirst(n -> "BottomSheet".equals(n.kind)).findText("OK").click();
         java.util.List<Node> fields = screen().findAll(n -> "TextField".equals(n.kind));
         fields.get(fields.size() - 1).type("Lunch");
