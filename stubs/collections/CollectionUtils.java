@@ -77,7 +77,7 @@ public class CollectionUtils {
     }
 
     public static List plus(Collection collection, Iterable elements) {
-        return yb.r_2.p1(collection, elements);
+        return yb.r_2.p1(elements, collection);
     }
 
     public static List plus(Collection collection, Object element) {

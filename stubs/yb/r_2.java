@@ -60,8 +60,8 @@ public class r_2 {
         return CollectionsKt.minus(iterable, elements);
     }
 
-    // plus(elements)
-    public static ArrayList p1(Collection collection, Iterable elements) {
+    // plus(elements), receiver passed second: the collection, then the elements
+    public static ArrayList p1(Iterable elements, Collection collection) {
         ArrayList result = new ArrayList(collection);
         CollectionsKt.addAll(result, elements);
         return result;

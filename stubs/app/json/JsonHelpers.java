@@ -128,14 +128,8 @@ public final class JsonHelpers {
     }
 
     static Long parseLong(String content) {
-        if (content == null) {
-            return null;
-        }
-        try {
-            return Long.valueOf(Long.parseLong(content));
-        } catch (NumberFormatException e) {
-            return null;
-        }
+        // The library reads the content as a JSON number literal (so "6e2" is 600, "12.0" none).
+        return content == null ? null : JsonElementKt.getLongOrNull(JsonElementKt.JsonPrimitive(content));
     }
 
     static Boolean parseBoolean(String content) {

@@ -107,7 +107,7 @@ class StatsDataSource(val project: ProjectManager2?, val settings: SettingsStore
 
         return StatsResult(
             full.currencyCode,
-            rows.sumOf { it.amount },
+            (totals.values.sumOf { abs((it as Number).toDouble()) } / intervals).roundToLong(),
             rows,
             full.projectWrapper.contributors.orEmpty().mapNotNull { (it as Project3).let { c -> c.resourceName?.let { id -> id to c.nameOrUnknown } } },
             dated.map { it.second.year }.distinct().sortedDescending(),

@@ -2,8 +2,9 @@ package statslogic
 
 /**
  * The figures the stats screen shows for one state: the rows per category (largest first), their
- * sum, the project's currency, its members and the years its spendings fall in (the range picker's
- * calendar years), and the span of its spendings (ISO dates).
+ * sum (rounded once, as the report's total), the project's currency, its members and the years
+ * its spendings fall in (the range picker's calendar years), and the span of its spendings (ISO
+ * dates).
  */
 data class StatsResult(
     val currencyCode: String?,

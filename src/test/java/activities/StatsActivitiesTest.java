@@ -225,4 +225,23 @@ public class StatsActivitiesTest extends WithServer {
         assertEquals(2400L, share.get(0).getAmount());
         assertEquals(1000L, share.get(1).getAmount());
     }
+
+    @Test
+    public void thePieTotalOfConvertedSpendingsIsTheirSumRoundedOnce() {
+        ProjectManager2 project = ((BrarotraApplication) RuntimeEnvironment.getApplication()).component.mainController.createProject("stats-rate");
+        project.updateProject(w -> ProjectWrapper.copy$default(w, null, null, List.of(ContributorFactory.create("ana", "Ana", 1)), null, null, 27));
+        for (String category : new String[] {"food", "transport"}) {
+            project.spendingSync.saveSpending(new Spending(JsonKt.asJsonObject(AbstractJson.DEFAULT.parseToJsonElement("{\"id\":\"" + category
+                    + "\",\"date\":\"20240105\",\"category\":\"" + category + "\",\"financed\":[{\"contributor\":\"ana\",\"value\":1000,"
+                    + "\"type\":\"fixed\"}],\"spent\":[{\"contributor\":\"ana\",\"value\":1,\"type\":\"part\"}],"
+                    + "\"currency\":{\"currency_code\":\"EUR\",\"exchange_rate\":0.91234}}"))), false);
+        }
+        StatsActivity activity = Robolectric.buildActivity(StatsActivity.class,
+                new Intent().putExtra("_param_project_id", project.projectId)).setup().get();
+        idle();
+        // 10 EUR at 0.91234 is 9.1234 $ a row (shown 9.12); the two make 18.2468 $, 18.25 as
+        // the report shows it, not the rows' 18.24.
+        assertEquals(List.of("food - 9.12", "transport - 9.12"), rows(activity));
+        assertEquals("18.25", ((io.brarotra.androidapp.stats.PieView) activity.findViewById(R.id.stats_pie)).getCenterText());
+    }
 }

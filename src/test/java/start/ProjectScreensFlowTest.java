@@ -20,7 +20,7 @@ import org.robolectric.annotation.Config;
 
 /**
  * A project's screens from its balances: the report tab totals the spendings by category (the two
- * uncategorised ones in the "no category" row) and its period picker lists the spendings' months, and
+ * uncategorised ones in the "no category" row) and its period picker lists the presets, then the spendings' months, and
  * the settings' members screen lists the members; the settings' rename dialog keeps the typed name and saves it.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -74,11 +74,12 @@ public class ProjectScreensFlowTest extends MainActivityFlow {
         assertNotNull(report.dump(), noCategory);
         assertNotNull(report.dump(), noCategory.parent.findText("42"));
         assertNotNull(report.dump(), report.findText("42 $"));
-        // The period picker lists the spendings' month and year before the presets.
-        Node periods = click("ALL_TIME");
-        assertNotNull(periods.dump(), periods.findText("Jan 2024"));
-        assertNotNull(periods.dump(), periods.findText("2024"));
-        assertNotNull(periods.dump(), periods.findText("LAST_7_DAYS"));
+        // The period picker lists the presets, then the spendings' month and year (SpendingDataLoader's
+        // yb.r_2.p1 takes the receiver second).
+        Node periods = click("ALL_TIME").findFirst(n -> "BottomSheet".equals(n.kind));
+        assertNotNull(screen().dump(), periods);
+        org.junit.Assert.assertEquals(List.of("ALL_TIME", "START_OF_MONTH", "LAST_7_DAYS", "LAST_30_DAYS", "LAST_6_MONTHS",
+                "LAST_YEAR", "Jan 2024", "2024"), periods.texts());
 
         // Opened again, once the first activity is gone: the header's menu leads to the settings,
         // whose members button lists them.
@@ -94,7 +95,7 @@ public class ProjectScreensFlowTest extends MainActivityFlow {
     }
 
     @Test
-    public void reportMemberPickerListsTheMembersByNameThenAll() throws Exception {
+    public void reportMemberPickerListsAllThenTheMembersByName() throws Exception {
         BrarotraApplication app = (BrarotraApplication) RuntimeEnvironment.getApplication();
         ProjectManager2 project = app.component.mainController.createProject("trip");
         project.updateProject(w -> ProjectWrapper.copy$default(w, null, null, List.of(
@@ -103,9 +104,9 @@ public class ProjectScreensFlowTest extends MainActivityFlow {
         activity = Robolectric.buildActivity(MainActivity.class,
                 new Intent(Intent.ACTION_VIEW, Uri.parse("ledgerapp://project/local/" + project.projectId))).setup().get();
         click("AppHelpers.H");
-        // The member picker lists the members by name, then "all members" last.
+        // The member picker lists "all members" first, then the members by name.
         Node sheet = click("allMembersLabel").findFirst(n -> "BottomSheet".equals(n.kind));
         assertNotNull(screen().dump(), sheet);
-        org.junit.Assert.assertEquals(List.of("Ana", "Ben", "allMembersLabel"), sheet.texts());
+        org.junit.Assert.assertEquals(List.of("allMembersLabel", "Ana", "Ben"), sheet.texts());
     }
 }

@@ -163,4 +163,66 @@ public class ProjectSyncFlowTest extends MainActivityFlow {
         assertTrue(project, project.contains("\"name\":\"Ski trip\",\"currency_symbol\":\"USD\""));
         assertTrue(project, project.contains("\"id\":\"cid\""));
     }
+
+    @Test
+    public void aRenameSavedWhileTheUploadRunsIsNotUndoneByTheServersAnswer() throws Exception {
+        joinSharedProject();
+        addSpending("Dinner", "1", "2", "OK");
+        screen();
+        // The server stand-in answers an upload only when the test lets it.
+        java.util.concurrent.Semaphore arrived = new java.util.concurrent.Semaphore(0);
+        java.util.concurrent.Semaphore answer = new java.util.concurrent.Semaphore(0);
+        com.sun.net.httpserver.HttpServer holding = com.sun.net.httpserver.HttpServer.create(
+                new java.net.InetSocketAddress(java.net.InetAddress.getLoopbackAddress(), 0), 0);
+        holding.setExecutor(java.util.concurrent.Executors.newCachedThreadPool());
+        holding.createContext("/", exchange -> {
+            String path = exchange.getRequestURI().toString();
+            java.net.HttpURLConnection passed = (java.net.HttpURLConnection) new java.net.URL(server.baseUrl() + path).openConnection();
+            passed.setRequestMethod(exchange.getRequestMethod());
+            exchange.getRequestHeaders().forEach((name, values) -> passed.setRequestProperty(name, values.get(0)));
+            byte[] sent = exchange.getRequestBody().readAllBytes();
+            if (sent.length > 0) {
+                passed.setDoOutput(true);
+                passed.getOutputStream().write(sent);
+            }
+            int code = passed.getResponseCode();
+            byte[] body = (code < 400 ? passed.getInputStream() : passed.getErrorStream()).readAllBytes();
+            if (path.endsWith("/transactions")) {
+                arrived.release();
+                answer.acquireUninterruptibly();
+            }
+            exchange.sendResponseHeaders(code, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
+        holding.start();
+        String hosts = System.getProperty("expenses.hosts");
+        System.setProperty("expenses.hosts", "api.expenses.example=http://" + holding.getAddress().getHostString() + ":" + holding.getAddress().getPort());
+        try {
+            // Renamed "Lunch": its upload waits for the server's answer; meanwhile renamed "Brunch".
+            click("Dinner");
+            screen().findFirst(n -> "Dinner".equals(n.value)).type("Lunch");
+            click("topBarActionLabel");
+            assertTrue(arrived.tryAcquire(10, java.util.concurrent.TimeUnit.SECONDS));
+            click("Lunch");
+            screen().findFirst(n -> "Lunch".equals(n.value)).type("Brunch");
+            click("topBarActionLabel");
+            // The first answer comes (the server holds "Lunch"); while "Brunch" uploads, the list keeps it.
+            answer.release();
+            assertTrue(arrived.tryAcquire(10, java.util.concurrent.TimeUnit.SECONDS));
+            Node shown = screen();
+            assertTrue(shown.dump(), shown.findText("Brunch") != null && shown.findText("Lunch") == null);
+            answer.release(10);
+            String spendings = "";
+            for (int i = 0; i < 20 && !spendings.contains("Brunch"); i++) {
+                screen();
+                spendings = request("GET", "/project/" + projectId + "/spendings", token, null);
+            }
+            assertTrue(spendings, spendings.contains("\"description\":\"Brunch\""));
+        } finally {
+            answer.release(100);
+            holding.stop(0);
+            System.setProperty("expenses.hosts", hosts);
+        }
+    }
 }

@@ -77,6 +77,22 @@ public class SpendingEditFlowTest extends MainActivityFlow {
     }
 
     @Test
+    public void anIncomeSwitchedToAnExpenseOnTheFormIsSavedAsAPositiveExpense() throws Exception {
+        // Salary: an income of 50 $ that Ana received for Ana and Ben (stored negative).
+        project.spendingSync.saveSpending(new Spending(app.json.JsonKt.asJsonObject(app.json.AbstractJson.DEFAULT.parseToJsonElement(
+                "{\"id\":\"salary\",\"description\":\"Salary\",\"date\":\"20240102\",\"financed\":[{\"contributor\":\"ana\",\"value\":-5000,"
+                + "\"type\":\"fixed\"}],\"spent\":[{\"contributor\":\"ana\",\"value\":100,\"type\":\"part\"},{\"contributor\":\"ben\",\"value\":100,\"type\":\"part\"}]}"))), false);
+        click("Salary");
+        click("TransactionLabels.nameFor.EXPENSE");
+        Node balances = click("topBarActionLabel");
+        // Now an expense of 50 $ paid by Ana: with Dinner (30, Ana) and Taxi (12, Ben), Ben owes 15 + 25 - 6 = 34 $.
+        assertNotNull(balances.dump(), balances.findText("Strings.refundDescription Ben 34 $ Ana"));
+        Spending salary = (Spending) project.currentProject().spendings.get(2);
+        assertEquals("Salary", salary.getDescription());
+        assertEquals(5000L, ((app.model.Expense) salary.getFinanced().iterator().next()).getValue());
+    }
+
+    @Test
     public void aCategoryAddedFromTheFormWithoutIconOrColourIsPickedAndSaved() throws Exception {
         click("Dinner").findText("food").parent.findFirst(n -> "icon_to_right_arrow".equals(n.image)).click();
         click("addCategoryLabel").findFirst(n -> n.onValueChange != null).type("Drinks");

@@ -63,10 +63,14 @@ public final class SheetHost {
             new app.compose.ContentLambda(dialog.content, 14, ((app.theme.ThemeHolder) r0.Locals.current(ab.k_2.a, composer)).colors()).invoke(composer, 0);
             a2.UiNodes.end(composer);
         } else if (dialog != null && dialog.content instanceof Toast) {
-            // A toast (e.g. the error of a refused magic link): a "Toast" node with its message.
+            // A toast (e.g. the error of a refused magic link): a "Toast" node with the first commit's
+            // toast body (app.ui3.DispatchLambda case 23: its message, and the effect that hides it
+            // after its duration), in a group of its own for each toast shown.
+            c.startMovableGroup(-1290540900, dialog);
             a2.UiNodes.start(composer, "Toast", d1.n_2.b);
-            j0.f2_2.text(composer, ((Toast) dialog.content).message.resolve(composer), d1.n_2.b, 0L, h6.g_2.a1(14), null, null);
+            new app.ui3.DispatchLambda(23, dialog.content).invoke(composer, 0);
             a2.UiNodes.end(composer);
+            c.endMovableGroup();
         } else if (dialog != null && dialog.content instanceof DatePicker) {
             // A date picker (e.g. the spending form's date): a "Dialog" node with the first commit's
             // picker body (app.interaction.ComposeLambda 6) over a picker state at the initial date;

@@ -215,6 +215,8 @@ class ProjectManager2(
                     projectId, serverId, null, records, project.refunds as List<app.model.Refund>?,
                     true, auth(created), false,
                 )
+                // An upload refused with an error code ends the export, as ta/SyncRepository.performSync does.
+                answer.toServerErrorExceptionOrNull()?.let { throw it }
                 val lastId = answer["last_transaction_id"]?.toString()?.trim('"')
                 val remoteInfo = ServerSettingsModel(serverId, created.getAuthenticationToken(), lastId)
                 spendingSync2.removeSpendings(spendingSync2.loadSpendings().map { it.getResourceName() })
@@ -277,7 +279,7 @@ class ProjectManager2(
             val synced = if (lastId == null) remoteInfo else remoteInfo.copyWith(app.ui3.MultiStepLambda(lastId,
                 answer["is_shared"]?.jsonPrimitive?.booleanOrNull ?: true, 4))
             try {
-                importProject(synced)
+                importProject(synced, true)
             } catch (e: app.sync.ProjectNotFoundException) {
                 // Gone from the server (another device deleted it): the local copy goes too, as
                 // SyncProjectJob does for PROJECT_NOT_FOUND; the caller still gets the failure.
@@ -288,7 +290,12 @@ class ProjectManager2(
     }
 
     /** Replaces the local copy with the server's project and spendings. */
-    suspend fun importProject(remoteInfo: ServerSettingsModel): FullProject? {
+    suspend fun importProject(remoteInfo: ServerSettingsModel): FullProject? = importProject(remoteInfo, false)
+
+    // For the sync ([afterUpload]): edits saved while it ran wait in the log, and the sync each of them
+    // started (queued behind this one) sends them and reads the project again; the server's older copy
+    // is not shown over them meanwhile.
+    private suspend fun importProject(remoteInfo: ServerSettingsModel, afterUpload: Boolean): FullProject? {
         val serverId = remoteInfo.getServerId()!!
         val (wrapper, spendings) = remote.getProjectWithSpendings(
             serverId, auth(remoteInfo), remoteInfo.getAuthenticationToken() ?: "",
@@ -297,6 +304,7 @@ class ProjectManager2(
         // project's own id (an exported project's differs from its server id).
         val local = wrapper.project.copy { record -> (record as app.model.Project).let { it.id.setValue(it, app.model.Project.PROPERTIES[0], projectId) }; Unit }
         val merged = ProjectWrapper.`copy$default`(wrapper, local, remoteInfo, null, null, null, 28)
+        if (afterUpload && spendingSync2.loadSpendings().isNotEmpty()) return currentProject()
         val project = projectState.recalculate(merged, spendings, null)
         persistToStorage()
         return project

@@ -807,7 +807,7 @@ public final class BalanceScreen extends BaseScreen {
                     // The member whose id matches the selection gets SelectedBackground. Each
                     // entry hands its member to SelectMemberAction together with the selection
                     // state.
-                    ValueRow.drawValueRow(member.label(), member.getDefaultPart(), balance,
+                    ValueRow.drawValueRow(member.getNameOrUnknown(), member.getDefaultPart(), balance,
                             ac.f_2.j(selectedId, member.getResourceName()) ? SelectedBackground.INSTANCE
                                     : NormalBackground.INSTANCE,
                             numberFormat, new ClickHandler(selectedMemberId, member, 0), null, composerImpl,

@@ -270,11 +270,16 @@ public final class LazyItemSource {
         return java.util.Collections.singletonMap(entry.getKey(), entry.getValue());
     }
 
-    /** The elements as a set, in their order, without repeats (Kotlin toSet). */
+    /**
+     * The form's shares as a set, in their order, without repeats (Kotlin toSet), each fixed amount
+     * made positive (app.model.AbsoluteAmountWriter mode 1, the counterpart of the income's mode 0):
+     * the form holds a loaded income's amounts negative and shows them without sign.
+     */
     public static java.util.Set toNormalizedSet(Iterable items) {
         java.util.LinkedHashSet set = new java.util.LinkedHashSet();
         for (Object item : items) {
-            set.add(item);
+            app.model.Expense share = (app.model.Expense) item;
+            set.add("fixed".equals(share.getType()) ? share.edit(new app.model.AbsoluteAmountWriter(share, 1)) : share);
         }
         return set;
     }
