@@ -80,14 +80,16 @@ public class a_2 {
 
     /**
      * The value of one part of a spending (the app's own helper): what the total leaves after the
-     * shares' fixed amounts, divided by their part count; 0 when there are no parts.
+     * shares' fixed amounts, divided by their part count; 0 when there are no parts. The fixed
+     * amounts count with the total's sign (an income's are stored positive, its total negative).
      */
     public static double a0(java.util.Collection shares, long total) {
         long parts = com.google.android.gms.internal.play_billing.n0_2.f0(shares);
         if (parts == 0L) {
             return 0.0;
         }
-        return (double) (total - com.google.android.gms.internal.play_billing.n0_2.e0(shares)) / (double) parts;
+        long fixed = Math.abs(com.google.android.gms.internal.play_billing.n0_2.e0(shares));
+        return (double) (total < 0L ? total + fixed : total - fixed) / (double) parts;
     }
 
     /**

@@ -1131,11 +1131,18 @@ public final class ExpensesServer {
     // ---- access ----
 
     private Account authUser(Request r) throws Failure {
+        boolean known = false;
         for (String[] pair : r.credentials()) {
             Account account = accounts.get(pair[0]);
             if (account != null && account.tokens.contains(pair[1])) {
                 return account;
             }
+            known |= account != null;
+        }
+        // An account the server no longer knows (deleted from another device): the code the app
+        // reads for it (SyncAllJob, SyncCoordinator.resolveUser, ErrorHandler 0).
+        if (!known && !r.credentials().isEmpty()) {
+            throw new Failure(404, "USER_NOT_FOUND", "no such account");
         }
         throw new Failure(401, "UNAUTHORIZED", "no valid account credentials");
     }

@@ -14,8 +14,9 @@ import coroutines.TaskScope;
 /**
  * The account screen's content (account.AccountScreen.Content, inside the screen scaffold), a
  * composable over (scope, composer, changed): the save action (enabled while both fields hold
- * non-blank text; it sends the full name and alias through ActionRunnerTask kind 1), the full
- * name field (showHeader), the alias field (showFooter), the user's purchase (showPurchases), the
+ * non-blank text; it sends the full name and alias through ActionRunnerTask kind 1), the alias
+ * field (showHeader, under the alias header), the full name field (showFooter, under the name
+ * header ProjectScreen also uses), the user's purchase (showPurchases), the
  * leave-account button (showCard) and the remove-account button (showPanel).
  */
 public final class AccountPageContent extends kc.k_2 implements jc.f_2 {
@@ -58,8 +59,8 @@ public final class AccountPageContent extends kc.k_2 implements jc.f_2 {
                 null, r, 0, 8);
         runtime.ComposeComposer c = (runtime.ComposeComposer) composer;
         veldenor.ScopeMarker content = (veldenor.ScopeMarker) columnScope;
-        AccountScreen.showHeader(owner, nameState, c, 0);
-        AccountScreen.showFooter(owner, aliasState, c, 0);
+        AccountScreen.showHeader(owner, aliasState, c, 0);
+        AccountScreen.showFooter(owner, nameState, c, 0);
         AccountScreen.showPurchases(owner, user, c, 0);
         AccountScreen.showCard(owner, content, c, 0);
         AccountScreen.showPanel(owner, content, c, 0);

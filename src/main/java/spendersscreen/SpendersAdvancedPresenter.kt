@@ -17,9 +17,10 @@ import kotlin.math.abs
 
 /**
  * Who shares a spending: each picked member takes a number of parts of what is left, or a fixed
- * amount (hundredths of the spending's currency, [defaultCurrency] or the project's; negative for
- * an income). The screen shows once the activity is set up (the saved selection restored), and
- * validating gives the caller the shares (extra "_param_amounttransactions").
+ * amount (hundredths of the spending's currency, [defaultCurrency] or the project's; positive for
+ * an income too, as the Compose form stores it). The screen shows once the activity is set up (the
+ * saved selection restored), and validating gives the caller the shares (extra
+ * "_param_amounttransactions").
  */
 class SpendersAdvancedPresenter(val scope: CoroutineScope) {
     var spendingMode: SpendingMode = SpendingMode.EXPENSE
@@ -91,7 +92,7 @@ class SpendersAdvancedPresenter(val scope: CoroutineScope) {
 
     private fun amountTransactions(): Set<AmountTransaction> =
         shares.mapTo(LinkedHashSet()) { (id, share) ->
-            if (share.fixed) LedgerEntryFactory.fixed(id, if (spendingMode == SpendingMode.INCOME) -share.value else share.value)
+            if (share.fixed) LedgerEntryFactory.fixed(id, share.value)
             else LedgerEntryFactory.part(id, share.value)
         }
 

@@ -5,7 +5,7 @@ import app.model.Project3
 
 /** What the spenders screen edits: the project's members and the shares picked so far. */
 interface SpendersSelectionSource {
-    /** The beneficiaries' shares: "part" (a weight) or "fixed" (hundredths, negative for an income). */
+    /** The beneficiaries' shares: "part" (a weight) or "fixed" (hundredths, positive for an income too). */
     var selectedAmountTransactions: Set<AmountTransaction>
 
     /** The project's members when the project is in memory, or null while it is not loaded. */

@@ -65,9 +65,12 @@ public final class StatsFilter {
             }
         }
         double rate = rate(spending);
-        double fixedTotal = com.google.android.gms.internal.play_billing.n0_2.e0(spent) * rate;
+        // Fixed shares count with the amount's sign: an income's are stored positive (as the form's
+        // BeneficiariesSection and PlatformKt.addShares read them).
+        double sign = amount < 0.0 ? -1.0 : 1.0;
+        double fixedTotal = sign * Math.abs(com.google.android.gms.internal.play_billing.n0_2.e0(spent)) * rate;
         long partsTotal = com.google.android.gms.internal.play_billing.n0_2.f0(spent);
-        double share = com.google.android.gms.internal.play_billing.n0_2.e0(mine) * rate;
+        double share = sign * Math.abs(com.google.android.gms.internal.play_billing.n0_2.e0(mine)) * rate;
         if (partsTotal != 0L) {
             share += com.google.android.gms.internal.play_billing.n0_2.f0(mine) * (amount - fixedTotal) / partsTotal;
         }

@@ -135,6 +135,48 @@ public class AccountFlowTest extends WithServer {
         assertEquals("add", shortcuts.getDynamicShortcuts().stream().map(s -> s.getId()).collect(java.util.stream.Collectors.joining(" ")));
     }
     @Test
+    public void theAliasTypedUnderTheAliasHeaderIsSavedAsTheAlias() throws Exception {
+        ActivityController<MainActivity> controller = startSignedIn();
+        Node root = ComposeHosts.rootOf(controller.get());
+        click(root, "account_edit_profile_button");
+        // Each field follows its header: the alias header (AccountScreen.showHeader), then the name
+        // header (showFooter, the name header of ProjectScreen).
+        for (String[] field : new String[][] {{"account_edit_profile_alias_header", "Ali"}, {"footerTitle", "Alice Martin"}}) {
+            Node header = root.findText(field[0]);
+            header.parent.children.get(header.parent.children.indexOf(header) + 1).type(field[1]);
+            settle();
+        }
+        click(root, "accountTitle");
+        // The account tab greets by the alias; the server holds the typed alias and full name.
+        assertNotNull(root.dump(), root.findText("greeting Ali"));
+        assertEquals("Ali", ((io.brarotra.androidapp.BrarotraApplication) org.robolectric.RuntimeEnvironment.getApplication())
+                .component.userAccountManager.getLoggedInUser().getAlias());
+    }
+
+    @Test
+    public void anAccountDeletedOnAnotherDeviceIsMarkedWhenThisOneSavesItsNames() throws Exception {
+        ActivityController<MainActivity> controller = startSignedIn();
+        Node root = ComposeHosts.rootOf(controller.get());
+        // Another device of the account deletes it, with the account's credentials.
+        String stored = android.preference.PreferenceManager.getDefaultSharedPreferences(controller.get()).getString("user_account", null);
+        HttpURLConnection delete = (HttpURLConnection) new URL(server.baseUrl() + "/account/" + MainActivityFlow.field(stored, "id")).openConnection();
+        delete.setRequestMethod("DELETE");
+        delete.setRequestProperty("Authorization", "Basic " + java.util.Base64.getEncoder().encodeToString(
+                (MainActivityFlow.field(stored, "id") + ":" + MainActivityFlow.field(stored, "token")).getBytes(java.nio.charset.StandardCharsets.UTF_8)));
+        assertEquals(200, delete.getResponseCode());
+        click(root, "account_edit_profile_button");
+        for (Node field : root.findAll(n -> "TextField".equals(n.kind) && n.onValueChange != null)) {
+            field.type("Ali");
+            settle();
+        }
+        click(root, "accountTitle");
+        // The server no longer knows the account (USER_NOT_FOUND): the device marks it, and its
+        // resyncs stop asking the server for it (SyncAllJob).
+        assertTrue(((io.brarotra.androidapp.BrarotraApplication) org.robolectric.RuntimeEnvironment.getApplication())
+                .component.userAccountManager.getLoggedInUser().getProperties().getHasAuthenticationError());
+    }
+
+    @Test
     public void aProjectJoinedByLinkWhileSignedInIsOneProjectOfTheAccount() throws Exception {
         HttpURLConnection make = (HttpURLConnection) new URL(server.baseUrl() + "/project?password=pw").openConnection();
         make.setRequestMethod("POST");

@@ -1,5 +1,6 @@
 package start;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
@@ -67,6 +68,25 @@ public class StatsFlowTest extends MainActivityFlow {
         Node shown = screen();
         assertNotNull(shown.dump(), shown.findText("15 $"));
         assertNull(shown.dump(), shown.findText("30 $"));
+    }
+
+    @Test
+    public void aMembersShareOfAnIncomeWithAFixedShareIsTheRestAfterIt() throws Exception {
+        // Salary: 50 $ that Ana received, for Ana (a fixed 20 $, stored positive as the form saves it) and Ben (the rest).
+        ProjectManager2 project = project();
+        project.spendingSync.saveSpending(new Spending(JsonKt.asJsonObject(AbstractJson.DEFAULT.parseToJsonElement(
+                "{\"id\":\"salary\",\"description\":\"Salary\",\"date\":\"20240105\",\"financed\":[{\"contributor\":\"ana\","
+                + "\"value\":-5000,\"type\":\"fixed\"}],\"spent\":[{\"contributor\":\"ana\",\"value\":2000,\"type\":\"fixed\"},"
+                + "{\"contributor\":\"ben\",\"value\":1,\"type\":\"part\"}]}"))), false);
+        report(project);
+        click("allMembersLabel");
+        click("Ben");
+        click("statsOptionsIcon");
+        click("secondSwitchLabel");
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        // Ben's share: 50 - 20 = 30 $ of income.
+        Node income = screen().findText("incomeTotalLabel").parent;
+        assertEquals(income.dump(), List.of("incomeTotalLabel", "30 $"), income.texts());
     }
 
     @Test
