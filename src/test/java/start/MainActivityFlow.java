@@ -137,32 +137,50 @@ public abstract class MainActivityFlow extends WithServer {
     }
 
     /**
-     * Points the app at a server that answers every request 503 with an error code, but hands a
-     * request whose path holds forward (null: none) on to the server stand-in. The caller stops it
-     * and puts expenses.hosts back.
+     * Points the app at a proxy of the server stand-in: a request ("METHOD /path") for which refused
+     * gives an answer ("CODE body") gets it without reaching the server (refused may also wait); the
+     * others are passed on and their answers go through rewrite (null: as they are). The caller stops
+     * it and puts expenses.hosts back.
      */
-    protected com.sun.net.httpserver.HttpServer refusingServer(String forward) throws java.io.IOException {
-        com.sun.net.httpserver.HttpServer refusing = com.sun.net.httpserver.HttpServer.create(
+    protected com.sun.net.httpserver.HttpServer proxy(java.util.function.Function<String, String> refused,
+            java.util.function.UnaryOperator<String> rewrite) throws java.io.IOException {
+        com.sun.net.httpserver.HttpServer proxy = com.sun.net.httpserver.HttpServer.create(
                 new java.net.InetSocketAddress(java.net.InetAddress.getLoopbackAddress(), 0), 0);
-        refusing.createContext("/", exchange -> {
-            String path = exchange.getRequestURI().toString();
-            int code = 503;
-            byte[] body = "{\"code\":\"SERVICE_UNAVAILABLE\"}".getBytes(StandardCharsets.UTF_8);
-            if (forward != null && path.contains(forward)) {
-                HttpURLConnection passed = (HttpURLConnection) new URL(server.baseUrl() + path).openConnection();
+        proxy.setExecutor(java.util.concurrent.Executors.newCachedThreadPool());
+        proxy.createContext("/", exchange -> {
+            String answer = refused.apply(exchange.getRequestMethod() + " " + exchange.getRequestURI());
+            int code;
+            byte[] body;
+            if (answer != null) {
+                code = Integer.parseInt(answer.substring(0, 3));
+                body = answer.substring(4).getBytes(StandardCharsets.UTF_8);
+            } else {
+                HttpURLConnection passed = (HttpURLConnection) new URL(server.baseUrl() + exchange.getRequestURI()).openConnection();
                 passed.setRequestMethod(exchange.getRequestMethod());
-                passed.setDoOutput(true);
-                passed.getOutputStream().write(exchange.getRequestBody().readAllBytes());
+                exchange.getRequestHeaders().forEach((name, values) -> passed.setRequestProperty(name, values.get(0)));
+                byte[] sent = exchange.getRequestBody().readAllBytes();
+                if (sent.length > 0) {
+                    passed.setDoOutput(true);
+                    passed.getOutputStream().write(sent);
+                }
                 code = passed.getResponseCode();
-                body = passed.getInputStream().readAllBytes();
+                body = (code < 400 ? passed.getInputStream() : passed.getErrorStream()).readAllBytes();
+                if (rewrite != null) {
+                    body = rewrite.apply(new String(body, StandardCharsets.UTF_8)).getBytes(StandardCharsets.UTF_8);
+                }
             }
             exchange.sendResponseHeaders(code, body.length);
             exchange.getResponseBody().write(body);
             exchange.close();
         });
-        refusing.start();
-        System.setProperty("expenses.hosts", "api.expenses.example=http://" + refusing.getAddress().getHostString() + ":" + refusing.getAddress().getPort());
-        return refusing;
+        proxy.start();
+        System.setProperty("expenses.hosts", "api.expenses.example=http://" + proxy.getAddress().getHostString() + ":" + proxy.getAddress().getPort());
+        return proxy;
+    }
+
+    /** A proxy that answers every request 503 with an error code, but passes on a request whose path holds forward (null: none). */
+    protected com.sun.net.httpserver.HttpServer refusingServer(String forward) throws java.io.IOException {
+        return proxy(request -> forward != null && request.contains(forward) ? null : "503 {\"code\":\"SERVICE_UNAVAILABLE\"}", null);
     }
 
     /** A spending added through the project's form: its amount typed on the sheet's keys, then its title; saved. */

@@ -172,32 +172,14 @@ public class ProjectSyncFlowTest extends MainActivityFlow {
         // The server stand-in answers an upload only when the test lets it.
         java.util.concurrent.Semaphore arrived = new java.util.concurrent.Semaphore(0);
         java.util.concurrent.Semaphore answer = new java.util.concurrent.Semaphore(0);
-        com.sun.net.httpserver.HttpServer holding = com.sun.net.httpserver.HttpServer.create(
-                new java.net.InetSocketAddress(java.net.InetAddress.getLoopbackAddress(), 0), 0);
-        holding.setExecutor(java.util.concurrent.Executors.newCachedThreadPool());
-        holding.createContext("/", exchange -> {
-            String path = exchange.getRequestURI().toString();
-            java.net.HttpURLConnection passed = (java.net.HttpURLConnection) new java.net.URL(server.baseUrl() + path).openConnection();
-            passed.setRequestMethod(exchange.getRequestMethod());
-            exchange.getRequestHeaders().forEach((name, values) -> passed.setRequestProperty(name, values.get(0)));
-            byte[] sent = exchange.getRequestBody().readAllBytes();
-            if (sent.length > 0) {
-                passed.setDoOutput(true);
-                passed.getOutputStream().write(sent);
-            }
-            int code = passed.getResponseCode();
-            byte[] body = (code < 400 ? passed.getInputStream() : passed.getErrorStream()).readAllBytes();
-            if (path.endsWith("/transactions")) {
+        String hosts = System.getProperty("expenses.hosts");
+        com.sun.net.httpserver.HttpServer holding = proxy(request -> {
+            if (request.endsWith("/transactions")) {
                 arrived.release();
                 answer.acquireUninterruptibly();
             }
-            exchange.sendResponseHeaders(code, body.length);
-            exchange.getResponseBody().write(body);
-            exchange.close();
-        });
-        holding.start();
-        String hosts = System.getProperty("expenses.hosts");
-        System.setProperty("expenses.hosts", "api.expenses.example=http://" + holding.getAddress().getHostString() + ":" + holding.getAddress().getPort());
+            return null;
+        }, null);
         try {
             // Renamed "Lunch": its upload waits for the server's answer; meanwhile renamed "Brunch".
             click("Dinner");

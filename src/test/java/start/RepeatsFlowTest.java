@@ -20,8 +20,6 @@ import io.brarotra.androidapp.spending.SpendingEditActivity;
 import io.brarotra.androidapp.spendinglist.SpendingListActivity;
 import java.io.File;
 import java.net.HttpURLConnection;
-import java.net.InetAddress;
-import java.net.InetSocketAddress;
 import java.net.URL;
 import java.nio.file.Files;
 import java.util.concurrent.CountDownLatch;
@@ -74,33 +72,17 @@ public class RepeatsFlowTest extends MainActivityFlow {
         activity.getOnBackPressedDispatcher().onBackPressed();
         // The server takes the picture only when the test lets it.
         CountDownLatch upload = new CountDownLatch(1);
-        HttpServer holding = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
-        holding.createContext("/", exchange -> {
-            String path = exchange.getRequestURI().toString();
-            if (path.contains("picture")) {
+        String hosts = System.getProperty("expenses.hosts");
+        HttpServer holding = proxy(request -> {
+            if (request.contains("picture")) {
                 try {
                     upload.await();
                 } catch (InterruptedException e) {
                     Thread.currentThread().interrupt();
                 }
             }
-            HttpURLConnection passed = (HttpURLConnection) new URL(server.baseUrl() + path).openConnection();
-            passed.setRequestMethod(exchange.getRequestMethod());
-            exchange.getRequestHeaders().forEach((name, values) -> passed.setRequestProperty(name, values.get(0)));
-            byte[] sent = exchange.getRequestBody().readAllBytes();
-            if (sent.length > 0) {
-                passed.setDoOutput(true);
-                passed.getOutputStream().write(sent);
-            }
-            int code = passed.getResponseCode();
-            byte[] body = (code < 400 ? passed.getInputStream() : passed.getErrorStream()).readAllBytes();
-            exchange.sendResponseHeaders(code, body.length);
-            exchange.getResponseBody().write(body);
-            exchange.close();
-        });
-        holding.start();
-        String hosts = System.getProperty("expenses.hosts");
-        System.setProperty("expenses.hosts", "api.expenses.example=http://" + holding.getAddress().getHostString() + ":" + holding.getAddress().getPort());
+            return null;
+        }, null);
         try {
             click("ProjectStrings.addButtonLabel");
             for (String key : new String[] {"1", "2", "OK"}) {

@@ -8,13 +8,6 @@ import android.content.Intent;
 import android.net.Uri;
 import com.sun.net.httpserver.HttpServer;
 import io.brarotra.androidapp.MainActivity;
-import java.net.HttpURLConnection;
-import java.net.InetAddress;
-import java.net.InetSocketAddress;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
-import java.util.function.Function;
-import java.util.function.UnaryOperator;
 import nodetree.Node;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -37,37 +30,6 @@ public class ServerAnswersFlowTest extends MainActivityFlow {
             shown = screen();
         }
         return shown;
-    }
-
-    /**
-     * Points the app at a proxy of the server stand-in: a request for which refused gives an answer
-     * ("CODE body") gets it without reaching the server; the others are passed on and their answers
-     * go through rewrite. The caller stops it.
-     */
-    private HttpServer proxy(Function<String, String> refused, UnaryOperator<String> rewrite) throws Exception {
-        HttpServer proxy = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
-        proxy.createContext("/", exchange -> {
-            String answer = refused.apply(exchange.getRequestMethod() + " " + exchange.getRequestURI());
-            if (answer == null) {
-                HttpURLConnection passed = (HttpURLConnection) new URL(server.baseUrl() + exchange.getRequestURI()).openConnection();
-                passed.setRequestMethod(exchange.getRequestMethod());
-                exchange.getRequestHeaders().forEach((name, values) -> passed.setRequestProperty(name, values.get(0)));
-                byte[] sent = exchange.getRequestBody().readAllBytes();
-                if (sent.length > 0) {
-                    passed.setDoOutput(true);
-                    passed.getOutputStream().write(sent);
-                }
-                int code = passed.getResponseCode();
-                answer = code + " " + rewrite.apply(new String((code < 400 ? passed.getInputStream() : passed.getErrorStream()).readAllBytes(), StandardCharsets.UTF_8));
-            }
-            byte[] body = answer.substring(4).getBytes(StandardCharsets.UTF_8);
-            exchange.sendResponseHeaders(Integer.parseInt(answer.substring(0, 3)), body.length);
-            exchange.getResponseBody().write(body);
-            exchange.close();
-        });
-        proxy.start();
-        System.setProperty("expenses.hosts", "api.expenses.example=http://" + proxy.getAddress().getHostString() + ":" + proxy.getAddress().getPort());
-        return proxy;
     }
 
     @Test
@@ -102,7 +64,7 @@ public class ServerAnswersFlowTest extends MainActivityFlow {
         app.project2.ProjectManager2 project = tripOfAnaAndBen();
         project.spendingSync.saveSpending(spending("Dinner", "ana", 3000), false);
         // The server makes the project, then refuses its upload with an error code.
-        HttpServer proxy = proxy(request -> request.matches("POST /project/[A-Z0-9]+/transactions") ? "503 {\"code\":\"SERVICE_UNAVAILABLE\"}" : null, body -> body);
+        HttpServer proxy = proxy(request -> request.matches("POST /project/[A-Z0-9]+/transactions") ? "503 {\"code\":\"SERVICE_UNAVAILABLE\"}" : null, null);
         try {
             activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_VIEW, Uri.parse("ledgerapp://project/local/trip"))).setup().get();
             click("AppHelpers.C");
