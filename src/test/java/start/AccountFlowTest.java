@@ -2,6 +2,7 @@ package start;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -73,8 +74,8 @@ public class AccountFlowTest extends WithServer {
         return controller;
     }
 
-    @Test
-    public void typedEmailGetsAMagicLink() throws Exception {
+    /** Starts the app past its intro pages, types address on the account tab and sends it. */
+    private ActivityController<MainActivity> sendLinkTo(String address) throws Exception {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup();
         settle();
         Node root = ComposeHosts.rootOf(controller.get());
@@ -85,9 +86,16 @@ public class AccountFlowTest extends WithServer {
         while (field.findFirst(n -> n.onValueChange != null) == null) {
             field = field.parent;
         }
-        field.type(EMAIL);
+        field.type(address);
         settle();
         click(root, "panelTitle");
+        return controller;
+    }
+
+    @Test
+    public void typedEmailGetsAMagicLink() throws Exception {
+        ActivityController<MainActivity> controller = sendLinkTo(EMAIL);
+        Node root = ComposeHosts.rootOf(controller.get());
         String token = server.magicToken(EMAIL);
         assertNotNull("no magic link was sent\n" + root.dump(), token);
         assertTrue(root.dump(), root.dump().contains("value=\"" + EMAIL + "\""));
@@ -96,6 +104,19 @@ public class AccountFlowTest extends WithServer {
         assertNotNull(root.dump(), sent);
         MagicLinkSentActivity screen = Robolectric.buildActivity(MagicLinkSentActivity.class, sent).setup().get();
         assertEquals(EMAIL, ((TextView) screen.findViewById(io.brarotra.androidapp.R.id.email)).getText().toString());
+    }
+
+    @Test
+    public void aToastGoesAwayAfterItsDuration() throws Exception {
+        // The server refuses to mail a link to "bad": the error shows as a toast (a SHORT one, 2 s).
+        Node root = ComposeHosts.rootOf(sendLinkTo("bad").get());
+        Node toast = root.findFirst(n -> "Toast".equals(n.kind));
+        assertNotNull(root.dump(), toast);
+        assertNotNull(root.dump(), toast.findText("StringResources.errorText"));
+        // The first commit's toast body (app.ui3.DispatchLambda 23) hides it once its time is up.
+        Thread.sleep(2500);
+        settle();
+        assertNull(root.dump(), root.findFirst(n -> "Toast".equals(n.kind)));
     }
 
     @Test

@@ -82,29 +82,4 @@ public class AlertFlowTest extends WithServer {
         assertNotNull(root.dump(), root.findText("groupsTitle"));
         assertNotNull(root.dump(), root.findText("Strings.placeholderTitle"));
     }
-
-    @Test
-    public void aToastGoesAwayAfterItsDuration() throws Exception {
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup();
-        settle();
-        Node root = ComposeHosts.rootOf(controller.get());
-        click(root, "tuto_skip");
-        click(root, "tuto_start");
-        click(root, "secondGroupState");
-        // The server refuses to mail a link to "bad": the error shows as a toast (a SHORT one, 2 s).
-        Node field = root.findText("ke.e0_2.a4");
-        while (field.findFirst(n -> n.onValueChange != null) == null) {
-            field = field.parent;
-        }
-        field.type("bad");
-        settle();
-        click(root, "panelTitle");
-        Node toast = root.findFirst(n -> "Toast".equals(n.kind));
-        assertNotNull(root.dump(), toast);
-        assertNotNull(root.dump(), toast.findText("StringResources.errorText"));
-        // The first commit's toast body (app.ui3.DispatchLambda 23) hides it once its time is up.
-        Thread.sleep(2500);
-        settle();
-        assertNull(root.dump(), root.findFirst(n -> "Toast".equals(n.kind)));
-    }
 }
