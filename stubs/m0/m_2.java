@@ -29,13 +29,13 @@ public class m_2 {
         return consumed;
     }
 
-    /** onRelease: a release past the threshold refreshes; the indicator goes back. */
+    /** onRelease: a release with half the pull (the library's drag multiplier) past the threshold refreshes; the indicator goes back. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public float onRelease(float velocity) {
         if (refreshing) {
             return 0f;
         }
-        if (e.value > d) {
+        if (e.value * 0.5f > d) {
             Object onRefresh = b.getValue();
             if (onRefresh instanceof kotlin.jvm.functions.Function0) {
                 ((kotlin.jvm.functions.Function0) onRefresh).invoke();

@@ -14,7 +14,7 @@ public class ClickHandler implements jc.OneArgFunction {
     @SuppressWarnings("unchecked")
     public Object invoke(Object value) {
         if (kind == 1) {
-            state.selectedDateMillis = (Long) value;
+            state.selectedDateMillis.setValue(value);
         } else {
             state.d.setValue(new p0.ChartData(((Number) value).longValue()));
         }

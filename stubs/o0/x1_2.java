@@ -21,8 +21,8 @@ public final class x1_2 {
         // Picking a date: typing it (yyyy-MM-dd) selects it in the state.
         node.onValueChange = value -> {
             if (state instanceof z1_2) {
-                ((z1_2) state).selectedDateMillis = java.time.LocalDate.parse(String.valueOf(value))
-                        .atStartOfDay(java.time.ZoneOffset.UTC).toInstant().toEpochMilli();
+                ((z1_2) state).selectedDateMillis.setValue(java.time.LocalDate.parse(String.valueOf(value))
+                        .atStartOfDay(java.time.ZoneOffset.UTC).toInstant().toEpochMilli());
             }
             return kotlin.Unit.INSTANCE;
         };

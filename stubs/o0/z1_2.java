@@ -5,7 +5,8 @@ public class z1_2 implements y1_2 {
     public final Object a;
     public final Object b;
     public final r0.t1_2 d;
-    public Long selectedDateMillis;
+    /** the selected date (UTC millis, or null), a state as in the library: the picker shows a new pick */
+    public final r0.t1_2 selectedDateMillis = kc.j_2.U(null, r0.v3_2.a);
     public int displayMode;
 
     public z1_2(Object yearRange, Object selectableDates, p0.ChartData displayedMonth) {
@@ -16,7 +17,7 @@ public class z1_2 implements y1_2 {
 
     @Override
     public Long c() {
-        return selectedDateMillis;
+        return (Long) selectedDateMillis.getValue();
     }
 
     @Override

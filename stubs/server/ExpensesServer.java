@@ -496,8 +496,14 @@ public final class ExpensesServer {
             throw new Failure(403, "FORBIDDEN", "an account can only delete itself");
         }
         if ("delete_groups".equals(r.param("mode"))) {
+            // Each project goes as deleteProject takes it: the accounts that share it list it as removed.
             for (String projectId : account.projects) {
                 projects.remove(projectId);
+                for (Account other : accounts.values()) {
+                    if (other != account && other.projects.remove(projectId)) {
+                        other.removedProjects.add(projectId);
+                    }
+                }
             }
         }
         accounts.remove(account.id);

@@ -172,7 +172,8 @@ public class StatsActivitiesTest extends WithServer {
         GroupHistoryActivity activity = Robolectric.buildActivity(GroupHistoryActivity.class, intent).setup().get();
 
         String url = shadowOf((WebView) activity.findViewById(R.id.webview)).getLastLoadedUrl();
-        assertTrue(url, url.endsWith("/project/srv-1/history?lastTransactionId=tx-9&theme=android_app_light&lang=brarotra_language"));
+        // The web app's site (UrlConfig's web app link), not the open-link site that shared links use.
+        assertEquals("https://app.expenses.example/project/srv-1/history?lastTransactionId=tx-9&theme=android_app_light&lang=brarotra_language", url);
         assertFalse(activity.isFinishing());
         activity.findViewById(R.id.back_imageview).performClick();
         assertTrue(activity.isFinishing());

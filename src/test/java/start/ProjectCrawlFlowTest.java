@@ -17,8 +17,8 @@ import org.robolectric.annotation.Config;
 
 /**
  * Clicks on a project's screens that used to fail: the spending form's status opens the project's
- * groups in a sheet; the refund form's select-all selects every member; its date opens a date picker;
- * the header menu's member screen (opened with no member) shows the first member.
+ * groups in a sheet; the refund form's select-all selects every member; its date opens a date picker
+ * that shows the pick; the header menu's member screen (opened with no member) shows the first member.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
@@ -46,6 +46,8 @@ public class ProjectCrawlFlowTest extends MainActivityFlow {
         Node picker = click("Jan 1, 2024").findFirst(n -> "DatePicker".equals(n.kind));
         assertNotNull(screen().dump(), picker);
         picker.type("2024-02-03");
+        // The picker shows the pick: 2024-02-03 at midnight UTC.
+        assertEquals(1706918400000L, screen().findFirst(n -> "DatePicker".equals(n.kind)).get("selected"));
         Node form = click("OK");
         assertNotNull(form.dump(), form.findText("Feb 3, 2024"));
         assertEquals(form.dump(), null, form.findFirst(n -> "DatePicker".equals(n.kind)));

@@ -1,17 +1,26 @@
 package start;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import io.brarotra.androidapp.BrarotraApplication;
+import io.brarotra.androidapp.MainActivity;
 import io.brarotra.androidapp.push.MyFirebaseMessagingService;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.Base64;
 import nodetree.Node;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
-/** A project this app joined leaves the device when another device deletes it. */
+/** A project this app joined leaves the device when another device deletes it, or its owner with their account. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 public class ProjectRemovalFlowTest extends MainActivityFlow {
@@ -31,5 +40,42 @@ public class ProjectRemovalFlowTest extends MainActivityFlow {
             list = screen();
         }
         assertTrue(list.dump(), list.findText("Trip") == null);
+    }
+
+    /** An account signed in by another device (magic link by HTTP): its id and token. */
+    private String[] account(String email) throws Exception {
+        request("POST", "/account/magicLink?email=" + email, null, null);
+        String login = request("POST", "/account/login?user=" + server.accountId(email) + "&magicToken=" + server.magicToken(email), null, null);
+        return new String[] {field(login, "id"), field(login, "token")};
+    }
+
+    private static int asAccount(String method, String url, String[] account) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(url).openConnection();
+        c.setRequestMethod(method);
+        c.setRequestProperty("Authorization", "Basic " + Base64.getEncoder().encodeToString((account[0] + ":" + account[1]).getBytes(StandardCharsets.UTF_8)));
+        return c.getResponseCode();
+    }
+
+    @Test
+    public void aProjectDeletedWithItsOwnersAccountIsNotBroughtInBySigningIn() throws Exception {
+        // The owner's and this user's accounts both hold a project; the owner deletes the account with its projects.
+        String created = request("POST", "/project?password=pw", null, null);
+        String[] owner = account("owner@example.org");
+        String[] me = account("me@example.org");
+        for (String[] holder : new String[][] {owner, me}) {
+            assertEquals(200, asAccount("POST", server.baseUrl() + "/account/addProject?project_id=" + field(created, "id")
+                    + "&project_token=" + field(created, "token"), holder));
+        }
+        assertEquals(200, asAccount("DELETE", server.baseUrl() + "/account/" + owner[0] + "?mode=delete_groups", owner));
+        // Signing in here brings in no empty project for it: the device keeps its first-run project alone.
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup();
+        activity = controller.get();
+        click("tuto_skip");
+        click("tuto_start");
+        signIn(controller, "me@example.org");
+        for (int i = 0; i < 10; i++) {
+            screen();
+        }
+        assertEquals(1, ((BrarotraApplication) RuntimeEnvironment.getApplication()).component.mainController.listItems(false).size());
     }
 }

@@ -97,9 +97,17 @@ public class ProjectSyncFlowTest extends MainActivityFlow {
                 + "\"object_id\":\"s1\",\"object_type\":\"spending\",\"values\":{\"description\":\"Taxi\",\"date\":\"20240101\","
                 + "\"financed\":[{\"contributor\":\"ben\",\"value\":600,\"type\":\"fixed\"}],\"spent\":[{\"contributor\":\"ana\",\"value\":1,\"type\":\"part\"},"
                 + "{\"contributor\":\"ben\",\"value\":1,\"type\":\"part\"}]}}]}");
-        // The balances pulled down past the indicator's threshold and let go.
-        ((m0.j_2) screen().findFirst(n -> n.get("nestedScroll") != null).get("nestedScroll")).pullAndRelease(1000f);
+        // Pulled 150 px, half of it (the pull's drag multiplier) is under the indicator's 80 dp threshold: no sync.
+        m0.j_2 pull = (m0.j_2) screen().findFirst(n -> n.get("nestedScroll") != null).get("nestedScroll");
+        pull.pullAndRelease(150f);
         Node balances = screen();
+        for (int i = 0; i < 5; i++) {
+            balances = screen();
+        }
+        assertTrue(balances.dump(), balances.findText("Taxi") == null);
+        // Pulled down past the threshold and let go.
+        pull.pullAndRelease(1000f);
+        balances = screen();
         for (int i = 0; i < 20 && balances.findText("Taxi") == null; i++) {
             balances = screen();
         }

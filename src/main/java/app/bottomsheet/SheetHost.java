@@ -80,8 +80,8 @@ public final class SheetHost {
             Object kept = c.K();
             if (kept == r0.n_2.r || ((Object[]) kept)[0] != picker) {
                 o0.z1_2 fresh = new o0.z1_2(null, null, null);
-                fresh.selectedDateMillis = picker.initialDate == null ? null
-                        : picker.initialDate.r.atStartOfDay(java.time.ZoneOffset.UTC).toInstant().toEpochMilli();
+                fresh.selectedDateMillis.setValue(picker.initialDate == null ? null
+                        : picker.initialDate.r.atStartOfDay(java.time.ZoneOffset.UTC).toInstant().toEpochMilli());
                 kept = new Object[] {picker, fresh};
                 c.f0(kept);
             }
@@ -92,10 +92,10 @@ public final class SheetHost {
             nodetree.Node ok = nodetree.Nodes.start(composer, "Button");
             ok.text = "OK";
             ok.onClick = () -> {
-                if (state.selectedDateMillis == null) {
+                if (state.c() == null) {
                     holder.hideDialog(null);
                 } else {
-                    java.time.LocalDate day = java.time.Instant.ofEpochMilli(state.selectedDateMillis).atZone(java.time.ZoneOffset.UTC).toLocalDate();
+                    java.time.LocalDate day = java.time.Instant.ofEpochMilli(state.c()).atZone(java.time.ZoneOffset.UTC).toLocalDate();
                     picker.onSelect.invoke(new dates.CalendarDate(day.getYear(), day.getMonthValue(), day.getDayOfMonth()));
                 }
                 return kotlin.Unit.INSTANCE;

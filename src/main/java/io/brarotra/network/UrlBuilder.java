@@ -171,10 +171,10 @@ public final class UrlBuilder implements StagingState, SharingUrlBuilder {
         return getBaseUrl() + "/project/" + idProject + "/history";
     }
 
-    /** The web app's history page of a project (the open-link site, where shared links point). */
+    /** The web app's history page of a project (UrlConfig's web app site). */
     public final String urlWebAppHistory(String idProject) {
         f_2.x(idProject, "idProject");
-        return getOpenUrl() + "/project/" + idProject + "/history";
+        return getUrlConfig().getWebAppLinkUrl() + "/project/" + idProject + "/history";
     }
 
     public final String urlImportCsv() {

@@ -35,6 +35,10 @@ public abstract class UrlConfig {
         return this.openLinkUrl;
     }
 
+    public final String getWebAppLinkUrl() {
+        return this.webAppLinkUrl;
+    }
+
     public static final class DEBUG extends UrlConfig {
         public static final DEBUG INSTANCE = new DEBUG();
 
