@@ -127,6 +127,7 @@ public class Node {
         if (onValueChange != null) sb.append(" [input]");
         if (!enabled) sb.append(" [disabled]");
         if (!open) sb.append(" [closed]");
+        if (Float.valueOf(0f).equals(get("alpha"))) sb.append(" [invisible]");
         return sb.toString();
     }
 

@@ -52,11 +52,15 @@ class BalanceDetailPresenter(context: CoroutineContext) {
             paid = summary?.financed ?: 0L,
             share = summary?.spent ?: 0L,
         )
-        // The refunds the selected member gives or gets, as the balance screen filters them.
+        // The refunds the selected member gives or gets, as the balance screen filters, rounds (the policy's rounding) and orders them.
+        val policy = project.projectWrapper.project.getFinancing().properties.value as app.model.ImageOptionsProperties
+        val decimals = (policy.rounded.getValue(policy, app.model.ImageOptionsProperties.PROPERTIES[0]) as Number).toInt()
         val refunds = project.refunds.filterIsInstance<Refund>()
             .filter { it.fromContributorId == selected || it.toContributorId == selected }
-            .map { "${Contributor.findName(it.fromContributorId, members)} -> ${Contributor.findName(it.toContributorId, members)}: " +
-                app.money.CurrencyNumberFormat.format(format, it.amount, 0, false, 12) }
+            .map { app.ui.DisplayableRefund(it, app.money.CurrencyNumberFormat.format(format, it.amount, decimals, false, 12),
+                app.util.ProjectUtils.findMember(it.fromContributorId, members), app.util.ProjectUtils.findMember(it.toContributorId, members), null) }
+            .sorted()
+            .map { "${Contributor.findName(it.refund.fromContributorId, members)} -> ${Contributor.findName(it.refund.toContributorId, members)}: ${it.amount}" }
         view.show(
             members.mapNotNull { m -> m.resourceName?.let { MemberItem(it, m.nameOrUnknown) } },
             selected,
@@ -71,12 +75,15 @@ data class MemberItem(val contributorId: String, val name: String) {
     override fun toString(): String = name
 }
 
-/** A member's totals (hundredths): what they paid and their share; the difference is what they are owed (positive) or owe. */
+/**
+ * A member's totals (hundredths): what they paid and their share; the difference is what they are owed (positive) or owe.
+ * Shown in full (flag 2), as the project's balance detail and balance tiles show them.
+ */
 data class BalanceLine(val paid: Long, val share: Long) {
     val balance: Long get() = paid - share
 
     fun text(format: app.money.CurrencyNumberFormat): String =
-        "${app.money.CurrencyNumberFormat.format(format, paid, 0, false, 12)} - " +
-            "${app.money.CurrencyNumberFormat.format(format, share, 0, false, 12)} = " +
-            app.money.CurrencyNumberFormat.format(format, balance, 0, true, 8)
+        "${app.money.CurrencyNumberFormat.format(format, paid, 0, false, 14)} - " +
+            "${app.money.CurrencyNumberFormat.format(format, share, 0, false, 14)} = " +
+            app.money.CurrencyNumberFormat.format(format, balance, 0, true, 10)
 }

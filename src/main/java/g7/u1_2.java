@@ -37,7 +37,7 @@ public final class u1_2 {
     }
 
     /**
-     * The app's text field: shows the text held by textState and writes every change back to it;
+     * The app's text field: shows the text held by textState (through its visual transformation) and writes every change back to it;
      * the label is shown on the field. A disabled field takes no input. A restartable composable:
      * a change of the text composes this field again, not its caller.
      */
@@ -51,7 +51,9 @@ public final class u1_2 {
             textState.setValue(value);
             return kotlin.Unit.INSTANCE;
         };
-        a2.i0_2 field = e0.l_2.field(composer, current == null ? "" : current.toString(), onValueChange, modifier, isEnabled, null);
+        String text = current == null ? "" : current.toString();
+        a2.i0_2 field = e0.l_2.field(composer, visualTransformation == null ? text : visualTransformation.filter(text), onValueChange,
+                modifier, isEnabled, null);
         field.text = label == null ? null : label.a(composer).toString();
         r0.d2_2 scope = ((r0.s_2) composer).t();
         if (scope != null) {

@@ -216,6 +216,30 @@ public class SpendingListActivitiesTest {
     }
 
     @Test
+    public void theBalanceDetailShowsFiguresAndRefundsAsTheProjectScreens() {
+        // Ana paid 100,000.50 for Cy (75,000.25) and Ben (25,000.25); refunds are rounded, not optimized.
+        ProjectManager2 project = app.component.mainController.createProject("full");
+        project.update(record -> {
+            ((Project) record).setRefundPolicy(new app.model.ImageOptions(new app.json.JsonObject(java.util.Map.of(
+                    "rounded", JsonKt.ofNumber(100), "optimized", JsonKt.ofBoolean(false)))));
+            return kotlin.Unit.INSTANCE;
+        });
+        project.updateProject(w -> ProjectWrapper.copy$default(w, null, null, List.of(ContributorFactory.create("ana", "Ana", 100),
+                ContributorFactory.create("ben", "Ben", 100), ContributorFactory.create("cy", "Cy", 100)), null, null, 27));
+        project.spendingSync.saveSpending(new Spending(JsonKt.asJsonObject(AbstractJson.DEFAULT.parseToJsonElement("{\"id\":\"car\","
+                + "\"description\":\"Car\",\"date\":\"20240101\",\"financed\":[{\"contributor\":\"ana\",\"value\":10000050,\"type\":\"fixed\"}],"
+                + "\"spent\":[{\"contributor\":\"cy\",\"value\":7500025,\"type\":\"fixed\"},{\"contributor\":\"ben\",\"value\":2500025,\"type\":\"fixed\"}]}"))), false);
+        BalanceDetailActivity activity = Robolectric.buildActivity(BalanceDetailActivity.class,
+                forProject(BalanceDetailActivity.class, "full").putExtra("_param_contributor_id", "ana")).setup().get();
+        idle();
+
+        // In full, as the project's balance detail and tiles (was 100,001 $); refunds in whole units by
+        // the payer's name, as the balance screen (were 75,000.25 $ before 25,000.25 $).
+        assertEquals("100,000.50 $ - 0 $ = +100,000.50 $", ((TextView) activity.findViewById(R.id.balance)).getText().toString());
+        assertEquals(List.of("Ben -> Ana: 25,000 $", "Cy -> Ana: 75,000 $"), items(activity.findViewById(R.id.refund_list)));
+    }
+
+    @Test
     public void theSearchFindsByTextAndKeepsStructuredFiltersForPremium() {
         trip("search");
         SpendingListSearchActivity activity = Robolectric.buildActivity(SpendingListSearchActivity.class,

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -65,6 +66,30 @@ public class AppStartTest extends WithServer {
         root.findText("tuto_skip").click();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(root.dump(), 3, root.findFirst(n -> "PagerIndicator".equals(n.kind)).get("page"));
+    }
+
+    /** Whether a user sees the node: neither it nor a node around it is drawn with alpha 0. */
+    private static boolean shown(Node node) {
+        for (Node n = node; n != null; n = n.parent) {
+            if (Float.valueOf(0f).equals(n.get("alpha"))) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    @Test
+    public void theConsentAndStartShowOnTheLastWelcomePageAndSkipBeforeIt() {
+        Node root = launch(new Intent(Intent.ACTION_MAIN));
+        Node consent = root.findFirst(n -> n.text != null && n.text.startsWith("tuto_condition_start"));
+        assertFalse(root.dump(), shown(consent));
+        assertFalse(root.dump(), shown(root.findText("tuto_start")));
+        assertTrue(root.dump(), shown(root.findText("tuto_skip")));
+        root.findText("tuto_skip").click();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(root.dump(), shown(root.findFirst(n -> n.text != null && n.text.startsWith("tuto_condition_start"))));
+        assertTrue(root.dump(), shown(root.findText("tuto_start")));
+        assertFalse(root.dump(), shown(root.findText("tuto_skip")));
     }
 
     @Test

@@ -27,6 +27,8 @@ import org.robolectric.annotation.Config;
 public class JoinFlowTest extends MainActivityFlow {
     private void confirmPassword(String password) throws InterruptedException {
         screen().findFirst(n -> n.onValueChange != null && n.enabled).type(password);
+        // A password field shows a mask for each character it holds.
+        assertEquals("\u2022".repeat(password.length()), screen().findFirst(n -> n.onValueChange != null && n.enabled).value);
         click("projectActionLabel");
         click("actionDialogConfirm");
     }
@@ -103,6 +105,7 @@ public class JoinFlowTest extends MainActivityFlow {
         com.sun.net.httpserver.HttpServer failing = refusingServer("/login");
         controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("https://open.ledgerapp.example/project/" + id)));
         screen().findFirst(n -> n.onValueChange != null).type("pw");
+        assertEquals("\u2022\u2022", screen().findFirst(n -> n.onValueChange != null).value);
         Node shown = click("sessionTitle");
         for (int i = 0; i < 10 && shown.findText("errorButtonLabel") == null; i++) {
             shown = screen();

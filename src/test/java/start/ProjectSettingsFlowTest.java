@@ -30,7 +30,7 @@ public class ProjectSettingsFlowTest extends MainActivityFlow {
             shown = screen();
         }
         assertNotNull(shown.dump(), shown.findText("ProjectGroupsScreen2.infoButton"));
-        assertNull(shown.dump(), shown.findFirst(n -> "newpw".equals(n.value)));
+        assertNull(shown.dump(), shown.findFirst(n -> "\u2022".repeat(5).equals(n.value)));
         assertEquals("200", response("POST", "/project/" + projectId + "/login?password=newpw", null, null).substring(0, 3));
     }
 }

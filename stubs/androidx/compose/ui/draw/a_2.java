@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.draw's AlphaKt, ClipKt and DrawModifierKt (Compose UI): kept on the modifier, nothing drawn.
+// Stand-in for androidx.compose.ui.draw's AlphaKt, ClipKt and DrawModifierKt (Compose UI): kept on the modifier, nothing drawn; the alpha shows on the node ("alpha").
 package androidx.compose.ui.draw;
 
 import d1.Modifier;
@@ -15,7 +15,18 @@ public final class a_2 {
 
     /** alpha(alpha) */
     public static Modifier a(q_2 m, float alpha) {
-        return with(m, "alpha", alpha);
+        return (m == null ? d1.n_2.b : m).k(new AlphaElement(alpha));
+    }
+
+    public static final class AlphaElement extends PlainElement implements d1.NodeAttribute {
+        public AlphaElement(float alpha) {
+            super("alpha", alpha);
+        }
+
+        @Override
+        public void applyTo(nodetree.Node node) {
+            node.set("alpha", values[0]);
+        }
     }
 
     /** clip(shape) */
