@@ -25,8 +25,17 @@ public class s_2 extends Activity implements t_2 {
 
     private final OnBackPressedDispatcher onBackPressedDispatcher = new OnBackPressedDispatcher(super::onBackPressed);
 
+    /** The saved state onCreate was given (what SavedStateRegistry restores), or null. */
+    public Bundle restoredState;
+
     /** Request codes of the launchers, above those the app picks itself. */
     private int nextRequestCode = 0x10000;
+
+    /** Each launcher key's request code (ActivityResultRegistry's), kept in the saved state for a recreated activity. */
+    private Bundle requestCodes = new Bundle();
+
+    /** The keys of registerForActivityResult's launchers are numbered in registration order. */
+    private int nextLocalKey;
 
     public s_2() {
         super();
@@ -49,8 +58,20 @@ public class s_2 extends Activity implements t_2 {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
+        restoredState = savedInstanceState;
+        if (savedInstanceState != null && savedInstanceState.containsKey("activity_rq_codes")) {
+            requestCodes = savedInstanceState.getBundle("activity_rq_codes");
+            nextRequestCode = savedInstanceState.getInt("activity_rq_next");
+        }
         super.onCreate(savedInstanceState);
         lifecycleRegistry.handleLifecycleEvent(n_2.ON_CREATE);
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putBundle("activity_rq_codes", requestCodes);
+        outState.putInt("activity_rq_next", nextRequestCode);
     }
 
     @Override
@@ -88,7 +109,16 @@ public class s_2 extends Activity implements t_2 {
      * (or asks for the permission) and hands the parsed result to callback.
      */
     public m_2 registerForActivityResult(ActivityResultContract contract, ActivityResultCallback callback) {
-        int requestCode = nextRequestCode++;
+        return register("activity_rq#" + nextLocalKey++, contract, callback);
+    }
+
+    /** ActivityResultRegistry.register(key, contract, callback): a key keeps its request code over a recreation, so a result comes back to the launcher of the same key. */
+    public m_2 register(String key, ActivityResultContract contract, ActivityResultCallback callback) {
+        int requestCode = requestCodes.getInt(key, nextRequestCode);
+        if (requestCode == nextRequestCode) {
+            nextRequestCode++;
+        }
+        requestCodes.putInt(key, requestCode);
         registrations.put(requestCode, new Registration(contract, callback));
         return new m_2() {
             @Override

@@ -94,8 +94,8 @@ public class a_2 {
 
     /**
      * rememberLauncherForActivityResult (AndroidX activity-compose, merged here): registers the
-     * contract once with the activity of the local context (a.s_2.registerForActivityResult) and
-     * hands every result to the onResult of the latest composition.
+     * contract once with the activity of the local context under a saveable key (a.s_2.register),
+     * and hands every result to the onResult of the latest composition.
      */
     public static b.m_2 y0(Object contract, jc.c_2 onResult, r0.o_2 composer) {
         r0.s_2 c = (r0.s_2) composer;
@@ -109,6 +109,7 @@ public class a_2 {
         c.r(false);
         LauncherSlot slot = (LauncherSlot) remembered;
         slot.onResult = onResult;
+        String key = (String) saveable.SaveableKt.rememberSaveable(new Object[0], null, null, () -> java.util.UUID.randomUUID().toString(), c, 0, 0);
         if (slot.launcher == null) {
             android.content.Context host = context;
             while (!(host instanceof a.s_2) && host instanceof android.content.ContextWrapper) {
@@ -117,7 +118,7 @@ public class a_2 {
             if (!(host instanceof a.s_2)) {
                 throw new IllegalStateException("Launcher has not been initialized");
             }
-            slot.launcher = ((a.s_2) host).registerForActivityResult(
+            slot.launcher = ((a.s_2) host).register(key,
                     (androidx.activity.result.contract.ActivityResultContract) contract, result -> slot.onResult.invoke(result));
         }
         return slot.launcher;

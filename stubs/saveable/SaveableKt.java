@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.saveable.RememberSaveableKt (Compose runtime saveable): rememberSaveable keeps its value while the composition lives, and across a screen shown over it (nothing outlives the process here).
+// Stand-in for androidx.compose.runtime.saveable.RememberSaveableKt (Compose runtime saveable): rememberSaveable keeps its value while the composition lives, across a screen shown over it, and in a recreated activity's content (androidx.activity.compose.ComposeHosts).
 package saveable;
 
 import r0.ComposerCore;

@@ -4,9 +4,10 @@ package saveable;
 /**
  * The values rememberSaveable made inside one SaveableStateProvider (a navigator's screen): when
  * the screen's composition leaves (another screen is shown over it), its values are kept by
- * composite key hash, in call order, and the screen's next composition takes them back. Nothing
- * outlives the process, so the values themselves are kept rather than saved and restored.
- * Provided under a1.j_2.LOCAL (LocalSaveableStateRegistry).
+ * composite key hash, in call order, and the screen's next composition takes them back. The
+ * values themselves are kept rather than saved and restored. Provided under a1.j_2.LOCAL
+ * (LocalSaveableStateRegistry); an activity's content has one too, kept in its saved state
+ * (androidx.activity.compose.ComposeHosts).
  */
 public final class SavedValues implements a1.j_2 {
     private final java.util.Map<Integer, java.util.ArrayDeque<Object>> kept = new java.util.HashMap<>();

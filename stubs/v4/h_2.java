@@ -12,23 +12,18 @@ public class h_2 extends r0.Locals {
 
     /**
      * Voyager's Navigator(screen, disposeBehavior, onBackPressed, key, content): remembers a navigator
-     * whose stack starts with screen, provides it as LocalNavigator and composes content(navigator)
+     * whose stack starts with screen (rememberSaveable, as Voyager's rememberNavigator: a recreated
+     * activity gets its stack back), provides it as LocalNavigator and composes content(navigator)
      * (or the current screen when content is null).
      */
     public static void c(t4.a_2 screen, Object disposeBehavior, jc.c_2 onBackPressed, String key, Object content,
             r0.o_2 composer, int changed, int defaults) {
-        r0.ComposerCore c = (r0.ComposerCore) composer;
-        c.V(-1406244025);
-        Object remembered = c.K();
-        if (remembered == r0.n_2.r) {
-            c_2 parent = (c_2) current(ComposeLocals.LocalNavigator, composer);
+        c_2 parent = (c_2) current(ComposeLocals.LocalNavigator, composer);
+        final Navigator navigator = (Navigator) saveable.SaveableKt.rememberSaveable(new Object[0], null, key, () -> {
             Navigator created = new Navigator(java.util.List.of(screen), parent);
             created.onBackPressed = onBackPressed;
-            remembered = created;
-            c.f0(remembered);
-        }
-        c.r(false);
-        final Navigator navigator = (Navigator) remembered;
+            return created;
+        }, composer, 0, 0);
         provide(ComposeLocals.LocalNavigator.c(navigator), (Object cc, Object ch) -> {
             // NavigatorBackHandler before the content, so a nested navigator's handler comes after it (and first).
             if (onBackPressed != null) {

@@ -109,6 +109,23 @@ public class ShareFlowTest extends MainActivityFlow {
         assertNotNull(screen().dump(), screen().findText("Lunch"));
     }
 
+    @Test
+    public void aPicturePickedWhileTheAppIsRecreatedReachesTheForm() throws Exception {
+        makePremium();
+        // The form, back, and the form again: its picker is the second launcher the activity registered.
+        click("Dinner");
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        click("Dinner");
+        click("icon_add");
+        int requestCode = shadowOf(activity).getNextStartedActivityForResult().requestCode;
+        // The system recreates the app while the picker is shown; the pick comes back to the new activity.
+        controller.recreate();
+        activity = controller.get();
+        File picture = File.createTempFile("picture", ".jpg");
+        shadowOf(activity).callOnActivityResult(requestCode, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
+        assertNotNull(screen().dump(), screen().findText("file:" + picture.getPath()));
+    }
+
     /** The sharing panel's invite: the project is put online. */
     private String putOnline() throws Exception {
         click("AppHelpers.C");

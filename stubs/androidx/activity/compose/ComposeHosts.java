@@ -39,9 +39,23 @@ public final class ComposeHosts {
         return host == null ? null : (Node) host.rootNode;
     }
 
+    /** The Bundle key of the content's saved values (the saveable state registry's). */
+    static final String SAVED_VALUES = "androidx.compose.ui.platform.SaveableStateRegistry";
+
+    /** The saved values in a Bundle: the values themselves, as the stand-in keeps rather than parcels them. */
+    static final class KeptValues extends android.os.Binder {
+        final saveable.SavedValues values;
+
+        KeptValues(saveable.SavedValues values) {
+            this.values = values;
+        }
+    }
+
     /**
      * Starts (or replaces) the content of the activity: composes it now, composes again when a
-     * state it read changes, and disposes it when the activity is destroyed.
+     * state it read changes, and disposes it when the activity is destroyed. As Compose UI's
+     * saveable state registry, the content's rememberSaveable values go into the activity's saved
+     * state and a recreated activity (restoredState of a.s_2) gets them back.
      */
     public static CompositionHost setContent(Activity activity, kotlin.jvm.functions.Function2<?, ?, ?> content) {
         CompositionHost host = of(activity);
@@ -51,6 +65,13 @@ public final class ComposeHosts {
             for (kotlin.jvm.functions.Function1<Activity, r0.b2_2[]> locals : ROOT_LOCALS) {
                 host.provide(locals.invoke(activity));
             }
+            Bundle restored = activity instanceof a.s_2 ? ((a.s_2) activity).restoredState : null;
+            android.os.IBinder kept = restored == null ? null : restored.getBinder(SAVED_VALUES);
+            saveable.SavedValues values = kept instanceof KeptValues ? ((KeptValues) kept).values : new saveable.SavedValues();
+            // Values leave with their part; only the disposal of a saved activity's content keeps them.
+            values.disposed = true;
+            host.provide(new r0.b2_2[] {new r0.b2_2(a1.j_2.LOCAL, values, true)});
+            boolean[] saved = {false};
             synchronized (HOSTS) {
                 HOSTS.put(activity, host);
             }
@@ -78,6 +99,10 @@ public final class ComposeHosts {
 
                 @Override
                 public void onActivitySaveInstanceState(Activity a, Bundle b) {
+                    if (a == activity) {
+                        b.putBinder(SAVED_VALUES, new KeptValues(values));
+                        saved[0] = true;
+                    }
                 }
 
                 @Override
@@ -86,6 +111,7 @@ public final class ComposeHosts {
                         synchronized (HOSTS) {
                             HOSTS.remove(activity);
                         }
+                        values.disposed = !saved[0];
                         started.dispose();
                     }
                 }
