@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.pager.PagerStateKt (Compose foundation) under a readable name: b = rememberPagerState(pageCount) starting at page 0.
+// Stand-in for androidx.compose.foundation.pager.PagerStateKt (Compose foundation) under a readable name: b = rememberPagerState(pageCount) starting at page 0, saveable as the library's (a recreated activity keeps the page).
 package a0;
 
 public final class LazyListFactory {
@@ -6,13 +6,7 @@ public final class LazyListFactory {
     }
 
     public static LazyListState b(kotlin.jvm.functions.Function0<?> pageCount, r0.o_2 composer) {
-        r0.ComposerImpl c = (r0.ComposerImpl) composer;
-        Object v = c.rememberedValue();
-        if (v instanceof LazyListState) {
-            return (LazyListState) v;
-        }
-        LazyListState state = new LazyListState(0, pageCount);
-        c.updateRememberedValue(state);
-        return state;
+        return (LazyListState) saveable.SaveableKt.rememberSaveable(new Object[0], null, null,
+                () -> new LazyListState(0, pageCount), composer, 0, 0);
     }
 }

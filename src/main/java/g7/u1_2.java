@@ -22,9 +22,9 @@ public final class u1_2 {
         return new StringResourceWrapper(resource, formatArgs);
     }
 
-    /** A plain string as a text. */
+    /** A plain string as a text; none for null (ComposeLambda 17 hands on a project's missing name). */
     public static ContentSlot L(String value) {
-        return new StringWrapper(value);
+        return value == null ? null : new StringWrapper(value);
     }
 
     /** Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, inlineContent, onTextLayout, style) for a text given as a ContentSlot. */

@@ -33,4 +33,18 @@ public class ProjectSettingsFlowTest extends MainActivityFlow {
         assertNull(shown.dump(), shown.findFirst(n -> "\u2022".repeat(5).equals(n.value)));
         assertEquals("200", response("POST", "/project/" + projectId + "/login?password=newpw", null, null).substring(0, 3));
     }
+
+    @Test
+    public void aProjectWithNoNameOpensItsSettings() throws Exception {
+        app.project2.ProjectManager2 project = ((io.brarotra.androidapp.BrarotraApplication) org.robolectric.RuntimeEnvironment
+                .getApplication()).component.mainController.createProject("unnamed");
+        project.updateProject(w -> app.model.ProjectWrapper.copy$default(w, null, null, java.util.List.of(
+                app.model.ContributorFactory.create("ana", "Ana", 100)), null, null, 27));
+        activity = org.robolectric.Robolectric.buildActivity(io.brarotra.androidapp.MainActivity.class, new android.content.Intent(
+                android.content.Intent.ACTION_VIEW, android.net.Uri.parse("ledgerapp://project/local/unnamed"))).setup().get();
+        click("headerIcon");
+        // The project button's text is the project's name, null here (ComposeLambda 17 hands it on as it is).
+        Node settings = click("balanceSecondOption");
+        assertNotNull(settings.dump(), settings.findText("ProjectGroupsScreen2.infoButton"));
+    }
 }

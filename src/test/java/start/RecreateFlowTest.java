@@ -2,6 +2,7 @@ package start;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.net.Uri;
@@ -64,5 +65,17 @@ public class RecreateFlowTest extends MainActivityFlow {
         assertEquals("Taxi", spending.getDescription());
         assertEquals("food", spending.getCategory());
         assertEquals(300L, Amounts.total(spending.getFinanced()));
+    }
+
+    @Test
+    public void theWelcomePagesKeepTheirPageAcrossARecreation() throws Exception {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class,
+                new Intent(Intent.ACTION_MAIN)).setup();
+        activity = controller.get();
+        click("tuto_skip");
+        // The pager's state is saveable (rememberPagerState): still the last page, with no skip link.
+        controller.recreate();
+        activity = controller.get();
+        assertTrue(screen().dump(), screen().findText("tuto_skip").line().contains("[invisible]"));
     }
 }

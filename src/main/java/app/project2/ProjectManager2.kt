@@ -210,6 +210,9 @@ class ProjectManager2(
             syncMutex.withLock {
                 val created = remote.createProject(password)
                 val serverId = created.getServerId()!!
+                // The project as it is once the server made its copy: edits saved meanwhile go with it.
+                val sent = spendingSync2.loadSpendings()
+                val project = currentProject() ?: project
                 val records = spendingSync2.buildTransactions(null, snapshotEntities(project))
                 val answer = remote.uploadSnapshot(
                     projectId, serverId, null, records, project.refunds as List<app.model.Refund>?,
@@ -219,8 +222,8 @@ class ProjectManager2(
                 answer.toServerErrorExceptionOrNull()?.let { throw it }
                 val lastId = answer["last_transaction_id"]?.toString()?.trim('"')
                 val remoteInfo = ServerSettingsModel(serverId, created.getAuthenticationToken(), lastId)
-                spendingSync2.removeSpendings(spendingSync2.loadSpendings().map { it.getResourceName() })
-                saveProject(ProjectWrapper.`copy$default`(project.projectWrapper, null, remoteInfo, null, null, null, 29))
+                spendingSync2.removeSpendings(sent.map { it.getResourceName() })
+                saveProject(ProjectWrapper.`copy$default`((currentProject() ?: project).projectWrapper, null, remoteInfo, null, null, null, 29))
                 currentProject()
             }
         }
