@@ -23,7 +23,7 @@ suspend fun CoroutineScope.imageDownloadJob(
         val tempFile = (repository.filePickerProvider as FileTempStorage).createTempFile(".jpeg")
         repository.api.downloadFile(
             url,
-            writeChannelAndClose = tempFile.primary as suspend (io.ktor.utils.io.ByteReadChannel) -> Unit,
+            writeChannelAndClose = tempFile.secondary as suspend (io.ktor.utils.io.ByteReadChannel) -> Unit,
         )
         // Launched in the repository scope on the main dispatcher, so onResult runs on the main
         // thread.
