@@ -62,10 +62,17 @@ public class AppStartTest extends WithServer {
         assertNotNull(root.dump(), indicator);
         assertEquals(root.dump(), 0, indicator.get("page"));
         assertEquals(root.dump(), 4, indicator.get("count"));
-        // Skip goes to the last page, and the indicator with it.
+        // Before the last page the consent and the start button are hidden (alpha 0), skip shown.
+        assertFalse(root.dump(), shown(root.findFirst(n -> n.text != null && n.text.startsWith("tuto_condition_start"))));
+        assertFalse(root.dump(), shown(root.findText("tuto_start")));
+        assertTrue(root.dump(), shown(root.findText("tuto_skip")));
+        // Skip goes to the last page, and the indicator with it; there skip hides and the others show.
         root.findText("tuto_skip").click();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(root.dump(), 3, root.findFirst(n -> "PagerIndicator".equals(n.kind)).get("page"));
+        assertTrue(root.dump(), shown(root.findFirst(n -> n.text != null && n.text.startsWith("tuto_condition_start"))));
+        assertTrue(root.dump(), shown(root.findText("tuto_start")));
+        assertFalse(root.dump(), shown(root.findText("tuto_skip")));
     }
 
     /** Whether a user sees the node: neither it nor a node around it is drawn with alpha 0. */
@@ -76,20 +83,6 @@ public class AppStartTest extends WithServer {
             }
         }
         return true;
-    }
-
-    @Test
-    public void theConsentAndStartShowOnTheLastWelcomePageAndSkipBeforeIt() {
-        Node root = launch(new Intent(Intent.ACTION_MAIN));
-        Node consent = root.findFirst(n -> n.text != null && n.text.startsWith("tuto_condition_start"));
-        assertFalse(root.dump(), shown(consent));
-        assertFalse(root.dump(), shown(root.findText("tuto_start")));
-        assertTrue(root.dump(), shown(root.findText("tuto_skip")));
-        root.findText("tuto_skip").click();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(root.dump(), shown(root.findFirst(n -> n.text != null && n.text.startsWith("tuto_condition_start"))));
-        assertTrue(root.dump(), shown(root.findText("tuto_start")));
-        assertFalse(root.dump(), shown(root.findText("tuto_skip")));
     }
 
     @Test

@@ -146,4 +146,20 @@ public class HistoryFlowTest extends MainActivityFlow {
         }
         assertEquals(55, shown.findAll(n -> "firstKindCreated".equals(n.text)).size());
     }
+
+    @Test
+    public void theHistoryOfAProjectWhoseNameWasRemovedShowsItsEntries() throws Exception {
+        joinSharedProject();
+        // Another device removes the project's name; its push syncs this device.
+        request("POST", "/project/" + projectId + "/transactions", token, "{\"transactions_to_add\":[{\"id\":\"t4\",\"type\":\"updated\",\"object_id\":\""
+                + projectId + "\",\"object_type\":\"project\",\"values\":{\"name\":null}}]}");
+        org.robolectric.Robolectric.buildService(io.brarotra.androidapp.push.MyFirebaseMessagingService.class, new android.content.Intent(
+                com.google.firebase.messaging.FirebaseMessagingService.ACTION_RECEIVE).putExtra("what", "updated_transactions").putExtra("project_id", projectId))
+                .create().startCommand(0, 1);
+        for (int i = 0; i < 20 && screen().findText("Trip") != null; i++) {
+            screen();
+        }
+        // The project entries' header is the project's name (CurrencyLambda hands the missing one to Texts.plain).
+        assertNotNull(screen().dump(), history().findText("fourthKindCreated"));
+    }
 }

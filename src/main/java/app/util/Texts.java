@@ -11,9 +11,9 @@ public final class Texts {
     private Texts() {
     }
 
-    /** A plain string as a text. */
+    /** A plain string as a text; null as an empty text (CurrencyLambda's history header hands on a project's missing name). */
     public static ContentSlot plain(String value) {
-        return LazyItemSource.text(value);
+        return LazyItemSource.textOrEmpty(value);
     }
 
     /** A string resource as a text. */
