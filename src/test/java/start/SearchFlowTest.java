@@ -23,10 +23,39 @@ import org.robolectric.annotation.Config;
 @Config(sdk = 35)
 public class SearchFlowTest extends MainActivityFlow {
     private static Spending spending(String title, String category, String date, long amount) {
+        return spending(title, category, date, amount, "");
+    }
+
+    /** more: further fields, each preceded by a comma. */
+    private static Spending spending(String title, String category, String date, long amount, String more) {
         return new Spending(JsonKt.asJsonObject(AbstractJson.DEFAULT.parseToJsonElement("{\"id\":\"" + title + "\",\"description\":\""
                 + title + "\"" + (category == null ? "" : ",\"category\":\"" + category + "\"") + ",\"date\":\"" + date
-                + "\",\"financed\":[{\"contributor\":\"ana\",\"value\":" + amount + ",\"type\":\"fixed\"}],"
+                + "\"" + more + ",\"financed\":[{\"contributor\":\"ana\",\"value\":" + amount + ",\"type\":\"fixed\"}],"
                 + "\"spent\":[{\"contributor\":\"ana\",\"value\":1,\"type\":\"part\"},{\"contributor\":\"ben\",\"value\":1,\"type\":\"part\"}]}")));
+    }
+
+    @Test
+    public void thePicturesFilterKeepsTheSpendingsWithOrWithoutPictures() throws Exception {
+        app.project2.ProjectManager2 project = tripOfAnaAndBen();
+        project.updateProject(w -> ProjectWrapper.copy$default(w, null, null, null, null, new PremiumStatus(
+                JsonKt.asJsonObject(AbstractJson.DEFAULT.parseToJsonElement("{\"status\":\"premium\"}"))), 15));
+        project.spendingSync.saveSpending(spending("Dinner", null, "20240101", 3000, ",\"images_id\":[\"img1\"]"), false);
+        project.spendingSync.saveSpending(spending("Taxi", null, "20240102", 800), false);
+        activity = Robolectric.buildActivity(MainActivity.class,
+                new Intent(Intent.ACTION_VIEW, Uri.parse("ledgerapp://project/local/trip"))).setup().get();
+        click("headerIcon");
+        click("balanceFirstOption");
+        click("ke.s0_2.J");
+        // The pictures option (ke.s0_2.X) offers V (with pictures: EmptyTagsFilter(true)) and W (without).
+        click("ke.s0_2.X");
+        screen().findFirst(n -> "BottomSheet".equals(n.kind)).findText("ke.s0_2.V").click();
+        assertEquals(List.of("e5.a_2.B 1 • ke.s0_2.V3 30 $", "Dinner", "30 $"),
+                screen().findFirst(n -> "LazyColumn".equals(n.kind)).texts());
+        // The filter's chip reopens its sheet; W replaces it.
+        click("ke.s0_2.V");
+        screen().findFirst(n -> "BottomSheet".equals(n.kind)).findText("ke.s0_2.W").click();
+        assertEquals(List.of("e5.a_2.B 1 • ke.s0_2.V3 8 $", "Taxi", "8 $"),
+                screen().findFirst(n -> "LazyColumn".equals(n.kind)).texts());
     }
 
     @Test

@@ -79,4 +79,23 @@ public class ServerAnswersFlowTest extends MainActivityFlow {
             proxy.stop(0);
         }
     }
+
+    @Test
+    public void thePurchaseTheServerListsForTheAccountIsShownOnItsProfile() throws Exception {
+        // The server stand-in lists no purchase ("premium": null); a proxy puts one in the account's answers.
+        HttpServer proxy = proxy(request -> null, body -> body.replace("\"premium\":null", "\"premium\":{\"product\":\"lifetime\",\"since\":20240101}"));
+        try {
+            org.robolectric.android.controller.ActivityController<MainActivity> controller =
+                    Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup();
+            activity = controller.get();
+            click("tuto_skip");
+            click("tuto_start");
+            signIn(controller, "me@example.org");
+            Node profile = click("account_edit_profile_button");
+            Node purchases = profile.findText("purchasesTitle").parent;
+            assertEquals(profile.dump(), java.util.List.of("purchasesTitle", "product: lifetime", "since: 20240101"), purchases.texts());
+        } finally {
+            proxy.stop(0);
+        }
+    }
 }
