@@ -4,7 +4,7 @@ package r0;
 import kotlinx.coroutines.JobKt;
 
 public class u_2 {
-    private static final int LOW_BITS = 0b001001001001001001001001001001 << 1 >>> 1;
+    private static final int LOW_BITS = 0b001001001001001001001001001001 << 1;
     private static final int HIGH_BITS = LOW_BITS << 1;
     private static final int CHANGED_MASK = ~(LOW_BITS | HIGH_BITS);
 

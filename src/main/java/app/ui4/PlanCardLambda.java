@@ -38,7 +38,7 @@ public final class PlanCardLambda extends kc.k_2 implements jc.e_2 {
     public final Object invoke(Object composer, Object force) {
         ((Number) force).intValue();
         screen.showPlanCard(title, packageSubject, statId, recoverable, bullet, eid, rounded, (r0.Composer) composer,
-                r0.u_2.p(changed | 1), r0.u_2.p(changed1));
+                r0.u_2.p(changed | 1), changed1);
         return xb.z_2.a;
     }
 }
