@@ -662,7 +662,18 @@ public final class ExpensesServer {
         }
         Map<String, Object> premium = new LinkedHashMap<>();
         premium.put("status", "premium");
-        premium.put("expiration", DateTimeFormatter.ISO_LOCAL_DATE.format(LocalDate.now(ZoneOffset.UTC).plusYears(1)));
+        // The app's store products (app.billing.PurchaseRepository.productIds): the lifetime one
+        // never expires (no expiration), the 30-day one adds 30 days to the premium still running
+        // (none to a lifetime one); any other runs a year.
+        String product = String.valueOf(r.param("object_id"));
+        LocalDate today = LocalDate.now(ZoneOffset.UTC);
+        Object running = project.premium == null ? today.toString() : project.premium.get("expiration");
+        if (product.endsWith(".30days") && running != null) {
+            LocalDate from = LocalDate.parse((String) running);
+            premium.put("expiration", DateTimeFormatter.ISO_LOCAL_DATE.format((from.isAfter(today) ? from : today).plusDays(30)));
+        } else if (!product.endsWith(".30days") && !product.endsWith(".premium.life")) {
+            premium.put("expiration", DateTimeFormatter.ISO_LOCAL_DATE.format(today.plusYears(1)));
+        }
         premium.put("provider", r.param("provider"));
         premium.put("object_id", r.param("object_id"));
         premium.put("capabilities", new ArrayList<>());

@@ -179,7 +179,8 @@ public abstract class c_2 {
         this.secondaryColor = i;
         this.titleColor = a;
         this.textColor = a;
-        this.color = f;
+        // the first-run pages' titles (app.ui.ContentSlot), drawn on the four page colours f, i, q, y
+        this.color = p;
         this.accentColor = f;
         this.background = c;
         this.accent = f;

@@ -14,7 +14,9 @@ import kotlinx.coroutines.CoroutineScope
  * The subscription screen's buy action (app.ui.settings.ActionLauncher mode 1, launched in the
  * screen's scope): buys [product] for the project of [manager] through the store and the server
  * ([NamespaceResolver.matches]). A purchase the user cancels changes nothing; a completed one
- * leaves the screen; a failed one shows [errorMessage] in an alert on [sheet].
+ * closes the subscription sheet, as the screen's own close does (CallbackAction kind 1), or leaves
+ * the screen where it was opened as one (the history's notice); a failed one shows [errorMessage]
+ * in an alert on [sheet].
  */
 class PurchaseFlow(
     private val sheet: BottomSheetStateHolder,
@@ -37,7 +39,7 @@ class PurchaseFlow(
     override suspend fun invoke(scope: CoroutineScope) {
         when (resolver.matches(manager.projectId, product)) {
             null -> Unit
-            true -> navigator.navigateBack()
+            true -> if (!sheet.hideBottomSheet(null)) navigator.navigateBack()
             false -> sheet.showDialog(Alert.copy(Alert(null, 31), null, null, LazyItemSource.textOrEmpty(errorMessage), null, 23))
         }
     }

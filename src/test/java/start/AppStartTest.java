@@ -2,6 +2,7 @@ package start;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -62,6 +63,11 @@ public class AppStartTest extends WithServer {
         assertNotNull(root.dump(), indicator);
         assertEquals(root.dump(), 0, indicator.get("page"));
         assertEquals(root.dump(), 4, indicator.get("count"));
+        // A page shows its title above its picture (the first commit's page body, app.ui.ContentSlot).
+        java.util.List<Node> page = root.findAll(n -> "tuto_1".equals(n.text) || "tuto_01".equals(n.image));
+        assertEquals(root.dump(), java.util.List.of("Text", "Image"), page.stream().map(n -> n.kind).toList());
+        // Its title is not drawn in the page's own colour (the first page's: the theme's f).
+        assertNotEquals(root.dump(), k1.v_2.hex(k1.v_2.argb(0xFF1565C0)), page.get(0).get("color"));
         // Before the last page the consent and the start button are hidden (alpha 0), skip shown.
         assertFalse(root.dump(), shown(root.findFirst(n -> n.text != null && n.text.startsWith("tuto_condition_start"))));
         assertFalse(root.dump(), shown(root.findText("tuto_start")));

@@ -49,4 +49,33 @@ public class MembersFlowTest extends MainActivityFlow {
         assertNotNull(balances.dump(), balances.findText("Strings.refundDescription Ben 20 $ Ana"));
         assertEquals(1, project.currentProject().spendings.size());
     }
+
+    @Test
+    public void aMemberAddedOnTheMembersScreenJoinsTheSpendingsAndARemovedOneLeavesThem() throws Exception {
+        ProjectManager2 project = tripOfAnaAndBen();
+        // Dinner, 30 $ paid by Ana, shared by Ana and Ben.
+        project.spendingSync.saveSpending(new Spending(JsonKt.asJsonObject(AbstractJson.DEFAULT.parseToJsonElement(
+                "{\"id\":\"dinner\",\"description\":\"Dinner\",\"date\":\"20240101\",\"financed\":[{\"contributor\":\"ana\",\"value\":3000,\"type\":\"fixed\"}],"
+                + "\"spent\":[{\"contributor\":\"ana\",\"value\":100,\"type\":\"part\"},{\"contributor\":\"ben\",\"value\":100,\"type\":\"part\"}]}"))), false);
+        activity = Robolectric.buildActivity(MainActivity.class,
+                new Intent(Intent.ACTION_VIEW, Uri.parse("ledgerapp://project/local/" + project.projectId))).setup().get();
+        click("headerIcon");
+        click("balanceSecondOption");
+        click("itemCountLabel 2").findFirst(n -> n.onValueChange != null).type("Cleo");
+        // Added to the existing spendings (the question's second answer, as for a default share).
+        click("addLabel");
+        click("applyToSpendingsDecline");
+        // Ben removed from the spendings too.
+        click("Ben");
+        click("deleteOptionLabel");
+        click("confirmActionLabel");
+        Node members = click("applyToSpendingsDecline");
+        assertNotNull(members.dump(), members.findText("Cleo"));
+        assertNull(members.dump(), members.findText("Ben"));
+        // Dinner is Ana's and Cleo's now: Cleo owes Ana 15 $.
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        Node balances = screen();
+        assertNotNull(balances.dump(), balances.findText("Strings.refundDescription Cleo 15 $ Ana"));
+    }
 }

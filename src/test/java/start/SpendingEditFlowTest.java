@@ -112,11 +112,14 @@ public class SpendingEditFlowTest extends MainActivityFlow {
         click("addCategoryLabel").findFirst(n -> n.onValueChange != null).type("Drinks");
         screen().findText("inputPanelTitle").parent.findFirst(n -> n.onClick != null).click();
         click("pd.g1_2.D");
-        screen().findText("actionBarTitle").parent.findFirst(n -> n.onClick != null).click();
-        // The colour picker's third colour (purple pink); the editor shows it on its colour button.
-        screen().findAll(n -> "Selectable".equals(n.kind)).get(2).children.get(0).click();
+        // The colour button (the first commit's colour row) opens the picker under its title.
+        Node picker = click("colorHeaderLabel");
+        assertNotNull(picker.dump(), picker.findText("colorDialogTitle"));
+        // The colour picker's third colour (purple pink); the editor tints its colour button's icon with it.
+        picker.findAll(n -> "Selectable".equals(n.kind)).get(2).children.get(0).click();
         Node editor = screen();
-        assertNotNull(editor.dump(), editor.findText("actionBarTitle").parent.findText("#e03fd8"));
+        assertEquals(editor.dump(), "ColorFilter(#FFE03FD8, 5)",
+                String.valueOf(editor.findText("colorHeaderLabel").parent.findFirst(n -> "Image".equals(n.kind)).get("colorFilter")));
         click("GroupsContent.save");
         List<?> categories = project.currentProject().projectWrapper.categories;
         app.model.Category drinks = (app.model.Category) categories.get(categories.size() - 1);

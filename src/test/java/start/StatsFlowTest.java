@@ -112,4 +112,27 @@ public class StatsFlowTest extends MainActivityFlow {
         assertNotNull(list.dump(), list.findText("dinner"));
         assertNull(list.dump(), list.findText("taxi"));
     }
+
+    @Test
+    public void countingMoneyTransfersAddsThemToBothTotalsAndTheirRow() throws Exception {
+        // Dinner: 30 $ that Ana paid; then Ben pays her back 10 $ (a transfer: category "refund").
+        ProjectManager2 project = project("dinner", "20240105", "food", "ana", 3000);
+        project.spendingSync.saveSpending(new Spending(JsonKt.asJsonObject(AbstractJson.DEFAULT.parseToJsonElement(
+                "{\"id\":\"back\",\"description\":\"back\",\"date\":\"20240106\",\"category\":\"refund\",\"financed\":[{\"contributor\":\"ben\","
+                + "\"value\":1000,\"type\":\"fixed\"}],\"spent\":[{\"contributor\":\"ana\",\"value\":1000,\"type\":\"fixed\"}]}"))), false);
+        Node hidden = report(project);
+        assertNotNull(hidden.dump(), hidden.findText("30 $"));
+        assertNull(hidden.dump(), hidden.findText("refund"));
+        // The transfers option (hidden by default): counting them adds 10 $ to expenses and to
+        // income, 40 $ and 10 $, the balance stays -30 $, and the transfers have their row.
+        click("statsOptionsIcon");
+        click("ke.s0_2.D3");
+        click("ke.s0_2.F3");
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        Node shown = screen();
+        assertEquals(shown.dump(), List.of("expensesTotalLabel", "40 $"), shown.findText("expensesTotalLabel").parent.texts());
+        assertEquals(shown.dump(), List.of("incomeTotalLabel", "10 $"), shown.findText("incomeTotalLabel").parent.texts());
+        assertEquals(shown.dump(), List.of("balanceLabel", "-30 $"), shown.findText("balanceLabel").parent.texts());
+        assertNotNull(shown.dump(), shown.findText("refund"));
+    }
 }
