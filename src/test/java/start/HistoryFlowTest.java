@@ -162,4 +162,20 @@ public class HistoryFlowTest extends MainActivityFlow {
         // The project entries' header is the project's name (CurrencyLambda hands the missing one to Texts.plain).
         assertNotNull(screen().dump(), history().findText("fourthKindCreated"));
     }
+
+    @Test
+    public void anIncomeAndATransferAreWordedByTheirKind() throws Exception {
+        String spent = "\"spent\":[{\"contributor\":\"ana\",\"value\":1,\"type\":\"part\"},{\"contributor\":\"ben\",\"value\":1,\"type\":\"part\"}]";
+        joinSharedProject(
+                ",{\"id\":\"t4\",\"type\":\"created\",\"object_id\":\"s1\",\"object_type\":\"spending\",\"values\":{\"description\":\"Salary\","
+                        + "\"date\":\"20240105\",\"financed\":[{\"contributor\":\"ana\",\"value\":-1000,\"type\":\"fixed\"}]," + spent + "}}",
+                ",{\"id\":\"t5\",\"type\":\"created\",\"object_id\":\"s2\",\"object_type\":\"spending\",\"values\":{\"description\":\"Payback\","
+                        + "\"date\":\"20240106\",\"category\":\"refund\",\"financed\":[{\"contributor\":\"ben\",\"value\":500,\"type\":\"fixed\"}],"
+                        + "\"spent\":[{\"contributor\":\"ana\",\"value\":500,\"type\":\"fixed\"}]}}");
+        // A negative total is an income, a "refund" a transfer (the server's mode, HistoryScreen's wording).
+        Node shown = history();
+        for (String text : List.of("financedIncome Ana", "spentIncome Ana, Ben", "financedTransfer Ben", "spentTransfer Ana")) {
+            assertNotNull(shown.dump(), shown.findText(text));
+        }
+    }
 }

@@ -78,4 +78,18 @@ public class ProjectRemovalFlowTest extends MainActivityFlow {
         }
         assertEquals(1, ((BrarotraApplication) RuntimeEnvironment.getApplication()).component.mainController.listItems(false).size());
     }
+
+    @Test
+    public void leavingTheAccountWithItsProjectsDeletesThemOnTheServer() throws Exception {
+        signIn(joinSharedProject(), "me@example.org");
+        click("account_edit_profile_button");
+        click("cardButtonLabel");
+        // The second of the leave dialog's buttons (AccountLaunchAction 1) deletes with mode=delete_groups.
+        Node shown = click("secondaryDestructiveLabel");
+        for (int i = 0; i < 10 && shown.findText("groupsTitle") == null; i++) {
+            shown = screen();
+        }
+        assertEquals(null, server.accountId("me@example.org"));
+        assertEquals("404", response("GET", "/project/" + projectId, token, null).substring(0, 3));
+    }
 }
