@@ -148,7 +148,7 @@ public abstract class c_2 {
     public final long infoColor;
     public final long errorColor;
 
-    /** colours in the order of the letter fields a..y, as ARGB ints */
+    /** colours in the order of the letter fields a..y, then the four first-run page colours, as ARGB ints */
     protected c_2(int... argb) {
         this.a = k1.v_2.argb(argb[0]);
         this.b = k1.v_2.argb(argb[1]);
@@ -179,7 +179,7 @@ public abstract class c_2 {
         this.secondaryColor = i;
         this.titleColor = a;
         this.textColor = a;
-        // the first-run pages' titles (app.ui.ContentSlot), drawn on the four page colours f, i, q, y
+        // the first-run pages' titles (app.ui.ContentSlot), drawn on the four page colours
         this.color = p;
         this.accentColor = f;
         this.background = c;
@@ -187,10 +187,11 @@ public abstract class c_2 {
         this.primaryColor = f;
         this.selectedButtonColor = m;
         this.unselectedButtonColor = n;
-        this.firstPageColor = f;
-        this.secondPageColor = i;
-        this.thirdPageColor = q;
-        this.fourthPageColor = y;
+        // the first-run pages' colours, under the title (color) and the consent text (textColor)
+        this.firstPageColor = k1.v_2.argb(argb[25]);
+        this.secondPageColor = k1.v_2.argb(argb[26]);
+        this.thirdPageColor = k1.v_2.argb(argb[27]);
+        this.fourthPageColor = k1.v_2.argb(argb[28]);
         this.selectedColor = m;
         this.unselectedColor = n;
         this.secondaryTextColor = j;
@@ -233,9 +234,11 @@ public abstract class c_2 {
         this.lightAccentBackground = m;
         this.darkButtonBackground = f;
         this.lightButtonBackground = f;
-        this.controlColor = s;
-        this.mainColor = s;
-        this.headerColor = s;
+        // the dark scheme's screen background (AppUiHelpers.resolveAppColor), under the text colour a
+        this.controlColor = c;
+        // the light scheme's screen backgrounds (AppUiHelpers.resolveAppColor), under the text colour a
+        this.mainColor = c;
+        this.headerColor = m;
         this.iconColor = w;
         this.backgroundColor = c;
         this.cardBackground = d;
@@ -282,7 +285,7 @@ public abstract class c_2 {
     }
 
     /** the light scheme's colours */
-    static final int[] LIGHT = {0xFF212121, 0xFF9E9E9E, 0xFFFFFFFF, 0xFFF5F5F5, 0xFFE8EAF0, 0xFF1565C0, 0xFFFFFFFF, 0xFFFFFFFF, 0xFF00897B, 0xFF616161, 0xFFBDBDBD, 0xFFE0E0E0, 0xFFBBDEFB, 0xFFFFFFFF, 0xFFB00020, 0xFF121212, 0xFF2E7D32, 0xFFC62828, 0xFF0D47A1, 0xFFECEFF1, 0xFF212121, 0xFF9E9E9E, 0xFF455A64, 0xFF212121, 0xFFFFB300};
+    static final int[] LIGHT = {0xFF212121, 0xFF9E9E9E, 0xFFFFFFFF, 0xFFF5F5F5, 0xFFE8EAF0, 0xFF1565C0, 0xFFFFFFFF, 0xFFFFFFFF, 0xFF00897B, 0xFF616161, 0xFFBDBDBD, 0xFFE0E0E0, 0xFFBBDEFB, 0xFFFFFFFF, 0xFFB00020, 0xFF121212, 0xFF2E7D32, 0xFFC62828, 0xFF0D47A1, 0xFFECEFF1, 0xFF212121, 0xFF9E9E9E, 0xFF455A64, 0xFF212121, 0xFFFFB300, 0xFF1565C0, 0xFF00897B, 0xFF2E7D32, 0xFFFFB300};
     /** the dark scheme's colours */
-    static final int[] DARK = {0xFFEEEEEE, 0xFF757575, 0xFF121212, 0xFF1E1E1E, 0xFF2A2A2A, 0xFF90CAF9, 0xFFFFFFFF, 0xFF0D2137, 0xFF80CBC4, 0xFFBDBDBD, 0xFF616161, 0xFF333333, 0xFF1E3A5F, 0xFF1E1E1E, 0xFFCF6679, 0xFF121212, 0xFF81C784, 0xFFE57373, 0xFF90CAF9, 0xFF2C2C2C, 0xFFEEEEEE, 0xFF757575, 0xFFB0BEC5, 0xFFEEEEEE, 0xFFFFD54F};
+    static final int[] DARK = {0xFFEEEEEE, 0xFF757575, 0xFF121212, 0xFF1E1E1E, 0xFF2A2A2A, 0xFF90CAF9, 0xFFFFFFFF, 0xFF0D2137, 0xFF80CBC4, 0xFFBDBDBD, 0xFF616161, 0xFF333333, 0xFF1E3A5F, 0xFF1E1E1E, 0xFFCF6679, 0xFF121212, 0xFF81C784, 0xFFE57373, 0xFF90CAF9, 0xFF2C2C2C, 0xFFEEEEEE, 0xFF757575, 0xFFB0BEC5, 0xFFEEEEEE, 0xFFFFD54F, 0xFF1976D2, 0xFF00796B, 0xFF388E3C, 0xFFA86400};
 }

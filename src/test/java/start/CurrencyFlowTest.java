@@ -116,4 +116,22 @@ public class CurrencyFlowTest extends MainActivityFlow {
         assertNotNull(list.dump(), list.findText("8 €"));
         assertNotNull(list.dump(), list.findText("-4 €"));
     }
+
+    @Test
+    public void aProjectWithSpendingsInTwoOtherCurrenciesOpensANewSpending() throws Exception {
+        ProjectManager2 project = euroProject(List.of(
+                new ExchangeRate(JsonKt.asJsonObject(AbstractJson.DEFAULT.parseToJsonElement("{\"currency_code\":\"USD\",\"exchange_rate\":0.5}"))),
+                new ExchangeRate(JsonKt.asJsonObject(AbstractJson.DEFAULT.parseToJsonElement("{\"currency_code\":\"GBP\",\"exchange_rate\":1.2}")))));
+        for (String code : List.of("USD", "GBP")) {
+            project.spendingSync.saveSpending(new Spending(JsonKt.asJsonObject(AbstractJson.DEFAULT.parseToJsonElement(
+                    "{\"id\":\"" + code + "\",\"description\":\"Taxi\",\"date\":\"20240101\",\"financed\":[{\"contributor\":\"ana\","
+                    + "\"value\":1000,\"type\":\"fixed\"}],\"spent\":[{\"contributor\":\"ben\",\"value\":1,\"type\":\"part\"}],"
+                    + "\"currency\":{\"currency_code\":\"" + code + "\",\"exchange_rate\":1}}"))), false);
+        }
+        activity = Robolectric.buildActivity(MainActivity.class,
+                new Intent(Intent.ACTION_VIEW, Uri.parse("ledgerapp://project/local/" + project.projectId))).setup().get();
+        // The form orders the project's rates by their last use (app.model.SortComparator 1, by code).
+        Node form = click("ProjectStrings.addButtonLabel");
+        assertNotNull(form.dump(), form.findText("TransactionLabels.titleFor.EXPENSE"));
+    }
 }

@@ -29,12 +29,12 @@ public final class SortComparator implements Comparator {
                 return com.google.android.gms.internal.play_billing.n0_2.I((Comparable) map.get(category.getResourceName()), (Comparable) map.get(((Category) obj).getResourceName()));
             }
             case 1: {
-                // Entities by their position in the given id list.
-                RemoteEntity entity = (RemoteEntity) obj;
+                // Rates by their code's position in the given code list.
+                ExchangeRate entity = (ExchangeRate) obj;
                 List list = (List) arg;
                 // indexOf yields -1 for ids missing from the list, so all of them compare equal to
                 // each other.
-                return com.google.android.gms.internal.play_billing.n0_2.I(list.indexOf(entity.getResourceName()), list.indexOf(((RemoteEntity) obj2).getResourceName()));
+                return com.google.android.gms.internal.play_billing.n0_2.I(list.indexOf(entity.getCode()), list.indexOf(((ExchangeRate) obj2).getCode()));
             }
             default: {
                 // Pairs by their normalized first text.

@@ -1,0 +1,54 @@
+package start;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.Intent;
+import io.brarotra.androidapp.MainActivity;
+import nodetree.Node;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** The dark scheme, chosen as the app chooses it when the mode follows the system (a night configuration), and the light one. */
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35, qualifiers = "night")
+public class DarkSchemeFlowTest extends MainActivityFlow {
+    /** The colour of the nearest background drawn under the node. */
+    private static Object background(Node node) {
+        for (Node n = node; n != null; n = n.parent) {
+            for (d1.o_2 e : ((a2.i0_2) n).modifier.elements()) {
+                if (e instanceof d1.PlainElement && "background".equals(((d1.PlainElement) e).name)) {
+                    return ((d1.PlainElement) e).values[0];
+                }
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void theFirstRunPagesAndTheScreensDrawTheirTextsOnADarkEnoughColour() throws Exception {
+        activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get();
+        // The first page: its colour (was the light blue 90CAF9, under the near-white consent text).
+        Node consent = screen().findFirst(n -> n.text != null && n.text.startsWith("tuto_condition_start"));
+        assertEquals("#FFEEEEEE", consent.get("color"));
+        assertEquals("#FF1976D2", background(consent));
+        // The project list: the screens' background in the dark scheme (was the header's light blue).
+        click("tuto_skip");
+        Node title = click("buttonStartIcon").findText("groupsTitle");
+        assertEquals("#FFEEEEEE", title.get("color"));
+        assertEquals("#FF121212", background(title));
+    }
+
+    @Test
+    @Config(qualifiers = "notnight")
+    public void theScreensOfTheLightSchemeDrawTheirTextsOnALightColour() throws Exception {
+        activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get();
+        click("tuto_skip");
+        // The project list: the screens' background in the light scheme (was the header's dark blue).
+        Node title = click("buttonStartIcon").findText("groupsTitle");
+        assertEquals("#FF212121", title.get("color"));
+        assertEquals("#FFBBDEFB", background(title));
+    }
+}
