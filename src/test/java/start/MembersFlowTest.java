@@ -22,10 +22,9 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 public class MembersFlowTest extends MainActivityFlow {
-    @Test
-    public void aDefaultShareAppliedToTheSpendingsClosesTheMembersMenuAndReweighsTheBalances() throws Exception {
+    /** Trip with Dinner, 30 $ paid by Ana, shared by Ana and Ben at one part each, opened on its settings. */
+    private ProjectManager2 tripWithDinnerOnItsSettings() throws Exception {
         ProjectManager2 project = tripOfAnaAndBen();
-        // Dinner, 30 $ paid by Ana, shared by Ana and Ben at one part each.
         project.spendingSync.saveSpending(new Spending(JsonKt.asJsonObject(AbstractJson.DEFAULT.parseToJsonElement(
                 "{\"id\":\"dinner\",\"description\":\"Dinner\",\"date\":\"20240101\",\"financed\":[{\"contributor\":\"ana\",\"value\":3000,\"type\":\"fixed\"}],"
                 + "\"spent\":[{\"contributor\":\"ana\",\"value\":100,\"type\":\"part\"},{\"contributor\":\"ben\",\"value\":100,\"type\":\"part\"}]}"))), false);
@@ -33,6 +32,12 @@ public class MembersFlowTest extends MainActivityFlow {
                 new Intent(Intent.ACTION_VIEW, Uri.parse("ledgerapp://project/local/" + project.projectId))).setup().get();
         click("headerIcon");
         click("balanceSecondOption");
+        return project;
+    }
+
+    @Test
+    public void aDefaultShareAppliedToTheSpendingsClosesTheMembersMenuAndReweighsTheBalances() throws Exception {
+        ProjectManager2 project = tripWithDinnerOnItsSettings();
         click("itemCountLabel 2");
         click("Ben");
         // Ben's default share: 2, applied to the spendings still at his old share.
@@ -52,15 +57,7 @@ public class MembersFlowTest extends MainActivityFlow {
 
     @Test
     public void aMemberAddedOnTheMembersScreenJoinsTheSpendingsAndARemovedOneLeavesThem() throws Exception {
-        ProjectManager2 project = tripOfAnaAndBen();
-        // Dinner, 30 $ paid by Ana, shared by Ana and Ben.
-        project.spendingSync.saveSpending(new Spending(JsonKt.asJsonObject(AbstractJson.DEFAULT.parseToJsonElement(
-                "{\"id\":\"dinner\",\"description\":\"Dinner\",\"date\":\"20240101\",\"financed\":[{\"contributor\":\"ana\",\"value\":3000,\"type\":\"fixed\"}],"
-                + "\"spent\":[{\"contributor\":\"ana\",\"value\":100,\"type\":\"part\"},{\"contributor\":\"ben\",\"value\":100,\"type\":\"part\"}]}"))), false);
-        activity = Robolectric.buildActivity(MainActivity.class,
-                new Intent(Intent.ACTION_VIEW, Uri.parse("ledgerapp://project/local/" + project.projectId))).setup().get();
-        click("headerIcon");
-        click("balanceSecondOption");
+        tripWithDinnerOnItsSettings();
         click("itemCountLabel 2").findFirst(n -> n.onValueChange != null).type("Cleo");
         // Added to the existing spendings (the question's second answer, as for a default share).
         click("addLabel");
