@@ -85,6 +85,7 @@ public class GroupsPiecesTest extends WithServer {
         screen().findText("AppHelpers.C").click();
         assertNull(project.currentProject().projectWrapper.remoteInfo);
         screen().findText("shareButtonLabel").click();
+        screen().findText("GROUP_SECONDARY").click();
         // The invite put it on the server (a round trip to the server stand-in): it has its server
         // settings, and the panel its share button.
         Node panel = screen();

@@ -19,8 +19,9 @@ import org.robolectric.annotation.Config;
 
 /**
  * Putting a project online and joining it: the share panel's invite offline shows the error and
- * works once online again; a project put online without a password (as the invite puts one) is
- * joined by its link, and its password set then cleared again on the project's info screen.
+ * works once online again, and puts it online with the password its dialog asks; a project put
+ * online without a password (as the invite's other choice puts one) is joined by its link, and its
+ * password set then cleared again on the project's info screen.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
@@ -41,18 +42,37 @@ public class JoinFlowTest extends MainActivityFlow {
         String hosts = System.getProperty("expenses.hosts");
         System.setProperty("expenses.hosts", "api.expenses.example=http://localhost:1");
         // Offline it threw on the main thread (a crash), and the panel's invite did nothing after.
-        Node shown = click("shareButtonLabel");
-        for (int i = 0; i < 10 && shown.findText("errorMessage") == null; i++) {
+        click("shareButtonLabel");
+        Node shown = click("GROUP_SECONDARY");
+        for (int i = 0; i < 10 && shown.findText("StringResources.errorText") == null; i++) {
             shown = screen();
         }
-        assertNotNull(shown.dump(), shown.findText("errorMessage"));
-        click("errorButtonLabel");
+        assertNotNull(shown.dump(), shown.findText("StringResources.errorText"));
         System.setProperty("expenses.hosts", hosts);
         click("shareButtonLabel");
+        click("GROUP_SECONDARY");
         for (int i = 0; i < 10 && project.currentProject().projectWrapper.remoteInfo == null; i++) {
             screen();
         }
         assertNotNull(project.currentProject().projectWrapper.remoteInfo);
+    }
+
+    @Test
+    public void theInviteAsksFirstAndPutsTheProjectOnlineWithTheTypedPassword() throws Exception {
+        ProjectManager2 project = ((BrarotraApplication) RuntimeEnvironment.getApplication()).component.mainController.createProject("trip");
+        activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_VIEW, Uri.parse("ledgerapp://project/local/trip"))).setup().get();
+        click("AppHelpers.C");
+        // The invite put the project online at once; it asks first, and one choice asks for a password.
+        click("shareButtonLabel");
+        click("GROUP_PRIMARY").findFirst(n -> n.onValueChange != null && n.enabled).type("pw");
+        assertEquals("\u2022\u2022", screen().findFirst(n -> n.onValueChange != null && n.enabled).value);
+        click("groupDialogConfirm");
+        for (int i = 0; i < 10 && project.currentProject().projectWrapper.remoteInfo == null; i++) {
+            screen();
+        }
+        String id = project.currentProject().projectWrapper.remoteInfo.getServerId();
+        assertEquals(403, Integer.parseInt(response("POST", "/project/" + id + "/login?password=", null, null).substring(0, 3)));
+        assertEquals(200, Integer.parseInt(response("POST", "/project/" + id + "/login?password=pw", null, null).substring(0, 3)));
     }
 
     /** Another device puts "Shared trip" online (its id in projectId), and this app starts past its intro. */
@@ -70,7 +90,7 @@ public class JoinFlowTest extends MainActivityFlow {
 
     @Test
     public void aProjectWithoutPasswordIsJoinedByItsLinkAndItsPasswordSetThenCleared() throws Exception {
-        // Another device puts its project online without a password, as the invite does.
+        // Another device puts its project online without a password, as the invite's other choice does.
         ActivityController<MainActivity> controller = startWithSharedTripOnServer("");
         String id = projectId;
         // Its link, joined with the password field left empty: the project opens.

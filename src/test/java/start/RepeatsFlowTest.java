@@ -56,6 +56,7 @@ public class RepeatsFlowTest extends MainActivityFlow {
         activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_VIEW, Uri.parse("ledgerapp://project/local/trip"))).setup().get();
         click("AppHelpers.C");
         click("shareButtonLabel");
+        click("GROUP_SECONDARY");
         for (int i = 0; i < 10 && project.currentProject().projectWrapper.remoteInfo == null; i++) {
             screen();
         }

@@ -69,10 +69,11 @@ public class ServerAnswersFlowTest extends MainActivityFlow {
             activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_VIEW, Uri.parse("ledgerapp://project/local/trip"))).setup().get();
             click("AppHelpers.C");
             click("shareButtonLabel");
+            click("GROUP_SECONDARY");
             // As when the server can't make it: an error, and the project stays local, whole (not
             // online with the server's empty copy, which the next sync would read over it).
-            Node shown = showing("errorMessage");
-            assertNotNull(shown.dump(), shown.findText("errorMessage"));
+            Node shown = showing("StringResources.errorText");
+            assertNotNull(shown.dump(), shown.findText("StringResources.errorText"));
             assertNull(project.currentProject().projectWrapper.remoteInfo);
             assertEquals(1, project.currentProject().spendings.size());
         } finally {

@@ -126,10 +126,12 @@ public class ShareFlowTest extends MainActivityFlow {
         assertNotNull(screen().dump(), screen().findText("file:" + picture.getPath()));
     }
 
-    /** The sharing panel's invite: the project is put online. */
+    /** The sharing panel's invite: the project is put online (its password dialog confirmed empty: none). */
     private String putOnline() throws Exception {
         click("AppHelpers.C");
         click("shareButtonLabel");
+        click("GROUP_PRIMARY");
+        click("groupDialogConfirm");
         for (int i = 0; i < 10 && screen().findText("shareButtonKey") == null; i++) {
             screen();
         }

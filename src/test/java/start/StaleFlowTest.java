@@ -47,6 +47,7 @@ public class StaleFlowTest extends MainActivityFlow {
             // Put online from the share panel; meanwhile the View project editor renames the project.
             click("AppHelpers.C");
             click("shareButtonLabel");
+            click("GROUP_SECONDARY");
             assertTrue(arrived.tryAcquire(10, TimeUnit.SECONDS));
             GroupEditActivity form = Robolectric.buildActivity(GroupEditActivity.class, new Intent(Intent.ACTION_VIEW)
                     .setClassName("io.brarotra.androidapp", GroupEditActivity.class.getName()).putExtra("_param_project_id", "trip")).setup().get();

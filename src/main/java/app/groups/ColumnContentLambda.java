@@ -128,7 +128,7 @@ public final class ColumnContentLambda extends LambdaBase implements Function2 {
                     BottomSheetStateHolder bottomSheetStateHolder = (BottomSheetStateHolder) ComposeLocals.read(ThemeLocals.defaultStyle, composer);
                     // Children are emitted in this order: content, share button, group. The order
                     // is their order in the column.
-                    GroupsPanel.renderContent(groupsPanel, columnScope, new app.launch.ActionLambdaHolder(new NavigationLambda(projectManager2, coroutineScope, bottomSheetStateHolder)), state, composer, 70);
+                    GroupsPanel.renderContent(groupsPanel, columnScope, new NavigationLambda(projectManager2, coroutineScope, bottomSheetStateHolder), state, composer, 70);
                     GroupsPanel.renderShareButton(groupsPanel, state, composer, 0);
                     GroupsPanel.renderGroup(groupsPanel, state, composer, 0);
                     // Closes the node started above. It must run before returning on every path

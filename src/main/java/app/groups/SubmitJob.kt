@@ -3,9 +3,13 @@ package app.groups
 import app.actions.GroupActions
 import kotlinx.coroutines.CoroutineScope
 
-/** Submits the name typed in a group's name dialog: runs the actions' onSubmit with it. */
-class SubmitJob(private val actions: GroupActions, private val name: String) : suspend (CoroutineScope) -> Unit {
+/**
+ * The invite's password dialog confirmed (app.interaction.DispatchLambda 24): the project is put
+ * online with the typed password (ProjectManager2.exportProject, whose value the first commit's
+ * RemoteDataSource.createProject sends as the new project's password; none when nothing was typed).
+ */
+class SubmitJob(private val actions: GroupActions, private val password: String?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        actions.onSubmit(name)
+        actions.projectManager.exportProject(password)
     }
 }

@@ -478,7 +478,7 @@ class DispatchLambda(
                 val groupActions = param1 as GroupActions
                 // The state is read when the button is clicked, so the text entered in the dialog
                 // at that moment is used.
-                val call = (param2 as MutableState<*>).value as String
+                val call = (param2 as MutableState<*>).value as String?
                 com.google.android.gms.internal.play_billing.n0_2.l0(
                     groupActions.scope as CoroutineScope,
                     groupActions.sheet as BottomSheetStateHolder,

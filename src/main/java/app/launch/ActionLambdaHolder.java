@@ -1,13 +1,11 @@
 package app.launch;
 
 /**
- * The sharing panel's invite action (app.groups.GroupsPanel), built by the panel's content: action
- * puts the project online (ProjectManager2.exportProject) so that it can be shared.
+ * The sharing panel's invite state (app.groups.GroupsPanel's name for app.actions.GroupActions):
+ * the project's manager, the screen's scope and its sheet holder.
  */
-public final class ActionLambdaHolder {
-    public final jc.a_2 action;
-
-    public ActionLambdaHolder(jc.a_2 action) {
-        this.action = action;
+public class ActionLambdaHolder extends app.actions.GroupActions {
+    public ActionLambdaHolder(app.project2.ProjectManager2 projectManager, vc.e0_2 scope, app.bottomsheet.BottomSheetStateHolder sheet) {
+        super(projectManager, scope, sheet);
     }
 }
