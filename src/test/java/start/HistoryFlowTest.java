@@ -164,6 +164,14 @@ public class HistoryFlowTest extends MainActivityFlow {
     }
 
     @Test
+    public void anEntryOfAnUnknownObjectTypeIsLeftOut() throws Exception {
+        joinSharedProject(",{\"id\":\"t4\",\"type\":\"created\",\"object_id\":\"g1\",\"object_type\":\"gadget\",\"values\":{\"name\":\"Zed\"}}");
+        Node shown = history();
+        assertNotNull(shown.dump(), shown.findText("fourthKindCreated"));
+        assertEquals(shown.dump(), 0, shown.findAll(n -> n.text != null && n.text.startsWith("sixthKind")).size());
+    }
+
+    @Test
     public void anIncomeAndATransferAreWordedByTheirKind() throws Exception {
         String spent = "\"spent\":[{\"contributor\":\"ana\",\"value\":1,\"type\":\"part\"},{\"contributor\":\"ben\",\"value\":1,\"type\":\"part\"}]";
         joinSharedProject(
