@@ -187,7 +187,8 @@ public abstract class c_2 {
         this.primaryColor = f;
         this.selectedButtonColor = m;
         this.unselectedButtonColor = n;
-        // the first-run pages' colours, under the title (color) and the consent text (textColor)
+        // the first-run pages' colours, under the title (color), the consent text (textColor) and the skip
+        // link (the text action's default, primary); read by no other screen
         this.firstPageColor = k1.v_2.argb(argb[25]);
         this.secondPageColor = k1.v_2.argb(argb[26]);
         this.thirdPageColor = k1.v_2.argb(argb[27]);
@@ -220,11 +221,15 @@ public abstract class c_2 {
         this.colorValue = f;
         this.action = f;
         this.highlightColor = y;
-        this.surfaceColor = d;
+        // the settings' version line (HeaderFieldContent), drawn on the screens' background; the dark
+        // invite card's inner box (GroupsPanel)
+        this.surfaceColor = j;
         this.footerColor = j;
         this.altColor = e;
         this.primary = f;
-        this.headerBackground = s;
+        // under the history's headings drawn in primary (HistoryScreen.drawItem); the light
+        // own-rate panel's header (AppUtils.renderTwoSlots)
+        this.headerBackground = m;
         this.text = a;
         this.secondaryText = j;
         this.selectedBg = m;
@@ -285,7 +290,7 @@ public abstract class c_2 {
     }
 
     /** the light scheme's colours */
-    static final int[] LIGHT = {0xFF212121, 0xFF9E9E9E, 0xFFFFFFFF, 0xFFF5F5F5, 0xFFE8EAF0, 0xFF1565C0, 0xFFFFFFFF, 0xFFFFFFFF, 0xFF00897B, 0xFF616161, 0xFFBDBDBD, 0xFFE0E0E0, 0xFFBBDEFB, 0xFFFFFFFF, 0xFFB00020, 0xFF121212, 0xFF2E7D32, 0xFFC62828, 0xFF0D47A1, 0xFFECEFF1, 0xFF212121, 0xFF9E9E9E, 0xFF455A64, 0xFF212121, 0xFFFFB300, 0xFF1565C0, 0xFF00897B, 0xFF2E7D32, 0xFFFFB300};
+    static final int[] LIGHT = {0xFF212121, 0xFF9E9E9E, 0xFFFFFFFF, 0xFFF5F5F5, 0xFFE8EAF0, 0xFF1565C0, 0xFFFFFFFF, 0xFFFFFFFF, 0xFF00897B, 0xFF616161, 0xFFBDBDBD, 0xFFE0E0E0, 0xFFBBDEFB, 0xFFFFFFFF, 0xFFB00020, 0xFF121212, 0xFF2E7D32, 0xFFC62828, 0xFF0D47A1, 0xFFECEFF1, 0xFF212121, 0xFF9E9E9E, 0xFF455A64, 0xFF212121, 0xFFFFB300, 0xFFE3F2FD, 0xFFE0F2F1, 0xFFE8F5E9, 0xFFFFF8E1};
     /** the dark scheme's colours */
     static final int[] DARK = {0xFFEEEEEE, 0xFF757575, 0xFF121212, 0xFF1E1E1E, 0xFF2A2A2A, 0xFF90CAF9, 0xFFFFFFFF, 0xFF0D2137, 0xFF80CBC4, 0xFFBDBDBD, 0xFF616161, 0xFF333333, 0xFF1E3A5F, 0xFF1E1E1E, 0xFFCF6679, 0xFF121212, 0xFF81C784, 0xFFE57373, 0xFF90CAF9, 0xFF2C2C2C, 0xFFEEEEEE, 0xFF757575, 0xFFB0BEC5, 0xFFEEEEEE, 0xFFFFD54F, 0xFF1976D2, 0xFF00796B, 0xFF388E3C, 0xFFA86400};
 }

@@ -41,7 +41,7 @@ public final class u1_2 {
      * the label is shown on the field. A disabled field takes no input. A restartable composable:
      * a change of the text composes this field again, not its caller.
      */
-    public static void d(r0.m1_2 textState, Object leadingIcon, boolean enabled, cb.v1_2 label, Object colors,
+    public static void d(r0.m1_2 textState, Object leadingIcon, boolean enabled, cb.v1_2 label, Object iconSize,
             e0.m1_2 keyboardOptions, e0.l1_2 keyboardActions, o2.q0_2 visualTransformation, int maxLines, int minLines,
             d1.q_2 modifier, r0.o_2 composer, int changed, int changed1, int defaults) {
         composer = ((r0.s_2) composer).X(1516207442);
@@ -58,7 +58,7 @@ public final class u1_2 {
         r0.d2_2 scope = ((r0.s_2) composer).t();
         if (scope != null) {
             scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
-                d(textState, leadingIcon, enabled, label, colors, keyboardOptions, keyboardActions, visualTransformation,
+                d(textState, leadingIcon, enabled, label, iconSize, keyboardOptions, keyboardActions, visualTransformation,
                         maxLines, minLines, modifier, (r0.o_2) c, changed | 1, changed1, defaults);
                 return kotlin.Unit.INSTANCE;
             };

@@ -5,8 +5,9 @@ package o;
  * the body. Kind 2: the report screen's scaffold content (ReportScreen.Content): its page
  * (ReportScreen.drawPage over screen, header state, scroll state, manager, project state, form
  * state). Kind 3: the page's content under its header (ReportScreen.drawPage: header state,
- * navigator, scroll state, project state, screen, form state): the first commit's app.ui3.ContentLambda2
- * default (its top bar with the options action, then the scrolled report column).
+ * navigator, scroll state, project state, screen, form state). Both are the first commit's
+ * app.ui3.ContentLambda2 of the same kind (kind 3 its default: the top bar with the options action,
+ * then the scrolled report column).
  */
 public final class m_2 extends kc.k_2 implements jc.f_2 {
     public final Object first;
@@ -38,11 +39,8 @@ public final class m_2 extends kc.k_2 implements jc.f_2 {
         }
         switch (kind) {
             case 2:
-                app.report.ReportScreen.drawPage((app.report.ReportScreen) first, (r0.m1_2) second, (app.interaction.p2_2) third,
-                        (app.project2.ProjectManager2) fourth, (r0.s3_2) fifth, (r0.m1_2) sixth, comp, 0);
-                return xb.z_2.a;
             case 3:
-                new app.ui3.ContentLambda2(first, second, third, fourth, fifth, sixth, 3).invoke(comp, 0);
+                new app.ui3.ContentLambda2(first, second, third, fourth, fifth, sixth, kind).invoke(comp, 0);
                 return xb.z_2.a;
             default:
                 throw new IllegalStateException("o.m_2: kind " + kind + " is not written yet");

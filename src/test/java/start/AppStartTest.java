@@ -66,8 +66,8 @@ public class AppStartTest extends WithServer {
         // A page shows its title above its picture (the first commit's page body, app.ui.ContentSlot).
         java.util.List<Node> page = root.findAll(n -> "tuto_1".equals(n.text) || "tuto_01".equals(n.image));
         assertEquals(root.dump(), java.util.List.of("Text", "Image"), page.stream().map(n -> n.kind).toList());
-        // Its title is not drawn in the page's own colour (the first page's: the theme's f).
-        assertNotEquals(root.dump(), k1.v_2.hex(k1.v_2.argb(0xFF1565C0)), page.get(0).get("color"));
+        // Its title is not drawn in the page's own colour (the first page's).
+        assertNotEquals(root.dump(), k1.v_2.hex(k1.v_2.argb(0xFFE3F2FD)), page.get(0).get("color"));
         // Before the last page the consent and the start button are hidden (alpha 0), skip shown.
         assertFalse(root.dump(), shown(root.findFirst(n -> n.text != null && n.text.startsWith("tuto_condition_start"))));
         assertFalse(root.dump(), shown(root.findText("tuto_start")));
@@ -155,6 +155,21 @@ public class AppStartTest extends WithServer {
         java.util.List<Node> tabs = root.findAll(n -> "Tab".equals(n.kind));
         assertEquals(root.dump(), Boolean.TRUE, tabs.get(1).get("selected"));
         assertNull(root.dump(), root.findFirst(n -> "Header".equals(n.kind)));
+    }
+
+    @Test
+    public void theAccountIntentOpensTheAccountTabEachTime() {
+        org.robolectric.android.controller.ActivityController<MainActivity> controller = Robolectric.buildActivity(
+                MainActivity.class, new Intent(Intent.ACTION_MAIN).putExtra("destination", "account")).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        Node root = ComposeHosts.rootOf(controller.get());
+        root.findAll(n -> "Tab".equals(n.kind)).get(0).click();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(root.dump(), Boolean.TRUE, root.findAll(n -> "Tab".equals(n.kind)).get(0).get("selected"));
+        // The same request again (the account's one instance) opens the account tab again.
+        controller.newIntent(new Intent(Intent.ACTION_MAIN).putExtra("destination", "account"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(root.dump(), Boolean.TRUE, root.findAll(n -> "Tab".equals(n.kind)).get(1).get("selected"));
     }
 
     @Test

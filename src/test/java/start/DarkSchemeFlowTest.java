@@ -42,9 +42,37 @@ public class DarkSchemeFlowTest extends MainActivityFlow {
     }
 
     @Test
+    public void theSettingsVersionLineIsReadableOnTheScreen() throws Exception {
+        activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get();
+        // Drawn in the theme's surfaceColor (was the dark surface 1E1E1E, on the background 121212).
+        Node version = click("animationState").findFirst(n -> n.text != null && n.text.startsWith("versionFormat"));
+        assertEquals("#FFBDBDBD", version.get("color"));
+        assertEquals("#FF121212", background(version));
+    }
+
+    @Test
+    public void theHistoryHeadingsAreReadableOnTheirBackground() throws Exception {
+        joinSharedProject();
+        click("headerIcon");
+        click("balanceFourthOption");
+        // The project's heading, in primary on headerBackground (was primary on primary).
+        Node heading = screen().findText("Trip");
+        assertEquals("#FF90CAF9", heading.get("color"));
+        assertEquals("#FF1E3A5F", background(heading));
+        // The day's heading, in the theme's text colour on the screen (had none: black).
+        Node day = screen().findText(java.text.DateFormat.getDateInstance(java.text.DateFormat.MEDIUM).format(new java.util.Date()));
+        assertEquals("#FFEEEEEE", day.get("color"));
+        assertEquals("#FF121212", background(day));
+    }
+
+    @Test
     @Config(qualifiers = "notnight")
     public void theScreensOfTheLightSchemeDrawTheirTextsOnALightColour() throws Exception {
         activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get();
+        // The first page: the skip link in primary on the page's colour (was primary itself, 1565C0).
+        Node skip = screen().findText("tuto_skip");
+        assertEquals("#FF1565C0", skip.get("color"));
+        assertEquals("#FFE3F2FD", background(skip));
         click("tuto_skip");
         // The project list: the screens' background in the light scheme (was the header's dark blue).
         Node title = click("buttonStartIcon").findText("groupsTitle");

@@ -20,12 +20,12 @@ public final class ClickableModifiers {
         return j1.Offset.pack(x, y);
     }
 
-    /** The number of elements of a collection (0 for null). */
     /** Whether a project's premium status is premium (TransactionFormState.update's premium flag). */
     public static boolean isPremiumStatus(app.model.PremiumStatus status) {
         return status != null && !(status.expirationState instanceof app.model.NonPremium);
     }
 
+    /** The number of elements of a collection (0 for null). */
     public static int count(Object collection) {
         return collection instanceof java.util.Collection ? ((java.util.Collection<?>) collection).size() : 0;
     }

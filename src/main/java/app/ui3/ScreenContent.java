@@ -170,11 +170,13 @@ public final class ScreenContent extends LambdaBase implements Function2, jc.f_2
             }
             case 12: {
                 // The history list's day header (the target is the day's DailyTransactions): its
-                // date in the session's medium date format.
+                // date in the session's medium date format, in the theme's text colour (as the rows'
+                // texts: HistoryScreen).
                 app.model.DailyTransactions day = (app.model.DailyTransactions) this.header;
                 r0.o_2 c = (r0.o_2) composer;
                 app.session.AppSessionController session = (app.session.AppSessionController) v4.h_2.d(ab.ThemeKey.a, c);
-                j0.f2_2.text(c, session.dateFormatter.formatDate(day.date), d1.n_2.b, 0L, h6.g_2.a1(13), n2.j0_2.z, null);
+                long color = ((app.theme.ThemeHolder) ((r0.s_2) c).l(app.theme.ThemeLocalKey.key)).get().text;
+                j0.f2_2.text(c, session.dateFormatter.formatDate(day.date), d1.n_2.b, color, h6.g_2.a1(13), n2.j0_2.z, null);
                 return Unit.INSTANCE;
             }
             default:
