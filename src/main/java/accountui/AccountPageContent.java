@@ -14,10 +14,11 @@ import coroutines.TaskScope;
 /**
  * The account screen's content (account.AccountScreen.Content, inside the screen scaffold), a
  * composable over (scope, composer, changed): the save action (enabled while both fields hold
- * non-blank text; it sends the full name and alias through ActionRunnerTask kind 1), the alias
- * field (showHeader, under the alias header), the full name field (showFooter, under the name
- * header ProjectScreen also uses), the user's purchase (showPurchases), the
- * leave-account button (showCard) and the remove-account button (showPanel).
+ * non-blank text; it sends the full name and alias through ActionRunnerTask kind 1), then
+ * app.ui3.ComposeLambda kind 8 over (owner, name, alias, user): the full name field (showFooter,
+ * under the name header ProjectScreen also uses), the alias field (showHeader, under the alias
+ * header), the user's purchase (showPurchases), the remove-account button (showPanel) and the
+ * leave-account button (showCard).
  */
 public final class AccountPageContent extends kc.k_2 implements jc.f_2 {
     public final AccountScreen owner;
@@ -57,13 +58,8 @@ public final class AccountPageContent extends kc.k_2 implements jc.f_2 {
         ActionRunnerTask save = new ActionRunnerTask((r0.m1_2) nameState, (r0.m1_2) aliasState, sync, holder, navigator, owner, (vc.CoroutineScope) (Object) scope);
         widgets.DimensionHelper.valueAction(LazyItemSource.formatWithNoArgs((de.i0_2) LookupKeys.accountTitle.getValue()), save, enabled, 0L,
                 null, r, 0, 8);
-        runtime.ComposeComposer c = (runtime.ComposeComposer) composer;
-        veldenor.ScopeMarker content = (veldenor.ScopeMarker) columnScope;
-        AccountScreen.showHeader(owner, aliasState, c, 0);
-        AccountScreen.showFooter(owner, nameState, c, 0);
-        AccountScreen.showPurchases(owner, user, c, 0);
-        AccountScreen.showCard(owner, content, c, 0);
-        AccountScreen.showPanel(owner, content, c, 0);
+        // The fields and buttons are the first commit's app.ui3.ComposeLambda kind 8 (its order).
+        new app.ui3.ComposeLambda(owner, nameState, aliasState, user, 8).invoke(composer, 0);
         return xb.z_2.a;
     }
 }

@@ -175,6 +175,17 @@ public class AccountFlowTest extends WithServer {
     }
 
     @Test
+    public void theEditorShowsTheNameBeforeTheAliasAndThePanelButtonBeforeTheCardButton() throws Exception {
+        ActivityController<MainActivity> controller = startSignedIn();
+        Node root = ComposeHosts.rootOf(controller.get());
+        click(root, "account_edit_profile_button");
+        // The first commit's order (app.ui3.ComposeLambda kind 8): name, alias, purchases, panel, card.
+        String dump = root.dump();
+        assertTrue(dump, dump.indexOf("footerTitle") < dump.indexOf("account_edit_profile_alias_header"));
+        assertTrue(dump, dump.indexOf("panelButtonLabel") < dump.indexOf("cardButtonLabel"));
+    }
+
+    @Test
     public void anAccountDeletedOnAnotherDeviceIsMarkedWhenThisOneSavesItsNames() throws Exception {
         ActivityController<MainActivity> controller = startSignedIn();
         Node root = ComposeHosts.rootOf(controller.get());
