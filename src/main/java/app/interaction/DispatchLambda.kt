@@ -442,7 +442,7 @@ class DispatchLambda(
                 // The choice is stored on the list before navigating back.
                 subtitledGroupList2.selectedGroup = param1 as GroupType
                 val screenNavigator = param2 as ScreenNavigator
-                screenNavigator.navigatorRef.pop()
+                screenNavigator.back()
             }
 
             22 -> {
@@ -514,7 +514,7 @@ class DispatchLambda(
                 val money2 = param0 as Money
                 // Navigates back only when the amount is not accepted.
                 if (!money2.accepts(param1 as SpendingAmount)) {
-                    (param2 as ScreenNavigator).navigatorRef.pop()
+                    (param2 as ScreenNavigator).back()
                 }
             }
 

@@ -62,6 +62,11 @@ public final class ScreenNavigator {
         syncScreenState();
     }
 
+    /** syncScreenState under the name app.interaction.DispatchLambda cases 21 and 26 call it (leaving the current screen). */
+    public final void back() {
+        syncScreenState();
+    }
+
     /** Back to the first screen of the stack; the new current destination is mirrored as applyNavigation does. */
     public final void navigateToStart() {
         this.navigatorRef.popUntilRoot();
