@@ -27,18 +27,22 @@ public class DarkSchemeFlowTest extends MainActivityFlow {
         return null;
     }
 
+    /** The node's text colour, and the colour of the nearest background drawn under it. */
+    private static void assertDrawn(Node node, String color, String background) {
+        assertEquals(color, node.get("color"));
+        assertEquals(background, background(node));
+    }
+
     @Test
     public void theFirstRunPagesAndTheScreensDrawTheirTextsOnADarkEnoughColour() throws Exception {
         activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get();
         // The first page: its colour (was the light blue 90CAF9, under the near-white consent text).
         Node consent = screen().findFirst(n -> n.text != null && n.text.startsWith("tuto_condition_start"));
-        assertEquals("#FFEEEEEE", consent.get("color"));
-        assertEquals("#FF1976D2", background(consent));
+        assertDrawn(consent, "#FFEEEEEE", "#FF1976D2");
         // The project list: the screens' background in the dark scheme (was the header's light blue).
         click("tuto_skip");
         Node title = click("buttonStartIcon").findText("groupsTitle");
-        assertEquals("#FFEEEEEE", title.get("color"));
-        assertEquals("#FF121212", background(title));
+        assertDrawn(title, "#FFEEEEEE", "#FF121212");
     }
 
     @Test
@@ -46,8 +50,7 @@ public class DarkSchemeFlowTest extends MainActivityFlow {
         activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get();
         // Drawn in the theme's surfaceColor (was the dark surface 1E1E1E, on the background 121212).
         Node version = click("animationState").findFirst(n -> n.text != null && n.text.startsWith("versionFormat"));
-        assertEquals("#FFBDBDBD", version.get("color"));
-        assertEquals("#FF121212", background(version));
+        assertDrawn(version, "#FFBDBDBD", "#FF121212");
     }
 
     @Test
@@ -57,12 +60,10 @@ public class DarkSchemeFlowTest extends MainActivityFlow {
         click("balanceFourthOption");
         // The project's heading, in primary on headerBackground (was primary on primary).
         Node heading = screen().findText("Trip");
-        assertEquals("#FF90CAF9", heading.get("color"));
-        assertEquals("#FF1E3A5F", background(heading));
+        assertDrawn(heading, "#FF90CAF9", "#FF1E3A5F");
         // The day's heading, in the theme's text colour on the screen (had none: black).
         Node day = screen().findText(java.text.DateFormat.getDateInstance(java.text.DateFormat.MEDIUM).format(new java.util.Date()));
-        assertEquals("#FFEEEEEE", day.get("color"));
-        assertEquals("#FF121212", background(day));
+        assertDrawn(day, "#FFEEEEEE", "#FF121212");
     }
 
     @Test
@@ -71,12 +72,10 @@ public class DarkSchemeFlowTest extends MainActivityFlow {
         activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get();
         // The first page: the skip link in primary on the page's colour (was primary itself, 1565C0).
         Node skip = screen().findText("tuto_skip");
-        assertEquals("#FF1565C0", skip.get("color"));
-        assertEquals("#FFE3F2FD", background(skip));
+        assertDrawn(skip, "#FF1565C0", "#FFE3F2FD");
         click("tuto_skip");
         // The project list: the screens' background in the light scheme (was the header's dark blue).
         Node title = click("buttonStartIcon").findText("groupsTitle");
-        assertEquals("#FF212121", title.get("color"));
-        assertEquals("#FFBBDEFB", background(title));
+        assertDrawn(title, "#FF212121", "#FFBBDEFB");
     }
 }
