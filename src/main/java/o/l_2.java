@@ -74,16 +74,11 @@ public final class l_2 extends kc.k_2 implements jc.f_2 {
                 BottomSheetStateHolder controller = (BottomSheetStateHolder) fourth;
                 j0.f2_2.text(r, "Exchange rate", d1.n_2.b, colors.text, h6.g_2.a1(18), "Bold", null);
                 ExchangeRate rate = (ExchangeRate) dataState.getValue();
-                // Taking the rate is possible once it is loaded: the dialog closes and the rate
-                // goes to the callback.
-                d1.q_2 use = c3.e_2.O(d1.n_2.b, rate != null, null, () -> {
-                    ExchangeRate loaded = (ExchangeRate) dataState.getValue();
-                    if (loaded != null) {
-                        controller.hideDialog(null);
-                        onCurrencyChanged.invoke(loaded);
-                    }
-                    return xb.z_2.a;
-                }, r, 0);
+                // Taking the rate is possible once it is loaded: the first commit's body for these
+                // captures (app.interaction.DispatchLambda 27) hands the rate to the callback and
+                // closes the dialog.
+                d1.q_2 use = c3.e_2.O(d1.n_2.b, rate != null, null,
+                        new app.interaction.DispatchLambda(dataState, onCurrencyChanged, controller, 27), r, 0);
                 j0.f2_2.text(r, "OK", use, rate != null ? colors.primary : colors.secondaryText, h6.g_2.a1(16), "Medium", null);
                 return xb.z_2.a;
             }
@@ -105,17 +100,12 @@ public final class l_2 extends kc.k_2 implements jc.f_2 {
                 // The spending form's date section (TransactionScreen.DateSection): first = the
                 // date's label, second = the sheet holder, third = the date shown, fourth = the
                 // form state. A click opens the date picker at that date; the picked date becomes
-                // the form's date (BranchingLambda kind 6).
+                // the form's date: the first commit's body for these captures, ActionRunnable 8.
                 if ((changed & 0x51) == 16 && r.A()) {
                     r.P();
                     return xb.z_2.a;
                 }
-                BottomSheetStateHolder dialogs = (BottomSheetStateHolder) second;
-                d1.q_2 open = c3.e_2.O(d1.n_2.b, true, null, () -> {
-                    app.ui.BranchingLambda pick = new app.ui.BranchingLambda(fourth, 6, dialogs);
-                    dialogs.showDialog(new app.bottomsheet.DatePicker((fd.r_2) third, date -> pick.invoke(date)));
-                    return xb.z_2.a;
-                }, r, 0);
+                d1.q_2 open = c3.e_2.O(d1.n_2.b, true, null, new app.project.ActionRunnable(second, third, fourth, 8), r, 0);
                 j0.f2_2.text(r, ((app.bottomsheet.ContentSlot) first).a(r), open, 0L, h6.g_2.a1(16), null, null);
                 return xb.z_2.a;
             }

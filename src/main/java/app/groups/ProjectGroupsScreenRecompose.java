@@ -1,25 +1,20 @@
 package app.groups;
 
 /**
- * Restart block of ProjectGroupsScreen2's content: it composes the screen again with the flags it was first
- * called with. kind only tells the two exits apart (0: the project is gone, 1: the normal end).
+ * Restart block of ProjectGroupsScreen2's content (kind 0: the project is gone, 1: the normal end):
+ * the first commit's body for exactly these captures is ForwardingContent, which composes the screen
+ * again with the flags it was first called with, bit 0 set.
  */
 public final class ProjectGroupsScreenRecompose extends kc.k_2 implements jc.e_2 {
-    public final ProjectGroupsScreen2 screen;
-    public final int changed;
-    public final int kind;
+    public final ForwardingContent body;
 
     public ProjectGroupsScreenRecompose(ProjectGroupsScreen2 screen, int changed, int kind) {
         super(2);
-        this.screen = screen;
-        this.changed = changed;
-        this.kind = kind;
+        this.body = new ForwardingContent(screen, changed, kind);
     }
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        ((Number) changedArg).intValue();
-        this.screen.Content((r0.o_2) composer, r0.u_2.p(this.changed | 1));
-        return xb.z_2.a;
+        return body.invoke(composer, changedArg);
     }
 }
