@@ -441,8 +441,13 @@ public final class ExpensesServer {
         if (account == null) {
             account = accountByEmail(user.trim().toLowerCase());
         }
+        // An account the server doesn't know (deleted since the link was sent): the code the
+        // sign-in's error handler reads (ErrorHandler 0, built by PurchaseContinuation).
+        if (account == null) {
+            throw new Failure(404, "USER_NOT_FOUND", "no such account");
+        }
         // A magic token opens one session and is spent by it.
-        if (account == null || !account.magicTokens.containsKey(magicToken)) {
+        if (!account.magicTokens.containsKey(magicToken)) {
             throw new Failure(403, "INVALID_MAGIC_TOKEN", "the link is unknown or already used");
         }
         account.magicTokens.remove(magicToken);

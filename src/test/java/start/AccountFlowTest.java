@@ -131,6 +131,21 @@ public class AccountFlowTest extends WithServer {
     }
 
     @Test
+    public void aMagicLinkOfAnAccountTheServerDoesNotKnowSaysSo() throws Exception {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup();
+        settle();
+        Node root = ComposeHosts.rootOf(controller.get());
+        click(root, "tuto_skip");
+        click(root, "tuto_start");
+        // The sign-in's handler (ErrorHandler 0) tells the server's USER_NOT_FOUND by its own toast.
+        controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("ledgerapp://magicLink?u=deleted&magicToken=old")));
+        settle();
+        Node toast = root.findFirst(n -> "Toast".equals(n.kind));
+        assertNotNull(root.dump(), toast);
+        assertNotNull(root.dump(), toast.findText("userNotFoundMessage"));
+    }
+
+    @Test
     public void projectStillOpensFromTheListAfterSigningIn() throws Exception {
         ActivityController<MainActivity> controller = startSignedIn();
         Node root = ComposeHosts.rootOf(controller.get());
