@@ -63,24 +63,28 @@ public class AccountFlowTest extends WithServer {
         }
     }
 
-    /** Starts the app past its intro pages and signs in. */
-    private ActivityController<MainActivity> startSignedIn() throws Exception {
+    /** Starts the app past its intro pages. */
+    private ActivityController<MainActivity> startPastIntro() throws Exception {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup();
         settle();
         Node root = ComposeHosts.rootOf(controller.get());
         click(root, "tuto_skip");
         click(root, "tuto_start");
+        return controller;
+    }
+
+    /** Starts the app past its intro pages and signs in. */
+    private ActivityController<MainActivity> startSignedIn() throws Exception {
+        ActivityController<MainActivity> controller = startPastIntro();
+        Node root = ComposeHosts.rootOf(controller.get());
         signIn(controller, root);
         return controller;
     }
 
     /** Starts the app past its intro pages, types address on the account tab and sends it. */
     private ActivityController<MainActivity> sendLinkTo(String address) throws Exception {
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup();
-        settle();
+        ActivityController<MainActivity> controller = startPastIntro();
         Node root = ComposeHosts.rootOf(controller.get());
-        click(root, "tuto_skip");
-        click(root, "tuto_start");
         click(root, "secondGroupState");
         Node field = root.findText("ke.e0_2.a4");
         while (field.findFirst(n -> n.onValueChange != null) == null) {
@@ -132,11 +136,8 @@ public class AccountFlowTest extends WithServer {
 
     @Test
     public void aMagicLinkOfAnAccountTheServerDoesNotKnowSaysSo() throws Exception {
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup();
-        settle();
+        ActivityController<MainActivity> controller = startPastIntro();
         Node root = ComposeHosts.rootOf(controller.get());
-        click(root, "tuto_skip");
-        click(root, "tuto_start");
         // The sign-in's handler (ErrorHandler 0) tells the server's USER_NOT_FOUND by its own toast.
         controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("ledgerapp://magicLink?u=deleted&magicToken=old")));
         settle();
