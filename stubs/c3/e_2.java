@@ -112,10 +112,10 @@ public final class e_2 {
                 kotlinx.serialization.json.JsonElementKt.getJsonPrimitive(element.toReal()));
     }
 
-    /** JsonElement.jsonPrimitive.contentOrNull: the text of a primitive, null for JSON null. */
+    /** (element as? JsonPrimitive)?.contentOrNull: the text of a primitive, null for JSON null, an object or an array. */
     public static String D0(qd.l_2 element) {
-        return kotlinx.serialization.json.JsonElementKt.getContentOrNull(
-                kotlinx.serialization.json.JsonElementKt.getJsonPrimitive(element.toReal()));
+        return element.toReal() instanceof kotlinx.serialization.json.JsonPrimitive primitive
+                ? kotlinx.serialization.json.JsonElementKt.getContentOrNull(primitive) : null;
     }
 
     /** Null for JSON null, else the element (one implementation in app.json.JsonHelpers). */

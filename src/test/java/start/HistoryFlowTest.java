@@ -186,4 +186,14 @@ public class HistoryFlowTest extends MainActivityFlow {
             assertNotNull(shown.dump(), shown.findText(text));
         }
     }
+
+    @Test
+    public void aSpendingInAnotherCurrencyShowsItsCurrencyAsAnUnreadableValue() throws Exception {
+        joinSharedProject(",{\"id\":\"t4\",\"type\":\"created\",\"object_id\":\"s1\",\"object_type\":\"spending\",\"values\":{\"description\":\"Museum\","
+                + "\"date\":\"20240107\",\"currency\":{\"currency_code\":\"USD\",\"exchange_rate\":0.5},\"financed\":[{\"contributor\":\"ben\",\"value\":2000,"
+                + "\"type\":\"fixed\"}],\"spent\":[{\"contributor\":\"ana\",\"value\":1,\"type\":\"part\"}]}}");
+        // The currency is an object, not a text: its row shows "?" (the history crashed on it).
+        Node shown = history();
+        assertNotNull(shown.dump(), shown.findText("Currency: ?"));
+    }
 }

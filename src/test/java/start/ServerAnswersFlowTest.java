@@ -99,4 +99,25 @@ public class ServerAnswersFlowTest extends MainActivityFlow {
             proxy.stop(0);
         }
     }
+
+    @Test
+    public void anAccountRemovalTheServerRefusesShowsTheErrorAlert() throws Exception {
+        org.robolectric.android.controller.ActivityController<MainActivity> controller =
+                Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup();
+        activity = controller.get();
+        click("tuto_skip");
+        click("tuto_start");
+        signIn(controller, "me@example.org");
+        click("account_edit_profile_button");
+        click("cardButtonLabel");
+        HttpServer refusing = refusingServer(null);
+        try {
+            // The first commit's error alert, not the exception's class name (it has no message).
+            click("primaryDestructiveLabel");
+            Node shown = showing("errorMessage");
+            assertNotNull(shown.dump(), shown.findText("errorMessage"));
+        } finally {
+            refusing.stop(0);
+        }
+    }
 }

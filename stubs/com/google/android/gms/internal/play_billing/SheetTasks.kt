@@ -6,17 +6,14 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 /**
- * Launches [block] in [scope]. A result that is an app.model.Failure is shown on [sheet] as an
- * alert with the error's message and [onResult] is not called; any other result goes to
+ * Launches [block] in [scope]. A result that is an app.model.Failure is shown on [sheet] as the
+ * first commit's error alert (ErrorAlertFactory) and [onResult] is not called; any other result goes to
  * [onResult] (a Success as its value).
  */
 fun runSheetTask(scope: CoroutineScope, sheet: app.bottomsheet.BottomSheetStateHolder?, onResult: (Any?) -> Any?, block: suspend () -> Any?): Job =
     scope.launch {
         when (val result = block()) {
-            is app.model.Failure -> sheet?.showDialog(
-                app.bottomsheet.Alert.copy(app.bottomsheet.Alert(null, 31), null, null,
-                    app.util.LazyItemSource.textOrEmpty(result.error.message ?: result.error.toString()), null, 23),
-            )
+            is app.model.Failure -> sheet?.showDialog(app.bottomsheet.ErrorAlertFactory.fromException(result.error, 2))
             is app.model.Success -> onResult(result.value)
             else -> onResult(result)
         }
