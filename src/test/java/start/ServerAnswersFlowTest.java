@@ -32,6 +32,16 @@ public class ServerAnswersFlowTest extends MainActivityFlow {
         return shown;
     }
 
+    /** Starts the app past its intro pages and signs in as me@example.org. */
+    private void startSignedIn() throws Exception {
+        org.robolectric.android.controller.ActivityController<MainActivity> controller =
+                Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup();
+        activity = controller.get();
+        click("tuto_skip");
+        click("tuto_start");
+        signIn(controller, "me@example.org");
+    }
+
     @Test
     public void aMemberTheServerSendsWithoutANameIsShownAsAQuestionMark() throws Exception {
         // The other device's third member has no name; Dinner, paid by Ana, is for him.
@@ -86,12 +96,7 @@ public class ServerAnswersFlowTest extends MainActivityFlow {
         // The server stand-in lists no purchase ("premium": null); a proxy puts one in the account's answers.
         HttpServer proxy = proxy(request -> null, body -> body.replace("\"premium\":null", "\"premium\":{\"product\":\"lifetime\",\"since\":20240101}"));
         try {
-            org.robolectric.android.controller.ActivityController<MainActivity> controller =
-                    Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup();
-            activity = controller.get();
-            click("tuto_skip");
-            click("tuto_start");
-            signIn(controller, "me@example.org");
+            startSignedIn();
             Node profile = click("account_edit_profile_button");
             Node purchases = profile.findText("purchasesTitle").parent;
             assertEquals(profile.dump(), java.util.List.of("purchasesTitle", "product: lifetime", "since: 20240101"), purchases.texts());
@@ -102,12 +107,7 @@ public class ServerAnswersFlowTest extends MainActivityFlow {
 
     @Test
     public void anAccountRemovalTheServerRefusesShowsTheErrorAlert() throws Exception {
-        org.robolectric.android.controller.ActivityController<MainActivity> controller =
-                Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup();
-        activity = controller.get();
-        click("tuto_skip");
-        click("tuto_start");
-        signIn(controller, "me@example.org");
+        startSignedIn();
         click("account_edit_profile_button");
         click("cardButtonLabel");
         HttpServer refusing = refusingServer(null);
