@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
-/** The project list and the member a new spending is paid by, across a sign-out. */
+/** The project list (its menu's sync) and the member a new spending is paid by, across a sign-out. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 public class ProjectListFlowTest extends MainActivityFlow {
@@ -58,5 +58,21 @@ public class ProjectListFlowTest extends MainActivityFlow {
         // (TransactionFormState): the new spending is Ben's, not the first member's.
         Node form = click("ProjectStrings.addButtonLabel");
         assertNotNull(form.dump(), form.findText("Strings.paidByExpense").parent.findText("Ben"));
+    }
+
+    @Test
+    public void theListsMenuSyncsAProjectAnotherDeviceRenamed() throws Exception {
+        joinSharedProject();
+        request("POST", "/project/" + projectId + "/transactions", token, "{\"transactions_to_add\":[{\"id\":\"t4\",\"type\":\"updated\","
+                + "\"object_id\":\"" + projectId + "\",\"object_type\":\"project\",\"values\":{\"name\":\"Ski trip\"}}]}");
+        click("secondGroupState");
+        click("firstGroupState");
+        // The cell's icon opens the project's menu; its third entry syncs the project.
+        screen().findText("Trip").parent.findText("icon_bottom_arrow").click();
+        Node list = click("thirdMenuLabel");
+        for (int i = 0; i < 10 && list.findText("Ski trip") == null; i++) {
+            list = screen();
+        }
+        assertNotNull(list.dump(), list.findText("Ski trip"));
     }
 }

@@ -20,7 +20,10 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
-/** A project this app joined leaves the device when another device deletes it, or its owner with their account. */
+/**
+ * A project this app joined leaves the device when another device deletes it, or its owner with their
+ * account; from the project list's menu it can be deleted (on the server too) or left.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 public class ProjectRemovalFlowTest extends MainActivityFlow {
@@ -40,6 +43,53 @@ public class ProjectRemovalFlowTest extends MainActivityFlow {
             list = screen();
         }
         assertTrue(list.dump(), list.findText("Trip") == null);
+    }
+
+    /** The list's menu of the project named title (the icon of its cell), then its actions sheet (the menu's last entry). */
+    private void openProjectActions(String title) throws Exception {
+        click("secondGroupState");
+        click("firstGroupState");
+        screen().findText(title).parent.findText("icon_bottom_arrow").click();
+        click("Labels.lastMenuLabel");
+    }
+
+    /** Clicks a text twice (a sheet's entry, then its confirm), then waits until title leaves the list. */
+    private Node confirmUntilGone(String action, String title) throws Exception {
+        click(action);
+        Node list = click(action);
+        for (int i = 0; i < 10 && list.findText(title) != null; i++) {
+            list = screen();
+        }
+        return list;
+    }
+
+    @Test
+    public void deletingAJoinedProjectFromTheListsMenuDeletesItOnTheServer() throws Exception {
+        joinSharedProject();
+        openProjectActions("Trip");
+        Node list = confirmUntilGone("DimensionHelper.deleteProject", "Trip");
+        assertTrue(list.dump(), list.findText("Trip") == null);
+        assertEquals("404", response("GET", "/project/" + projectId, token, null).substring(0, 3));
+    }
+
+    @Test
+    public void leavingAProjectFromTheListsMenuTakesItOffTheAccountButNotTheServer() throws Exception {
+        signIn(joinSharedProject(), "me@example.org");
+        openProjectActions("Trip");
+        Node list = confirmUntilGone("DimensionHelper.leaveProject", "Trip");
+        assertTrue(list.dump(), list.findText("Trip") == null);
+        String[] me = account("me@example.org");
+        String info = "";
+        for (int i = 0; i < 10 && !info.contains("\"removed_projects\":[\"" + projectId); i++) {
+            screen();
+            HttpURLConnection c = (HttpURLConnection) new URL(server.baseUrl() + "/account/info").openConnection();
+            c.setRequestProperty("Authorization", "Basic " + Base64.getEncoder().encodeToString((me[0] + ":" + me[1]).getBytes(StandardCharsets.UTF_8)));
+            info = new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+        }
+        // The account's projects (before its removed ones) no longer hold it.
+        assertTrue(info, !info.substring(0, info.indexOf("removed_projects")).contains(projectId)
+                && info.contains("\"removed_projects\":[\"" + projectId));
+        assertEquals("200", response("GET", "/project/" + projectId, token, null).substring(0, 3));
     }
 
     /** An account signed in by another device (magic link by HTTP): its id and token. */

@@ -7,8 +7,8 @@ import functions.Action;
 import lambdas.LambdaBase;
 import app.project2.ProjectManager2;
 import app.bottomsheet.BottomSheetStateHolder;
-import tasks.ContentLambda;
-import widgets.DimensionHelper;
+import app.content.ContentLambda;
+import app.dialogs.DimensionHelper;
 
 /**
  * Zero-argument action with two kinds, told apart by constructor argument order. Kind 0 takes

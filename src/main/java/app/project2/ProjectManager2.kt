@@ -361,6 +361,20 @@ class ProjectManager2(
     }
 
     /**
+     * Deletes the project: an online one on the server first (its other devices lose it at their
+     * next sync), then here (clearLocalData). Success, or the server's Failure (the project stays).
+     */
+    suspend fun deleteProject(): Result {
+        val remoteInfo = loadProject()?.projectWrapper?.remoteInfo
+        if (remoteInfo != null) {
+            val deleted = remote.deleteProject(remoteInfo.getServerId()!!, auth(remoteInfo))
+            if (deleted is Failure) return deleted
+        }
+        clearLocalData()
+        return Success(Unit)
+    }
+
+    /**
      * Removes this project's data from storage and from memory; ProjectManager then drops it from
      * the project list (onCleared, with the server's id of an online project).
      */

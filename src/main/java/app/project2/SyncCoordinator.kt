@@ -214,11 +214,12 @@ class SyncCoordinator(
             val ignoreApiIds = remoteApiIds.intersect(user.getPendingRemovalProject() as Set<String>)
             skipApiProjects.addAll(ignoreApiIds)
 
-            // These are remote ids with no local project, plus the skipped ids. Each gets an
-            // existing or newly created project to update.
+            // These are remote ids with no local project, less the skipped ids (projects this
+            // device left, which SyncUserJob takes off the account). Each gets an existing or newly
+            // created project to update.
             val provisionApiIds = remoteApiIds.filterNot { id ->
                 projectsAndItems.any { it.second?.kind == id }
-            } + skipApiProjects
+            } - skipApiProjects
 
             provisionApiIds.forEach { id ->
                 val app = coordinator.getProjectManager().findProject(id)

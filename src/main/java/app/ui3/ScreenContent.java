@@ -142,13 +142,21 @@ public final class ScreenContent extends LambdaBase implements Function2, jc.f_2
                 return Unit.INSTANCE;
             case 9: {
                 // The groups tab's grid cell of one project (AccountScreen, animation2.DispatchLambda
-                // case 6): a button with the project's name that opens the project.
+                // case 6): a button with the project's name that opens the project; its trailing
+                // icon opens the project's menu (popup.DispatchAction case 3: the item, the navigator,
+                // the session's project manager, the root's sheet holder and a remembered scope).
                 app.model.Item item = (app.model.Item) this.header;
                 r0.o_2 c = (r0.o_2) composer;
                 app.ui.ScreenNavigator navigator = ((app.ui.NavigatorProvider) v4.h_2.d(app.ui.DocsContentKt.docsProvider, c)).rememberNavigator((r0.ComposeProperty) c);
+                app.bottomsheet.BottomSheetStateHolder holder = (app.bottomsheet.BottomSheetStateHolder) v4.h_2.d(app.bottomsheet.ThemeLocals.defaultStyle, c);
+                app.project2.ProjectManager projects = ((app.session.AppSessionController) v4.h_2.d(ab.ThemeKey.a, c)).mainController;
+                Object stored = c.K();
+                Object taskScope = ((r0.f0_2) (stored == r0.n_2.r ? r0.Updaters.createScopeHolder(r0.u_2.k(c), c) : stored)).scope;
+                app.bottomsheet.ItemAction menu = app.bottomsheet.ItemAction.copy(icons.IconResources.rememberIconPainter(app.bottomsheet.CheckboxState.BOTTOM_ARROW, c, 0),
+                        null, null, null, new actions.ActionWrapper(3, new app.ui.popup.DispatchAction(holder, navigator, item, projects, taskScope, 3)), 7);
                 app.bottomsheet.ButtonUtils.Button(app.util.LazyItemSource.textOrEmpty(item.getDescription()), true,
                         new app.ui.NavigateAction(navigator, item, 2), 0L, 0L, null, null, app.bottomsheet.ButtonSize.DP_56, false, 0f, 0f,
-                        null, null, true, null, null, null, c, 0, 0, 8 | 16 | 256 | 512 | 1024 | 8192 | 16384 | 32768 | 65536);
+                        null, menu, true, null, null, null, c, 0, 0, 8 | 16 | 256 | 512 | 1024 | 8192 | 16384 | 32768 | 65536);
                 return Unit.INSTANCE;
             }
             case 11: {
