@@ -17,11 +17,12 @@ class SpendingCategoryDataProvider(
     /** The category the spending has now, or null for none. */
     var selectedCategoryId: String? = null
 
-    /** The project's categories; empty when the project is unknown or has none. */
+    /** The project's categories (the built-in ones when it has none of its own, as n0_2.E); empty when the project is unknown. */
     fun categories(): List<Category> {
         val manager = projectManager.findProject(projectId) ?: return emptyList()
         val project = manager.currentProject() ?: runBlocking { manager.loadProject() }
-        return project?.projectWrapper?.categories?.filterIsInstance<Category>() ?: emptyList()
+        return project?.projectWrapper?.let { com.google.android.gms.internal.play_billing.n0_2.E(it, io.brarotra.androidapp.categories) }
+            ?.filterIsInstance<Category>() ?: emptyList()
     }
 
     /** The ids picked lately, the latest first. */

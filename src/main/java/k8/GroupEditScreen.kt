@@ -72,7 +72,7 @@ class GroupEditScreen(val activity: Activity) {
         if (title.text.toString() != values.title) title.setText(values.title)
         currency.text = values.currency ?: "-"
         members.text = values.members.joinToString(", ") { it.getNameOrUnknown() }.ifEmpty { "No members" }
-        categories.text = "${values.categories?.size ?: 0} categories"
+        categories.text = "${(values.categories?.takeIf { it.isNotEmpty() } ?: io.brarotra.androidapp.categories.categoriesFlow.value as List<*>).size} categories"
         refund.text = "Refund policy"
         // Remote access is for a stored project that is shared.
         remoteAccess.visibility = if (group.sync.enabled && !group.isNew) View.VISIBLE else View.GONE

@@ -153,6 +153,22 @@ public class CategoryActivitiesTest {
     }
 
     @Test
+    public void aProjectWithoutCategoriesOfItsOwnOffersTheBuiltInOnesOnTheViewScreens() {
+        BrarotraApplication application = (BrarotraApplication) RuntimeEnvironment.getApplication();
+        application.component.mainController.createProject("trip");
+        // The spending's category picker: "No category", then the nine built-in categories.
+        Activity picker = Robolectric.buildActivity(io.brarotra.androidapp.spending.category.SpendingCategoryActivity.class,
+                intentFor(io.brarotra.androidapp.spending.category.SpendingCategoryActivity.class).putExtra("_param_project_id", "trip")).setup().get();
+        ListView list = picker.findViewById(R.id.category_list);
+        assertEquals(10, list.getCount());
+        assertEquals("food", list.getItemAtPosition(2));
+        // The project editor counts the same categories as the list its button opens.
+        Activity editor = Robolectric.buildActivity(io.brarotra.androidapp.group.edit.GroupEditActivity.class,
+                intentFor(io.brarotra.androidapp.group.edit.GroupEditActivity.class).putExtra("_param_project_id", "trip")).setup().get();
+        assertEquals("9 categories", ((Button) editor.findViewById(R.id.group_categories)).getText().toString());
+    }
+
+    @Test
     public void readOnlyCategoryListOpensNoEditor() {
         Intent intent = intentFor(GroupEditCategoriesActivity.class).putExtra("_param_read_only", true);
         Extras.putCategories(Arrays.asList(new CategoryParams("food", "Food", null, null).toCategory()), intent);

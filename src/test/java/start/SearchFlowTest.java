@@ -63,12 +63,25 @@ public class SearchFlowTest extends MainActivityFlow {
         app.project2.ProjectManager2 project = tripOfAnaAndBen();
         project.updateProject(w -> ProjectWrapper.copy$default(w, null, null, null, null, new PremiumStatus(
                 JsonKt.asJsonObject(AbstractJson.DEFAULT.parseToJsonElement("{\"status\":\"premium\"}"))), 15));
-        project.spendingSync.saveSpending(spending("Dinner", "food", "20240101", 3000), false);
-        project.spendingSync.saveSpending(spending("Taxi", "transport", "20240102", 800), false);
-        project.spendingSync.saveSpending(spending("Cafe", "food", "20240103", 1250), false);
-        project.spendingSync.saveSpending(spending("Party", null, "20240104", 1250), false);
         activity = Robolectric.buildActivity(MainActivity.class,
                 new Intent(Intent.ACTION_VIEW, Uri.parse("ledgerapp://project/local/trip"))).setup().get();
+        // Each spending's category is picked among the form's chips, as a user does.
+        for (String[] s : new String[][] {{"Dinner", "food", "3", "0"}, {"Taxi", "transport", "8"}, {"Cafe", "food", "1", "2", ".", "5"}, {"Party", null, "7"}}) {
+            click("ProjectStrings.addButtonLabel");
+            for (int i = 2; i < s.length; i++) {
+                screen().findFirst(n -> "BottomSheet".equals(n.kind)).findText(s[i]).click();
+            }
+            click("OK");
+            if (s[1] != null) {
+                click(s[1]);
+            }
+            Node heading = screen().findText("Strings.titleHeading");
+            while (heading.findFirst(n -> n.onValueChange != null) == null) {
+                heading = heading.parent;
+            }
+            heading.findFirst(n -> n.onValueChange != null).type(s[0]);
+            click("topBarActionLabel");
+        }
         click("headerIcon");
         click("balanceFirstOption");
         click("ke.s0_2.J");
