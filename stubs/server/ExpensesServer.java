@@ -1052,7 +1052,14 @@ public final class ExpensesServer {
         }
     }
 
-    /** Makes a project of a CSV file whose first row names the columns; each further row is a spending. */
+    /**
+     * Makes a project of a CSV file whose first row names the columns: date (yyyy-mm-dd or
+     * yyyymmdd; none for today), description, amount (12.50), paid by (a name) and for whom (names
+     * separated by commas or semicolons in one quoted cell; none for everyone), in any order; other
+     * columns are left out. Each further row is a spending; the names are the members. The project
+     * takes its name from the "name" parameter, or else the file's name, and its currency from
+     * "currency_symbol".
+     */
     private Object importCsv(Request r) throws Failure {
         Request.Part part = r.firstFile();
         if (part == null) {
@@ -1069,25 +1076,104 @@ public final class ExpensesServer {
                 throw new Failure(400, "INVALID_CSV", "line " + (i + 1) + ": " + rows.get(i).size() + " columns, the header has " + header.size());
             }
         }
+        Map<String, Integer> columns = new LinkedHashMap<>();
+        for (int i = 0; i < header.size(); i++) {
+            columns.put(header.get(i).trim().toLowerCase(java.util.Locale.ROOT), i);
+        }
+        // Members by name, with their ids; each spending's values and the names it was for.
+        Map<String, String> members = new LinkedHashMap<>();
+        List<Map<String, Object>> spendings = new ArrayList<>();
+        List<Set<String>> beneficiaries = new ArrayList<>();
+        for (int i = 1; i < rows.size(); i++) {
+            List<String> row = rows.get(i);
+            String line = "line " + (i + 1) + ": ";
+            String amount = cell(row, columns, "amount");
+            String payer = cell(row, columns, "paid by");
+            String date = cell(row, columns, "date");
+            if (amount.isEmpty() || payer.isEmpty()) {
+                throw new Failure(400, "INVALID_CSV", line + (amount.isEmpty() ? "no amount" : "no payer"));
+            }
+            long cents;
+            try {
+                cents = new BigDecimal(amount).movePointRight(2).setScale(0, RoundingMode.HALF_UP).longValueExact();
+            } catch (ArithmeticException | NumberFormatException notAmount) {
+                throw new Failure(400, "INVALID_CSV", line + "the amount " + amount + " is not a number");
+            }
+            try {
+                LocalDate day = date.isEmpty() ? LocalDate.now(ZoneOffset.UTC)
+                        : LocalDate.parse(date, date.contains("-") ? DateTimeFormatter.ISO_LOCAL_DATE : DateTimeFormatter.BASIC_ISO_DATE);
+                date = DateTimeFormatter.BASIC_ISO_DATE.format(day);
+            } catch (java.time.format.DateTimeParseException notDate) {
+                throw new Failure(400, "INVALID_CSV", line + "the date " + date + " is not yyyy-mm-dd");
+            }
+            members.computeIfAbsent(payer, name -> newId());
+            Set<String> names = new LinkedHashSet<>();
+            for (String name : cell(row, columns, "for whom").split("[,;]")) {
+                if (!name.isBlank()) {
+                    names.add(name.trim());
+                    members.computeIfAbsent(name.trim(), n -> newId());
+                }
+            }
+            Map<String, Object> values = new LinkedHashMap<>();
+            values.put("description", cell(row, columns, "description"));
+            values.put("date", date);
+            values.put("financed", List.of(share(members.get(payer), cents, "fixed")));
+            spendings.add(values);
+            beneficiaries.add(names);
+        }
         Map<String, Object> created = createProject(r.param("password"), r);
         Project project = projects.get((String) created.get("id"));
-        for (List<String> row : rows.subList(1, rows.size())) {
+        Map<String, Object> settings = new LinkedHashMap<>();
+        String fileName = part.fileName != null ? part.fileName : "";
+        settings.put("name", r.param("name") != null ? r.param("name") : fileName.replaceFirst("\\.[^.]*$", ""));
+        if (r.param("currency_symbol") != null) {
+            settings.put("currency_symbol", r.param("currency_symbol"));
+        }
+        importObject(project, "project", project.id, settings);
+        // Each member takes the app's default part (100), and so does each beneficiary's share.
+        for (Map.Entry<String, String> member : members.entrySet()) {
             Map<String, Object> values = new LinkedHashMap<>();
-            for (int i = 0; i < header.size() && i < row.size(); i++) {
-                values.put(header.get(i).trim(), row.get(i));
+            values.put("name", member.getKey());
+            values.put("default_part", 100);
+            importObject(project, "contributor", member.getValue(), values);
+        }
+        for (int i = 0; i < spendings.size(); i++) {
+            List<Object> spent = new ArrayList<>();
+            for (String name : beneficiaries.get(i).isEmpty() ? members.keySet() : beneficiaries.get(i)) {
+                spent.add(share(members.get(name), 100, "part"));
             }
-            Map<String, Object> t = new LinkedHashMap<>();
-            String objectId = values.get("id") instanceof String s && !s.isEmpty() ? s : newId();
-            t.put("id", newId());
-            t.put("type", "create");
-            t.put("object_id", objectId);
-            t.put("object_type", "spending");
-            t.put("values", values);
-            apply(project, t);
-            stampTime(t);
-            project.log.add(t);
+            spendings.get(i).put("spent", spent);
+            importObject(project, "spending", newId(), spendings.get(i));
         }
         return created;
+    }
+
+    /** The trimmed cell of the named column ("" when the header has no such column or the row stops before it). */
+    private static String cell(List<String> row, Map<String, Integer> columns, String column) {
+        Integer at = columns.get(column);
+        return at == null || at >= row.size() ? "" : row.get(at).trim();
+    }
+
+    /** A spending's share as the app's model stores it: a member's fixed amount in cents, or parts. */
+    private static Map<String, Object> share(String contributor, long value, String type) {
+        Map<String, Object> share = new LinkedHashMap<>();
+        share.put("contributor", contributor);
+        share.put("value", value);
+        share.put("type", type);
+        return share;
+    }
+
+    /** Creates one object of an imported project, logged as its creation. */
+    private void importObject(Project project, String objectType, String objectId, Map<String, Object> values) {
+        Map<String, Object> t = new LinkedHashMap<>();
+        t.put("id", newId());
+        t.put("type", "create");
+        t.put("object_id", objectId);
+        t.put("object_type", objectType);
+        t.put("values", values);
+        apply(project, t);
+        stampTime(t);
+        project.log.add(t);
     }
 
     private static List<List<String>> csvRows(String text) {

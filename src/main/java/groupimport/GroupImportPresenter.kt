@@ -47,7 +47,9 @@ class GroupImportPresenter(val scope: CoroutineScope) {
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
-                state = state.copy(loading = false, error = if (showError) (e as? ServerErrorException)?.let { it.detail ?: it.code } ?: e.message ?: e.toString() else null)
+                // A failure without a message (an unknown group's ProjectNotFoundException) shows the
+                // generic error message, as the start screen's join does.
+                state = state.copy(loading = false, error = if (showError) (e as? ServerErrorException)?.let { it.detail ?: it.code } ?: e.message ?: app.resources.Strings.errorMessage().text() else null)
                 loadState()
             }
         }

@@ -288,13 +288,26 @@ public class GroupEditActivitiesTest {
     }
 
     @Test
+    public void anUnknownGroupsJoinShowsTheErrorMessage() throws Exception {
+        ImportGroupActivity join = Robolectric.buildActivity(ImportGroupActivity.class,
+                intentFor(ImportGroupActivity.class).putExtra("_param_project_id", "UNKNOWN")).setup().get();
+        Button joinButton = join.findViewById(R.id.import_join);
+        waitFor(joinButton::isEnabled);
+        ((EditText) join.findViewById(R.id.import_password)).setText("pw");
+        joinButton.performClick();
+        waitFor(joinButton::isEnabled);
+        // The start screen's join shows the same.
+        assertEquals("errorMessage", ((TextView) join.findViewById(R.id.import_status)).getText().toString());
+    }
+
+    @Test
     public void aGroupJoinedAgainStaysOneProject() throws Exception {
         ProjectManager2 project = storedProject("flat", "Flat", Arrays.asList(ContributorFactory.create("a", "Ann", null)));
         FullProject exported = (FullProject) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> project.exportProject("pw", c));
         String serverId = exported.projectWrapper.remoteInfo.getServerId();
         int projects = session.mainController.listItems(false).size();
 
-        // The device joins the group it already has: the same project (was a second copy under a new id).
+        // The device joins, by its server id, the group it already has: the same project.
         ImportGroupActivity join = Robolectric.buildActivity(ImportGroupActivity.class,
                 intentFor(ImportGroupActivity.class).putExtra("_param_project_id", serverId)).setup().get();
         Button joinButton = join.findViewById(R.id.import_join);

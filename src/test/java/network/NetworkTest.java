@@ -41,7 +41,7 @@ import server.ExpensesServer;
 /**
  * The app's HTTP client (KtorApi, with the device's ClientInfo as its platform) against the server
  * stand-in, reached through the staging API host that the expenses.hosts setting maps to it.
- * BrarotraApplication is not in the build yet, so a plain Application stands in for it.
+ * It runs under a plain Application, without the app's own (BrarotraApplication).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35, application = android.app.Application.class)
@@ -162,7 +162,7 @@ public class NetworkTest {
     public void aCsvFileBecomesAProjectWithItsSpendings() throws Exception {
         java.io.File csv = java.io.File.createTempFile("import", ".csv");
         csv.deleteOnExit();
-        java.nio.file.Files.writeString(csv.toPath(), "description,financed\nBread,12\n\"Milk, fresh\",3\n");
+        java.nio.file.Files.writeString(csv.toPath(), "description,amount,paid by\nBread,12,Ana\n\"Milk, fresh\",3,Ana\n");
         JvmFileToUpload file = new JvmFileToUpload("csv", csv, "file.csv", "text/csv");
         EventHandler part = formBuilder -> file.appendInto(formBuilder.real);
         JsonObject created = run((scope, cont) -> api.uploadFile(API + "/importCsv", null, part, cont));
