@@ -71,6 +71,10 @@ public final class n_2 extends kc.k_2 implements jc.OneArgFunction {
                         null, null, null, null, false, false, false, 0x1FC));
                 return xb.z_2.a;
             }
+            case 6:
+                // TextFieldContent's onValueChange: the typed text becomes the field's text state.
+                ((r0.m1_2) captured).setValue(arg);
+                return xb.z_2.a;
             case 9:
                 // A navigation step that leaves the stack as it is (ScreenNavigator.applyNavigation
                 // then only re-reads the screen on top).

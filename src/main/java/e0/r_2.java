@@ -32,6 +32,11 @@ public final class r_2 extends kc.k_2 implements jc.a_2 {
                 filtersState.setValue(filters);
                 return xb.z_2.a;
             }
+            case 12:
+            case 13:
+                // The on (12) and off (13) options of ToggleActions' on/off sheet over its state.
+                ((r0.m1_2) captured).setValue(caseId == 12);
+                return xb.z_2.a;
             default:
                 throw new IllegalStateException("e0.r_2: case " + caseId + " is not written yet");
         }

@@ -23,6 +23,9 @@ public final class w1_2 extends kc.k_2 implements jc.e_2 {
         ((Number) changedArg).intValue();
         int flags = r0.u_2.p(this.changed | 1);
         switch (caseId) {
+            case 20:
+                app.ui.MyAccountScreen.drawPanel((app.ui.MyAccountScreen) first, (r0.m1_2) second, (r0.o_2) composer, flags);
+                return xb.z_2.a;
             case 23:
                 app.ui.DocsContentKt.DocsSection((app.ui.AppScreenNavigator) first, (app.ui.BaseScreen) second, (r0.o_2) composer, flags);
                 return xb.z_2.a;

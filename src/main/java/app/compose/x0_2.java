@@ -5,7 +5,8 @@ import app.core.AppUtils;
 /**
  * Merged restart lambdas (composer, changed) of composables with three captured values: each case
  * composes its function again with the flags it was first called with. Case 10: MyAccountScreen.drawScreen. Case 12:
- * DocsScreen.showTitles. Cases 13/14: GroupsTab.renderSummary/renderSections. Case 15: GroupsPanel.renderTopBar. Case 17:
+ * DocsScreen.showTitles. Cases 13/14: GroupsTab.renderSummary/renderSections. Case 15: GroupsPanel.renderTopBar. Case 16:
+ * AppUtils.drawTitledRow. Case 17:
  * AppUtils.renderTwoSlots. Case 19: ProjectScreen.composeInputPanel. Case 21: app.budget.ui.ProjectScreen.showProjectItems.
  * Case 20: ContributorsContent.g. Case 22: TransactionScreen.AttachmentsSection. Case 25: ReportScreen.drawHeader. Other cases are written as their callers need them.
  */
@@ -49,6 +50,9 @@ public final class x0_2 extends kc.k_2 implements jc.e_2 {
             case 15:
                 app.groups.GroupsPanel.renderTopBar((app.groups.GroupsPanel) first, (v.r1_2) second, (String) third,
                         (r0.o_2) composer, flags);
+                return xb.z_2.a;
+            case 16:
+                AppUtils.drawTitledRow((AppUtils) first, (String) second, (String) third, (r0.o_2) composer, flags);
                 return xb.z_2.a;
             case 17:
                 ((AppUtils) first).renderTwoSlots((jc.f_2) second, (jc.f_2) third, (r0.o_2) composer, flags);
