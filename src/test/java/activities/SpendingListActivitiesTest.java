@@ -153,7 +153,7 @@ public class SpendingListActivitiesTest {
     public void spendingsOfOneDayAreListedByTitleAsInTheProjectScreen() {
         ProjectManager2 project = trip("sameday");
         // Saved last, on the day of the dinner and the rent: the Compose list (SpendingOrder) puts
-        // it first of that day, by its title; the View lists showed it last (saving order).
+        // it first of that day, by its title; so does the View list.
         project.spendingSync.saveSpending(spending("breakfast", "Breakfast", "20240101", 1200), false);
         SpendingListActivity list = Robolectric.buildActivity(SpendingListActivity.class,
                 forProject(SpendingListActivity.class, "sameday")).setup().get();
@@ -233,8 +233,8 @@ public class SpendingListActivitiesTest {
                 forProject(BalanceDetailActivity.class, "full").putExtra("_param_contributor_id", "ana")).setup().get();
         idle();
 
-        // In full, as the project's balance detail and tiles (was 100,001 $); refunds in whole units by
-        // the payer's name, as the balance screen (were 75,000.25 $ before 25,000.25 $).
+        // In full, as the project's balance detail and tiles; refunds in whole units by
+        // the payer's name, as the balance screen.
         assertEquals("100,000.50 $ - 0 $ = +100,000.50 $", ((TextView) activity.findViewById(R.id.balance)).getText().toString());
         assertEquals(List.of("Ben -> Ana: 25,000 $", "Cy -> Ana: 75,000 $"), items(activity.findViewById(R.id.refund_list)));
     }
@@ -349,7 +349,7 @@ public class SpendingListActivitiesTest {
                 JsonKt.asJsonObject(AbstractJson.DEFAULT.parseToJsonElement("{\"status\":\"premium\"}"))), 15));
         PremiumActivity forever = Robolectric.buildActivity(PremiumActivity.class, forProject(PremiumActivity.class, "premium")).setup().get();
         idleUntil(() -> ((TextView) forever.findViewById(R.id.premium_status)).length() > 0);
-        // No expiration: premium for good, with no date (it showed PremiumStatus's stand-in "99999999").
+        // No expiration: premium for good, with no date.
         assertEquals("Premium", ((TextView) forever.findViewById(R.id.premium_status)).getText().toString());
         assertEquals(View.GONE, forever.findViewById(R.id.buy_premium).getVisibility());
 

@@ -17,7 +17,7 @@ import java.util.List;
 import org.junit.Test;
 
 /**
- * (animb, for src/test/java/app/ when the start join lands; NOT RUN yet.) The merged click
+ * The merged click
  * lambdas as the screens build them: GroupsTab's contributor filter confirm (x2.f_2 kind 4 =
  * app.ui.popup.DispatchAction case 4) and the amount dialog's confirm of the spending form
  * (p.r0_2 kind 24 = app.animation2.DispatchTask case 24).

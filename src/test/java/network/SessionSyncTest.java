@@ -1,10 +1,5 @@
 package network;
 
-// PENDING (project-manager helper, issue 8): goes to src/test/java/network/SessionSyncTest.java once
-// io/brarotra/androidapp/BrarotraApplication, app/session/AppSessionController, app/project2 (ProjectManager,
-// ProjectManager2, SyncCoordinator, SpendingRepository, ProjectSaver, ProjectStateHolder), app/sync/AccountClient,
-// RemoteDataSource and io/brarotra/network HeaderBuilder/Requestor/UrlBuilder are in the build. Not compiled yet.
-
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;

@@ -1,9 +1,5 @@
 package settings;
 
-// PENDING (rest helper, session 2): goes to src/test/java/settings/ContributorsTest.java once the start
-// join (BrarotraApplication, AppSessionController, app/project2, app/model, app/ui/settings) is in the
-// build. Not run yet: the join does not compile today.
-
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 

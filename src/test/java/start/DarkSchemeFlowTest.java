@@ -36,10 +36,10 @@ public class DarkSchemeFlowTest extends MainActivityFlow {
     @Test
     public void theFirstRunPagesAndTheScreensDrawTheirTextsOnADarkEnoughColour() throws Exception {
         activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get();
-        // The first page: its colour (was the light blue 90CAF9, under the near-white consent text).
+        // The first page: its colour, under the near-white consent text.
         Node consent = screen().findFirst(n -> n.text != null && n.text.startsWith("tuto_condition_start"));
         assertDrawn(consent, "#FFEEEEEE", "#FF1976D2");
-        // The project list: the screens' background in the dark scheme (was the header's light blue).
+        // The project list: the screens' background in the dark scheme.
         click("tuto_skip");
         Node title = click("buttonStartIcon").findText("groupsTitle");
         assertDrawn(title, "#FFEEEEEE", "#FF121212");
@@ -48,7 +48,7 @@ public class DarkSchemeFlowTest extends MainActivityFlow {
     @Test
     public void theSettingsVersionLineIsReadableOnTheScreen() throws Exception {
         activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get();
-        // Drawn in the theme's surfaceColor (was the dark surface 1E1E1E, on the background 121212).
+        // Drawn in the theme's surfaceColor, on the background 121212.
         Node version = click("animationState").findFirst(n -> n.text != null && n.text.startsWith("versionFormat"));
         assertDrawn(version, "#FFBDBDBD", "#FF121212");
     }
@@ -58,10 +58,10 @@ public class DarkSchemeFlowTest extends MainActivityFlow {
         joinSharedProject();
         click("headerIcon");
         click("balanceFourthOption");
-        // The project's heading, in primary on headerBackground (was primary on primary).
+        // The project's heading, in primary on headerBackground.
         Node heading = screen().findText("Trip");
         assertDrawn(heading, "#FF90CAF9", "#FF1E3A5F");
-        // The day's heading, in the theme's text colour on the screen (had none: black).
+        // The day's heading, in the theme's text colour on the screen.
         Node day = screen().findText(java.text.DateFormat.getDateInstance(java.text.DateFormat.MEDIUM).format(new java.util.Date()));
         assertDrawn(day, "#FFEEEEEE", "#FF121212");
     }
@@ -70,11 +70,11 @@ public class DarkSchemeFlowTest extends MainActivityFlow {
     @Config(qualifiers = "notnight")
     public void theScreensOfTheLightSchemeDrawTheirTextsOnALightColour() throws Exception {
         activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get();
-        // The first page: the skip link in primary on the page's colour (was primary itself, 1565C0).
+        // The first page: the skip link in primary on the page's colour.
         Node skip = screen().findText("tuto_skip");
         assertDrawn(skip, "#FF1565C0", "#FFE3F2FD");
         click("tuto_skip");
-        // The project list: the screens' background in the light scheme (was the header's dark blue).
+        // The project list: the screens' background in the light scheme.
         Node title = click("buttonStartIcon").findText("groupsTitle");
         assertDrawn(title, "#FF212121", "#FFBBDEFB");
     }

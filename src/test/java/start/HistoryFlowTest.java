@@ -137,7 +137,7 @@ public class HistoryFlowTest extends MainActivityFlow {
         history();
         String hosts = System.getProperty("expenses.hosts");
         System.setProperty("expenses.hosts", "api.expenses.example=http://127.0.0.1:1");
-        // Offline the page's failure escaped the screen's scope (a crash), and the button did nothing after.
+        // Offline the page fails inside the screen's scope; back online, the button loads the page.
         click("loadMoreHistory");
         System.setProperty("expenses.hosts", hosts);
         Node shown = click("loadMoreHistory");
@@ -192,7 +192,7 @@ public class HistoryFlowTest extends MainActivityFlow {
         joinSharedProject(",{\"id\":\"t4\",\"type\":\"created\",\"object_id\":\"s1\",\"object_type\":\"spending\",\"values\":{\"description\":\"Museum\","
                 + "\"date\":\"20240107\",\"currency\":{\"currency_code\":\"USD\",\"exchange_rate\":0.5},\"financed\":[{\"contributor\":\"ben\",\"value\":2000,"
                 + "\"type\":\"fixed\"}],\"spent\":[{\"contributor\":\"ana\",\"value\":1,\"type\":\"part\"}]}}");
-        // The currency is an object, not a text: its row shows "?" (the history crashed on it).
+        // The currency is an object, not a text: its row shows "?".
         Node shown = history();
         assertNotNull(shown.dump(), shown.findText("Currency: ?"));
     }

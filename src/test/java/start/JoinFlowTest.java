@@ -41,7 +41,7 @@ public class JoinFlowTest extends MainActivityFlow {
         click("AppHelpers.C");
         String hosts = System.getProperty("expenses.hosts");
         System.setProperty("expenses.hosts", "api.expenses.example=http://localhost:1");
-        // Offline it threw on the main thread (a crash), and the panel's invite did nothing after.
+        // Offline the invite shows the error; back online, the panel's invite puts the project online.
         click("shareButtonLabel");
         Node shown = click("GROUP_SECONDARY");
         for (int i = 0; i < 10 && shown.findText("StringResources.errorText") == null; i++) {
@@ -62,7 +62,7 @@ public class JoinFlowTest extends MainActivityFlow {
         ProjectManager2 project = ((BrarotraApplication) RuntimeEnvironment.getApplication()).component.mainController.createProject("trip");
         activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_VIEW, Uri.parse("ledgerapp://project/local/trip"))).setup().get();
         click("AppHelpers.C");
-        // The invite put the project online at once; it asks first, and one choice asks for a password.
+        // The invite asks first, and one choice asks for a password.
         click("shareButtonLabel");
         click("GROUP_PRIMARY").findFirst(n -> n.onValueChange != null && n.enabled).type("pw");
         assertEquals("\u2022\u2022", screen().findFirst(n -> n.onValueChange != null && n.enabled).value);
@@ -131,7 +131,7 @@ public class JoinFlowTest extends MainActivityFlow {
             shown = screen();
         }
         failing.stop(0);
-        // The error alert, and no empty project left in the list (it stayed, nameless, and opening it didn't fill it).
+        // The error alert, and no empty project left in the list.
         assertNotNull(shown.dump(), shown.findText("errorButtonLabel"));
         assertEquals(projects, app.component.mainController.listItems(false).size());
         System.setProperty("expenses.hosts", hosts);

@@ -65,7 +65,7 @@ public class PreferencesFlowTest extends MainActivityFlow {
         activity = controller.get();
         click("tuto_skip");
         click("tuto_start");
-        // The documentation hint row's close (the row had none: its setting could never be turned off).
+        // The documentation hint row's close turns its setting off.
         Node hint = screen().findText("docsStatusTitle").parent;
         Node close = hint.findFirst(n -> "icon_close".equals(n.image));
         assertNotNull(hint.dump(), close);

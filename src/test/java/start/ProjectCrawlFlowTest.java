@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * Clicks on a project's screens that used to fail: the spending form's status opens the project's
+ * Clicks on a project's screens: the spending form's status opens the project's
  * groups in a sheet; the refund form's select-all selects every member; its date opens a date picker
  * that shows the pick; the header menu's member screen (opened with no member) shows the first member.
  */

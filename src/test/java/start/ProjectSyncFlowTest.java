@@ -40,7 +40,7 @@ public class ProjectSyncFlowTest extends MainActivityFlow {
         click("topBarActionLabel");
 
         // Back online, a push about the project's transactions syncs it: both changes are sent in
-        // the order they were made (the rename was applied first, then overwritten by the creation).
+        // the order they were made (the creation, then the rename), so the server holds the new name.
         System.setProperty("expenses.hosts", hosts);
         Intent push = new Intent(com.google.firebase.messaging.FirebaseMessagingService.ACTION_RECEIVE)
                 .putExtra("what", "updated_transactions").putExtra("project_id", projectId);
@@ -167,7 +167,7 @@ public class ProjectSyncFlowTest extends MainActivityFlow {
             screen();
             project = request("GET", "/project/" + projectId, token, null);
         }
-        // The other device's name and member stay (the editor wrote back its old name and member list).
+        // The other device's name and member stay (the editor writes back only what it edited).
         assertTrue(project, project.contains("\"name\":\"Ski trip\",\"currency_symbol\":\"USD\""));
         assertTrue(project, project.contains("\"id\":\"cid\""));
     }

@@ -127,7 +127,7 @@ public class RelaunchFlowTest extends MainActivityFlow {
         application.onCreate();
         activity = Robolectric.buildActivity(MainActivity.class,
                 new Intent(Intent.ACTION_VIEW, Uri.parse("ledgerapp://project/addOperation"))).setup().get();
-        // Two projects: the picker asks which one (it found none before they were read from storage).
+        // Two projects, read from storage: the picker asks which one.
         Node picker = screen().findFirst(n -> "Dialog".equals(n.kind));
         assertNotNull(screen().dump(), picker);
         assertNotNull(picker.dump(), picker.findText("Summer trip"));

@@ -43,7 +43,7 @@ public class RepeatsFlowTest extends MainActivityFlow {
         SpendingEditActivity form = Robolectric.buildActivity(SpendingEditActivity.class, shadowOf(list).getNextStartedActivity()).setup().get();
         ((EditText) form.findViewById(R.id.spending_title)).setText("Dinner");
         ((EditText) form.findViewById(R.id.spending_amount)).setText("12.50");
-        // The second tap reaches the button before the closing screen is gone (it made a second spending).
+        // The second tap reaches the button before the closing screen is gone: one spending is stored.
         form.findViewById(R.id.spending_save).performClick();
         form.findViewById(R.id.spending_save).performClick();
         assertEquals(1, project.currentProject().spendings.size());
@@ -95,8 +95,7 @@ public class RepeatsFlowTest extends MainActivityFlow {
             Files.write(picture.toPath(), new byte[] {1, 2, 3});
             shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
             screen().findText("topBarActionLabel").click();
-            // While the picture uploads, the loader covers the form: a second tap can't save it again
-            // (the form stayed open and a second tap stored a second spending).
+            // While the picture uploads, the loader covers the form: a second tap can't save it again.
             shadowOf(Looper.getMainLooper()).idle();
             Node shown = ComposeHosts.rootOf(activity);
             assertNotNull(shown.dump(), shown.findFirst(n -> "Loader".equals(n.kind)));

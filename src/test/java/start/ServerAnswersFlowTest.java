@@ -112,7 +112,7 @@ public class ServerAnswersFlowTest extends MainActivityFlow {
         click("cardButtonLabel");
         HttpServer refusing = refusingServer(null);
         try {
-            // The first commit's error alert, not the exception's class name (it has no message).
+            // The first commit's error alert (the exception carries no message).
             click("primaryDestructiveLabel");
             Node shown = showing("errorMessage");
             assertNotNull(shown.dump(), shown.findText("errorMessage"));

@@ -78,7 +78,7 @@ public class SettingsCrawlFlowTest extends MainActivityFlow {
         for (int i = 0; i < 10 && root.findText("Shared trip") == null; i++) {
             settle();
         }
-        // It failed with the error dialog: the server knew no project under the upper-cased id.
+        // The project opens: the server keeps it under the upper-cased id.
         assertNotNull(root.dump(), root.findText("Shared trip"));
     }
 }

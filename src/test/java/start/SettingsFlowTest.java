@@ -44,7 +44,7 @@ public class SettingsFlowTest extends WithServer {
         assertNotNull(root.dump(), sheet);
         List<Node> modes = sheet.findAll(n -> "Button".equals(n.kind));
         assertEquals(root.dump(), 3, modes.size());
-        // Picking the first mode (it threw NullPointerException: the root provided no theme mode state).
+        // Picking the first mode (the root provides the theme mode state).
         modes.get(0).click();
         settle();
         assertNull(root.dump(), root.findFirst(n -> "BottomSheet".equals(n.kind)));

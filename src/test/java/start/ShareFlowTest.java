@@ -154,7 +154,7 @@ public class ShareFlowTest extends MainActivityFlow {
         click("Dinner");
         pickPicture();
         click("topBarActionLabel");
-        // It threw 'iterating a copy' once the upload answered (the form drops the uploaded file).
+        // Once the upload answers, the form drops the uploaded file and the spending keeps the picture's id.
         for (int i = 0; i < 20 && !project.currentProject().spendings.get(0).toString().contains("images_id\":[\""); i++) {
             screen();
         }
@@ -178,7 +178,7 @@ public class ShareFlowTest extends MainActivityFlow {
         for (int i = 0; i < 50 && !caption.getText().toString().startsWith("http"); i++) {
             screen();
         }
-        // The project's pictures are asked under its server id (they were asked under "trip": none).
+        // The project's pictures are asked under its server id.
         assertEquals(server.baseUrl() + "/picture/" + id.group(1), caption.getText().toString());
     }
 

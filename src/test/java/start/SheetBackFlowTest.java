@@ -64,7 +64,7 @@ public class SheetBackFlowTest extends WithServer {
         fields.get(fields.size() - 1).type("Lunch");
         screen().findText("CommonStrings.today").click();
         assertNotNull(screen().dump(), screen().findFirst(n -> "Dialog".equals(n.kind)));
-        // The back press dismisses the date picker (it left the form, and its typed title, instead).
+        // The back press dismisses the date picker; the form and its typed title stay.
         activity.getOnBackPressedDispatcher().onBackPressed();
         Node form = screen();
         assertNull(form.dump(), form.findFirst(n -> "Dialog".equals(n.kind)));

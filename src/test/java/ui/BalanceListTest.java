@@ -1,9 +1,5 @@
 package ui;
 
-// PENDING (balance helper, session 2): goes to src/test/java/ui/BalanceListTest.java once the start
-// join (BrarotraApplication, AppSessionController, app/project2, app/model, app/ui BalanceScreen) is in
-// the build with the join-stubs (f6.a_2.X etc.) applied. Not run yet: the join does not compile today.
-
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;

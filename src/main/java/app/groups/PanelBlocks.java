@@ -2,7 +2,7 @@ package app.groups;
 
 /**
  * Body of the sharing panel's top-bar composable that the first commit names
- * app.ui3.ComposableBlock case 6 (written here while that class was in the build; its other cases
+ * app.ui3.ComposableBlock case 6 (its other cases
  * are in ComposableBlock): GroupsPanel.renderTopBar's row content, the panel's title (the
  * project's name, as GroupsPanelContent hands it).
  */
