@@ -82,9 +82,7 @@ public class ProjectRemovalFlowTest extends MainActivityFlow {
         String info = "";
         for (int i = 0; i < 10 && !info.contains("\"removed_projects\":[\"" + projectId); i++) {
             screen();
-            HttpURLConnection c = (HttpURLConnection) new URL(server.baseUrl() + "/account/info").openConnection();
-            c.setRequestProperty("Authorization", "Basic " + Base64.getEncoder().encodeToString((me[0] + ":" + me[1]).getBytes(StandardCharsets.UTF_8)));
-            info = new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+            info = new String(asAccount("GET", server.baseUrl() + "/account/info", me).getInputStream().readAllBytes(), StandardCharsets.UTF_8);
         }
         // The account's projects (before its removed ones) no longer hold it.
         assertTrue(info, !info.substring(0, info.indexOf("removed_projects")).contains(projectId)
@@ -99,11 +97,12 @@ public class ProjectRemovalFlowTest extends MainActivityFlow {
         return new String[] {field(login, "id"), field(login, "token")};
     }
 
-    private static int asAccount(String method, String url, String[] account) throws Exception {
+    /** A request of the account (its id and token) to url. */
+    private static HttpURLConnection asAccount(String method, String url, String[] account) throws Exception {
         HttpURLConnection c = (HttpURLConnection) new URL(url).openConnection();
         c.setRequestMethod(method);
         c.setRequestProperty("Authorization", "Basic " + Base64.getEncoder().encodeToString((account[0] + ":" + account[1]).getBytes(StandardCharsets.UTF_8)));
-        return c.getResponseCode();
+        return c;
     }
 
     @Test
@@ -114,9 +113,9 @@ public class ProjectRemovalFlowTest extends MainActivityFlow {
         String[] me = account("me@example.org");
         for (String[] holder : new String[][] {owner, me}) {
             assertEquals(200, asAccount("POST", server.baseUrl() + "/account/addProject?project_id=" + field(created, "id")
-                    + "&project_token=" + field(created, "token"), holder));
+                    + "&project_token=" + field(created, "token"), holder).getResponseCode());
         }
-        assertEquals(200, asAccount("DELETE", server.baseUrl() + "/account/" + owner[0] + "?mode=delete_groups", owner));
+        assertEquals(200, asAccount("DELETE", server.baseUrl() + "/account/" + owner[0] + "?mode=delete_groups", owner).getResponseCode());
         // Signing in here brings in no empty project for it: the device keeps its first-run project alone.
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup();
         activity = controller.get();
