@@ -5,6 +5,7 @@ import app.bottomsheet.Loader
 import app.bottomsheet.StringResourceWrapper
 import app.bottomsheet.Toast
 import e5.StringResources
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -30,6 +31,8 @@ suspend fun CoroutineScope.imageDownloadJob(
         repository.coroutineScope.launch(Dispatchers.Main) {
             onResult(tempFile.title)
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         // On any failure, onResult is never called; the loader message is replaced and an error
         // toast is sent.
