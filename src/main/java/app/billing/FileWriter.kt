@@ -9,6 +9,9 @@ import java.io.File
 
 fun writeFile(file: File): suspend (ByteReadChannel) -> Unit = { channel ->
     val output = file.writeChannel(Dispatchers.IO)
-    channel.copyTo(output, Long.MAX_VALUE)
-    output.close()
+    try {
+        channel.copyTo(output, Long.MAX_VALUE)
+    } finally {
+        output.close()
+    }
 }
