@@ -20,7 +20,7 @@ public enum CheckboxState implements IconResource, AppIcon {
      * Whether the icon is drawn in the accent tint: the one-colour arrows and signs are; the
      * check boxes and radio buttons carry their own colours.
      */
-    public final boolean tinted = ordinal() <= 4;
+    public final boolean tinted = ordinal() <= 5;
 
     /** the image name of the icon */
     public final String imageName() {
