@@ -49,7 +49,7 @@ public final class SectionLambda extends kc.k_2 implements jc.g_2 {
             onClick = new app.animation2.DispatchTask(chosen, interval, screen, navigator, 26);
         }
         ButtonUtils.Button(label, false, onClick, 0L, 0L, null, (k1.v0_2) shape, null, checked, 0.0F, 0.0F, null, null, false, null,
-                null, null, (r0.o_2) composer, 0, 0, 131066);
+                null, null, (r0.o_2) composer, 0, 0, 130746);
         return xb.z_2.a;
     }
 }
