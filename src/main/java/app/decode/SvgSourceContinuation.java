@@ -18,9 +18,9 @@ public final class SvgSourceContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit on state marks a resumption; load receives null arguments and must restore
+        // The sign bit on state marks a resumption; decode receives null arguments and must restore
         // its progress from this continuation.
         this.state |= Integer.MIN_VALUE;
-        return this.owner.load(null, null, this);
+        return this.owner.decode(null, null, this);
     }
 }
