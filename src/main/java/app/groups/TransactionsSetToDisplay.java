@@ -70,11 +70,11 @@ public final class TransactionsSetToDisplay {
         // Each step multiplies by 31 and adds the next field's hash; int overflow wraps. If every
         // field hash were 1, the steps give 31, 992, 30783, 954304, 29583455, then 29583456.
         int hash = header.hashCode() * 31;
-        int hash1 = (label.hashCode() + hash) * 31;
+        int hash1 = ((label == null ? 0 : label.hashCode()) + hash) * 31;
         // date contributes through its value field rather than through its own hashCode.
         int hash2 = (date.value.hashCode() + hash1) * 31;
-        int hash3 = (time.hashCode() + hash2) * 31;
-        int hash4 = (transactions.hashCode() + hash3) * 31;
+        int hash3 = ((time == null ? 0 : time.hashCode()) + hash2) * 31;
+        int hash4 = ((transactions == null ? 0 : transactions.hashCode()) + hash3) * 31;
         return historyContent.hashCode() + hash4;
     }
 
