@@ -271,7 +271,10 @@ public abstract class AbstractKeyClickNode extends ModifierNode implements Obser
         }
         long key = KeyEvent_androidKt.Key(event.getKeyCode());
         Press press = (Press) pressInteractions.remove(new Key(key));
-        if (press != null && this.interactionSource != null) {
+        if (press == null) {
+            return false;
+        }
+        if (this.interactionSource != null) {
             ComposeChecks.launch(coroutineScope(), null, null, new KeyUpCoroutine(this, press, null), 3);
         }
         this.onClick.invoke();
