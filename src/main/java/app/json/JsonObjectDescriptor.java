@@ -54,8 +54,8 @@ public final class JsonObjectDescriptor implements SerialDescriptor
 	public final SerialKind getKind()
 	{
 		this.descriptor.getClass();
-		// The kind is always OBJECT, whatever the delegate's kind is.
-		return StructureKind.OBJECT;
+		// The kind is always MAP, matching the delegate's kind.
+		return StructureKind.MAP;
 	}
 
 	@Override
