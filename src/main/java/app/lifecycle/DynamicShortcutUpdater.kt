@@ -48,10 +48,14 @@ class DynamicShortcutUpdater(
     }
 
     /**
-     * Additions and removals do not refresh shortcuts; only changes and renames do.
+     * Additions and removals refresh shortcuts, as changes and renames do.
      */
-    override fun onProjectAdded(registry: ListenerRegistry?, name: String) {}
-    override fun onProjectRemoved(registry: ListenerRegistry?, name: String) {}
+    override fun onProjectAdded(registry: ListenerRegistry?, name: String) {
+        updateShortcuts()
+    }
+    override fun onProjectRemoved(registry: ListenerRegistry?, name: String) {
+        updateShortcuts()
+    }
 
     fun updateShortcuts() {
         // Dynamic shortcuts need API 25 (N_MR1), so older devices get none.
