@@ -25,7 +25,7 @@ public final class ErrorLog implements Logger {
      */
     public static String formatThrowable(Throwable throwable) {
         StringBuilder sb = new StringBuilder();
-        sb.append(throwable.toString());
+        sb.append(throwable.getClass().getName());
 
         String message = throwable.getMessage();
         if (message != null) {
