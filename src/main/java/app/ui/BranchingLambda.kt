@@ -25,6 +25,7 @@ import app.util.LazyItemSource.formatWithNoArgs
 import javax.xml.namespace.QName
 import kotlin.jvm.internal.Lambda
 import kotlinx.serialization.SerializationStrategy
+import kotlinx.serialization.encoding.Encoder
 
 /**
  * One-argument lambda whose behaviour is selected by [kind]; [first] and [second]
@@ -212,11 +213,11 @@ class BranchingLambda(
 
     fun encodeDeferred(encoder: od.c_2) {
         when (kind) {
-            // The encoder argument is unused in both arms; only the captured values are
-            // serialized.
+            // Kind 14 serializes the captured second value with the given encoder; the else
+            // arm uses only the captured values.
             14 -> {
                 val strategy = this.first as SerializationStrategy<Any?>
-                strategy.serialize(this.second as wd.q1_2, null)
+                strategy.serialize(encoder as Encoder, this.second)
             }
             else -> xd.f_2.a.g(this.first as wd.q1_2, this.second as QName)
         }
