@@ -65,7 +65,12 @@ public abstract class DocsContentKt {
     public static final void DocsSection(final AppScreenNavigator screenNavigator, final BaseScreen screen, final r0.o_2 composer, final int n) {
         final r0.s_2 composer2 = (r0.s_2) composer;
         composer2.X(709441212);
-        final t1_2 state = kc.j_2.U(ConstantAction.unitInstance, v3_2.a);
+        Object stateValue = composer2.K();
+        if (stateValue == r0.n_2.r) {
+            stateValue = kc.j_2.U(ConstantAction.unitInstance, v3_2.a);
+            composer2.f0(stateValue);
+        }
+        final t1_2 state = (t1_2) stateValue;
         composer2.V(-1999769597);
         final boolean changed = composer2.g(state);
         Object rememberedValue = composer2.K();
