@@ -171,7 +171,7 @@ public final class FormLambda extends LambdaBase implements Function2 {
 			p22.startGroup(101935321);
 			// The non-short-circuit | makes every changed() call run each time, so the composer's
 			// slot sequence stays the same whatever the earlier results are.
-			z = p22.changed(host) | p22.changed(scope) | p22.changed(shape);
+			z = p22.changed(text) | p22.changed(host) | p22.changed(scope) | p22.changed(shape);
 
 			// The content lambda is remembered and rebuilt only when its inputs change.
 			Object onChange = p22.rememberedValue();
