@@ -50,7 +50,7 @@ public final class OverflowLabelCanvas extends kc.k_2 implements jc.c_2 {
                 // the last visible slot shows the count of remaining labels instead
                 boolean isOverflow = index == Math.max(0, ((int) fitCount) - 1) && max > 0;
                 if (isOverflow) {
-                    label = "+" + (max + 1);
+                    label = "+" + (labels.size() - index);
                 }
                 // The centre x is radius plus offset, so the first circle touches the left edge.
                 h6.g_2.I0(drawScope, label, this.textMeasurer, this.textStyle, this.color, radius, c3.e_2.l(radius + offsetX, centerY));
