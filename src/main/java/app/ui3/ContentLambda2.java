@@ -126,15 +126,15 @@ public final class ContentLambda2 extends LambdaBase implements Function2 {
                 ExpandedState expandedState = (ExpandedState) expandedStateObj;
 
                 StateTransition pagerState = (StateTransition) contentState;
-                // The recorded input is whether selectedKey equals the current segment's initial
+                // The recorded input is whether selectedKey equals the transition's target
                 // state. The exit tracker is recomputed only when that flips.
-                boolean selectionChanged = composerImpl.changedBoolean(ComposeChecks.areEqual(pagerState.currentSegment().initialState(), selectedKey));
+                boolean selectionChanged = composerImpl.changedBoolean(ComposeChecks.areEqual(pagerState.targetState.getValue(), selectedKey));
                 Object trackerObj = composerImpl.nextSlot();
                 if (selectionChanged || trackerObj == initialExpandedStateFactory) {
-                    // If selectedKey is the initial state there is no exit (ExitSpec.NONE).
+                    // If selectedKey is the target state there is no exit (ExitSpec.NONE).
                     // Otherwise the provider is invoked again and its visibilityState is used,
                     // rather than reusing expandedState.
-                    trackerObj = ComposeChecks.areEqual(pagerState.currentSegment().initialState(), selectedKey) ? ExitSpec.NONE : ((ExpandedState) minWidthProvider.invoke(viewModelStoreOwner)).visibilityState;
+                    trackerObj = ComposeChecks.areEqual(pagerState.targetState.getValue(), selectedKey) ? ExitSpec.NONE : ((ExpandedState) minWidthProvider.invoke(viewModelStoreOwner)).visibilityState;
                     composerImpl.updateSlot(trackerObj);
                 }
                 ExitSpec tracker = (ExitSpec) trackerObj;
