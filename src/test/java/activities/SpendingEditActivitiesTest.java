@@ -36,6 +36,7 @@ import io.brarotra.androidapp.spending.category.SpendingCategoryActivity;
 import io.brarotra.androidapp.spending.recurrence.RecurrenceActivity;
 import io.brarotra.androidapp.spending.spendersadvanced.SpendersAdvancedActivity;
 import io.brarotra.androidapp.spendinglist.SpendingListActivity;
+import java.io.File;
 import java.util.List;
 import org.junit.After;
 import org.junit.Before;
@@ -170,6 +171,14 @@ public class SpendingEditActivitiesTest {
         activity.findViewById(R.id.spending_save).performClick();
         assertEquals("food", onlySpending().getCategory());
         assertEquals(1250L, Amounts.total(onlySpending().getFinanced()));
+    }
+
+    @Test
+    public void thePictureBeingTakenIsKeptAcrossARecreation() {
+        ActivityController<SpendingEditActivity> controller = edit(null);
+        File photo = new File(app.getCacheDir(), "photo.jpeg");
+        controller.get().getPresenter().getUploader().setFile(photo);
+        assertEquals(photo.getPath(), controller.recreate().get().getPresenter().getUploader().getFile().getPath());
     }
 
     @Test

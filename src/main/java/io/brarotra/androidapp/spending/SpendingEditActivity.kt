@@ -88,6 +88,9 @@ class SpendingEditActivity : BaseActivity() {
 
     override fun onSaveInstanceState(outState: Bundle) {
         super.onSaveInstanceState(outState)
+        presenter.uploader?.file?.let { file ->
+            outState.putString("_param_temporary_file", file.path)
+        }
         val state = presenter.state
 
         // Nothing is written until the state is initialized.
