@@ -34,7 +34,7 @@ class GridRecyclerView(context: Context, attrs: AttributeSet?) : RecyclerView(co
         val lm = (layoutManager as GridLayoutManager)
         lm.spanCount = columns
 
-        val marginHorizontal = (w-itemWidth*columns)/2
+        val marginHorizontal = ((w-itemWidth*columns)/2).coerceAtLeast(0)
         setPadding(marginHorizontal, paddingTop, marginHorizontal, paddingBottom)
     }
 
