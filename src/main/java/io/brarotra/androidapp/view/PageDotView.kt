@@ -106,7 +106,7 @@ class PageDotView(context: Context, attrs: AttributeSet?) : View(context, attrs)
         }
 
         override fun getOpacity(): Int {
-            return PixelFormat.OPAQUE
+            return PixelFormat.TRANSLUCENT
         }
     }
 
