@@ -42,7 +42,7 @@ class JvmFileToUpload(
             toInputProvider(),
             Headers.build {
                 append(HttpHeaders.ContentType, mimeType)
-                append(HttpHeaders.ContentDisposition, "filename=$fileName")
+                append(HttpHeaders.ContentDisposition, "filename=\"${fileName.replace("\\", "\\\\").replace("\"", "\\\"")}\"")
             }
         )
     }
