@@ -108,6 +108,7 @@ public final class GreedySettler implements Settler {
                                     int m = results[l].length;
                                     Object[] mergedArr = Arrays.copyOf(results[l], m + subGroup.length);
                                     System.arraycopy(subGroup, 0, mergedArr, m, subGroup.length);
+                                    results[l] = (int[][]) mergedArr;
                                 }
                             }
                         }
@@ -486,9 +487,11 @@ public final class GreedySettler implements Settler {
                             }
                         suggestedTransactions = singleTransfer;
                     } else {
-                        // tmp starts with one all-zero row of length groups.length. Each later row
+                        // tmp starts with one row of length groups.length with every entry -1. Each later row
                         // maps indices to the column that claims them.
-                        Object[] tmp = new int[][]{new int[groups.length]};
+                        int[] initialRow = new int[groups.length];
+                        Arrays.fill(initialRow, -1);
+                        Object[] tmp = new int[][]{initialRow};
 
                         int groupIndex = 0;
 
@@ -526,7 +529,7 @@ public final class GreedySettler implements Settler {
 
                                     // Rows taken from the pool are given back once the chosen row
                                     // has been mapped.
-                                    int[] fresh = findGroupsData.obtain(groups.length, null);
+                                    int[] fresh = findGroupsData.obtain(groups.length, -1);
                                     fresh[column] = column;
 
                                     for(int i : group) {
@@ -670,6 +673,9 @@ public final class GreedySettler implements Settler {
                                 List<Refund> intermediate = new ArrayList(element.length);
 
                                 for(int j : element) {
+                                    if (j == -1) {
+                                        continue;
+                                    }
                                     // Each member pays the smaller of its debt and the target's
                                     // credit: a member at −10 against a target of 30 pays 10.
                                     double count2Double = Math.min(-filteredWeights[j], filteredWeights[targetIndex]) + amountToAdd;
