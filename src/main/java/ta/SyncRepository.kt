@@ -145,7 +145,7 @@ class SyncRepository(
         val syncVersion = localProject.credentials?.toBuilder()?.syncVersion
         val header = headerBuilder.getAuthorizationHeaderProjectOrUser(token)
         val remotePayees = if (byHex) {
-            api.fetchSpendings(projectId, header).filter { remote -> spendings.all { it.id == remote.id } }
+            api.fetchSpendings(projectId, header).filter { remote -> spendings.none { it.id == remote.id } }
         } else {
             emptyList()
         }
@@ -164,12 +164,13 @@ class SyncRepository(
 
         val provider = transactionBuilderProvider
         val spendingIds = allSpendings.map { it.id }
-        var mergedSpendings: List<Spending> = if (successList != null) {
+        val localMergedSpendings: List<Spending> = if (successList != null) {
             // Local transactions are merged only when they target a spending in this sync.
             SyncResponses.mergeTransactions(provider, successList.filter { spendingIds.contains(it.targetId) }, allSpendings, false)
         } else {
             allSpendings
         }
+        var mergedSpendings = localMergedSpendings
         val serverTransactions = SyncResponses.transactions(response)
         if (serverTransactions != null) {
             mergedSpendings = SyncResponses.mergeTransactions(provider, serverTransactions, mergedSpendings, true)
@@ -256,7 +257,7 @@ class SyncRepository(
                 }
                 var updated: List<Recurring>? = recurrings
                 for (transaction in transactions) {
-                    updated = provider.applier.applyToRecurrings(recurrings, transaction, RecurringMerger)
+                    updated = provider.applier.applyToRecurrings(updated ?: recurrings, transaction, RecurringMerger)
                 }
                 if (updated != null) {
                     recurringsToUpload = updated
@@ -336,13 +337,13 @@ class SyncRepository(
             newItems.isEmpty() &&
             (newPremiumStatus == null || newPremiumStatus == premiumStatus)
         ) {
-            SyncData(localProject, allSpendings, null, remotePayees.isNotEmpty())
+            SyncData(localProject, localMergedSpendings, null, remotePayees.isNotEmpty())
         } else {
             var project = localProject
             if (responseTransactions != null) {
                 project = transactionBuilderProvider.applier.applyToProject(responseTransactions, project, true)
             }
-            var resultSpendings = SyncResponses.mergeTransactions(transactionBuilderProvider, responseTransactions, allSpendings, true)
+            var resultSpendings = SyncResponses.mergeTransactions(transactionBuilderProvider, responseTransactions, localMergedSpendings, true)
             val updatedProject = project.copy(
                 credentials = project.credentials?.edit {
                     it.syncVersion = newVersion
