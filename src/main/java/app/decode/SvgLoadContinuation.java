@@ -16,9 +16,9 @@ public final class SvgLoadContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // Setting the sign bit marks a resumption; load then gets null arguments and resumes from
+        // Setting the sign bit marks a resumption; decode then gets null arguments and resumes from
         // this object.
         this.state |= Integer.MIN_VALUE;
-        return this.loader.load(null, null, this);
+        return this.loader.decode(null, null, this);
     }
 }
