@@ -2,7 +2,7 @@ package a1;
 
 /**
  * Merged actions of the app over six captured values (compiled name a1.c_2; the case number selects
- * the action). The first commit names the class but does not contain it; each case is written from
+ * the action). The code names the class but does not show its body; each case is written from
  * its caller. Case 2: the destructive confirm of BalanceScreen's sheet for a project whose server
  * copy no longer accepts this device (remote info with invalid authentication): the sheet is marked
  * answered, the project's local data is removed and the screen is left.
@@ -58,7 +58,7 @@ public final class c_2 extends kc.k_2 implements jc.a_2 {
             }
             case 3: {
                 // (GroupsTab, categories, page colours, sheet holder, project, filters state): the search's
-                // category filter option opens the first commit's category sheet for those values.
+                // category filter option opens the category sheet for those values.
                 app.groups.GroupsTab.showAccountSheet((app.category.presentation.Categories) second, (theme.PageItem) third,
                         (app.bottomsheet.BottomSheetStateHolder) fourth, (app.model.FullProject) fifth, (r0.m1_2) sixth);
                 return xb.z_2.a;

@@ -7,7 +7,7 @@ import app.session.AppSessionController;
 /**
  * The signed-in account's details. Its page is app.ui5.ComposableLambda case 12 (a panel over the
  * loading state holding AccountColumnContent kind 1: the titled column whose inner column shows
- * headerSection then detailsSection). No first-commit file holds this screen: its sections show
+ * headerSection then detailsSection). No other source file holds this screen: its sections show
  * the signed-in user (header: full name; details: alias and email); without one the screen is
  * left at once, as account.AccountScreen does.
  */

@@ -58,7 +58,7 @@ public final class AccountPageContent extends kc.k_2 implements jc.f_2 {
         ActionRunnerTask save = new ActionRunnerTask((r0.m1_2) nameState, (r0.m1_2) aliasState, sync, holder, navigator, owner, (vc.CoroutineScope) (Object) scope);
         widgets.DimensionHelper.valueAction(LazyItemSource.formatWithNoArgs((de.i0_2) LookupKeys.accountTitle.getValue()), save, enabled, 0L,
                 null, r, 0, 8);
-        // The fields and buttons are the first commit's app.ui3.ComposeLambda kind 8 (its order).
+        // The fields and buttons are app.ui3.ComposeLambda kind 8 (its order).
         new app.ui3.ComposeLambda(owner, nameState, aliasState, user, 8).invoke(composer, 0);
         return xb.z_2.a;
     }

@@ -2,8 +2,8 @@ package animation;
 
 /**
  * Restart lambdas of the context menu (compiled-form merged name; the kind selects the function
- * rerun). The first commit names the class (app.ui5.ContextMenuHost.Content's restart scope) but does
- * not contain it. Kind 2 reruns ContextMenuHost.Content with the same colours and the caller's change
+ * rerun). The code names the class (app.ui5.ContextMenuHost.Content's restart scope) but does
+ * not show its body. Kind 2 reruns ContextMenuHost.Content with the same colours and the caller's change
  * bits plus the force bit.
  */
 public final class ContentUpdate extends kc.k_2 implements jc.e_2 {

@@ -6,7 +6,7 @@ import app.session.ColorValue;
  * The lower slot of the currency dialog's own-rate panel (AppUtils.renderPanel), a composable over
  * (scope, composer, changed): one Row "1 <project currency> = [rate field] <chosen currency>", as
  * the online rate shows (CurrencyPopupContent). The field shows and edits the typed rate's state;
- * the panel's confirm callback (x2.f_2 case 6, the first commit's DispatchAction 6) stores its inverse.
+ * the panel's confirm callback (x2.f_2 case 6, DispatchAction 6) stores its inverse.
  */
 public final class z_2 extends kc.k_2 implements jc.f_2 {
     public final ColorValue projectCurrency;

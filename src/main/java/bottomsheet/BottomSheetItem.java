@@ -3,7 +3,7 @@ package bottomsheet;
 /**
  * The click action of a date field's button (compiled-form merged name, app.ui5.ContextMenuItemContent
  * kind 2: sheet holder, current value, the two date states, expanded, the date item), as the spendings
- * list's date filter sheet uses it. The first commit names it but does not contain it.
+ * list's date filter sheet uses it.
  */
 public final class BottomSheetItem implements jc.a_2 {
     public final app.bottomsheet.BottomSheetStateHolder sheet;

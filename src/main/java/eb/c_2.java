@@ -3,7 +3,7 @@ package eb;
 /**
  * A click action over a screen navigator (compiled merged-lambda name; the case number selects the
  * action). app.ui3.DispatchLambda case 24 builds case 0; what that case does is not part of the
- * first commit, so it fails loudly instead of guessing.
+ * sources, so it fails loudly instead of guessing.
  */
 public final class c_2 implements jc.a_2 {
     public final Object navigator;

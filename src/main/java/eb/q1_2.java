@@ -2,7 +2,7 @@ package eb;
 
 /**
  * A value with a composable of its own (compiled names; app.ui3.DispatchLambda case 27 calls
- * f(value, value.r, composer, 0)). Its body is not part of the first commit, so f fails loudly
+ * f(value, value.r, composer, 0)). Its body is not known, so f fails loudly
  * instead of guessing.
  */
 public class q1_2 {

@@ -2,7 +2,7 @@ package eb;
 
 /**
  * The content of one onboarding page (compiled merged-lambda name; app.interaction.ComposeLambda
- * case 9 builds it): the first commit's page body for the same page, theme and kind,
+ * case 9 builds it): the page body for the same page, theme and kind,
  * app.ui.ContentSlot (kind 0, the wide layout: a column; 1, the narrow one: a row).
  */
 public final class s_2 extends kc.k_2 implements jc.f_2 {

@@ -13,7 +13,7 @@ class GroupImportRepository(val projects: ProjectManager) {
     /** Joins the group; returns the new local project's manager. */
     suspend fun join(serverId: String, password: String): ProjectManager2 {
         val token = projects.apiRequestor.api.login(serverId, password)
-        // Stored under the server's id, as the first commit's SyncCoordinator keeps a server project:
+        // Stored under the server's id, as SyncCoordinator keeps a server project:
         // a group the device already has is the same project, not a second copy.
         val remoteInfo = ServerSettingsModel(serverId, token, null)
         val isNew = projects.findProject(serverId) == null

@@ -5,7 +5,7 @@ import util.CollectionUtils;
 
 /**
  * Generated string accessors (compiled names) that the screens read as ke.e0_2.X. Their resource
- * names are not part of the first commit, so each is known by the key the code gives it (see
+ * names are not part of the sources, so each is known by the key the code gives it (see
  * NamedKey), e.g. "ke.e0_2.f". Add a field when another reader needs one.
  */
 public final class e0_2 {

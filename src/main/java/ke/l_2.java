@@ -5,7 +5,7 @@ import util.CollectionUtils;
 
 /**
  * Generated drawable accessors (compiled names) that the screens read lazily as ke.l_2.X. Their
- * resource names are not part of the first commit, so each is known by the key the code gives it
+ * resource names are not part of the sources, so each is known by the key the code gives it
  * (see NamedKey), e.g. "ke.l_2.r2". Add a field when another reader needs one.
  */
 public final class l_2 {

@@ -4,7 +4,7 @@ import app.keys.NamedKey;
 import util.CollectionUtils;
 
 /**
- * Generated string accessors (compiled names) that the screens read lazily as ke.s0_2.X. Their resource names are not part of the first commit, so each is known by the key
+ * Generated string accessors (compiled names) that the screens read lazily as ke.s0_2.X. Their resource names are not part of the sources, so each is known by the key
  * the code gives it (see NamedKey), e.g. "ke.s0_2.V3". Add a field when another reader needs one.
  */
 public final class s0_2 {

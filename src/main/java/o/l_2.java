@@ -74,7 +74,7 @@ public final class l_2 extends kc.k_2 implements jc.f_2 {
                 BottomSheetStateHolder controller = (BottomSheetStateHolder) fourth;
                 j0.f2_2.text(r, "Exchange rate", d1.n_2.b, colors.text, h6.g_2.a1(18), "Bold", null);
                 ExchangeRate rate = (ExchangeRate) dataState.getValue();
-                // Taking the rate is possible once it is loaded: the first commit's body for these
+                // Taking the rate is possible once it is loaded: the body for these
                 // captures (app.interaction.DispatchLambda 27) hands the rate to the callback and
                 // closes the dialog.
                 d1.q_2 use = c3.e_2.O(d1.n_2.b, rate != null, null,
@@ -100,7 +100,7 @@ public final class l_2 extends kc.k_2 implements jc.f_2 {
                 // The spending form's date section (TransactionScreen.DateSection): first = the
                 // date's label, second = the sheet holder, third = the date shown, fourth = the
                 // form state. A click opens the date picker at that date; the picked date becomes
-                // the form's date: the first commit's body for these captures, ActionRunnable 8.
+                // the form's date: the body for these captures, ActionRunnable 8.
                 if ((changed & 0x51) == 16 && r.A()) {
                     r.P();
                     return xb.z_2.a;

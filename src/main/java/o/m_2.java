@@ -5,7 +5,7 @@ package o;
  * the body. Kind 2: the report screen's scaffold content (ReportScreen.Content): its page
  * (ReportScreen.drawPage over screen, header state, scroll state, manager, project state, form
  * state). Kind 3: the page's content under its header (ReportScreen.drawPage: header state,
- * navigator, scroll state, project state, screen, form state). Both are the first commit's
+ * navigator, scroll state, project state, screen, form state). Both are
  * app.ui3.ContentLambda2 of the same kind (kind 3 its default: the top bar with the options action,
  * then the scrolled report column).
  */

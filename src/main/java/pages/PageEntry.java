@@ -2,7 +2,7 @@ package pages;
 
 /**
  * A banner of the subscription screen's pager (PagerContentLambda kind 4 draws one per page): its
- * icon, title and subtitle. The first commit does not list the banners.
+ * icon, title and subtitle. Nothing else in the sources lists the banners.
  */
 public enum PageEntry {
     // The premium features the app gates: pictures on spendings (StateFunction, the spending form's

@@ -4,7 +4,7 @@ import java.util.Collections;
 
 /**
  * Generated drawable accessors (compiled names) the sheets read through getters. Their resource
- * names are not part of the first commit, so each drawable is named by the key the code gives it
+ * names are not part of the sources, so each drawable is named by the key the code gives it
  * ("drawable:pd.LocalContext.shareIcon", as NamedKey names drawables).
  */
 public final class LocalContext {

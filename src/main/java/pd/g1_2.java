@@ -4,7 +4,7 @@ import java.util.Collections;
 
 /**
  * Generated drawable accessors (compiled names) that the screens call as pd.g1_2.X(). Their
- * resource names are not part of the first commit, so each drawable is named by the key the code
+ * resource names are not part of the sources, so each drawable is named by the key the code
  * gives it ("drawable:pd.g1_2.h1", as NamedKey names drawables). Add a method when another reader
  * needs one.
  */

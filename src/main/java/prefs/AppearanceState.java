@@ -5,7 +5,7 @@ import app.storage.DiskPersistence;
 /**
  * The appearance settings kept in the settings store: the theme mode (key "PREF_DARK_MODE", the
  * one BrarotraApplication applies at start; FOLLOW_SYSTEM when unset) and the colour scheme (key
- * "PREF_COLOR_SCHEME": its key is not in the first commit; FIRST when unset). a is the colour
+ * "PREF_COLOR_SCHEME", a name the code gives it; FIRST when unset). a is the colour
  * scheme under the name the spending lists read it (their display options).
  */
 public final class AppearanceState {

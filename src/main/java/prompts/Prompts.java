@@ -8,7 +8,7 @@ import util.CollectionUtils;
 
 /**
  * The app's short prompts: an alert with one message and a button that only closes it. Their texts
- * are not in the first commit under these names, so each is known by its name (see NamedKey).
+ * are not in the sources under these names, so each is known by its name (see NamedKey).
  */
 public final class Prompts {
     private static final resources.ResourceRef missingSelection = CollectionUtils.ref(NamedKey.string("Prompts.missingSelection"));

@@ -22,14 +22,14 @@ public final class n1_2 extends kc.k_2 implements jc.f_2 {
         ((Number) changedArg).intValue();
         switch (caseId) {
             case 10: {
-                // DocsSection's navigator content: the first commit's root content (the section's back
+                // DocsSection's navigator content: the root content (the section's back
                 // action, the deep links, the current screen) above the tab bar.
                 app.ui.AppScreenNavigator screenNavigatorState = (app.ui.AppScreenNavigator) second;
                 app.ui.ScreenNavigator screenNavigator = screenNavigatorState.rememberNavigator((r0.ComposeProperty) composer);
-                // A project link is opened here, not by the first commit's branch for it: that branch
+                // A project link is opened here, not by the branch for it: that branch
                 // launches the project's read in a scope remembered inside itself, which is cancelled
                 // (the read with it) as soon as the consumed link leaves that branch; a failed read
-                // goes to the first commit's handler for it (BranchingLambda kind 1: a project gone
+                // goes to the handler for it (BranchingLambda kind 1: a project gone
                 // from the server goes back to the list, another failure shows an alert); and a
                 // project found by its server id opens under its own (local) id, the id its spending
                 // form's last payer and currency are kept under (BudgetSyncHelper).

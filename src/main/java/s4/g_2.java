@@ -3,7 +3,7 @@ package s4;
 /**
  * Merged restart lambdas (composer, changed) over four captured values and the flags of the first
  * call; the case number selects the function composed again. Cases 1, 2: MyAccountScreen.drawOrdersSection, drawPreview. Case 5: ContributorsContent.f (the
- * name field and its add row); the three run the first commit's app.activity.ContentLambda of the same kind. Other cases are written as their callers need them.
+ * name field and its add row); the three run app.activity.ContentLambda of the same kind. Other cases are written as their callers need them.
  */
 public final class g_2 extends kc.k_2 implements jc.e_2 {
     public final Object first;
@@ -29,7 +29,7 @@ public final class g_2 extends kc.k_2 implements jc.e_2 {
             case 1:
             case 2:
             case 5:
-                // The first commit's app.activity.ContentLambda kinds 1, 2 and 5 replay these calls
+                // app.activity.ContentLambda kinds 1, 2 and 5 replay these calls
                 // (MyAccountScreen.drawOrdersSection, drawPreview; ContributorsContent.f).
                 return new app.activity.ContentLambda(first, second, third, fourth, changed, caseId).invoke(composer, changedArg);
             default:

@@ -83,13 +83,13 @@ public final class ItemTransform extends kc.k_2 implements functions.Action {
                 jc.a_2 confirm = () -> {
                     Long part = partOf(textState.getValue());
                     if (part != null) {
-                        // The two answers are the first commit's ActionRunner modes 0 (the share only)
+                        // The two answers are ActionRunner modes 0 (the share only)
                         // and 1 (also the spendings still at the old share).
                         jc.a_2 withoutSpendings = new app.ui.settings.ActionRunner(0, part, screen, actions, contributor);
                         jc.a_2 withSpendings = new app.ui.settings.ActionRunner(1, part, screen, actions, contributor);
                         ContributorsContent.l(sheet, actions, withoutSpendings, withSpendings);
                     }
-                    // As the first commit's share confirm (app.ui.popup.DispatchAction 11): the member's menu sheet hides.
+                    // As the share confirm (app.ui.popup.DispatchAction 11): the member's menu sheet hides.
                     sheet.hide(null);
                     return kotlin.Unit.INSTANCE;
                 };

@@ -6,9 +6,9 @@ import app.bottomsheet.BottomSheetStateHolder;
  * Merged click callbacks (no arguments) over five captured values; the case number selects the
  * body. Case 6: the confirm action of the currency dialog's own-rate panel (AppUtils.renderPanel),
  * whose five values (typed rate, decimal separator, callback, currency, dialog controller) are
- * those of the first commit's app.ui.popup.DispatchAction(Object, String, ...) case 6. Case 10: the
+ * those of app.ui.popup.DispatchAction(Object, String, ...) case 6. Case 10: the
  * contributors screen's add button (ContributorsContent.k). Other cases run app.ui.popup.DispatchAction's
- * (the first commit's form of this merged lambda).
+ * (another form of this merged lambda).
  */
 public final class f_2 extends kc.k_2 implements jc.a_2 {
     public final Object first;
@@ -40,7 +40,7 @@ public final class f_2 extends kc.k_2 implements jc.a_2 {
                         (BottomSheetStateHolder) third, (r0.m1_2) fourth, (app.money.IdGenerator) fifth);
                 return xb.z_2.a;
             default:
-                // The other cases are the first commit's app.ui.popup.DispatchAction (the same
+                // The other cases are app.ui.popup.DispatchAction (the same
                 // merged lambda; its general constructor takes the five values in this order).
                 return new app.ui.popup.DispatchAction(first, second, third, fourth, fifth, caseId).getResult();
         }

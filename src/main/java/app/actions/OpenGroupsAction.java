@@ -4,7 +4,7 @@ package app.actions;
  * The sharing panel's groups button (app.groups.GroupsPanel.renderGroup, kind 4): opens the list of
  * the groups (the projects list at the start of the navigator, ScreenNavigator.navigateToStart).
  * The scope, sheet, project, projects manager and title it is built with are kept; nothing else in
- * the first commit tells more of this action.
+ * the code tells more of this action.
  */
 public final class OpenGroupsAction extends kc.k_2 implements jc.a_2 {
     public final vc.e0_2 scope;

@@ -2,9 +2,9 @@ package app.bottomsheet;
 
 /**
  * Merged composable content over three captured values (compiled-form name; the kind selects the
- * body). The first commit names it (app.ui3.ComposeLambda case 9) but does not contain it.
+ * body). The code names it (app.ui3.ComposeLambda case 9) but does not show its body.
  * Kind 8 is the project-info screen's top-bar actions: its captured values are exactly those of
- * ProjectInfoScreen.projectSection (screen, project manager, text state); the first commit's body
+ * ProjectInfoScreen.projectSection (screen, project manager, text state); the body
  * for exactly these is ScreenContentLambda kind 8, which composes that section.
  */
 public final class ProjectLambda extends kc.k_2 implements jc.f_2 {

@@ -47,7 +47,7 @@ public final class SheetHost {
         StateWrapper dialog = (StateWrapper) holder.dialogState.getValue();
         c.V(-1290540311);
         // A back press while a dialog shows dismisses it (a dialog window takes the back press and
-        // runs its onDismissRequest, the first commit's CallbackAction kind 0), not the screen under it.
+        // runs its onDismissRequest, CallbackAction kind 0), not the screen under it.
         c.V(-1290540312);
         if (dialog != null && (dialog.content instanceof Alert || dialog.content instanceof DatePicker || dialog.content instanceof Custom)) {
             app.lambdabase.BackHandlers.handle(true, new app.functions.Action() {
@@ -63,7 +63,7 @@ public final class SheetHost {
             new app.compose.ContentLambda(dialog.content, 14, ((app.theme.ThemeHolder) r0.Locals.current(ab.k_2.a, composer)).colors()).invoke(composer, 0);
             a2.UiNodes.end(composer);
         } else if (dialog != null && dialog.content instanceof Toast) {
-            // A toast (e.g. the error of a refused magic link): a "Toast" node with the first commit's
+            // A toast (e.g. the error of a refused magic link): a "Toast" node with the
             // toast body (app.ui3.DispatchLambda case 23: its message, and the effect that hides it
             // after its duration), in a group of its own for each toast shown.
             c.startMovableGroup(-1290540900, dialog);
@@ -72,7 +72,7 @@ public final class SheetHost {
             a2.UiNodes.end(composer);
             c.endMovableGroup();
         } else if (dialog != null && dialog.content instanceof DatePicker) {
-            // A date picker (e.g. the spending form's date): a "Dialog" node with the first commit's
+            // A date picker (e.g. the spending form's date): a "Dialog" node with the
             // picker body (app.interaction.ComposeLambda 6) over a picker state at the initial date;
             // OK hands the picked date to onSelect (which hides the dialog), Cancel hides it.
             DatePicker picker = (DatePicker) dialog.content;
@@ -111,7 +111,7 @@ public final class SheetHost {
             a2.UiNodes.end(composer);
         } else if (dialog != null && dialog.content instanceof Custom) {
             // A custom dialog (e.g. the currency picker's rate dialog): a "Dialog" node holding its
-            // content, as the first commit's app.ui3.DispatchLambda case 22.
+            // content, as app.ui3.DispatchLambda case 22.
             a2.UiNodes.start(composer, "Dialog", d1.n_2.b);
             new app.ui3.DispatchLambda(22, dialog.content).invoke(composer, 0);
             a2.UiNodes.end(composer);

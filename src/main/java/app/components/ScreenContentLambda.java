@@ -3,7 +3,7 @@ package app.components;
 /**
  * Merged composable content (compiled-lambda name) over three captured values; the case number
  * picks the body. Case 9: the colour row of the category editor (app.project.ProjectScreen's
- * composeActionBar section), the first commit's app.bottomsheet.ScreenContentLambda kind 9: a
+ * composeActionBar section), app.bottomsheet.ScreenContentLambda kind 9: a
  * button tinted with the chosen colour that opens the colour picker (app.groups.ActionRunnable
  * variant 1), whose choice ProjectScreen.onClosing takes back.
  */
@@ -26,7 +26,7 @@ public final class ScreenContentLambda extends kc.k_2 implements jc.f_2 {
         if (this.kind != 9) {
             throw new IllegalStateException("app.components.ScreenContentLambda: case " + this.kind + " is not written");
         }
-        // The first commit's body for these values: app.bottomsheet.ScreenContentLambda kind 9 (the
+        // The body for these values: app.bottomsheet.ScreenContentLambda kind 9 (the
         // same merged lambda under its other name).
         return new app.bottomsheet.ScreenContentLambda(this.first, this.second, this.third, 9).invoke(scope, composer, changedArg);
     }

@@ -3,7 +3,7 @@ package app.groups;
 import java.util.List;
 
 /**
- * The contributors part of GroupsTab's contribution filter label (the first commit calls it
+ * The contributors part of GroupsTab's contribution filter label (the code calls it
  * AppHelpers.composeContributorsLabel, a build-side class that can't see the model): the names of
  * the selected contributor ids, in the order selected, joined by ", "; null when none is selected.
  */

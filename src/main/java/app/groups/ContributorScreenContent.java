@@ -5,7 +5,7 @@ import app.project2.ProjectManager2;
 
 /**
  * The content the contributor screen (ProjectGroupsScreen.Content) hands to the app surface (the
- * first commit names it ContentLambda, like the screen's restart lambdas): the contributor's
+ * compiled code names it ContentLambda, like the screen's restart lambdas): the contributor's
  * spendings and balance (ProjectGroupsScreen.renderContributorSpendings).
  */
 public final class ContributorScreenContent extends kc.k_2 implements jc.e_2 {

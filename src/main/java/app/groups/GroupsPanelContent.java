@@ -4,9 +4,9 @@ import app.model.FullProject;
 import app.project2.ProjectManager2;
 
 /**
- * The content the sharing panel (GroupsPanel.Content) hands to the app scaffold (the first commit
- * names it app.bottomsheet.ScreenContentLambda kind 2, whose other kinds take other arguments): a
- * column with the top bar (the project's name), then the first commit's sections column
+ * The content the sharing panel (GroupsPanel.Content) hands to the app scaffold (its merged
+ * lambda name is app.bottomsheet.ScreenContentLambda kind 2, whose other kinds take other
+ * arguments): a column with the top bar (the project's name), then the sections column
  * (ColumnContentLambda kind 0: the invite or share section, whose invite action puts the project
  * online with the loader shown, the share button and the groups button).
  */
@@ -40,7 +40,7 @@ public final class GroupsPanelContent extends kc.k_2 implements jc.e_2 {
         FullProject project = (FullProject) this.projectState.getValue();
         a2.UiNodes.start(c, "Column", d1.n_2.b);
         GroupsPanel.renderTopBar(this.panel, v.LayoutScope.INSTANCE, project != null && project.name != null ? project.name : "", c, 0);
-        // The sections: the first commit's scrolling column (ColumnContentLambda kind 0).
+        // The sections: the scrolling column (ColumnContentLambda kind 0).
         new ColumnContentLambda(this.projectManager, this.panel, this.projectState, 0).invoke(c, 0);
         a2.UiNodes.end(c);
         return xb.z_2.a;

@@ -1,9 +1,9 @@
 package app.groups;
 
 /**
- * The invite layout's content (GroupsPanel.renderLayoutWithDefaults; the first commit names it
- * app.bottomsheet.BottomSheetLambda kind 4, whose other shape is a button restart): the first
- * commit's body for exactly these captures, app.bottomsheet.ScreenContentLambda kind 4 (the share
+ * The invite layout's content (GroupsPanel.renderLayoutWithDefaults; the code names it
+ * app.bottomsheet.BottomSheetLambda kind 4, whose other shape is a button restart): the
+ * body for exactly these captures, app.bottomsheet.ScreenContentLambda kind 4 (the share
  * button, whose click asks first: app.animation2.DispatchTask 16).
  */
 public final class InviteContent extends kc.k_2 implements jc.f_2 {

@@ -1,7 +1,7 @@
 package app.groups;
 
 /**
- * Body of the sharing panel's top-bar composable that the first commit names
+ * Body of the sharing panel's top-bar composable that the code names
  * app.ui3.ComposableBlock case 6 (its other cases
  * are in ComposableBlock): GroupsPanel.renderTopBar's row content, the panel's title (the
  * project's name, as GroupsPanelContent hands it).

@@ -7,7 +7,7 @@ import java.util.List;
 
 /**
  * Restart block of ProjectGroupsScreen2.renderProjectGroups (kind 0: no project, 1: no list, 2:
- * drawn): the first commit's body for exactly these captures is ContentWrapper, which composes the
+ * drawn): the body for exactly these captures is ContentWrapper, which composes the
  * list again with the same arguments and the flags it was first called with, bit 0 set.
  */
 public final class ProjectGroupsRecompose extends kc.k_2 implements jc.e_2 {

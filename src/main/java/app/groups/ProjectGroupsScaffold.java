@@ -36,7 +36,7 @@ public final class ProjectGroupsScaffold extends kc.k_2 implements jc.e_2 {
             return xb.z_2.a;
         }
         FullProject project = (FullProject) this.projectState.getValue();
-        // The pending spendings, as the first commit's PageListContent keeps them: the recurring
+        // The pending spendings, as PageListContent keeps them: the recurring
         // ones and those dated after today (the ones the balances leave out).
         java.util.ArrayList pending = null;
         if (project != null) {

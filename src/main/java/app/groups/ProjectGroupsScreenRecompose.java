@@ -2,7 +2,7 @@ package app.groups;
 
 /**
  * Restart block of ProjectGroupsScreen2's content (kind 0: the project is gone, 1: the normal end):
- * the first commit's body for exactly these captures is ForwardingContent, which composes the screen
+ * the body for exactly these captures is ForwardingContent, which composes the screen
  * again with the flags it was first called with, bit 0 set.
  */
 public final class ProjectGroupsScreenRecompose extends kc.k_2 implements jc.e_2 {

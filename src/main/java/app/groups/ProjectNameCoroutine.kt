@@ -7,11 +7,11 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * Built with two captures. The balances' pull-to-refresh (app.interaction.DispatchLambda 15): its
- * refreshing flag (first) and the project's manager (second) go to the first commit's body for
+ * refreshing flag (first) and the project's manager (second) go to the body for
  * exactly these, app.ui.loadingState (the flag is set while the project is synced). The invite's
  * choice without a password (app.ui.ActionDispatcher 8): the invite's state (first, no second)
- * puts the project online with no password (ProjectManager2.exportProject(null), as the first
- * commit's InitProjectJob does). The compiled callers pass their (null) completion last.
+ * puts the project online with no password (ProjectManager2.exportProject(null), as
+ * InitProjectJob does). The compiled callers pass their (null) completion last.
  */
 class ProjectNameCoroutine(
     private val first: Any?,

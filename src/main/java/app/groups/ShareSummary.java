@@ -3,7 +3,7 @@ package app.groups;
 import app.model.FullProject;
 
 /**
- * The text the sharing panel's share button shares (the first commit calls it
+ * The text the sharing panel's share button shares (the code calls it
  * AppHelpers.formatSummary, a build-side class that can't see the model): the refund reminders
  * (ProjectUtils.describeRefunds, amounts in the project's currency) and the project's share link
  * (UrlBuilder.urlToShareGroup of its server id); null while the project is not online.

@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * The invite's password dialog confirmed (app.interaction.DispatchLambda 24): the project is put
- * online with the typed password (ProjectManager2.exportProject, whose value the first commit's
+ * online with the typed password (ProjectManager2.exportProject, whose value
  * RemoteDataSource.createProject sends as the new project's password; none when nothing was typed).
  */
 class SubmitJob(private val actions: GroupActions, private val password: String?) : suspend (CoroutineScope) -> Unit {

@@ -6,7 +6,7 @@ import app.project2.ProjectManager2;
 
 /**
  * Restart block of ProjectGroupsScreen's three settings sections (kind 0: group choice, 1: settle
- * toggle, 2: rounding): the first commit's body for exactly these captures is ContentRenderer, which
+ * toggle, 2: rounding): the body for exactly these captures is ContentRenderer, which
  * composes the section again with the same arguments and the caller's flags | 1.
  */
 public final class SectionRestartLambda extends kc.k_2 implements jc.e_2 {

@@ -5,7 +5,7 @@ import util.CollectionUtils;
 
 /**
  * Drawable accessors of the balance menu, read through getters. Their resources are not in the
- * first commit under these names, so each is known by the name the code gives it (see NamedKey).
+ * sources under these names, so each is known by the name the code gives it (see NamedKey).
  */
 public final class MenuIcons {
     private static final resources.ResourceRef BALANCE_SECOND_ICON = CollectionUtils.ref(NamedKey.drawable("balanceSecondIcon"));

@@ -1,7 +1,7 @@
 package app.interaction;
 
 /**
- * The boxed int that FactoryLambda kind 0 produces (nothing in the first commit builds kind 0 or
+ * The boxed int that FactoryLambda kind 0 produces (nothing in the sources builds kind 0 or
  * reads the value back, so only the value is known).
  */
 public final class TripOption {

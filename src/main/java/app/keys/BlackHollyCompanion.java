@@ -4,7 +4,7 @@ import util.CollectionUtils;
 
 /**
  * Generated string accessors read by the screens under these names. Resources that are not in the
- * first commit under these names are known by the name the code gives them (see NamedKey).
+ * sources under these names are known by the name the code gives them (see NamedKey).
  */
 public final class BlackHollyCompanion {
 

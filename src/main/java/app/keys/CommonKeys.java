@@ -4,7 +4,7 @@ import util.CollectionUtils;
 
 /**
  * Generated string accessors read by the screens under these names. Their resources are not in the
- * first commit, so each is known by the name the code gives it (see app.keys.NamedKey).
+ * sources, so each is known by the name the code gives it (see app.keys.NamedKey).
  */
 public final class CommonKeys {
 

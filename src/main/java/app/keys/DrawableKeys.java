@@ -4,7 +4,7 @@ import util.CollectionUtils;
 
 /**
  * Generated drawable accessors read by the screens under these names. Resources that are not in the
- * first commit under these names are known by the name the code gives them (see NamedKey); the
+ * sources under these names are known by the name the code gives them (see NamedKey); the
  * first-run tutorial pages show the tuto_01 to tuto_04 drawables and the header the ic_title logo.
  */
 public final class DrawableKeys {

@@ -4,7 +4,7 @@ import util.CollectionUtils;
 
 /**
  * The drawable accessors that the report screen reads from DrawableRes. Their resources are not in
- * the first commit under these names, so each is known by the name the code gives it (see NamedKey).
+ * the sources under these names, so each is known by the name the code gives it (see NamedKey).
  */
 public final class DrawableRes {
 

@@ -4,7 +4,7 @@ import util.CollectionUtils;
 
 /**
  * The drawable accessors that the list items and screens read from app.keys.Drawables.
- * Their resources are not in the first commit under these names, so each is known by the name
+ * Their resources are not in the sources under these names, so each is known by the name
  * the code gives it (see NamedKey).
  */
 public final class Drawables {

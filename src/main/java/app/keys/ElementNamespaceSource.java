@@ -2,7 +2,7 @@ package app.keys;
 
 /**
  * Entry builders of 30 generated drawable accessors read by WrapperRegistry. Their resource names are not
- * part of the first commit, so each entry is known by its key, e.g. "ElementNamespaceSource.key01" (see NamedKey).
+ * part of the sources, so each entry is known by its key, e.g. "ElementNamespaceSource.key01" (see NamedKey).
  */
 public final class ElementNamespaceSource {
 

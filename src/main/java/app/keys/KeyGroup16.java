@@ -2,7 +2,7 @@ package app.keys;
 
 /**
  * Entry builders of 11 generated string accessors read by LookupKeys. Their resource names are not
- * part of the first commit, so each entry is known by its key, e.g. "KeyGroup16.key1" (see NamedKey).
+ * part of the sources, so each entry is known by its key, e.g. "KeyGroup16.key1" (see NamedKey).
  */
 public final class KeyGroup16 {
 

@@ -4,7 +4,7 @@ import util.CollectionUtils;
 
 /**
  * The string accessors that the screens read from KeyTable by name (KeyTable extends this class).
- * Their resources are not in the first commit under these names, so each is known by the name
+ * Their resources are not in the sources under these names, so each is known by the name
  * the code gives it (see NamedKey); the first-run tutorial texts are the StringKey entries.
  */
 public abstract class KeyTableByName {

@@ -4,7 +4,7 @@ import util.CollectionUtils;
 
 /**
  * The string accessors that the screens read from LookupKeys by name (LookupKeys extends this class).
- * Their resources are not in the first commit under these names, so each is known by the name
+ * Their resources are not in the sources under these names, so each is known by the name
  * the code gives it (see NamedKey).
  */
 public abstract class LookupKeysByName {

@@ -2,7 +2,7 @@ package app.keys;
 
 /**
  * Entry builders of 15 generated string accessors read by KeyTable. Their resource names are not
- * part of the first commit, so each entry is known by its key, e.g. "ReportView.s" (see NamedKey).
+ * part of the sources, so each entry is known by its key, e.g. "ReportView.s" (see NamedKey).
  */
 public final class ReportView {
 

@@ -4,7 +4,7 @@ import util.CollectionUtils;
 
 /**
  * The string accessors that the subscription screen reads from SubscriptionStrings. Their resources are not in
- * the first commit under these names, so each is known by the name the code gives it (see NamedKey).
+ * the sources under these names, so each is known by the name the code gives it (see NamedKey).
  */
 public final class SubscriptionStrings {
 

@@ -2,7 +2,7 @@ package app.keys;
 
 /**
  * Entry builders of 1 generated string accessors read by KeyTable. Their resource names are not
- * part of the first commit, so each entry is known by its key, e.g. "ViewMode.D" (see NamedKey).
+ * part of the sources, so each entry is known by its key, e.g. "ViewMode.D" (see NamedKey).
  */
 public final class ViewMode {
 

@@ -5,7 +5,7 @@ import util.CollectionUtils;
 
 /**
  * String accessors of the groups screen's section titles, called as LabelKeys.X(). Their resource
- * names are not part of the first commit, so each is known by the key the code gives it (see
+ * names are not part of the sources, so each is known by the key the code gives it (see
  * NamedKey), e.g. "LabelKeys.groupsSectionTitle". Add one when another reader needs it.
  */
 public final class LabelKeys {

@@ -6,7 +6,7 @@ import util.CollectionUtils;
 
 /**
  * String accessors of the transaction screen, called as TransactionLabels.X(). Their resource names
- * are not part of the first commit, so each is known by the key the code gives it (see NamedKey):
+ * are not part of the sources, so each is known by the key the code gives it (see NamedKey):
  * titleFor and nameFor have one entry per kind of spending, e.g. "TransactionLabels.nameFor.INCOME".
  */
 public final class TransactionLabels {

@@ -3,7 +3,7 @@ package app.paging;
 /**
  * What the first-run pager shows over its pages (BoxScope content: scope, composer, changed),
  * chosen by kind. Kind 1: the pager's page indicator for the pager state (the header above the
- * pager is drawn by app.ui3.ComposeLambda case 6; the first commit's SubscriptionScreen draws its
+ * pager is drawn by app.ui3.ComposeLambda case 6; SubscriptionScreen draws its
  * pager's indicator the same way, under it). Other kinds are written as their callers need them.
  */
 public final class PagerOverlayLambda extends kc.k_2 implements jc.f_2 {

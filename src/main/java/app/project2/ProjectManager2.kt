@@ -119,7 +119,7 @@ class ProjectManager2(
     /**
      * Makes this (new) project the first-run project: its record gets the app's project title,
      * the device's currency and a sample picture (app.http2.DispatchLambda kind 13), then it is
-     * saved. The demo contributors' names are not in the first commit, so no sample spendings
+     * saved. The demo contributors' names are not in the sources, so no sample spendings
      * (TransactionsSeeder) are added.
      */
     fun initDemoData(context: app.money.AppContext): FullProject? {
@@ -180,7 +180,7 @@ class ProjectManager2(
 
     /**
      * Writes the current project to storage: content, remote info, contributors, categories,
-     * premium status (under the keys the first commit's storage loaders read) and spendings.
+     * premium status (under the keys the storage loaders read) and spendings.
      */
     fun persistToStorage() {
         val project = currentProject() ?: return
@@ -270,7 +270,7 @@ class ProjectManager2(
                 projectId, remoteInfo.getServerId()!!, null, pending.asReversed(), null, false, auth(remoteInfo), false,
             )
             // An answer with an error code (the server refused the changes) ends the sync and keeps the
-            // log, as the first commit's sync ends on any code (ta/SyncRepository.performSync);
+            // log, as ta/SyncRepository.performSync ends its sync on any code;
             // PROJECT_NOT_FOUND goes on to the read below, which clears the project.
             answer.toServerErrorExceptionOrNull()?.takeIf { it.code != "PROJECT_NOT_FOUND" }?.let { throw it }
             spendingSync2.removeSpendings(pending.map { it.getResourceName() })

@@ -54,7 +54,7 @@ internal suspend fun SyncAllJob(self: Screen) {
 
   (plan.toRemoveLocally as Set<Transaction>).forEach { it.clearLocalData() }
   // A project of the account that the device lacks is read from the server by its id, with the
-  // user's credentials (the first commit's SkipProjectJob has no body).
+  // user's credentials (SkipProjectJob has no body).
   (plan.toImportLocally as Set<Transaction>).forEach { runJob { it.importProject(app.model.ServerSettingsModel(it.projectId, null, null)) } }
   (plan.toUpdateRemotely as Set<String>).forEach { runJob { SyncUserJob(self, user, it) } }
   (plan.toLinkWithAccountRemotely as Set<Pair<String, String>>).forEach { (key, id) -> runJob { SyncProjectJob(self, user, key, id) } }

@@ -5,7 +5,7 @@ import util.CollectionUtils;
 
 /**
  * The string accessors that the transaction screen reads from CommonStrings. Their resources are not in the
- * first commit under these names, so each is known by the name the code gives it (see NamedKey).
+ * sources under these names, so each is known by the name the code gives it (see NamedKey).
  */
 public final class CommonStrings {
 

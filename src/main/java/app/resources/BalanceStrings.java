@@ -5,7 +5,7 @@ import util.CollectionUtils;
 
 /**
  * The string accessors of the balance screen (the sheet for a project the server no longer serves,
- * the refund list header). Their resources are not in the first commit under these names, so each
+ * the refund list header). Their resources are not in the sources under these names, so each
  * is known by the name the code gives it (see NamedKey).
  */
 public final class BalanceStrings {

@@ -4,7 +4,7 @@ import app.keys.NamedKey;
 import util.CollectionUtils;
 
 /**
- * String accessors of the group screens' labels, read lazily as GroupLabels.X. Their resource names are not part of the first commit, so each is known by the key
+ * String accessors of the group screens' labels, read lazily as GroupLabels.X. Their resource names are not part of the sources, so each is known by the key
  * the code gives it (see NamedKey), e.g. "GroupLabels.thirdKindPaid". Add a field when another reader needs one.
  */
 public final class GroupLabels {

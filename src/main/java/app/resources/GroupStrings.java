@@ -5,7 +5,7 @@ import util.CollectionUtils;
 
 /**
  * The string accessors of the group screens: the balance menu's fourth entry, the copied-code toast and the group name dialog.
- * Their resources are not in the first commit under these names, so each is known by the name the
+ * Their resources are not in the sources under these names, so each is known by the name the
  * code gives it (see NamedKey).
  */
 public final class GroupStrings {

@@ -5,7 +5,7 @@ import util.CollectionUtils;
 
 /**
  * The string accessors of the project's balance screen buttons (pending spendings count, add
- * button). Their resources are not in the first commit under these names, so each is known by the
+ * button). Their resources are not in the sources under these names, so each is known by the
  * name the code gives it (see NamedKey).
  */
 public final class ProjectStrings {

@@ -5,7 +5,7 @@ import util.CollectionUtils;
 
 /**
  * The string accessors of the generic error alert, read through getters. Their resources are not
- * in the first commit under these names, so each is known by the name the code gives it (see
+ * in the sources under these names, so each is known by the name the code gives it (see
  * NamedKey).
  */
 public final class Strings {

@@ -4,7 +4,7 @@ import app.keys.NamedKey;
 import util.CollectionUtils;
 
 /**
- * String accessors the screens call as functions. Their resources are not in the first commit
+ * String accessors the screens call as functions. Their resources are not in the sources
  * under these names, so each is known by the name the code gives it (see NamedKey).
  */
 public final class CommonStrings {

@@ -5,8 +5,8 @@ import app.model.TypographySpec;
 import util.CollectionUtils;
 
 /**
- * Helpers of the screens that the first commit calls on AppHelpers: string resource accessors (whose
- * resources are not in the first commit, so each is known by the name the code gives it, see
+ * Helpers of the screens that the code calls on AppHelpers: string resource accessors (whose
+ * resources are not in the sources, so each is known by the name the code gives it, see
  * NamedKey) and list helpers.
  */
 public final class AppHelpers {
@@ -133,7 +133,7 @@ public final class AppHelpers {
     }
 
     /**
-     * NavHost(graph builder, route of the start destination, modifier, content) as the first commit
+     * NavHost(graph builder, route of the start destination, modifier, content) as the code
      * calls it on AppHelpers (app.ui5.ContextMenuComposeLambdaB case 5): a "NavHost" node that lets the
      * builder register the destinations and shows the start destination's route.
      */
@@ -163,7 +163,7 @@ public final class AppHelpers {
 
     /**
      * The icon of a count of items: rating 100 for one item, 200 for several (the sheets pick it
-     * by count). Its resource is not in the first commit under a name, so the drawable is named by
+     * by count). Its resource is not in the sources under a name, so the drawable is named by
      * the rating ("drawable:ratingIcon100").
      */
     public static de.DrawableResource getRatingIcon(long rating) {

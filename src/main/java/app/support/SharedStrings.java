@@ -5,7 +5,7 @@ import util.CollectionUtils;
 
 /**
  * String accessors the subscription screen calls as functions on SharedStrings. Their resources are
- * not in the first commit under these names, so each is known by the name the code gives it (see
+ * not in the sources under these names, so each is known by the name the code gives it (see
  * NamedKey).
  */
 public final class SharedStrings {

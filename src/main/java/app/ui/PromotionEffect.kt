@@ -4,8 +4,8 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * The account screen's promotion effect (the LaunchedEffect block, keyed by Unit): it runs the
- * first commit's [rotatingTitle] (every 4 seconds the state moves on to the next promotion, as
+ * The account screen's promotion effect (the LaunchedEffect block, keyed by Unit): it runs
+ * [rotatingTitle] (every 4 seconds the state moves on to the next promotion, as
  * long as the screen shows it). Invoked in the compiled form of a suspend block: (scope, continuation).
  */
 class PromotionEffect(

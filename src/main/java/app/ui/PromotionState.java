@@ -4,8 +4,8 @@ import app.keys.NamedKey;
 
 /**
  * The promotions that the account screen shows one after the other (image, title, subtitle). Their
- * resources are not in the first commit, so each is known by its key (see NamedKey); the first
- * commit names PROMOTION_1, the order starts there.
+ * resources are not in the sources, so each is known by its key (see NamedKey); the code names
+ * PROMOTION_1, the order starts there.
  */
 public enum PromotionState {
     PROMOTION_1,

@@ -3,7 +3,7 @@ package app.ui2;
 /**
  * A row of the contributor choice that app.groups.ActionRunnerTask (case 5) shows before a one-time
  * purchase: picking the contributor closes the choice and refreshes the subscription screen, as the
- * other ends of that flow do (PageAction, ActionRunnerTask case 4). Nothing in the first commit
+ * other ends of that flow do (PageAction, ActionRunnerTask case 4). Nothing in the sources
  * reads the picked contributor, so it is only kept here.
  */
 public final class ProjectRow extends kc.k_2 implements jc.a_2 {

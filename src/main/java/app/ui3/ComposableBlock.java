@@ -2,7 +2,7 @@ package app.ui3;
 
 /**
  * Merged composable bodies over four captured values (the case number selects the body). The
- * first commit names the class but does not contain it; each case is written from its caller:
+ * callers name the class; each case is written from its caller:
  *   0  AnimatedContent's content for one state (ContentLambda2 case 0): an AnimatedVisibilityScope
  *      body (scope, composer, changed) that composes the item content (scope, state, composer, 0)
  *      for the captured state.
@@ -152,7 +152,7 @@ public final class ComposableBlock extends kc.k_2 implements jc.e_2, jc.f_2, jc.
             }
             case 13: {
                 // GroupedPageScreen.renderGroups' Box (the icon picker) over (entries: (label,
-                // icons) pairs, theme, screen, navigator): per group its label, then the first commit's
+                // icons) pairs, theme, screen, navigator): per group its label, then the
                 // HeaderFieldLambda (a card whose row holds a chip per icon; the screen's item, by
                 // identity, is the selected chip; a chip click makes it the screen's item,
                 // ActionRunnable 2). Each group's icons make one row.

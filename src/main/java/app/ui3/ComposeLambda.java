@@ -838,7 +838,7 @@ public final class ComposeLambda extends LambdaBase implements Function2 {
                   return;
                }
             }
-            // The screen of this column is not in the first commit (the name GroupsContent belongs to
+            // The screen of this column is not in the sources (the name GroupsContent belongs to
             // the category editor's top-bar action): projects.TagSection, the section set whose
             // renderTags has f's shape (TagSection, Set); e and d show their states' values.
             TagSection groups = (TagSection) first;

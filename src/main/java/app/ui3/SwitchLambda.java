@@ -3,13 +3,13 @@ package app.ui3;
 /**
  * Merged lambdas over one captured value (compiled-form name; the kind selects the body).
  * ContentLambda2 builds kind 0 (AnimatedContent's size layout over an ExpandedState) and kind 16
- * (the report header's actions over a ScreenNavigator). Neither body is part of the first commit.
+ * (the report header's actions over a ScreenNavigator). Neither body is known.
  * Kind 16 is the report's options icon: it opens the statistics options (LinkClickAction's default
- * case, the first commit's only way to StatsOptionsScreen). Kind 0 fails loudly instead of guessing;
+ * case, the only way to StatsOptionsScreen). Kind 0 fails loudly instead of guessing;
  * nothing composes it while AnimatedContent does not animate (app.content.AnimatedContents).
  */
 public final class SwitchLambda extends kc.k_2 implements jc.f_2 {
-    /** Kind 16's icon, known by the name given here (the first commit holds no drawable for it). */
+    /** Kind 16's icon, known by the name given here (the sources hold no drawable for it). */
     private static final resources.ResourceRef statsOptionsIcon = util.CollectionUtils.ref(app.keys.NamedKey.drawable("statsOptionsIcon"));
     public final int kind;
     public final Object target;

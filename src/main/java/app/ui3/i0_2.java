@@ -2,9 +2,8 @@ package app.ui3;
 
 /**
  * Restart lambdas of the report screen (compiled-form merged name; the kind selects the function
- * rerun). The first commit names the class (ReportScreen.drawPage's restart scope) but does not
- * contain it. Kind 3 reruns ReportScreen.drawPage with the same arguments and the caller's change
- * bits plus the force bit.
+ * rerun). ReportScreen.drawPage names the class as its restart scope. Kind 3 reruns
+ * ReportScreen.drawPage with the same arguments and the caller's change bits plus the force bit.
  */
 public final class i0_2 extends kc.k_2 implements jc.e_2 {
     public final Object screen;

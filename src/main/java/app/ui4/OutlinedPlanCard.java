@@ -4,7 +4,7 @@ import app.bottomsheet.ContentSlot;
 
 /**
  * The content of a plan card (SubscriptionScreen.showPlanCard; scope, composer, changed): the
- * first commit's RadioButtonField, built with the same arguments in the same order (selected, the
+ * RadioButtonField, built with the same arguments in the same order (selected, the
  * total price text, the screen, the price, the plan's title and subtitle).
  */
 public final class OutlinedPlanCard extends kc.k_2 implements jc.f_2 {

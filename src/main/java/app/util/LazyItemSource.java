@@ -80,7 +80,7 @@ public final class LazyItemSource {
 
     /**
      * An amount label under its compiled-form name (app.ui2.AmountLabelContent restarts it; the
-     * spending badge's spent amount). The first commit shows neither its body nor the format it
+     * spending badge's spent amount). The sources show neither its body nor the format it
      * takes the amount's currency from, and no built screen composes it.
      */
     public static void AmountLabel(long amount, boolean enabled, app.compose.ComposeComposer composer, int changed, int defaults) {
@@ -88,8 +88,8 @@ public final class LazyItemSource {
     }
 
     /**
-     * A contributor's row in the payers and shares editors under its compiled-form name (the first
-     * commit's app.ui2.CategoryChipContent composes it again): app.budget.ui.ContributorRow.contributorRow.
+     * A contributor's row in the payers and shares editors under its compiled-form name
+     * (app.ui2.CategoryChipContent composes it again): app.budget.ui.ContributorRow.contributorRow.
      */
     public static void ContributorItem(app.model.Contributor contributor, app.functions.Action onClick, long amount, long shares,
             boolean showShares, app.money.CurrencyNumberFormat format, boolean compact, app.functions.Action onToggle,

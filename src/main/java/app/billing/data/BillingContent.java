@@ -1,8 +1,8 @@
 package app.billing.data;
 
 /**
- * A composable the first commit names (app.ui3.ComposeLambda case 2:
- * b(SaveableContentHolder, Function1, Function2, Action, composer, changed)) but does not contain.
+ * A composable the code names (app.ui3.ComposeLambda case 2:
+ * b(SaveableContentHolder, Function1, Function2, Action, composer, changed)) without showing its body.
  * Nothing builds that case and no other caller shows what it does, so b fails loudly instead of
  * guessing.
  */

@@ -30,7 +30,7 @@ public final class ContributorRow {
             }
         }
         a2.UiNodes.end(composer);
-        // The first commit's restart lambda of this row (LazyItemSource.ContributorItem composes it again).
+        // The restart lambda of this row (LazyItemSource.ContributorItem composes it again).
         r0.d2_2 scope = restartComposer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new app.ui2.CategoryChipContent((app.model.Contributor) contributor, actionOf(onClick), amount, shares, showShares,

@@ -2,7 +2,7 @@ package app.category.presentation;
 
 /**
  * The colours a category can carry. key is what a category stores under "background_color":
- * "#rrggbb" of the (xkcd) colour the constant is named after; the first commit names the built-in
+ * "#rrggbb" of the (xkcd) colour the constant is named after; the code names the built-in
  * categories' colours (CategoryColor, same values) and DUSTY_ORANGE (the refund category's).
  */
 public enum ColorTag implements Category, GroupOption {

@@ -2,7 +2,7 @@ package app.category.presentation;
 
 /**
  * The groups the icon picker (app.project.GroupedPageScreen) lists the icons under, each with its
- * label. The first commit names neither the groups nor which icon is in which; the icons it names
+ * label. The code names neither the groups nor which icon is in which; the icons it names
  * (PageItem, the built-in categories' icons) are the one group ALL.
  */
 public enum PageGroup {

@@ -2,7 +2,7 @@ package app.category.presentation;
 
 /**
  * The icons a category can carry (CategoryStyles maps each, by ordinal, to its drawable). key is
- * what a category stores under "image_id"; the first commit names only the built-in categories'
+ * what a category stores under "image_id"; the code names only the built-in categories'
  * icons (CategoryIcon), in that order, and each key is the icon's name in lower case, as
  * CategoryIcon.imageId.
  */
@@ -16,6 +16,6 @@ public enum PageItem {
 
     public final String key = name().toLowerCase(java.util.Locale.ROOT);
 
-    /** The picker group the icon is listed under (GroupedPageScreen); the first commit names no others. */
+    /** The picker group the icon is listed under (GroupedPageScreen); the code names no others. */
     public final PageGroup group = PageGroup.ALL;
 }

@@ -9,7 +9,7 @@ import app.project2.ProjectManager2;
  * dialog's confirm button (DispatchAction case 7): the typed name, trimmed, becomes the project's
  * name; a blank text changes nothing. Kind 12: the project list's third menu entry (DispatchAction
  * case 3: the session's project manager, the list item, a coroutine scope): the project is synced in
- * the background through the first commit's RefreshCoroutine, which drops any failure.
+ * the background through RefreshCoroutine, which drops any failure.
  */
 public final class ComposeAction extends kc.k_2 implements jc.a_2 {
     public final Object first;

@@ -2,7 +2,7 @@ package app.ui.settings;
 
 /**
  * The contributors picker screen that a filter opens with the ids already chosen (ActionDispatcher
- * case 10 sets ids before it is shown). Its list body is not part of the first commit: it shows the
+ * case 10 sets ids before it is shown). Its list body is not known: it shows the
  * chosen ids, one text each, in a "ContributorsPicker" column.
  */
 public final class ContributorsScreen extends app.ui.BaseScreen {

@@ -9,7 +9,7 @@ import app.ui3.ComposeLambda
 
 /**
  * The program's root, as MainActivity's setContent runs it: the tabbed root screen (the project
- * list, my account, settings) under the first commit's theme root, app.ui3.ComposeLambda case 4 (the
+ * list, my account, settings) under the theme root, app.ui3.ComposeLambda case 4 (the
  * theme of the chosen mode, the session graph as ThemeKey.local, the category catalog as
  * ab.ThemeKey.c). A plain function: it composes with the composer of the running pass.
  */
