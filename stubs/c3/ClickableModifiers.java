@@ -241,7 +241,7 @@ public final class ClickableModifiers {
 
     public static void entriesContent(app.bottomsheet.EntriesContent content, r0.o_2 composer, int changed) {
         if (content instanceof app.bottomsheet.DateItem) {
-            // A date range's sheet: a button for its start, then one for its end (the first commit's
+            // A date range's sheet: a button for its start, then one for its end (the
             // HeaderField body, app.ui5.ContextMenuItemContent kind 2); a click picks that date.
             app.bottomsheet.DateItem item = (app.bottomsheet.DateItem) content;
             new app.ui5.ContextMenuItemContent(item.date, item.time, item, sheetHolder(composer), true).invoke(v.LayoutScope.INSTANCE, composer, 0);

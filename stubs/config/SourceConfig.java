@@ -1,4 +1,4 @@
-// Stand-in for the source setting of the parameter record BudgetSyncHelper's mode 3 builds (its library is not named in the first commit): DEFAULT is the one value the code uses.
+// Stand-in for the source setting of the parameter record BudgetSyncHelper's mode 3 builds (its library is not named in the code): DEFAULT is the one value the code uses.
 package config;
 
 public final class SourceConfig {

@@ -19,7 +19,7 @@ public final class a_2 {
         return new de.i0_2("string:language", java.util.Collections.emptyList());
     }
 
-    /** A generated string accessor (Compose resources) the currency button reads as its title; its resource name is not in the first commit, so the key is the accessor's. */
+    /** A generated string accessor (Compose resources) the currency button reads as its title; its resource name is not in the sources, so the key is the accessor's. */
     public static de.i0_2 z() {
         return new de.i0_2("string:e5.a_2.z", java.util.Collections.emptyList());
     }
@@ -29,12 +29,12 @@ public final class a_2 {
         return new de.i0_2("string:cancel", java.util.Collections.emptyList());
     }
 
-    /** A generated string accessor whose resource name is not in the first commit (BudgetLoadAction's alert title): known by its accessor. */
+    /** A generated string accessor whose resource name is not in the sources (BudgetLoadAction's alert title): known by its accessor. */
     public static de.i0_2 x() {
         return new de.i0_2("string:e5.a_2.x", java.util.Collections.emptyList());
     }
 
-    /** A generated string accessor whose resource name is not in the first commit (GroupsTab's spending-count wording): known by its accessor. */
+    /** A generated string accessor whose resource name is not in the sources (GroupsTab's spending-count wording): known by its accessor. */
     public static de.i0_2 B() {
         return new de.i0_2("string:e5.a_2.B", java.util.Collections.emptyList());
     }

@@ -1,4 +1,4 @@
-// Stand-in for an unidentified composable under its compiled name hb.k0 (ComposeLambda case 11 shows it as a lazy-list item; no first-commit file builds that case): f shows the item and its argument as an "hb.k0" node.
+// Stand-in for an unidentified composable under its compiled name hb.k0 (ComposeLambda case 11 shows it as a lazy-list item; no source file builds that case): f shows the item and its argument as an "hb.k0" node.
 package hb;
 
 public class k0 {

@@ -27,7 +27,7 @@ public class e_2 {
 
     /**
      * A drawable accessor of the app merged here (the contributors screen's add-row icon): its
-     * resource name is not part of the first commit, so it is named by the key the code gives it
+     * resource name is not part of the sources, so it is named by the key the code gives it
      * ("drawable:je.e_2.x" and the argument), as pd.g1_2 names its drawables.
      */
     public static drawables.DrawableResource x(long key) {

@@ -127,7 +127,7 @@ public final class ClickableModifiers {
     }
 
     // Two app composables merged into this class (restarted by app.bottomsheet.MultiModeLambda and
-    // BottomSheetHostLambda); the first commit shows no body, so they draw plain nodes.
+    // BottomSheetHostLambda); the sources show no body, so they draw plain nodes.
 
     /** A clickable row of a column: the label's text and the state's value, in color; runs onClick while enabled. */
     public static void clickable(veldenor.r1_2 column, de.i0_2 label, r0.m1_2 state, long color, boolean enabled, jc.a_2 onClick,

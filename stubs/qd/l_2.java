@@ -31,7 +31,7 @@ public interface l_2 {
         return value instanceof JsonElement ? of((JsonElement) value) : (l_2) value;
     }
 
-    /** The same, under the readable name of the first commit's tree (app.json.JsonElement). */
+    /** The same, under its readable name (app.json.JsonElement). */
     static app.json.JsonElement element(Object value) {
         return (app.json.JsonElement) from(value);
     }

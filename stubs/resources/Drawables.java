@@ -1,4 +1,4 @@
-// Stand-in for the generated drawable accessors of Compose resources (Res.drawable) under a readable name: icon() is the drawable the code names "icon" (its resource name is not in the first commit, so the key stands for it).
+// Stand-in for the generated drawable accessors of Compose resources (Res.drawable) under a readable name: icon() is the drawable the code names "icon" (its resource name is not in the sources, so the key stands for it).
 package resources;
 
 public final class Drawables {

@@ -1,4 +1,4 @@
-// Stand-in for the parameter record BudgetSyncHelper's mode 3 builds (its library is not named in the first commit): an account, the requested items, two strings and the source config.
+// Stand-in for the parameter record BudgetSyncHelper's mode 3 builds (its library is not named in the code): an account, the requested items, two strings and the source config.
 package app.core;
 
 public final class SyncParams {

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization.json.JsonElementSerializer (kotlinx-serialization-json) under a readable name: writes each element through the first commit's serializer of its kind, reads through the JSON decoder.
+// Stand-in for kotlinx.serialization.json.JsonElementSerializer (kotlinx-serialization-json) under a readable name: writes each element through the serializer of its kind, reads through the JSON decoder.
 package app.json;
 
 import com.google.android.gms.internal.play_billing.n0_2;

@@ -19,7 +19,7 @@ public final class ContextMenuBase {
         a2.i0_2 node = a2.UiNodes.start(composer, "Popup", d1.n_2.b);
         node.set("positionProvider", positionProvider);
         node.set("onDismiss", onDismiss);
-        // the builder fills a ContextMenuScope (app.ui5.ContextMenuHost, a first-commit class outside
+        // the builder fills a ContextMenuScope (app.ui5.ContextMenuHost, an app class outside
         // the stand-ins); it is kept on the node for whoever shows the items.
         node.set("menuBuilder", builder);
         a2.UiNodes.end(composer);

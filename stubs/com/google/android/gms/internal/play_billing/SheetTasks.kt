@@ -7,7 +7,7 @@ import kotlinx.coroutines.launch
 
 /**
  * Launches [block] in [scope]. A result that is an app.model.Failure is shown on [sheet] as the
- * first commit's error alert (ErrorAlertFactory) and [onResult] is not called; any other result goes to
+ * error alert (ErrorAlertFactory) and [onResult] is not called; any other result goes to
  * [onResult] (a Success as its value).
  */
 fun runSheetTask(scope: CoroutineScope, sheet: app.bottomsheet.BottomSheetStateHolder?, onResult: (Any?) -> Any?, block: suspend () -> Any?): Job =

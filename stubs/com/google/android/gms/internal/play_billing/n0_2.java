@@ -167,7 +167,7 @@ public final class n0_2 {
 
     // kotlinx-serialization-json members merged into this class.
 
-    /** Decoder.asJsonDecoder(): the JSON decoder behind decoder (the library's under the first commit's JsonDecoder). */
+    /** Decoder.asJsonDecoder(): the JSON decoder behind decoder (the library's under JsonDecoder). */
     public static app.json.JsonDecoder A(kotlinx.serialization.encoding.Decoder decoder) {
         if (decoder instanceof app.json.JsonDecoder) {
             return (app.json.JsonDecoder) decoder;
@@ -305,7 +305,7 @@ public final class n0_2 {
         return job;
     }
 
-    /** A composable of the app merged here (app.ui3.DispatchLambda case 25) that shows a pa.g0_2; its body is not part of the first commit. */
+    /** A composable of the app merged here (app.ui3.DispatchLambda case 25) that shows a pa.g0_2; its body is not known. */
     public static void w(pa.g0_2 value, d1.q_2 modifier, r0.o_2 composer, int changed, int defaults) {
         throw new IllegalStateException("n0_2.w is not written yet");
     }
@@ -319,7 +319,7 @@ public final class n0_2 {
     /**
      * The project list's JoinGroupButton (merged here; the grid item "JoinGroupButton" and the list
      * header draw it): a button that opens the join screen (LinkClickAction 5 = DocsScreen(null));
-     * icon is its trailing icon (none by default); what the flag changes is not part of the first commit.
+     * icon is its trailing icon (none by default); what the flag changes is not known.
      */
     public static void u(app.bottomsheet.IconSize size, app.bottomsheet.ItemAction icon, boolean flag, d1.q_2 modifier, r0.o_2 composer,
             int changed, int defaults) {
