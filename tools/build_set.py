@@ -1,5 +1,5 @@
 #!/usr/bin/env python3
-"""Lays out the build set: links each first-commit file named in build-set.txt (a folder stands
+"""Lays out the build set: links each source file named in build-set.txt (a folder stands
 for the .java and .kt files directly in it) under OUT, keeping its package path. The build runs it
 before compiling and compiles OUT with javac and Kotlin. BUILD_SET_EXTRA names more lists (a trial)."""
 import os

@@ -19,7 +19,7 @@ import r0.HostDispatcher;
 import r0.t1_2;
 
 /**
- * Composes the first commit's clickable label (IconLabelContent) around a text made by its
+ * Composes the clickable label (IconLabelContent) around a text made by its
  * StringOrResourceConcat, with a counter state made by its DefaultValueSupplier; a click on the
  * emitted node changes the state and the next pass shows the new count, keeping what was remembered.
  */

@@ -9,7 +9,7 @@ import nodetree.Node;
 import org.junit.Test;
 
 /**
- * Composes first-commit screen parts through the Compose UI stand-ins and checks what lands in
+ * Composes the app's screen parts through the Compose UI stand-ins and checks what lands in
  * the node tree: texts, images, and a button whose click runs its handler.
  */
 public class ComposeUiTest {

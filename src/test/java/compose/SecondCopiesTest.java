@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** The first-commit classes built in place of library stand-ins: the shader span (app.textstyle.ShaderSpan) and the transition data (app.ui3.TransitionData). */
+/** The app classes built in place of library stand-ins: the shader span (app.textstyle.ShaderSpan) and the transition data (app.ui3.TransitionData). */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 public class SecondCopiesTest {

@@ -26,7 +26,7 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
 /**
- * Runs the first commit's compiled suspend lambda FileWriteContinuation on kotlinx-coroutines:
+ * Runs the compiled suspend lambda FileWriteContinuation on kotlinx-coroutines:
  * runBlocking hands its own continuation to the lambda, which the library starts through
  * create(text, completion), dispatches on the given dispatcher and completes with the result.
  */

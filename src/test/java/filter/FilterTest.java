@@ -10,7 +10,7 @@ import java.util.Arrays;
 import java.util.List;
 import org.junit.Test;
 
-/** A set of the first commit's spending filters (text, category, payer, date range) applied to a few spendings. */
+/** A set of the app's spending filters (text, category, payer, date range) applied to a few spendings. */
 public class FilterTest {
 
     private static Spending spending(String json) {

@@ -15,7 +15,7 @@ import nodetree.Node;
 import org.junit.Test;
 
 /**
- * A pick-one sheet built with the first commit's Items.withItem, shown by its BottomSheetStateHolder
+ * A pick-one sheet built with Items.withItem, shown by its BottomSheetStateHolder
  * and drawn by the sheet's list renderer: a click on an entry runs the entry's action, marks it
  * selected and (for a dismissible entry) closes the sheet.
  */

@@ -12,7 +12,7 @@ import kotlinx.serialization.json.Json;
 import org.junit.Test;
 
 /**
- * Round-trips a first-commit model through its generated serializer (scrambled kotlinx-serialization
+ * Round-trips an app model through its generated serializer (scrambled kotlinx-serialization
  * names) with the real kotlinx.serialization.json.Json.
  */
 public class GeneratedSerializerTest {

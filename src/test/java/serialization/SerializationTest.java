@@ -16,7 +16,7 @@ import kotlinx.serialization.json.Json;
 import org.junit.Test;
 
 /**
- * A project record of the first commit goes to JSON text and back through the real
+ * A project record goes to JSON text and back through the real
  * kotlinx-serialization-json (the stored form of the projects list).
  */
 public class SerializationTest {

@@ -10,7 +10,7 @@ import java.util.Arrays;
 import java.util.List;
 import org.junit.Test;
 
-/** Refunds for a small group, through the first commit's settlement rules (amounts in cents). */
+/** Refunds for a small group, through the settlement rules (amounts in cents). */
 public class GreedySettlerTest {
     /** Alice paid a 90.00 dinner for Alice, Bob and Carol; Bob paid a 40.00 taxi for Bob and Carol. */
     private static List<AmountExchanged> spendings() {

@@ -117,7 +117,7 @@ public class AccountFlowTest extends WithServer {
         Node toast = root.findFirst(n -> "Toast".equals(n.kind));
         assertNotNull(root.dump(), toast);
         assertNotNull(root.dump(), toast.findText("StringResources.errorText"));
-        // The first commit's toast body (app.ui3.DispatchLambda 23) hides it once its time is up.
+        // The toast body (app.ui3.DispatchLambda 23) hides it once its time is up.
         Thread.sleep(2500);
         settle();
         assertNull(root.dump(), root.findFirst(n -> "Toast".equals(n.kind)));
@@ -195,7 +195,7 @@ public class AccountFlowTest extends WithServer {
         ActivityController<MainActivity> controller = startSignedIn();
         Node root = ComposeHosts.rootOf(controller.get());
         click(root, "account_edit_profile_button");
-        // The first commit's order (app.ui3.ComposeLambda kind 8): name, alias, purchases, panel, card.
+        // The order of app.ui3.ComposeLambda kind 8: name, alias, purchases, panel, card.
         String dump = root.dump();
         assertTrue(dump, dump.indexOf("footerTitle") < dump.indexOf("account_edit_profile_alias_header"));
         assertTrue(dump, dump.indexOf("panelButtonLabel") < dump.indexOf("cardButtonLabel"));

@@ -63,7 +63,7 @@ public class AppStartTest extends WithServer {
         assertNotNull(root.dump(), indicator);
         assertEquals(root.dump(), 0, indicator.get("page"));
         assertEquals(root.dump(), 4, indicator.get("count"));
-        // A page shows its title above its picture (the first commit's page body, app.ui.ContentSlot).
+        // A page shows its title above its picture (the page body, app.ui.ContentSlot).
         java.util.List<Node> page = root.findAll(n -> "tuto_1".equals(n.text) || "tuto_01".equals(n.image));
         assertEquals(root.dump(), java.util.List.of("Text", "Image"), page.stream().map(n -> n.kind).toList());
         // Its title is not drawn in the page's own colour (the first page's).

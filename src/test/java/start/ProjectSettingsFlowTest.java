@@ -23,7 +23,7 @@ public class ProjectSettingsFlowTest extends MainActivityFlow {
         screen().findFirst(n -> n.onValueChange != null && n.enabled).type("newpw");
         click("projectActionLabel");
         click("actionDialogConfirm");
-        // Once the server took it, the info screen closes (the first commit's on-success callback, ProjectActions 6).
+        // Once the server took it, the info screen closes (the on-success callback, ProjectActions 6).
         Node shown = screen();
         for (int i = 0; i < 10 && shown.findText("ProjectGroupsScreen2.infoButton") == null; i++) {
             shown = screen();

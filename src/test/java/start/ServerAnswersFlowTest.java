@@ -112,7 +112,7 @@ public class ServerAnswersFlowTest extends MainActivityFlow {
         click("cardButtonLabel");
         HttpServer refusing = refusingServer(null);
         try {
-            // The first commit's error alert (the exception carries no message).
+            // The error alert (the exception carries no message).
             click("primaryDestructiveLabel");
             Node shown = showing("errorMessage");
             assertNotNull(shown.dump(), shown.findText("errorMessage"));

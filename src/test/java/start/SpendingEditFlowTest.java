@@ -112,7 +112,7 @@ public class SpendingEditFlowTest extends MainActivityFlow {
         click("addCategoryLabel").findFirst(n -> n.onValueChange != null).type("Drinks");
         screen().findText("inputPanelTitle").parent.findFirst(n -> n.onClick != null).click();
         click("pd.g1_2.D");
-        // The colour button (the first commit's colour row) opens the picker under its title.
+        // The colour button (the colour row) opens the picker under its title.
         Node picker = click("colorHeaderLabel");
         assertNotNull(picker.dump(), picker.findText("colorDialogTitle"));
         // The colour picker's third colour (purple pink); the editor tints its colour button's icon with it.

@@ -24,7 +24,7 @@ import org.robolectric.annotation.Config;
 
 /**
  * The parts a project manager persists (contributors_, remote_info_) are read back by the
- * first commit's load lambdas over a ProjectDataCache of the same storage.
+ * load lambdas over a ProjectDataCache of the same storage.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)

@@ -11,7 +11,7 @@ import lookup.CurrencyLookup;
 import org.junit.After;
 import org.junit.Test;
 
-/** Amounts formatted through the first commit's AmountNumberFormatter in two currencies and locales. */
+/** Amounts formatted through AmountNumberFormatter in two currencies and locales. */
 public class AmountFormattingTest {
     private final Locale saved = Locale.getDefault();
 

@@ -6,7 +6,7 @@ import static org.junit.Assert.assertThrows;
 import app.http2.ExpressionException;
 import org.junit.Test;
 
-/** Amounts typed as expressions, read by the first commit's ProjectPicker.evaluate (ArithmeticReducer levels). */
+/** Amounts typed as expressions, read by ProjectPicker.evaluate (ArithmeticReducer levels). */
 public class ExpressionTest {
 
     @Test
