@@ -31,7 +31,7 @@ public final class n_2 extends kc.k_2 implements jc.OneArgFunction {
                 @SuppressWarnings("unchecked")
                 r0.m1_2<java.util.List<String>> uploaded = (r0.m1_2<java.util.List<String>>) captured;
                 app.model.FullProject project = (app.model.FullProject) arg;
-                String imageId = project == null ? null : project.projectWrapper.project.getDate();
+                String imageId = project == null ? null : project.projectWrapper.project.getImageId();
                 java.util.List<String> ids = uploaded.getValue();
                 if (imageId != null && !app.model.Project2.PRESET_KEYS.contains(imageId) && !ids.contains(imageId)) {
                     java.util.List<String> next = new java.util.ArrayList<>(ids);

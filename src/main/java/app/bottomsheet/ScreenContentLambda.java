@@ -322,7 +322,7 @@ public final class ScreenContentLambda extends LambdaBase implements Function3 {
                     }
                 }
                 // The project is read from the captured state on every recomposition; a null
-                // project yields a null date and so no remote picture.
+                // project yields a null image id and so no remote picture.
                 FullProject fullProject = (FullProject) ((ComposeModifier) capturedA).getValue();
                 ProjectWrapper projectWrapper;
                 Project2 project2;
@@ -331,23 +331,23 @@ public final class ScreenContentLambda extends LambdaBase implements Function3 {
                 } else {
                     project2 = null;
                 }
-                String date;
+                String imageId;
                 if (project2 != null) {
-                    date = project2.getDate();
+                    imageId = project2.getImageId();
                 } else {
-                    date = null;
+                    imageId = null;
                 }
                 Composer composerImpl = (Composer) composer;
                 composerImpl.startReplaceGroup(-1727462568);
-                boolean dateChanged = composerImpl.changed(date);
+                boolean imageIdChanged = composerImpl.changed(imageId);
                 ProjectManager2 projectManager = (ProjectManager2) capturedB;
                 Object remembered = composerImpl.rememberedValue();
-                // The picture is fetched again only when the date changes or nothing has been
-                // remembered yet. A null date remembers null, so a project without a date never
+                // The picture is fetched again only when the image id changes or nothing has been
+                // remembered yet. A null image id remembers null, so a project without a picture never
                 // triggers a fetch.
-                if (dateChanged || remembered == ComposerEmpty.EMPTY) {
-                    if (date != null) {
-                        remembered = projectManager.getRemotePicture(date);
+                if (imageIdChanged || remembered == ComposerEmpty.EMPTY) {
+                    if (imageId != null) {
+                        remembered = projectManager.getRemotePicture(imageId);
                     } else {
                         remembered = null;
                     }

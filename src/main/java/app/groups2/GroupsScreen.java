@@ -102,7 +102,7 @@ public final class GroupsScreen extends BaseScreen {
         // titleState is created once from the project's image id and then kept. Later changes to
         // the project's image id do not reset it.
         if (obj == empty) {
-            obj = kc.j_2.U(projectWrapper.project.getDate(), v3_2.a);
+            obj = kc.j_2.U(projectWrapper.project.getImageId(), v3_2.a);
             $composer2.f0(obj);
         }
         m1_2 titleState = (m1_2) obj;

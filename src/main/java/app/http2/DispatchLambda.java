@@ -153,7 +153,7 @@ public final class DispatchLambda extends LambdaBase implements OneArgFunction {
 
                 project.color.setValue(project, Project.PROPERTIES[2], project2.getDescription());
 
-                String imageId = project2.getDate();
+                String imageId = project2.getImageId();
                 // Only known sample images are kept.
                 if (imageId != null) {
                     if (!Project2.PRESET_KEYS.contains(imageId)) {

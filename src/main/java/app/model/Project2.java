@@ -57,7 +57,7 @@ public final class Project2 extends RemoteEntity {
         return (Project) this.lazyFields.getValue();
     }
 
-    public final String getDate() {
+    public final String getImageId() {
         Project fields = getFields();
         return (String) fields.imageId.getValue(fields, Project.PROPERTIES[3]);
     }
@@ -147,7 +147,7 @@ public final class Project2 extends RemoteEntity {
         Project2 project = (Project2) entity;
         ac.f_2.x(project, "other");
         // Equality covers these seven properties only, so other JSON keys never affect it.
-        return ac.f_2.j(getResourceName(), project.getResourceName()) && ac.f_2.j(getLabel(), project.getLabel()) && ac.f_2.j(getDescription(), project.getDescription()) && ac.f_2.j(getDate(), project.getDate()) && ac.f_2.j(getNote(), project.getNote()) && ac.f_2.j(getFinancing(), project.getFinancing()) && ac.f_2.j(getMembers(), project.getMembers());
+        return ac.f_2.j(getResourceName(), project.getResourceName()) && ac.f_2.j(getLabel(), project.getLabel()) && ac.f_2.j(getDescription(), project.getDescription()) && ac.f_2.j(getImageId(), project.getImageId()) && ac.f_2.j(getNote(), project.getNote()) && ac.f_2.j(getFinancing(), project.getFinancing()) && ac.f_2.j(getMembers(), project.getMembers());
     }
 
     @Override

@@ -479,7 +479,7 @@ public final class ProjectStateHolder {
             json = ((ProjectJsonRecord) (Object) updatedState).json;
         } else {
             json = new ProjectRecord(updatedState.projectId, updatedState.kind, updatedState.active,
-                    updatedState.name, updatedState.projectWrapper.project.getDescription(), updatedState.projectWrapper.project.getDate(), updatedState.note,
+                    updatedState.name, updatedState.projectWrapper.project.getDescription(), updatedState.projectWrapper.project.getImageId(), updatedState.note,
                     updatedState.spendingPastCount, updatedState.contributorCount, updatedState.createdAt, updatedState.tags,
                     updatedState.subtitle, updatedState.lastUpdate).json;
         }

@@ -7,8 +7,7 @@ public final class ReportHeader {
 
     public static String picture(r0.s3_2 projectState, app.project2.ProjectManager2 manager) {
         app.model.FullProject project = (app.model.FullProject) projectState.getValue();
-        // Project2.getDate() reads the project's image_id.
-        String imageId = project != null ? project.projectWrapper.project.getDate() : null;
+        String imageId = project != null ? project.projectWrapper.project.getImageId() : null;
         return imageId != null ? "remote:" + manager.getRemotePicture(imageId).getImageId() : null;
     }
 }
