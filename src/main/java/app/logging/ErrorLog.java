@@ -16,8 +16,8 @@ public final class ErrorLog implements Logger {
     public final String globalPrefix;
     public final Logger delegate;
     public final int type;
-    public final List nameInCurrencyMap;
-    public final DateFormatter minutes;
+    public final List entries;
+    public final DateFormatter dateFormatter;
 
     /**
      * A null message or cause adds nothing; each cause follows " from ", outermost first, by
@@ -39,9 +39,9 @@ public final class ErrorLog implements Logger {
             sb.append(formatThrowable(cause));
         }
 
-        String causeTitle = sb.toString();
-        ac.f_2.w(causeTitle, "toString(...)");
-        return causeTitle;
+        String formatted = sb.toString();
+        ac.f_2.w(formatted, "toString(...)");
+        return formatted;
     }
 
     /**
@@ -50,7 +50,7 @@ public final class ErrorLog implements Logger {
      */
     public List snapshot() {
         if (this.type == 1) {
-            return r_2.B1((List<String>) this.nameInCurrencyMap);
+            return r_2.B1((List<String>) this.entries);
         } else {
             return ((ErrorLog) this.delegate).snapshot();
         }
@@ -63,8 +63,8 @@ public final class ErrorLog implements Logger {
         super();
         this.type = 1;
         // The session passes its DateFormatter as the NetworkMonitor.
-        this.minutes = (DateFormatter) formatter;
-        this.nameInCurrencyMap = new ArrayList<String>();
+        this.dateFormatter = (DateFormatter) formatter;
+        this.entries = new ArrayList<String>();
         this.globalPrefix = null;
         this.delegate = null;
     }
@@ -79,8 +79,8 @@ public final class ErrorLog implements Logger {
         ac.f_2.x(globalPrefix, "globalPrefix");
         this.globalPrefix = globalPrefix;
         this.delegate = parent;
-        this.nameInCurrencyMap = null;
-        this.minutes = null;
+        this.entries = null;
+        this.dateFormatter = null;
     }
 
     /**
@@ -91,7 +91,7 @@ public final class ErrorLog implements Logger {
         return message != null ? this.globalPrefix + " : " + message : this.globalPrefix;
     }
 
-    public void write(String currencyMap, String name) {
+    public void write(String text, String name) {
 
         switch (this.type) {
             // Nested wrappers prefix outside-in: a parent "a" over a child "b", given name "t",
@@ -99,37 +99,34 @@ public final class ErrorLog implements Logger {
             case 0:
                 ErrorLog prefixedDelegate = (ErrorLog) this.delegate;
                 String prefixedTag = withPrefix(name);
-                prefixedDelegate.write(currencyMap, prefixedTag);
+                prefixedDelegate.write(text, prefixedTag);
                 return;
             default:
-                // A null currencyMap is dropped without a record, even when name is set.
-                if (currencyMap != null) {
+                // A null text is dropped without a record, even when name is set.
+                if (text != null) {
 
                     // Хранит не более 1000 записей, удаляя самую старую.
-                    List<String> currencyMapMutable = (List) this.nameInCurrencyMap;
+                    List<String> entryList = (List) this.entries;
                     // Trimming before the add keeps the list at most 1000 entries: 1000 drops to
                     // 999, then back to 1000.
-                    if (currencyMapMutable.size() >= 1000) {
-                        currencyMapMutable.remove(0);
+                    if (entryList.size() >= 1000) {
+                        entryList.remove(0);
                     }
 
                     StringBuilder sb = new StringBuilder();
                     sb.append("# ");
-                    sb.append(this.minutes.formatToday());
+                    sb.append(this.dateFormatter.formatToday());
                     sb.append(" :: ");
 
                     // With a name the entry reads "# <today> :: name : text", otherwise "# <today>
                     // :: text".
                     if (name != null) {
-                        String apiResponse = name + " : " + currencyMap;
-                        if (apiResponse != null) {
-                            currencyMap = apiResponse;
-                        }
+                        text = name + " : " + text;
                     }
 
-                    sb.append(currencyMap);
+                    sb.append(text);
                     String  messageString = sb.toString();
-                    currencyMapMutable.add(messageString);
+                    entryList.add(messageString);
                 }
         }
     }
