@@ -18,9 +18,9 @@ final public class ButtonModel {
 	}
 
 	public ButtonModel(ContentSlot label, jc.a_2 onClick, int defaults) {
-		// Defaults mask: bit 2 selects ActionStyle.BASIC, otherwise style is null; bit 4 drops
+		// Defaults mask: no style is taken here, so style is ActionStyle.BASIC; bit 4 drops
 		// onClick; bit 8 sets clickCloseDialog.
-		this(label, (defaults & 2) != 0 ? ActionStyle.BASIC : null, (defaults & 4) != 0 ? null : onClick, (defaults & 8) != 0);
+		this(label, ActionStyle.BASIC, (defaults & 4) != 0 ? null : onClick, (defaults & 8) != 0);
 	}
 
 	public String toString() {
