@@ -34,21 +34,26 @@ public final class BottomSheetRequest implements SheetBody {
     @Override
     public final void Body(r0.o_2 composer) {
         j0.f2_2.text(composer, name, d1.n_2.b, 0L, h6.g_2.a1(16), "SemiBold", null);
-        field(shares, composer);
-        field(amount, composer);
+        field(shares, null, composer);
+        field(amount, format, composer);
     }
 
+    // With a format (the fixed amount), the value in hundredths shows in currency units with the
+    // format's decimal separator (1250 as "12.5"), and the typed amount is read back into hundredths.
     @SuppressWarnings("unchecked")
-    private void field(app.compose.WritableState state, r0.o_2 composer) {
+    private void field(app.compose.WritableState state, CurrencyNumberFormat format, r0.o_2 composer) {
         Object value = state.getValue();
         kotlin.jvm.functions.Function1<Object, Object> onChange = text -> {
             try {
-                state.setValue(Long.valueOf(String.valueOf(text).trim()));
-            } catch (NumberFormatException e) {
+                state.setValue(format == null ? Long.valueOf(String.valueOf(text).trim())
+                        : Long.valueOf(Math.round(app.money.ProjectPicker.evaluate(String.valueOf(text)) * 100.0)));
+            } catch (IllegalArgumentException e) {
                 state.setValue(null);
             }
             return xb.z_2.a;
         };
-        e0.l_2.field(composer, value == null ? "" : String.valueOf(value), editable ? onChange : null, d1.n_2.b, editable, null);
+        String shown = value == null ? "" : format == null ? String.valueOf(value)
+                : java.math.BigDecimal.valueOf((Long) value, 2).stripTrailingZeros().toPlainString().replace(".", format.currencyName);
+        e0.l_2.field(composer, shown, editable ? onChange : null, d1.n_2.b, editable, null);
     }
 }
